@@ -1,0 +1,12 @@
+package amazon.category.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CatalogDescriptionCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CatalogDescriptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package amazon.model.track;
+
+/**
+ * Returns the static AmazonTrackResponseSerializer.INSTANCE on every call, never a new serializer.
+ */
+public final class AmazonTrackResponseCompanion {
+    public final sk.a_2 serializer() {
+        return AmazonTrackResponseSerializer.INSTANCE;
+    }
+}

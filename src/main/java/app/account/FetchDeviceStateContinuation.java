@@ -1,0 +1,31 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for DeviceSettingsApplier.fetchDeviceState. result keeps the value it resumes with,
+ * and label keeps the suspension point.
+ */
+public final class FetchDeviceStateContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final DeviceSettingsApplier owner;
+
+    public FetchDeviceStateContinuation(DeviceSettingsApplier owner, ContinuationImpl continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // Marks the call as a resumption.
+        label |= Integer.MIN_VALUE;
+
+        return owner.fetchDeviceState(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for BluetoothDeviceRepository.pollStatusWithTimeout. result keeps the value it
+ * resumes with, and label keeps the suspension point.
+ */
+public final class PollStatusContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final BluetoothDeviceRepository owner;
+
+    public PollStatusContinuation(BluetoothDeviceRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // Marks the call as a resumption.
+        label |= Integer.MIN_VALUE;
+
+        return owner.pollStatusWithTimeout(null, this);
+    }
+}

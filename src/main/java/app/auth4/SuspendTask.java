@@ -1,0 +1,464 @@
+package app.auth4;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import auth.AuthCoordinator;
+
+import authflow.AuthCodeTask;
+
+import ble.Characteristic;
+
+import blocks.SuspendBlock;
+
+import app.commands.DeviceStatusGet;
+
+import core.PlayerDevice;
+
+import app.devices.BtAccessoryData;
+
+import app.devicesync.AudioQualityState;
+import devicesync.DeviceLoaded;
+import app.devicesync.SyncViewModel;
+import app.devicesync.TrackDataViewModel;
+import app.devicesync.WifiConnectionViewModel;
+
+import app.dispatch.DispatchFunction;
+
+import dj.c0_2;
+
+import fk.c1_2;
+import fk.q1_2;
+import fk.v1_2;
+import fk.w_2;
+import fk.z_2;
+
+import app.device.flow.DataRequestState;
+import app.device.flow.PlaybackStateFlow;
+
+import hj.d_2;
+
+import legacy.y0_2;
+
+import jobs.JobHolder;
+import app.softwareupdate2.UpdateWorkflowCoroutine;
+
+import app.auth5.BitRate;
+import app.auth5.BtAudioHistory;
+import app.auth5.FirmwareVersion;
+import app.auth5.SoftwareUpdateStatus;
+import app.auth5.SyncResult;
+
+import app.music.data.MusicDataStore;
+
+import observer.NodeHolder;
+import observer.ObserverEntry;
+
+import app.device.payload.DeviceInfoResponse;
+import app.device.payload.HeadsetHistory;
+
+import service.ServiceHandle;
+
+import source.SourceHolder;
+
+import app.transfer.GattConnection;
+
+import app.viewmodel.ConnectionUiState;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.UpdateAppState;
+import app.viewmodel.ViewModelCoroutine;
+
+import app.auth2.BackgroundTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class carries sixteen separate two-argument bodies, picked by classId. Each id fixes the
+ * runtime types of captured and argument, so an id must never be paired with other types.
+ */
+public final class SuspendTask extends jj.i_2 implements sj.e_2 {
+    public final int classId;
+    public final Object captured;
+    public Object argument;
+
+    /**
+     * Used by ids whose argument arrives only later, through create's value parameter.
+     */
+    public SuspendTask(Object captured, d_2 completion, int classId) {
+        super(2, completion);
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 completion) {
+        // Ids 1, 2, 3, 9, 10, 13, 14 and 15 store the incoming value as argument. The other ids
+        // ignore value and copy this instance's argument. Any id not listed falls to the default
+        // and is rebuilt as 15.
+        switch (this.classId) {
+            case 0:
+                return new SuspendTask((b6.a0_2) this.argument, (y0_2) this.captured, completion, 0);
+            case 1:
+                SuspendTask task = new SuspendTask((BackgroundTask) this.captured, completion, 1);
+                task.argument = value;
+                return task;
+            case 2:
+                SuspendTask task2 = new SuspendTask((DispatchFunction) this.captured, completion, 2);
+                task2.argument = value;
+                return task2;
+            case 3:
+                SuspendTask task3 = new SuspendTask((SourceHolder) this.captured, completion, 3);
+                task3.argument = value;
+                return task3;
+            case 4:
+                return new SuspendTask((sj.c_2) this.argument, (y0_2) this.captured, completion, 4);
+            case 5:
+                return new SuspendTask((SyncViewModel) this.argument, (y0_2) this.captured, completion, 5);
+            case 6:
+                return new SuspendTask((HeadsetHistory) this.argument, (PlaybackStateFlow) this.captured, completion, 6);
+            case 7:
+                return new SuspendTask((HeadsetHistory) this.argument, (DataRequestState) this.captured, completion, 7);
+            case 8:
+                return new SuspendTask((GattConnection) this.argument, (byte[]) this.captured, completion, 8);
+            case 9:
+                SuspendTask task4 = new SuspendTask((DeviceViewModel) this.captured, completion, 9);
+                task4.argument = value;
+                return task4;
+            case 10:
+                SuspendTask task5 = new SuspendTask((MusicDataStore) this.captured, completion, 10);
+                task5.argument = value;
+                return task5;
+            case 11:
+                return new SuspendTask((ObserverEntry) this.argument, (NodeHolder) this.captured, completion, 11);
+            case 12:
+                return new SuspendTask((h.a_2) this.argument, (WifiConnectionViewModel) this.captured, completion, 12);
+            case 13:
+                SuspendTask task6 = new SuspendTask((app.devicesync.TrackDataViewModel) this.captured, completion, 13);
+                task6.argument = value;
+                return task6;
+            case 14:
+                SuspendTask task7 = new SuspendTask((JobHolder) this.captured, completion, 14);
+                task7.argument = value;
+                return task7;
+            default:
+                SuspendTask task8 = new SuspendTask((ServiceHandle) this.captured, completion, 15);
+                task8.argument = value;
+                return task8;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Every call builds a fresh instance through create and runs it with c0_2.a. The instance
+        // that receives invoke is never run itself.
+        switch (this.classId) {
+            case 0:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 1:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 2:
+                // Id 2 returns c0_2.a whatever invokeSuspend returns.
+                SuspendTask suspendTask = (SuspendTask) create(first, (d_2) second);
+                c0_2 unit = c0_2.a;
+                suspendTask.invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                throw null;
+            case 4:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 5:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 6:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 7:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 8:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 9:
+                return ((SuspendTask) create((SoftwareUpdateStatus) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 10:
+                return ((SuspendTask) create((List) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 11:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 12:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 13:
+                return ((SuspendTask) create((List) first, (d_2) second)).invokeSuspend(c0_2.a);
+            case 14:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+            default:
+                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean ready;
+        switch (this.classId) {
+            case 0:
+                ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                // Only modes with ordinals 2 and 3 navigate, and each to its own screen. Every
+                // other mode returns without navigating.
+                int ordinal = ((ConnectionUiState) ((y0_2) this.captured).getValue()).mode.ordinal();
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        ((b6.a0_2) this.argument).a("amazon30daysScreen", new NavOptions(0));
+                    }
+                } else {
+                    ((b6.a0_2) this.argument).a("spotify30daysScreen", new NavOptions(1));
+                }
+                return c0_2.a;
+            case 1:
+                ij.a_2 coroutineSingletons2 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                hj.i_2 context = ((w_2) this.argument).g();
+                BackgroundTask backgroundTask = (BackgroundTask) this.captured;
+                try {
+                    if (false) {
+                        throw new InterruptedException();
+                    }
+                    v1_2 blockingCoroutine = new v1_2();
+                    blockingCoroutine.w = z_2.s(z_2.p(context), true, blockingCoroutine);
+                    while (true) {
+                        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = v1_2.x;
+                        // States 2 and 3 allow the run at once. State 0 allows it through
+                        // compareAndSet(0, 0), which fails only if the state changed meanwhile,
+                        // and then the loop reads it again. Any other state goes to v1_2.n and
+                        // throws.
+                        int state = atomicIntegerFieldUpdater.get(blockingCoroutine);
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                v1_2.n(state);
+                                throw null;
+                            }
+                            ready = true;
+                        } else {
+                            ready = atomicIntegerFieldUpdater.compareAndSet(blockingCoroutine, 0, 0);
+                        }
+                        if (ready) {
+                            try {
+                                return backgroundTask.run();
+                            } finally {
+                                // Runs whether run() returns or throws, so blockingCoroutine is
+                                // always finished after the call.
+                                blockingCoroutine.m();
+                            }
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    // The interrupt is rethrown as a CancellationException with the original
+                    // exception kept as its cause.
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                }
+            case 2:
+                Object value = this.argument;
+                ij.a_2 coroutineSingletons3 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                ((DispatchFunction) this.captured).invoke(value);
+                return c0_2.a;
+            case 3:
+                ij.a_2 coroutineSingletons4 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                w_2 scope = (w_2) this.argument;
+                throw null;
+            case 4:
+                ij.a_2 coroutineSingletons5 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                ((sj.c_2) this.argument).invoke(((y0_2) this.captured).getValue());
+                return c0_2.a;
+            case 5:
+                ij.a_2 coroutineSingletons6 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                // The coroutine is launched only while the bit rate is still Unknown. Once a known
+                // rate is stored, later calls do nothing.
+                if (((AudioQualityState) ((y0_2) this.captured).getValue()).bitRate == BitRate.Unknown) {
+                    SyncViewModel syncViewModel = (SyncViewModel) this.argument;
+                    // Reads the state a second time, so device comes from this read, not from the
+                    // one that checked the bit rate.
+                    PlayerDevice device = ((AudioQualityState) ((y0_2) this.captured).getValue()).device;
+                    z_2.w(ViewModelKt.getViewModelScope(syncViewModel), null, new ViewModelCoroutine(syncViewModel, device, null, 14), 3);
+                }
+                return c0_2.a;
+            case 6:
+                ij.a_2 coroutineSingletons7 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                ArrayList arrayList = ((HeadsetHistory) this.argument).headsets;
+                PlaybackStateFlow playbackStateFlow = (PlaybackStateFlow) this.captured;
+                PlayerDevice device2 = playbackStateFlow.device;
+                int size = arrayList.size();
+                int index = 0;
+                // Every history entry is appended in list order with source tag 2. An empty list
+                // adds nothing and still goes on to the mode check.
+                while (index < size) {
+                    Object item = arrayList.get(index);
+                    index++;
+                    BtAudioHistory btAudioHistory = (BtAudioHistory) item;
+                    playbackStateFlow.queueItems.add(new BtAccessoryData(btAudioHistory.macAddress, btAudioHistory.status, btAudioHistory.btName, 2));
+                }
+                // Mode ordinal 3 always requests device status. Ordinal 1 requests it only for
+                // firmware 2.5 or later. Every other mode reports Success at once.
+                int ordinal2 = device2.deviceData.info.mode.ordinal();
+                if (ordinal2 != 1) {
+                    if (ordinal2 != 3) {
+                        playbackStateFlow.setSyncResult(SyncResult.Success);
+                    } else {
+                        DeviceStatusGet deviceStatusGet = new DeviceStatusGet();
+                        // The pending type is set before the message is sent, and that order must
+                        // be kept.
+                        playbackStateFlow.pendingType = tj.y_2.a(DeviceInfoResponse.class).c();
+                        device2.sendMessage(deviceStatusGet);
+                    }
+                } else {
+                    FirmwareVersion firmwareVersion = (FirmwareVersion) device2.deviceVersionFlow.getValue();
+                    // Major 2 and minor 5 give "2.5", which is not below 2.5, so status is
+                    // requested. Major 2 and minor 10 give "2.10", which parses to 2.1 and reports
+                    // Success.
+                    String str = firmwareVersion.major + "." + firmwareVersion.minor;
+                    Float version = null;
+                    try {
+                        if (ck.w_2.R(str)) {
+                            version = Float.valueOf(Float.parseFloat(str));
+                        }
+                    } catch (NumberFormatException ignored) {
+                    }
+                    // If the string fails the R check or does not parse, version stays null and
+                    // the sync counts as Success.
+                    if (version == null || version.floatValue() < 2.5f) {
+                        playbackStateFlow.setSyncResult(SyncResult.Success);
+                    } else {
+                        DeviceStatusGet deviceStatusGet2 = new DeviceStatusGet();
+                        playbackStateFlow.pendingType = tj.y_2.a(DeviceInfoResponse.class).c();
+                        device2.sendMessage(deviceStatusGet2);
+                    }
+                }
+                return c0_2.a;
+            case 7:
+                ij.a_2 coroutineSingletons8 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                // Same conversion as id 6, but it only fills items and sets no sync result.
+                ArrayList arrayList2 = ((HeadsetHistory) this.argument).headsets;
+                DataRequestState dataRequestState = (DataRequestState) this.captured;
+                int size2 = arrayList2.size();
+                int index2 = 0;
+                while (index2 < size2) {
+                    Object item2 = arrayList2.get(index2);
+                    index2++;
+                    BtAudioHistory btAudioHistory2 = (BtAudioHistory) item2;
+                    dataRequestState.items.add(new BtAccessoryData(btAudioHistory2.macAddress, btAudioHistory2.status, btAudioHistory2.btName, 2));
+                }
+                return c0_2.a;
+            case 8:
+                ij.a_2 coroutineSingletons9 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                Characteristic characteristic = ((GattConnection) this.argument).callbackHandler.next;
+                // With no next characteristic the bytes are dropped and no error is raised.
+                if (characteristic != null) {
+                    characteristic.writeBytes((byte[]) this.captured);
+                }
+                return c0_2.a;
+            case 9:
+                SoftwareUpdateStatus softwareUpdateStatus = (SoftwareUpdateStatus) this.argument;
+                ij.a_2 coroutineSingletons10 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                ((DeviceViewModel) this.captured).dispatch(new UpdateAppState(softwareUpdateStatus));
+                return c0_2.a;
+            case 10:
+                List list = (List) this.argument;
+                ij.a_2 coroutineSingletons11 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                ((MusicDataStore) this.captured).trackOrder.setTracks(list);
+                return c0_2.a;
+            case 11:
+                ij.a_2 coroutineSingletons12 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                ObserverEntry observerEntry = (ObserverEntry) this.argument;
+                // The key is removed only once its last entry is gone. A holder with entries left
+                // keeps its slot.
+                if (observerEntry.entries.isEmpty()) {
+                    observerEntry.holder.observers.remove(observerEntry.key);
+                }
+                return c0_2.a;
+            case 12:
+                ij.a_2 coroutineSingletons13 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                h.a_2 activityResult = (h.a_2) this.argument;
+                int resultCode = activityResult.r;
+                Intent intent = activityResult.s;
+                // -1 is Activity.RESULT_OK. Any other code only logs. A missing intent makes both
+                // logged extras read "null".
+                if (resultCode != -1) {
+                    Log.e("Spotify Screen", "result Error of error " + (intent != null ? intent.getStringExtra("ERROR") : null) + " and state " + (intent != null ? intent.getStringExtra("STATE") : null));
+                } else if (intent != null) {
+                    // A missing intent, REPLY bundle or AUTHORIZATION_CODE ends the call quietly,
+                    // with no log.
+                    Bundle bundle = (Bundle) intent.getParcelableExtra("REPLY");
+                    String string = bundle != null ? bundle.getString("AUTHORIZATION_CODE") : null;
+                    if (string != null) {
+                        WifiConnectionViewModel wifiConnectionViewModel = (WifiConnectionViewModel) this.captured;
+                        AuthCoordinator authCoordinator = wifiConnectionViewModel.stateHolder;
+                        // Launched on the coordinator's own scope, not on the scope this task runs
+                        // in.
+                        z_2.w((qi.a_2) authCoordinator.scope, null, new AuthCodeTask(authCoordinator, string, null, 1), 3);
+                    }
+                }
+                return c0_2.a;
+            case 13:
+                List list2 = (List) this.argument;
+                ij.a_2 coroutineSingletons14 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                TrackDataViewModel trackDataViewModel = (TrackDataViewModel) this.captured;
+                trackDataViewModel.updateState(new DeviceLoaded((PlayerDevice) ej.l_2.a0(list2)));
+                return c0_2.a;
+            case 14:
+                ij.a_2 coroutineSingletons15 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                w_2 coroutineScope = (w_2) this.argument;
+                JobHolder jobHolder = (JobHolder) this.captured;
+                AtomicReference atomicReference = jobHolder.ref;
+                // Taking the old job also empties the slot, which is what the compareAndSet below
+                // waits for. The old job is handed to the new workflow.
+                c1_2 previousJob = (c1_2) atomicReference.getAndSet(null);
+                q1_2 launch = z_2.w(coroutineScope, null, new UpdateWorkflowCoroutine(previousJob, jobHolder, null, 1), 3);
+                boolean swapped = false;
+                // Retries only while the slot is still empty; gives up once another job took it.
+                while (true) {
+                    if (atomicReference.compareAndSet(null, launch)) {
+                        swapped = true;
+                    } else if (atomicReference.get() == null) {
+                        continue;
+                    }
+                    // Returns true only if the new job was stored. When it returns false, the
+                    // launched job still runs but is not kept in the slot.
+                    return Boolean.valueOf(swapped);
+                }
+            default:
+                ij.a_2 coroutineSingletons16 = ij.a_2.COROUTINE_SUSPENDED;
+                gb.g.A(result);
+                w_2 coroutineScope2 = (w_2) this.argument;
+                // Both blocks start on the same scope. Only the second job is returned, so a
+                // caller can cancel or join the first only through the scope.
+                z_2.w(coroutineScope2, null, new SuspendBlock((ServiceHandle) this.captured, null, 2), 3);
+                return z_2.w(coroutineScope2, null, new SuspendBlock((ServiceHandle) this.captured, null, 3), 3);
+        }
+    }
+
+    /**
+     * Used by ids whose argument is known when the task is built. These ids keep that argument in
+     * create instead of taking value.
+     */
+    public SuspendTask(Object argument, Object captured, d_2 completion, int classId) {
+        super(2, completion);
+        this.classId = classId;
+        this.argument = argument;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,11 @@
+package app.callback;
+
+import android.os.Bundle;
+
+public interface EventCallback
+{
+    /**
+     * Single-method callback receiving an event name with its Bundle of parameters.
+     */
+    void onEvent(String eventName, Bundle params);
+}

@@ -1,0 +1,35 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.fetchCustomContent. Both int arguments are zero on re-entry.
+ */
+public final class BatchContinuation extends c_2 {
+   public int label;
+   public CloudClient L$0;
+   public Object L$1;
+   public ApiResponse L$2;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public int I$3;
+   public int I$4;
+   public Object result;
+   public final CloudClient this$0;
+
+   public BatchContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // After the OR, label 1 turns into 0x80000001.
+      return this.this$0.fetchCustomContent(null, 0, 0, this);
+   }
+}

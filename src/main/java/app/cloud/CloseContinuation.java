@@ -1,0 +1,33 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.fetchUserInformation, which receives only this object.
+ */
+public final class CloseContinuation extends c_2 {
+   public CloudClient L$0;
+   public Object L$1;
+   public ApiResponse L$2;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public int label;
+   public final CloudClient this$0;
+
+   public CloseContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Applying the OR twice changes nothing, so 0x80000002 stays 0x80000002.
+      return this.this$0.fetchUserInformation(this);
+   }
+}

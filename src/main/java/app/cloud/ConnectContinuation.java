@@ -1,0 +1,36 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import app.cloud.model.DeRegistrationRequest;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.deRegisterDevice. The call always goes to this$0, the client fixed
+ * at construction.
+ */
+public final class ConnectContinuation extends c_2 {
+   public int label;
+   public CloudClient L$0;
+   public String L$1;
+   public DeRegistrationRequest L$2;
+   public ApiResponse L$3;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public final CloudClient this$0;
+
+   public ConnectContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Label 3 becomes 0x80000003, so the low 31 bits are kept.
+      return this.this$0.deRegisterDevice(null, this);
+   }
+}

@@ -1,0 +1,35 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import app.cloud.model.ResetPasswordRequest;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.resetPassword, always re-entered on this$0 rather than L$0.
+ */
+public final class LoadContinuation extends c_2 {
+   public int label;
+   public CloudClient L$0;
+   public String L$1;
+   public ResetPasswordRequest L$2;
+   public ApiResponse L$3;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public final CloudClient this$0;
+
+   public LoadContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // After the OR, label 0 reads as Integer.MIN_VALUE.
+      return this.this$0.resetPassword(null, this);
+   }
+}

@@ -1,0 +1,38 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import app.cloud.model.SpotifyLoginRequest;
+import app.network.SessionState;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.spotifyAuth. Calls always go to this$0, not to the CloudClient held
+ * in L$1.
+ */
+public final class MigrateContinuation extends c_2 {
+   public int label;
+   public SessionState L$0;
+   public CloudClient L$1;
+   public Object L$2;
+   public SpotifyLoginRequest L$3;
+   public ApiResponse L$4;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public final CloudClient this$0;
+
+   public MigrateContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // After the OR, label 3 becomes 0x80000003.
+      return this.this$0.spotifyAuth(null, null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.logResponse, re-entered on the owner set at construction.
+ */
+public final class OpenContinuation extends c_2 {
+   public ApiResponse L$0;
+   public Object result;
+   public int label;
+   public final CloudClient this$0;
+
+   public OpenContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // After the OR, label 1 becomes 0x80000001.
+      return this.this$0.logResponse(null, this);
+   }
+}

@@ -1,0 +1,39 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import app.cloud.model.FetchTokenRequest;
+import hj.d_2;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.refreshToken. The constructor takes a d_2 completion, and L$3 has
+ * this class's own type.
+ */
+public final class ParseContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public CloudClient L$0;
+   public Object L$1;
+   public FetchTokenRequest L$2;
+   public ParseContinuation L$3;
+   public ApiResponse L$4;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public int I$3;
+   public final CloudClient this$0;
+
+   public ParseContinuation(CloudClient owner, d_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // After the OR, label 1 becomes 0x80000001.
+      return this.this$0.refreshToken(this);
+   }
+}

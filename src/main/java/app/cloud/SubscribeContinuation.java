@@ -1,0 +1,33 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.requestFirmwareListGen3, which takes only this object.
+ */
+public final class SubscribeContinuation extends c_2 {
+   public CloudClient L$0;
+   public Object L$1;
+   public ApiResponse L$2;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public int label;
+   public final CloudClient this$0;
+
+   public SubscribeContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // The OR is idempotent, so a second pass leaves 0x80000001 unchanged.
+      return this.this$0.requestFirmwareListGen3(this);
+   }
+}

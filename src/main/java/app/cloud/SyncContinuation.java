@@ -1,0 +1,34 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.fetchCustomCategories, always re-entered on the client given at
+ * construction.
+ */
+public final class SyncContinuation extends c_2 {
+   public CloudClient L$0;
+   public Object L$1;
+   public ApiResponse L$2;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public int label;
+   public final CloudClient this$0;
+
+   public SyncContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Label 2 becomes 0x80000002 and its low bits survive.
+      return this.this$0.fetchCustomCategories(null, this);
+   }
+}

@@ -1,0 +1,36 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import app.cloud.model.FirmwareGen2Request;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.fetchFirmwareInfo. this$0 is final, so the target client never
+ * changes.
+ */
+public final class UpdateContinuation extends c_2 {
+   public int label;
+   public CloudClient L$0;
+   public Object L$1;
+   public FirmwareGen2Request L$2;
+   public ApiResponse L$3;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public final CloudClient this$0;
+
+   public UpdateContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Label 1 becomes 0x80000001, and its low bits are kept.
+      return this.this$0.fetchFirmwareInfo(null, null, null, null, this);
+   }
+}

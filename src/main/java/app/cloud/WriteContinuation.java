@@ -1,0 +1,34 @@
+package app.cloud;
+
+import app.api.ApiResponse;
+import jj.c_2;
+
+/**
+ * Resume state for CloudClient.requestCore. All five other arguments are null on re-entry.
+ */
+public final class WriteContinuation extends c_2 {
+   public int label;
+   public CloudClient L$0;
+   public String L$1;
+   public Object L$2;
+   public ApiResponse L$3;
+   public int I$0;
+   public int I$1;
+   public int I$2;
+   public Object result;
+   public final CloudClient this$0;
+
+   public WriteContinuation(CloudClient owner, c_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // The OR leaves the low bits intact, so label 4 becomes 0x80000004.
+      return this.this$0.requestCore(null, null, null, null, null, this);
+   }
+}

@@ -1,0 +1,14 @@
+package app.cloud.model;
+
+public final class SpotifyLoginRequestCompanion {
+
+    /**
+     * Returns the single shared serializer instance rather than a new one.
+     */
+    public final sk.a_2 serializer() {
+        return SpotifyLoginRequestSerializer.INSTANCE;
+    }
+
+    public SpotifyLoginRequestCompanion() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.core2;
+
+import jj.c_2;
+import music.sync.SyncRequest;
+
+/**
+ * Continuation helper for AccountService.configureDeviceForUser (resume).
+ */
+public final class ConfigureDeviceForUserContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final AccountService owner;
+
+    /**
+     * Survives the suspension here; configureDeviceForUser is re-entered with null in place of its
+     * first argument.
+     */
+    public SyncRequest request;
+
+    public ConfigureDeviceForUserContinuation(AccountService owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.configureDeviceForUser(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core2;
+
+import data.DataSource;
+import jj.c_2;
+
+/**
+ * Continuation helper for DataSource.fetchAccount (resume).
+ */
+public final class FetchAccountContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DataSource owner;
+
+    public FetchAccountContinuation(DataSource owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        // Re-entered with a null argument, so the original argument is not passed again.
+        return owner.fetchAccount(null, this);
+    }
+}

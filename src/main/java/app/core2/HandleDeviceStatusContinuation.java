@@ -1,0 +1,32 @@
+package app.core2;
+
+import app.device.flow.PageLoadViewModel;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.handleDeviceStatus (resume).
+ */
+public final class HandleDeviceStatusContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Kept across the suspension; handleDeviceStatus is re-entered with both arguments null.
+     */
+    public PageLoadViewModel viewModel;
+
+    public HandleDeviceStatusContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleDeviceStatus(null, null, this);
+    }
+}

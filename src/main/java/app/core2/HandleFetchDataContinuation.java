@@ -1,0 +1,33 @@
+package app.core2;
+
+import app.device.flow.FetchDataFlow;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.handleFetchData (resume).
+ */
+public final class HandleFetchDataContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Survives suspension here because handleFetchData is re-entered with null in both argument
+     * slots.
+     */
+    public FetchDataFlow fetchFlow;
+
+    public HandleFetchDataContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleFetchData(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core2;
+
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.handleMusicServiceUpdate (resume).
+ */
+public final class HandleMusicServiceUpdateContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    public HandleMusicServiceUpdateContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Store the resumed value before re-entering handleMusicServiceUpdate with two null
+        // arguments.
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleMusicServiceUpdate(null, null, this);
+    }
+}

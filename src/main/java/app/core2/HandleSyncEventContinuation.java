@@ -1,0 +1,32 @@
+package app.core2;
+
+import app.device.flow.NameSetupStep;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.handleSyncEvent (resume).
+ */
+public final class HandleSyncEventContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Kept across the suspension; handleSyncEvent gets two null arguments when resumed.
+     */
+    public NameSetupStep step;
+
+    public HandleSyncEventContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleSyncEvent(null, null, this);
+    }
+}

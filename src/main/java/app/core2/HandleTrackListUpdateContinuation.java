@@ -1,0 +1,33 @@
+package app.core2;
+
+import app.status.BatteryStatus;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.handleTrackListUpdate (resume).
+ */
+public final class HandleTrackListUpdateContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Kept across the suspension since handleTrackListUpdate is re-entered with a null first
+     * argument.
+     */
+    public BatteryStatus status;
+
+    public HandleTrackListUpdateContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleTrackListUpdate(null, this);
+    }
+}

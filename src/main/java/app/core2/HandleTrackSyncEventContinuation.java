@@ -1,0 +1,33 @@
+package app.core2;
+
+import app.device.flow.AccessoryCommandState;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.handleTrackSyncEvent (resume).
+ */
+public final class HandleTrackSyncEventContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Held here across the suspension; handleTrackSyncEvent gets null for both arguments on
+     * resume.
+     */
+    public AccessoryCommandState state;
+
+    public HandleTrackSyncEventContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleTrackSyncEvent(null, null, this);
+    }
+}

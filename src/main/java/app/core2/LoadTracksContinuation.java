@@ -1,0 +1,28 @@
+package app.core2;
+
+import data.DataSource;
+import jj.c_2;
+
+/**
+ * Continuation helper for DataSource.loadTracks (resume).
+ */
+public final class LoadTracksContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DataSource owner;
+
+    public LoadTracksContinuation(DataSource owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed value must be stored before loadTracks runs again with a null argument.
+        this.result = result;
+        // For example, label 0 becomes -2147483648.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadTracks(null, this);
+    }
+}

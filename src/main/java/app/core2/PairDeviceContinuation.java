@@ -1,0 +1,35 @@
+package app.core2;
+
+import app.auth5.BtAudioHistory;
+import app.coroutine3.DeviceConnectionManager;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.pairDevice (resume).
+ */
+public final class PairDeviceContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * State needed after a suspension point; pairDevice is re-entered with a null first argument.
+     */
+    public int step;
+    public DeviceConnectionManager connectionManager;
+    public BtAudioHistory history;
+
+    public PairDeviceContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in MIN_VALUE keeps the low bits: 3 becomes -2147483645.
+        this.label |= Integer.MIN_VALUE;
+        return owner.pairDevice(null, this);
+    }
+}

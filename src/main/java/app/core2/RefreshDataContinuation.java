@@ -1,0 +1,37 @@
+package app.core2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.refreshData2 (resume).
+ */
+public final class RefreshDataContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * List, loop position and iterator are saved here so iteration can continue after refreshData2
+     * resumes.
+     */
+    public ArrayList items;
+    public int index;
+    public Iterator iterator;
+    public DeviceController device;
+
+    public RefreshDataContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit on, low bits kept: 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.refreshData2(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core2;
+
+import jj.c_2;
+
+/**
+ * Continuation helper for AccountService.registerDevice (resume).
+ */
+public final class RegisterDeviceContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final AccountService owner;
+
+    public RegisterDeviceContinuation(AccountService owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, so label 1 becomes -2147483647 before
+        // registerDevice runs again.
+        this.label |= Integer.MIN_VALUE;
+        return owner.registerDevice(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core2;
+
+import app.cloud.model.RegisterResult;
+import jj.c_2;
+
+/**
+ * Continuation helper for AccountService.registerUser (resume).
+ */
+public final class RegisterUserContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final AccountService owner;
+
+    /**
+     * Saved for after the resume, since registerUser is re-entered with three null arguments.
+     */
+    public String username;
+    public String email;
+    public RegisterResult registerResult;
+
+    public RegisterUserContinuation(AccountService owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647 here.
+        this.label |= Integer.MIN_VALUE;
+        return owner.registerUser(null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core2;
+
+import app.coroutine3.DeviceConnectionManager;
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.resolveMusicService (resume).
+ */
+public final class ResolveMusicServiceContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Retry count and manager are kept here so they survive each suspension of
+     * resolveMusicService.
+     */
+    public int retries;
+    public DeviceConnectionManager connectionManager;
+
+    public ResolveMusicServiceContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 2 becomes -2147483646, low bits kept.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resolveMusicService(this);
+    }
+}

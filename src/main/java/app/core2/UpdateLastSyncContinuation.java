@@ -1,0 +1,31 @@
+package app.core2;
+
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.updateLastSync (resume).
+ */
+public final class UpdateLastSyncContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Saved here because the resume call passes 0L, not the original timestamp.
+     */
+    public long timestamp;
+
+    public UpdateLastSyncContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.updateLastSync(0L, this);
+    }
+}

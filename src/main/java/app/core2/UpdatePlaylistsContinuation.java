@@ -1,0 +1,29 @@
+package app.core2;
+
+import jj.c_2;
+
+/**
+ * Continuation helper for DeviceController.updatePlaylists2 (resume).
+ */
+public final class UpdatePlaylistsContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final DeviceController owner;
+
+    /**
+     * Completion goes to the superclass; owner is the instance updatePlaylists2 is resumed on.
+     */
+    public UpdatePlaylistsContinuation(DeviceController owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return owner.updatePlaylists2(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.coroutine3;
+
+import app.device.flow.DeviceOperation;
+import jj.c_2;
+
+/**
+ * State of one suspended connectWithTarget call, held between suspension and resume.
+ */
+public final class ConnectWithTargetContinuation extends c_2 {
+
+    public DeviceConnectionManager delegate;
+    public DeviceOperation frame;
+
+    public ConnectWithTargetContinuation caller;
+
+    public int index;
+    public int count;
+    public int offset;
+
+    public final DeviceConnectionManager owner;
+    public Object result;
+    public int resumeFlags;
+
+    public ConnectWithTargetContinuation(DeviceConnectionManager owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the frame as resumed before re-entering the suspend function.
+        this.resumeFlags |= 0x80000000;
+        // Both other arguments are null, so this frame supplies whatever the call needs to
+        // continue.
+        return owner.connectWithTarget(null, null, this);
+    }
+}

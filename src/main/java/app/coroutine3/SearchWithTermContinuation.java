@@ -1,0 +1,38 @@
+package app.coroutine3;
+
+import app.device.flow.DeviceOperation;
+import jj.c_2;
+
+/**
+ * State of one suspended searchWithTerm call, held between suspension and resume.
+ */
+public final class SearchWithTermContinuation extends c_2 {
+
+    public DeviceConnectionManager delegate;
+    public DeviceOperation frame;
+
+    public SearchWithTermContinuation caller;
+
+    public int index;
+    public int count;
+    public int offset;
+
+    public final DeviceConnectionManager owner;
+    public Object result;
+    public int resumeFlags;
+
+    public SearchWithTermContinuation(DeviceConnectionManager owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the frame as resumed before re-entering the suspend function.
+        this.resumeFlags |= 0x80000000;
+        // The three other arguments are null, so this frame supplies whatever the call needs to
+        // continue.
+        return owner.searchWithTerm(null, null, null, this);
+    }
+}

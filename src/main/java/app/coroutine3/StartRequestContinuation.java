@@ -1,0 +1,36 @@
+package app.coroutine3;
+
+import app.device.flow.DeviceOperation;
+import hj.d_2;
+import jj.c_2;
+
+/**
+ * State of one suspended startRequest call, held between suspension and resume.
+ */
+public final class StartRequestContinuation extends c_2 {
+    public DeviceConnectionManager delegate;
+    public DeviceOperation frame;
+    public StartRequestContinuation caller;
+    public int index;
+    public int count;
+    public int offset;
+    public int size;
+    public final DeviceConnectionManager owner;
+    public Object result;
+    public int resumeFlags;
+
+    public StartRequestContinuation(DeviceConnectionManager owner, d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the frame as resumed before re-entering the suspend function.
+        this.resumeFlags |= 0x80000000;
+        // The three other arguments are null, so this frame supplies whatever the call needs to
+        // continue.
+        return owner.startRequest(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.database;
+
+/**
+ * Holds only the result and the state flag for DeviceDao.insertPlaylists2, and saves no other
+ * locals.
+ */
+public final class ItemDeleteContinuation extends jj.c_2 {
+    public final DeviceDao owner;
+
+    public Object result;
+    public int stateBits;
+
+    public ItemDeleteContinuation(DeviceDao owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // flag the state as resumed before re-entering the suspend function
+        this.stateBits |= Integer.MIN_VALUE;
+        // Both arguments are passed as null because the resumed call works from this object.
+        return DeviceDao.insertPlaylists2(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.database;
+
+import java.util.List;
+
+/**
+ * Keeps only the item list of PlaylistDao.insertPlaylistTracks across a suspension.
+ */
+public final class PlaylistListContinuation extends jj.c_2 {
+    public final PlaylistDao owner;
+
+    public Object result;
+    public List items;
+    public int stateBits;
+
+    public PlaylistListContinuation(PlaylistDao owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // flag the state as resumed before re-entering the suspend function
+        this.stateBits |= Integer.MIN_VALUE;
+        // Both arguments are passed as null because the resumed call reads its state from this
+        // object.
+        return PlaylistDao.insertPlaylistTracks(this.owner, null, null, this);
+    }
+}

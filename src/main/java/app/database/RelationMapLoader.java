@@ -1,0 +1,42 @@
+package app.database;
+
+import dj.Unit;
+import sj.Function1;
+import t.p_2;
+import tj.Intrinsics;
+import w6.SQLiteConnection;
+
+public final class RelationMapLoader implements Function1 {
+   public final SQLiteConnection $connection;
+   public final DeviceDao this$0;
+   public final int $kind;
+
+   public RelationMapLoader(DeviceDao dao, SQLiteConnection connection, int kind) {
+      this.$kind = kind;
+      this.this$0 = dao;
+      this.$connection = connection;
+   }
+
+   @Override
+   public final Object invoke(Object map) {
+      // kind 0 loads accessories, 1 loads playlists, and any other value loads networks. All of
+      // them use the connection captured at construction, not anything passed to invoke.
+      switch(this.$kind) {
+      case 0:
+         Intrinsics.checkNotNullParameter((p_2)map, "_tmpMap");
+         this.this$0.loadAccessories(this.$connection, (p_2)map);
+         break;
+      case 1:
+         p_2 playlistMap = (p_2)map;
+         Intrinsics.checkNotNullParameter(playlistMap, "_tmpMap");
+         this.this$0.loadPlaylists(this.$connection, playlistMap);
+         break;
+      default:
+         p_2 networkMap = (p_2)map;
+         Intrinsics.checkNotNullParameter(networkMap, "_tmpMap");
+         this.this$0.loadNetworks(this.$connection, networkMap);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

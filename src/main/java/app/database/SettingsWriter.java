@@ -1,0 +1,26 @@
+package app.database;
+
+import actions.SettingsWriteAction;
+import app.devices.FlagContinuation;
+import dj.Unit;
+import ej.w_2;
+import ij.CoroutineSingletons;
+import n6.RoomDatabase;
+
+public final class SettingsWriter {
+   public final RoomDatabase database;
+   public final TrackResolver dispatcher;
+
+   public SettingsWriter(RoomDatabase database) {
+      this.database = database;
+      this.dispatcher = new TrackResolver(7);
+   }
+
+   public final Object writeInTransaction(boolean value, String key, FlagContinuation continuation) {
+      SettingsWriteAction action = new SettingsWriteAction(value, key, 4);
+      Object outcome = w_2.s(continuation, this.database, action, false, true);
+      // A suspended result is passed back unchanged so the caller suspends. Any completed result
+      // is replaced by Unit, and its value is dropped.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED?outcome:Unit.INSTANCE;
+   }
+}

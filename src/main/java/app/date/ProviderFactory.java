@@ -1,0 +1,204 @@
+package app.date;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.auth5.EnumSerializer;
+import app.auth5.DeviceType;
+import app.auth5.MusicServiceType;
+import app.auth5.WifiStatus;
+import app.auth5.ConnectionState;
+
+import app.connections.ConnectionsNavigationResources;
+
+import app.profile.name.DeviceRowKt;
+import app.profile.name.DeviceRowResources;
+
+import app.root.AppNavigationKt;
+import app.root.NavigateAction;
+import app.root.RootResources;
+import app.root.StaticRootResources;
+
+import app.snapshot.SnapshotRegistry;
+
+import accessories.AccessoriesScreenResources;
+import accessories.AccessoryScreens;
+
+import app.core.LiveDataSync;
+
+import ck.StringSplitter;
+
+import dj.Lazy;
+import dj.Unit;
+
+import ej.ByteArrays;
+
+import fk.NullableValue;
+
+import legacy.LocalHolder;
+
+import java.lang.reflect.Method;
+
+import app.collect.RegistryCallback;
+
+import tj.Intrinsics;
+
+import uk.SerialDescriptor;
+import uk.SerialDescriptorImpl;
+import uk.SerialKind;
+import uk.ClassSerialDescriptorBuilder;
+
+import w.NumberedProvider;
+
+import w5.LocalViewModelStoreOwner;
+
+import wk.ConstructorMarker;
+
+import xk.DataConverters;
+import xk.IntConverters;
+import xk.LongConverters;
+import xk.DoubleConverters;
+import xk.FloatConverters;
+
+import y.ServiceLocator;
+import y.ServiceFactory;
+import y.ExecutorFactory;
+import y.Registry;
+
+import y6.ReflectionCache;
+
+import ri.ValueFactory;
+
+import sj.ActionCallback;
+
+public final class ProviderFactory implements ActionCallback {
+    public final int id;
+
+    public ProviderFactory(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object create() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                DevicePlaylistDao[] values = DevicePlaylistDao.values();
+                Intrinsics.checkNotNullParameter(values, "values");
+                // GmtDate's month serializer comes from here. The serial name and the enum
+                // constants must stay aligned with the month field.
+                return new EnumSerializer("io.ktor.util.date.Month", values);
+            case 1:
+                SnapshotRegistry snapshotRegistry = new SnapshotRegistry(new RegistryCallback(27));
+                snapshotRegistry.initialize();
+                return snapshotRegistry;
+            case 2: {
+                // The read makes sure the owning class is initialized.
+                LocalHolder local = LocalViewModelStoreOwner.instance;
+                // Callers of id 2 always get null.
+                return null;
+            }
+            case 3: {
+                LocalHolder local = AppNavigationKt.providerOne;
+                // Ids 3, 14, 20 and the default read a holder field and then return Unit or a
+                // singleton. Cases 4, 5 and 22 pass such instances in as no-op callbacks.
+                return unit;
+            }
+            case 4:
+                return new RootResources(false, false, WifiStatus.Unknown, DeviceType.Unknown, MusicServiceType.None, new LiveDataSync(2, null, 3), new LiveDataSync(2, null, 4), new ProviderFactory(3));
+            case 5:
+                return new StaticRootResources(new ValueFactory(7), new ProviderFactory(3), new ProviderFactory(3), new ProviderFactory(3), new ProviderFactory(3), new NumberedProvider(21), new ProviderFactory(3));
+            case 6:
+                SerialKind object = SerialKind.OBJECT;
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
+                // With the fixed name "kotlin.Unit" and kind OBJECT, both checks pass. They only
+                // matter if either value changes.
+                if (StringSplitter.isBlank("kotlin.Unit")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (object.equals(SerialKind.CLASS)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                // The descriptor has no elements: an empty child array and a builder with no added
+                // names.
+                return new SerialDescriptorImpl("kotlin.Unit", object, classSerialDescriptorBuilder.elementNames.size(), ByteArrays.asList(serialDescriptorArr), classSerialDescriptorBuilder);
+            case 7:
+                return new ConnectionsNavigationResources(new NavigateAction(9));
+            case 8:
+                return new NullableValue(null);
+            case 9:
+                return DataConverters.INSTANCE;
+            case 10:
+                return IntConverters.INSTANCE;
+            case 11:
+                return LongConverters.INSTANCE;
+            case 12:
+                return DoubleConverters.INSTANCE;
+            case 13:
+                return FloatConverters.INSTANCE;
+            case 14: {
+                LocalHolder local = Registry.local;
+                return ServiceLocator.INSTANCE;
+            }
+            case 15:
+                return new ServiceFactory();
+            case 16:
+                return new ExecutorFactory(0);
+            case 17:
+                Method method = null;
+                try {
+                    // This is a reflective lookup of a non-public SQLiteDatabase method. Any
+                    // failure, including a missing method, is swallowed, so callers must handle a
+                    // null Method.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                } catch (Throwable th) {
+                }
+                return method;
+            case 18:
+                Method method2 = null;
+                try {
+                    // This depends on the method cached by ReflectionCache. If that method is
+                    // null, or the lookup throws, the result is null.
+                    Method method3 = (Method) ((Lazy) ReflectionCache.lazyMethod).getValue();
+                    Class<?> returnType = method3 == null ? null : method3.getReturnType();
+                    if (returnType != null) {
+                        // The parameter types must match exactly: int, SQLiteTransactionListener,
+                        // int, CancellationSignal. Otherwise the lookup fails and null is
+                        // returned.
+                        method2 = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                    }
+                } catch (Throwable th2) {
+                }
+                return method2;
+            case 19:
+                return new AccessoriesScreenResources(new ProviderFactory(20), new NavigateAction(24), new NavigateAction(25), new NavigateAction(26), new NavigateAction(27), new LiveDataSync(2, null, 5));
+            case 20: {
+                LocalHolder local = AccessoryScreens.accessoryStyleLocal;
+                return unit;
+            }
+            case 21:
+                // Work posted to this handler runs on the UI thread.
+                return new Handler(Looper.getMainLooper());
+            case 22:
+                // Both callbacks use id 23, which hits the default branch.
+                return new DeviceRowResources(0, "", new ProviderFactory(23), false, new ProviderFactory(23), ConnectionState.Disconnected);
+            default: {
+                LocalHolder local = DeviceRowKt.resourcesLocal;
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * An instance built this way always acts as id 6, the Unit descriptor.
+     */
+    public ProviderFactory(ConstructorMarker marker) {
+        this.id = 6;
+    }
+}

@@ -1,0 +1,24 @@
+package app.device.flow;
+
+import app.auth5.SyncResult;
+
+public final class BitRateControllerContinuation extends jj.c_2 {
+    public int label;
+    public SyncResult result;
+    public Object lastInput;
+    public final BitRateController owner;
+
+    public BitRateControllerContinuation(BitRateController owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastResult) {
+        this.lastInput = lastResult;
+        // Sets the sign bit and keeps the low bits. performOperation then runs with null device
+        // and result.
+        this.label |= 0x80000000;
+        return this.owner.performOperation(null, null, this);
+    }
+}

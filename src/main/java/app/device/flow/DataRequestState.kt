@@ -1,0 +1,78 @@
+package app.device.flow
+
+import app.auth4.SuspendTask
+import app.auth5.BluetoothAudioStatus
+import app.auth5.SyncResult
+import app.auth5.WifiStatus
+import app.commands.DeviceStatusGet
+import app.commands.EventStatus
+import app.core2.MightyDevice
+import app.coroutines.CoroutineLauncher
+import app.device.payload.HeadsetHistory
+import app.device.payload.StatusReport
+import app.messages.MessageType
+
+/**
+ * Requests the status report first, then chains a headset-history request from its reply.
+ */
+class DataRequestState(device: MightyDevice) : DeviceOperation(device) {
+    var items: ArrayList<Any?>? = null
+    var command: BluetoothAudioStatus? = null
+    var payload: WifiStatus? = null
+
+    /**
+     * Hands this object to the device, so the fields filled in here are readable there.
+     */
+    override suspend fun performOperation(device: MightyDevice?, result: SyncResult): SyncResult {
+        device?.handleSyncProgress(this, result)
+        return result
+    }
+
+    override fun finishOperation() {
+        val command = EventStatus(MessageType.Get)
+        tag = StatusReport::class.qualifiedName
+        deviceInfo.sendMessage(command)
+    }
+
+    override fun onStatusReport(event: StatusReport): Boolean {
+        // Cancellation is checked before the reply type, so a cancelled operation never sends the
+        // follow-up request.
+        if (isContinuationCancelled()) {
+            resumeContinuation(SyncResult.Cancelled)
+            return true
+        }
+        when (event.type.ordinal) {
+            // Ordinal 3 chains the same history request as ordinal 5 but leaves command and
+            // payload null.
+            3 -> {
+                val command = DeviceStatusGet(5)
+                tag = HeadsetHistory::class.qualifiedName
+                deviceInfo.sendMessage(command)
+            }
+            5 -> {
+                command = event.btStatus
+                payload = event.wifiStatus
+                val command = DeviceStatusGet(5)
+                tag = HeadsetHistory::class.qualifiedName
+                deviceInfo.sendMessage(command)
+            }
+            else -> {
+                resumeContinuation(SyncResult.Error)
+                return true
+            }
+        }
+        return true
+    }
+
+    override fun onHeadsetHistory(event: HeadsetHistory): Boolean {
+        if (event.type == MessageType.Data) {
+            // The history event is processed in a launched task. The operation resumes with
+            // Success straight away, without waiting for that task.
+            CoroutineLauncher.launch(SuspendTask(event, this, null, 7))
+            resumeContinuation(SyncResult.Success)
+        } else {
+            resumeContinuation(SyncResult.Error)
+        }
+        return true
+    }
+}

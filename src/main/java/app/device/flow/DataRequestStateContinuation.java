@@ -1,0 +1,24 @@
+package app.device.flow;
+
+import app.auth5.SyncResult;
+
+public final class DataRequestStateContinuation extends jj.c_2 {
+    public int label;
+    public SyncResult result;
+    public Object lastInput;
+    public final DataRequestState owner;
+
+    public DataRequestStateContinuation(DataRequestState owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastResult) {
+        this.lastInput = lastResult;
+        // Sign bit set, low bits kept. performOperation is re-entered with this object instead of
+        // a device and result.
+        this.label |= 0x80000000;
+        return this.owner.performOperation(null, null, this);
+    }
+}

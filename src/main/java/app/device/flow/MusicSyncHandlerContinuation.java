@@ -1,0 +1,29 @@
+package app.device.flow;
+
+import app.auth5.SyncResult;
+import app.core2.PlayerDevice;
+
+public final class MusicSyncHandlerContinuation extends jj.c_2 {
+    public int label;
+    public SyncResult result;
+    public Object lastInput;
+    public final MusicSyncHandler owner;
+    /**
+     * Holds the device because performOperation is re-entered with a null device when resumed from
+     * here.
+     */
+    public PlayerDevice device;
+
+    public MusicSyncHandlerContinuation(MusicSyncHandler owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastResult) {
+        this.lastInput = lastResult;
+        // Sign bit set, low bits kept. Device and result come from these fields.
+        this.label |= 0x80000000;
+        return this.owner.performOperation(null, null, this);
+    }
+}

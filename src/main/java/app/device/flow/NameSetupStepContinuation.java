@@ -1,0 +1,23 @@
+package app.device.flow;
+
+import app.auth5.SyncResult;
+
+public final class NameSetupStepContinuation extends jj.c_2 {
+    public int label;
+    public SyncResult result;
+    public Object lastInput;
+    public final NameSetupStep owner;
+
+    public NameSetupStepContinuation(NameSetupStep owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastResult) {
+        this.lastInput = lastResult;
+        // Sign bit set, low bits kept. The owner reads label, result and lastInput back from here.
+        this.label |= 0x80000000;
+        return this.owner.performOperation(null, null, this);
+    }
+}

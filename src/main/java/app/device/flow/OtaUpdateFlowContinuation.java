@@ -1,0 +1,24 @@
+package app.device.flow;
+
+import app.auth5.SyncResult;
+
+public final class OtaUpdateFlowContinuation extends jj.c_2 {
+    public int label;
+    public SyncResult result;
+    public Object lastInput;
+    public final OtaUpdateFlow owner;
+
+    public OtaUpdateFlowContinuation(OtaUpdateFlow owner, jj.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastInput) {
+        this.lastInput = lastInput;
+        // Keeps the low bits and sets the sign bit. The device and result arguments are null on
+        // this call.
+        this.label |= 0x80000000;
+        return this.owner.performOperation(null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.devices
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import app.auth5.PlaylistType
+import app.core2.AppContainer
+
+/**
+ * Room fills tracks with every track row whose track_playlist_id matches this playlist's
+ * playlist_id.
+ */
+data class PlaylistTracks(
+    @Embedded val playlist: PlaylistData,
+    @Relation(
+        parentColumn = "playlist_id",
+        entityColumn = "track_playlist_id"
+    )
+    val tracks: List<TrackData>
+){
+    /**
+     * Works on the given list, not on tracks; only entries still marked selected are written, one
+     * database call each.
+     */
+    suspend fun deselectTracks(selectedTracks: List<TrackData>){
+        selectedTracks.forEach {
+            if (it.selected){
+                it.updateSelected2(false)
+            }
+        }
+    }
+
+    fun isPodcastOrAudiobook(): Boolean{
+        return playlist.playlistType == PlaylistType.Podcast || playlist.playlistType == PlaylistType.Audiobook
+    }
+
+    fun getSelectedTracks(): List<TrackData> = tracks.filter { it.selected }
+
+    // Falls back to this instance when the playlist is no longer stored
+    suspend fun reload(): PlaylistTracks?{
+        val db = AppContainer.instance.database
+
+        return db.playlistDao().getPlaylistByUri(this.playlist.uri).firstOrNull()
+            ?: this
+    }
+}

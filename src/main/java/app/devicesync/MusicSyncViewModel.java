@@ -1,0 +1,179 @@
+package app.devicesync;
+
+import app.account.BluetoothDeviceRepository;
+import app.callbacks.CallbackFactory;
+import app.core2.MightyDevice;
+import app.delegate.MusicSyncDelegate;
+import app.dialog2.ButtonStyles;
+import app.flow.CaseCollector;
+import app.flow.CollectorFlow;
+import app.flow.CombinedSuspendFunction;
+import app.flow.MusicRepositoryImpl;
+import app.model.ConnectionStatus;
+import app.model.DeviceStatus;
+import app.auth5.MusicServiceType;
+import app.model.SyncStatus;
+import app.settings.BitrateStore;
+import app.state.StateHolder;
+import app.viewmodel.ViewModelBase;
+import app.viewmodel.ViewModelCoroutine;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Screen state for choosing what to sync. The initial LibraryState is built from values read once
+ * with getValue(). The collectors launched below are started only after super() has run.
+ */
+public final class MusicSyncViewModel extends ViewModelBase {
+    public final BluetoothDeviceRepository connector;
+    public final fk.q1_2 syncJob;
+
+    public final ik.u0_2 uiState;
+    public final ik.j1_2 searchQuery;
+    public final ik.j1_2 isSyncing;
+    public final ik.u0_2 deviceInfo;
+    public final ik.u0_2 canSave;
+
+    public MusicSyncViewModel(BluetoothDeviceRepository connector, MusicRepositoryImpl deviceSync) {
+        MusicSyncDelegate delegate = deviceSync.delegate;
+        ik.j1_2 serviceState = deviceSync.serviceState;
+        MusicServiceType musicServiceType = (MusicServiceType) serviceState.getValue();
+        BitrateStore bitrateStore = connector.bitrateStore;
+        // device and firstDevice come from the same call on the same list value. The sync, device
+        // and connection statuses are read from device, and the playlists from firstDevice.
+        MightyDevice device = (MightyDevice) ej.l_2.a0((List) bitrateStore.devicesFlow().getValue());
+        MightyDevice firstDevice = (MightyDevice) ej.l_2.a0((List) bitrateStore.devicesFlow().getValue());
+        ej.q_2 emptyList = ej.q_2.r;
+        ik.j1_2 devicePlaylistsFlow;
+        List devicePlaylists;
+        // No device, a null playlists flow, or a null value anywhere in the chain all give an
+        // empty playlist list.
+        if (firstDevice == null || (devicePlaylistsFlow = firstDevice.playlists) == null
+                || (devicePlaylists = (List) devicePlaylistsFlow.getValue()) == null) {
+            devicePlaylists = emptyList;
+        }
+        Set playlistsToSync = (Set) delegate.playlistsToSync().getValue();
+        Set tracksToSync = (Set) delegate.tracksToSync().getValue();
+        StateHolder syncStateHolder;
+        ik.j1_2 syncStatusFlow;
+        SyncStatus syncStatus;
+        // Every missing link in the chain (device, holder, flow or value) falls back to
+        // SyncStatus.Unknown rather than null.
+        if (device == null || (syncStateHolder = device.syncState) == null
+                || (syncStatusFlow = (ik.j1_2) syncStateHolder.flow) == null
+                || (syncStatus = (SyncStatus) syncStatusFlow.getValue()) == null) {
+            syncStatus = SyncStatus.Unknown;
+        }
+        ik.j1_2 deviceStatusFlow;
+        DeviceStatus deviceStatus;
+        if (device == null || (deviceStatusFlow = device.deviceStatus) == null
+                || (deviceStatus = (DeviceStatus) deviceStatusFlow.getValue()) == null) {
+            deviceStatus = DeviceStatus.Unknown;
+        }
+        ik.j1_2 connectionStatusFlow;
+        ConnectionStatus connectionStatus;
+        if (device == null || (connectionStatusFlow = device.connectionStatus) == null
+                || (connectionStatus = (ConnectionStatus) connectionStatusFlow.getValue()) == null) {
+            connectionStatus = ConnectionStatus.Unknown;
+        }
+        // The starting flags are false and the search text is empty. The selections and service
+        // type are snapshots from the delegate and repository.
+        super(
+                new LibraryState(
+                        false,
+                        false,
+                        "",
+                        playlistsToSync,
+                        tracksToSync,
+                        musicServiceType,
+                        new CallbackFactory(11),
+                        deviceStatus,
+                        syncStatus,
+                        device,
+                        devicePlaylists,
+                        connectionStatus
+                ),
+                new StateReducer(10)
+        );
+
+        this.connector = connector;
+
+        jk.k pairedFlow = bitrateStore.statusFlow;
+        x5.a_2 scope = androidx.lifecycle.s0_2.g(this);
+        mk.d_2 io = mk.d_2.t;
+        // Each collector gets its own trailing index, 0 to 8, one per source flow. All of them run
+        // on the io dispatcher in the view-model scope.
+        fk.z_2.w(scope, io, new CollectorJob(pairedFlow, null, this, 0), 2);
+
+        jk.k countFlow = bitrateStore.countFlow;
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(countFlow, null, this, 1), 2);
+
+        CollectorFlow sourceFlow = deviceSync.collector;
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(sourceFlow, null, this, 2), 2);
+
+        jk.k connectingFlow = bitrateStore.connectingFlow;
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(connectingFlow, null, this, 3), 2);
+
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(serviceState, null, this, 4), 2);
+
+        ik.h1_2 tracksToSyncFlow = delegate.tracksToSync();
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(tracksToSyncFlow, null, this, 5), 2);
+
+        ik.h_2 sourceFlow2 = deviceSync.sourceFlow;
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(sourceFlow2, null, this, 6), 2);
+
+        ik.h1_2 selectedFlow = delegate.playlistsToSync();
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(selectedFlow, null, this, 7), 2);
+
+        jk.k playlistsFlow = bitrateStore.playlistsFlow;
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(playlistsFlow, null, this, 8), 2);
+
+        // This is the only launch whose handle is kept, and onCleared uses it.
+        syncJob = fk.z_2.w(androidx.lifecycle.s0_2.g(this), null, new ViewModelCoroutine(this, null, 19), 3);
+
+        ik.h1_2 selectedForUi = delegate.playlistsToSync();
+        ik.u0_2 stateAdapter = new ik.u0_2(this.stateFlow);
+        CombinedSuspendFunction combiner = new CombinedSuspendFunction(3, null, 3);
+        // TERTIARY here is the same style SyncStateLambda returns when neither of its other rules
+        // applies.
+        this.uiState = ik.m_2.q(
+                ik.m_2.i(new ik.p0_2(selectedForUi, stateAdapter, combiner)),
+                androidx.lifecycle.s0_2.g(this),
+                ik.b1_2.a,
+                ButtonStyles.TERTIARY
+        );
+
+        // searchQuery, isSyncing and deviceInfo must be assigned before filterFlow and canSave
+        // read them below. Moving these lines after those uses would pass null fields.
+        this.searchQuery = ik.m_2.b("");
+        this.isSyncing = ik.m_2.b(Boolean.FALSE);
+        this.deviceInfo = ik.m_2.q(
+                delegate.playlists(),
+                androidx.lifecycle.s0_2.g(this),
+                ik.b1_2.a(2),
+                emptyList
+        );
+
+        ik.h_2 filterFlow = ik.m_2.i(new CaseCollector(searchQuery, 2));
+
+        SearchJob combined = new SearchJob(this, null);
+        ik.h_2[] flows = {deviceInfo, filterFlow, isSyncing};
+
+        this.canSave = ik.m_2.q(
+                new ik.o0_2(flows, combined),
+                androidx.lifecycle.s0_2.g(this),
+                ik.b1_2.a(2),
+                emptyList
+        );
+    }
+
+    @Override
+    public final void onCleared() {
+        // Only syncJob is handled here. The other launches are not referenced after they start.
+        fk.j1_2 job = syncJob;
+        if (job != null) {
+            job.l(null);
+        }
+    }
+
+}

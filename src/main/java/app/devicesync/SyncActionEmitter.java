@@ -1,0 +1,34 @@
+package app.devicesync;
+
+import app.auth5.FirmwareVersion;
+import app.core2.MusicDevice;
+import dj.c0_2;
+import hj.d_2;
+import ik.i_2;
+
+public final class SyncActionEmitter implements i_2 {
+    public final int kind;
+    public final SyncStateHolder target;
+
+    public SyncActionEmitter(SyncStateHolder syncStateHolder, int kind) {
+        this.kind = kind;
+        this.target = syncStateHolder;
+    }
+
+    /**
+     * Kind 0 expects a MusicDevice and dispatches a SyncRecord; any other kind expects a
+     * FirmwareVersion. A value of the wrong type throws ClassCastException.
+     */
+    public final Object emit(Object obj, d_2 continuation) {
+        int kind = this.kind;
+        SyncStateHolder syncStateHolder = this.target;
+        switch (kind) {
+            case 0:
+                syncStateHolder.dispatch(new SyncRecord((MusicDevice) obj));
+                return c0_2.a;
+            default:
+                syncStateHolder.dispatch(new TracksResolveContinuation((FirmwareVersion) obj));
+                return c0_2.a;
+        }
+    }
+}

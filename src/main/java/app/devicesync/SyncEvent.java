@@ -1,0 +1,7 @@
+package app.devicesync;
+
+/**
+ * Root marker interface for sync events; it declares no members.
+ */
+public interface SyncEvent {
+}

@@ -1,0 +1,32 @@
+package app.di3;
+
+import function.Function;
+import lang.Unit;
+import app.playlist2.TrackDataWrapper;
+
+/**
+ * Forwards a toggle result to one of two callbacks, and both receive the same track.
+ */
+public final class BooleanCallbackAdapter implements Function {
+    public final TrackDataWrapper value;
+    public final Function onSelected;
+    public final Function $onClick;
+
+    public BooleanCallbackAdapter(Function function, TrackDataWrapper trackDataWrapper, Function function2) {
+        this.onSelected = function;
+        this.value = trackDataWrapper;
+        this.$onClick = function2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        java.lang.Boolean bool = (java.lang.Boolean) obj;
+        // true calls onSelected, false calls $onClick. A null Boolean throws when unboxed.
+        if (bool.booleanValue()) {
+            this.onSelected.invoke(this.value);
+        } else {
+            this.$onClick.invoke(this.value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.di3;
+
+import colors.ColorResources;
+import dividers.Dividers;
+import function.ComposeFunction3;
+import function.Function;
+import jvm.Intrinsics;
+import lang.Unit;
+import layout.AlignmentModifier;
+import layout.ColumnAlignment;
+import layout.LayoutModifiers;
+import layout.PlaylistItemScope;
+import legacy.Composer;
+import legacy.Composer2;
+import material.Icons;
+import app.ui.LocalPalette;
+import app.ui.Palette;
+import app.playlist2.TrackDataWrapper;
+import modifier.ComposeModifier;
+import painters.ResourcePainter;
+import toggles.PlaylistItem;
+
+import mighty.audio.R;
+
+/**
+ * Trailing content of a track row. It shows one state by priority: a divider while syncing, a
+ * check icon once synced, nothing when $isReadOnly is true, else a selection toggle.
+ */
+public final class PlaylistItemRow implements ComposeFunction3 {
+    public final TrackDataWrapper $item;
+    public final boolean $isReadOnly;
+    public final ComposeModifier $modifier;
+    public final Function $onLongClick;
+    public final Function $onClick;
+
+    public PlaylistItemRow(TrackDataWrapper trackDataWrapper, ComposeModifier composeModifier, boolean z, Function function, Function function2) {
+        this.$item = trackDataWrapper;
+        this.$modifier = composeModifier;
+        this.$isReadOnly = z;
+        this.$onClick = function;
+        this.$onLongClick = function2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        PlaylistItemScope playlistItemScope = (PlaylistItemScope) obj;
+        Composer2 composer2 = (Composer2) obj2;
+        int intValue = ((java.lang.Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(playlistItemScope, "$this$BasePlaylistItem");
+        // The body runs when bit 1 is set or intValue & 17 differs from 16. Otherwise the previous
+        // output is kept.
+        if (composer2.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+            TrackDataWrapper item = this.$item;
+            boolean z = item.syncing;
+            ComposeModifier applyLayout = this.$modifier;
+            // The order matters. A track both syncing and synced shows the divider, and synced
+            // wins over the read-only flag.
+            if (z) {
+                composer2.startReplaceableGroup(-7479941);
+                Dividers.drawDivider(LayoutModifiers.applyLayout(applyLayout.align(ColumnAlignment.start)), composer2, 0);
+                composer2.endGroup(false);
+            } else if (item.synced) {
+                composer2.startReplaceableGroup(-231571951);
+                AlignmentModifier end = ColumnAlignment.end;
+                Icons.icon(ResourcePainter.painterResource(R.drawable.ic_check, 0, composer2), null, end, ColorResources.colorResource(R.color.mighty_blue, composer2), composer2, 440, 0);
+                composer2.endGroup(false);
+            } else if (this.$isReadOnly) {
+                // An empty group still marks the read-only state as its own group.
+                composer2.startReplaceableGroup(-231161387);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(-231044641);
+                ComposeModifier alignedModifier = applyLayout.align(ColumnAlignment.end);
+                boolean z2 = item.selected;
+                long jColorResource = ColorResources.colorResource(R.color.peach, composer2);
+                // The selected colour comes from the LocalPalette composition local, and the
+                // unselected colour from resources.
+                long j = ((Palette) composer2.consume(LocalPalette.value)).selectedColor;
+                Function onClick = this.$onClick;
+                // The adapter is rebuilt if either callback or the item changes. | keeps all three
+                // checks running so the stored keys stay current.
+                boolean zChanged = composer2.changed(onClick) | composer2.changedInstance(item);
+                Function onLongClick = this.$onLongClick;
+                boolean anyChanged = zChanged | composer2.changed(onLongClick);
+                java.lang.Object objRememberedValue = composer2.rememberedValue();
+                if (anyChanged || objRememberedValue == Composer.EMPTY) {
+                    // Toggling on calls $onClick and toggling off calls $onLongClick, because they
+                    // fill the adapter's onSelected and $onClick slots in that order.
+                    objRememberedValue = new BooleanCallbackAdapter(onClick, item, onLongClick);
+                    composer2.updateRememberedValue(objRememberedValue);
+                }
+                PlaylistItem.IconToggle(z2, (Function) objRememberedValue, jColorResource, j, alignedModifier, composer2, 0);
+                composer2.endGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.di3;
+
+import app.auth5.PlaylistType;
+import app.playlist.PlaylistIconContent;
+import app.playlist2.PlaylistWrapper;
+import app.playlist2.TrackDataWrapper;
+import app.ui.BoundLambda;
+
+import functions.Function;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import kotlinlib.Unit;
+
+import lambdas.ComposableLambdaImpl;
+
+import lazylist.LazyListScope;
+
+import modifier.ComposeModifier;
+
+import ck.StringSplitter;
+
+/**
+ * Builds the search list in this order: an optional audiobook header, the results whose names
+ * match query, then a placeholder item that is always last.
+ */
+public final class PlaylistLazyColumn implements Function {
+    public final String query;
+    public final ComposeModifier searchListForSelectedModifier;
+    public final Function searchListOnPlaylistClick;
+    public final Function searchListOnQueryChange;
+    public final PlaylistWrapper selectedPlaylist;
+    public final List viewModelSearchResults;
+    public final boolean viewModelShowFiltered;
+    public final String viewModelSubtitle;
+
+    public PlaylistLazyColumn(PlaylistWrapper selectedPlaylist, List viewModelSearchResults, String query, String viewModelSubtitle, ComposeModifier searchListForSelectedModifier, boolean viewModelShowFiltered, Function searchListOnPlaylistClick, Function searchListOnQueryChange) {
+        this.selectedPlaylist = selectedPlaylist;
+        this.viewModelSearchResults = viewModelSearchResults;
+        this.query = query;
+        this.viewModelSubtitle = viewModelSubtitle;
+        this.searchListForSelectedModifier = searchListForSelectedModifier;
+        this.viewModelShowFiltered = viewModelShowFiltered;
+        this.searchListOnPlaylistClick = searchListOnPlaylistClick;
+        this.searchListOnQueryChange = searchListOnQueryChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList arrayList;
+        LazyListScope listScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        PlaylistWrapper playlistWrapper = this.selectedPlaylist;
+        // Only an audiobook selection gets the header, and a null selection adds none.
+        if ((playlistWrapper != null ? playlistWrapper.getPlaylistType() : null) == PlaylistType.Audiobook) {
+            LazyListScope.item(listScope, new ComposableLambdaImpl(new PlaylistIconContent(playlistWrapper, 1), true, -54305430));
+        }
+        List list = this.viewModelSearchResults;
+        String str = this.query;
+        // The filtered list is rebuilt on every call, so it follows the current results and query.
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                arrayList = arrayList2;
+                break;
+            }
+            Object next = it.next();
+            if (StringSplitter.contains(((TrackDataWrapper) next).getName(), str, true)) {
+                arrayList2.add(next);
+            }
+        }
+        // Every per-item callback gets this same filtered list, so each index from 0 to its size-1
+        // resolves in all of them.
+        listScope.items(arrayList.size(), new BoundLambda(9, new MultiLambda(4), arrayList), new ItemIndexCallback(1, arrayList), new ComposableLambdaImpl(new PlaylistSectionContent(arrayList, playlistWrapper, this.viewModelSubtitle, this.searchListForSelectedModifier, this.viewModelShowFiltered, this.searchListOnPlaylistClick, this.searchListOnQueryChange), true, 802480018));
+        // Added even when no result matches, so the column always has at least one item.
+        LazyListScope.item(listScope, SearchScreenKt.placeholderContent);
+        return Unit.INSTANCE;
+    }
+}

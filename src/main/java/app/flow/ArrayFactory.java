@@ -1,0 +1,32 @@
+package app.flow;
+
+import app.auth5.ConnectionState;
+import app.core2.Device;
+import ik.Flow;
+import sj.Function0;
+
+/**
+ * Returns a new all-null array with one slot per flow. The element type follows the case index,
+ * and any index above 1 gives Device.
+ */
+public final class ArrayFactory implements Function0 {
+    public final int caseIndex;
+    public final Flow[] flows;
+
+    public ArrayFactory(Flow[] flowArr, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flows = flowArr;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return new Boolean[this.flows.length];
+            case 1:
+                return new ConnectionState[this.flows.length];
+            default:
+                return new Device[this.flows.length];
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package app.flow
+
+import android.util.Log
+import app.auth5.DevicePlaylist
+import app.auth5.PlaylistManagerStatus
+import app.auth5.ServiceState
+import app.auth5.SyncResult
+import app.core2.MightyDevice
+import app.core2.MightyService
+import app.devices.PlaylistTracks
+import app.music.data.MusicRepository
+import app.playlist.PlaylistStateMachine
+import app.playlist2.PlaylistWrapper
+import app.settings.MusicConfig
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import java.util.Stack
+import kotlin.coroutines.CoroutineContext
+
+class MusicRepositoryImpl(
+    private val appComponent: MightyService,
+    private val config: MusicConfig,
+    private val delegate: MusicRepository
+) : MusicRepository by delegate {
+
+    private val stateMachine: PlaylistStateMachine = appComponent.playlistStateMachine
+    private val serviceState: StateFlow<ServiceState> = appComponent.storage
+    private val accountId: String = appComponent.getAccountId() ?: ""
+
+    private var cachedPlaylists: List<PlaylistWrapper> = stateMachine.syncStatus.value
+
+    // State
+    private val cachedSyncStatus: MutableStateFlow<LoginViewModel> = MutableStateFlow(LoginViewModel.NONE)
+    val syncStatus: StateFlow<LoginViewModel> = cachedSyncStatus
+
+    private val selectedPlaylistId: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val _jobStack = Stack<Any>()
+
+    init {
+        setSource(config.sourceFlow)
+    }
+
+    /**
+     * Emits null when no id is selected or the id is absent from the map. Repeats of the same
+     * playlist are suppressed.
+     */
+    val selectedPlaylist: Flow<PlaylistWrapper?> = combine(
+        selectedPlaylistId,
+        delegate.playlistsFlow
+    ) { id, playlists -> id?.let { playlists[it] } }.distinctUntilChanged()
+
+    private val fetchJob: MutableStateFlow<Job?> = MutableStateFlow(null)
+    private val watchJob: MutableStateFlow<Job?> = MutableStateFlow(null)
+
+    // True while either the fetch or the watch job is set
+    val jobCoordinator: Flow<Boolean> = combine(
+        fetchJob.map { it != null }.distinctUntilChanged(),
+        watchJob.map { it != null }.distinctUntilChanged()
+    ) { states: Array<Boolean> -> states.any { it } }
+
+    private val loadingJob: MutableStateFlow<Job?> = MutableStateFlow(null)
+    val isAnyLoadingFlow: Flow<Boolean> = loadingJob.map { it != null }.distinctUntilChanged()
+
+    private val _lastUpdate: MutableStateFlow<Long> = MutableStateFlow(0L)
+    val lastUpdate: StateFlow<Long> = _lastUpdate
+
+    private val _refreshJob: MutableStateFlow<Job?> = MutableStateFlow(null)
+    val currentRefreshJob: StateFlow<Job?> = _refreshJob
+    val isRefreshing: Flow<Boolean> = currentRefreshJob.map { it != null }.distinctUntilChanged()
+
+    private val fetchContentJob: MutableStateFlow<Job?> = MutableStateFlow(null)
+
+    suspend fun syncWithServer(device: MightyDevice?, scope: CoroutineScope): SyncResult {
+        if (device == null) return SyncResult.NotConnected
+
+        val watcher = launchTrackedJob(scope, fetchJob, Dispatchers.IO) {
+            stateMachine.state.collect { }
+        }
+
+        try {
+            // If refresh throws, the watcher is not cancelled here, but cleanup below still runs.
+            val result = withContext(Dispatchers.IO) { device.refresh() }
+            if (watcher.isActive) {
+                watcher.cancel()
+            }
+            return result
+        } finally {
+            // Cleanup: clear any pending operations and release locks
+            cleanup()
+        }
+    }
+
+    private fun cleanup() {
+        flushPending()
+        clearAll()
+        clearLoading()
+    }
+
+    suspend fun <T> executeFetchOperation(
+        flow: MutableStateFlow<Job?>,
+        timeout: Long,
+        operation: suspend () -> T
+    ): T {
+        // Waits for the previous job to finish before the state machine is touched, so its work
+        // cannot overlap the transition below.
+        flow.value?.cancelAndJoin()
+
+        // Bring the manager back to ConfiguredIdle unless it is already idle or not configured
+        stateMachine.pendingOperation = null
+        val status = stateMachine.state.value.status
+        if (status != PlaylistManagerStatus.ConfiguredIdle && stateMachine.state.value.status != PlaylistManagerStatus.NotConfigured) {
+            stateMachine.transitionTo(PlaylistManagerStatus.ConfiguredIdle)
+        }
+
+        Log.d(TAG, "executeFetchOperation: Waiting for ConfiguredIdle")
+        // Throws TimeoutCancellationException if ConfiguredIdle is not reached within timeout ms.
+        // With NotConfigured no transition is requested, so the wait ends only if the state moves
+        // to ConfiguredIdle some other way.
+        withTimeout(timeout) {
+            stateMachine.state.first { it.status == PlaylistManagerStatus.ConfiguredIdle }
+        }
+        // Execute operation
+        Log.d(TAG, "executeFetchOperation: ConfiguredIdle reached, executing operation")
+        return operation()
+    }
+
+    suspend fun fetchPlaylistContent(playlist: PlaylistWrapper, scope: CoroutineScope): SyncResult {
+        val id = playlist.getId()
+        val current = delegate.playlistsFlow.value[playlist.getId()] ?: return SyncResult.Error
+        val clientToken = current.playlistTracks ?: return SyncResult.Error
+
+        Log.d(TAG, "fetchContent: Starting for playlist=${playlist.getName()} (id=$id)")
+
+        // Only an active job blocks. A finished job still held in the holder does not.
+        val running = fetchContentJob.value
+        if (running != null && running.isActive) {
+            Log.w(TAG, "fetchContent: Job already running for $running, returning AlreadyRunning")
+            return SyncResult.AlreadyRunning
+        }
+
+        val launchedJob = launchTrackedJob(scope, fetchContentJob, Dispatchers.IO) {
+            playlistTracksFlow(id).collect { }
+        }
+        launchedJob.invokeOnCompletion { }
+
+        val result = stateMachine.fetchCurrentPlaylist(clientToken)
+
+        Log.d(TAG, "fetchContent: fetchCurrentPlaylist result=$result")
+
+        // Only a failed fetch cancels the watcher. On success it keeps collecting until the scope
+        // ends or a new fetch replaces it.
+        if (result != SyncResult.Success) {
+            Log.w(TAG, "fetchContent: Fetch failed, cancelling watcher")
+            launchedJob.cancel()
+        }
+
+        return result
+    }
+
+    fun startPlaylistRefresh(scope: CoroutineScope, device: MightyDevice?): Deferred<SyncResult> {
+
+        // Validate server connection
+        if (device == null) return CompletableDeferred(SyncResult.NotConnected)
+
+        // Check if refresh already running
+        if (jobStateFlow(loadingJob, scope).value) return CompletableDeferred(SyncResult.AlreadyRunning)
+
+        // Launch refresh job
+        return launchTrackedJob(scope, loadingJob, Dispatchers.Default) {
+            // Passes the async's own scope, so the watcher started inside is a child of the
+            // refresh job and is cancelled with it.
+            syncWithServer(device, this)
+        }
+    }
+
+    suspend fun fetchCurrentPlaylist(scope: CoroutineScope): SyncResult {
+        if (jobStateFlow(currentRefreshJob, scope).value) {
+            return SyncResult.AlreadyRunning
+        }
+
+        val watcher = launchTrackedJob(scope, _refreshJob, Dispatchers.IO) {
+            stateMachine.state.collect { }
+        }
+
+        val result = stateMachine.fetchPlaylists()
+        if (result == SyncResult.Success) {
+            // The snapshot taken at construction is replaced only after a successful fetch.
+            cachedPlaylists = stateMachine.syncStatus.value
+            return result
+        }
+        // Only a failed fetch cancels the watcher. On success _refreshJob stays set while the
+        // watcher keeps collecting.
+        watcher.cancel()
+        return result
+    }
+
+    fun observePlaylist(id: String, scope: CoroutineScope, tag: String): StateFlow<List<PlaylistWrapper>> {
+        return combine(
+            delegate.playlistsFlow,
+            delegate.pendingFlow
+        ) { playlists, _ -> listOfNotNull(playlists[id]) }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+    }
+
+    fun collectPlaylists(ids: Collection<String>): List<PlaylistWrapper> {
+        val currentMap = delegate.playlistsFlow.value
+        // Ids missing from the current map are dropped. The result keeps the order of ids.
+        return ids.mapNotNull { id -> currentMap[id] }
+    }
+
+    fun playlistTracksFlow(playlistId: String): Flow<PlaylistTracks?> {
+        val flow = delegate.playlistsFlow
+        return flow
+            .map { all -> all[playlistId]?.playlistTracks }
+            .distinctUntilChanged()
+    }
+
+    suspend fun fetchPlaylistsById(server: MightyDevice, playlistIds: List<String>): SyncResult {
+
+        // Set sync status to refresh
+        cachedSyncStatus.value = LoginViewModel.Refresh
+
+        // Get current favorites
+        val currentMap = delegate.favoritesFlow.value
+        val favorites = playlistIds.mapNotNull { idx -> currentMap[idx] }
+
+        // Convert to tracks
+        val playlists = favorites.mapNotNull { playlist ->
+            MightyService.instance.playlistStateMachine.resolveTracks(playlist)
+        }
+
+        // Receives every requested id, including ids with no favorite or no resolved tracks.
+        setPlaylists(playlistIds)
+
+        val result = server.syncPlaylists(playlists)
+        clearAll()
+
+        cachedSyncStatus.value = LoginViewModel.NONE
+        return result
+    }
+
+    suspend fun syncPlaylist(server: MightyDevice?, playlistId: String): SyncResult {
+        val playlist: DevicePlaylist = delegate.favoritesFlow.value[playlistId] ?: return SyncResult.Error
+
+        // Sync the playlist together with its children
+        val children = playlist.children
+        // Children come first and the parent last. Null or empty children give just the playlist.
+        val tracks = if (children != null && children.isNotEmpty()) {
+            children + playlist
+        } else {
+            listOf(playlist)
+        }
+
+        // The lookup runs before this check, so an unknown id returns Error even when no server is
+        // given.
+        if (server == null) return SyncResult.NotConnected
+
+        val result = server.syncTracks(tracks)
+        when (result) {
+            // Only a successful sync removes the playlist. Any other result leaves it in place.
+            SyncResult.Success -> removeById(playlistId)
+            else -> {}
+        }
+        return result
+    }
+
+    suspend fun syncAllPlaylists(server: MightyDevice?, scope: CoroutineScope): SyncResult {
+        if (server == null) return SyncResult.NotConnected
+
+        val watcher = launchTrackedJob(scope, watchJob, Dispatchers.IO) {
+            stateMachine.state.collect { }
+        }
+
+        cachedSyncStatus.value = LoginViewModel.Sync
+        try {
+            val tracks = collectPlaylists(delegate.syncStatusFlow.value).map { it.playlistTracks }
+            // Playlists without tracks are skipped, not sent as null.
+            val result = withContext(Dispatchers.IO) { server.syncPlaylists(tracks.filterNotNull()) }
+            if (watcher.isActive) {
+                watcher.cancel()
+            }
+            return result
+        } finally {
+            // Runs even when the sync throws, so the status never stays at Sync.
+            cachedSyncStatus.value = LoginViewModel.NONE
+            clearLoading()
+        }
+    }
+
+    // Replaces the job held by target with a new one and clears it again on completion
+    private fun <R> launchTrackedJob(
+        scope_: CoroutineScope,
+        target: MutableStateFlow<Job?>,
+        dispatcher: CoroutineContext,
+        operation: suspend CoroutineScope.() -> R
+    ): Deferred<R> {
+        // Starting a tracked job always cancels whatever job this holder held before, so each
+        // holder tracks at most one job.
+        target.value?.cancel()
+        val job = scope_.async(dispatcher, block = operation)
+        target.value = job
+        // Clears the holder only if it still holds this job, so a late completion of a replaced
+        // job cannot wipe out its successor. The job is stored before the handler is added, so a
+        // job that finishes at once still matches.
+        job.invokeOnCompletion { target.compareAndSet(job, null) }
+        return job
+    }
+
+    fun jobStateFlow(jobHolder: StateFlow<Job?>, scope: CoroutineScope): StateFlow<Boolean> {
+        val active = jobHolder.map { it?.isActive == true }.distinctUntilChanged()
+        val value = jobHolder.value
+        // The initial value is taken from the job held now, so reading .value right away is
+        // correct without waiting for the mapped flow's first emission.
+        return active.stateIn(scope, SharingStarted.Eagerly, value != null && value.isActive)
+    }
+
+    companion object {
+        private const val TAG = "MusicRepository"
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow;
+
+import fk.d0_2;
+import jj.ContinuationImpl;
+
+/**
+ * Frame for syncAllPlaylists. Setting label's sign bit on resume makes that method continue from
+ * this frame.
+ */
+public final class OwnerContinuationS extends ContinuationImpl {
+    public final MusicRepositoryImpl owner;
+    public Object result;
+    public int label;
+    public d0_2 job;
+
+    public OwnerContinuationS(MusicRepositoryImpl musicRepositoryImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = musicRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncAllPlaylists(null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.migrate;
+
+import app.database.AccountRepository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import legacy.LegacyDataManager;
+
+/**
+ * Suspend frame for updateMusicServiceAccount. It carries legacyData, stepResult and savedLong
+ * across a suspension.
+ */
+public final class LegacyMigrateLongContinuation extends ContinuationImpl {
+    public LegacyData legacyData;
+    public AccountRepository stepResult;
+    public long savedLong;
+    public Object result;
+    public int resultFlags;
+    public final LegacyDataManager owner;
+
+    public LegacyMigrateLongContinuation(LegacyDataManager legacyDataManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = legacyDataManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Re-enters with a null first argument and this frame, after marking the sign bit of
+        // resultFlags.
+        return this.owner.updateMusicServiceAccount(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.playlist;
+
+import app.di3.SuspendCallTask;
+import app.playlist2.PlaylistWrapper;
+import app.state.ToggleFavoriteAction;
+
+import dj.Unit;
+
+import fk.CoroutineScope;
+import fk.z_2;
+
+import sj.Function1;
+
+/**
+ * Callback taking a Boolean. A null or non-Boolean value throws when cast or unboxed.
+ */
+public final class ToggleFavoriteHandler implements Function1 {
+    public final int switchIndex;
+    public final CoroutineScope scope;
+    public final PlaylistWrapper playlist;
+
+    public ToggleFavoriteHandler(CoroutineScope scope, PlaylistWrapper playlist, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.scope = scope;
+        this.playlist = playlist;
+    }
+
+    @Override // sj.Function1
+    public final Object invoke(Object value) {
+        switch (this.switchIndex) {
+            // Case 0 passes the boolean itself into ToggleFavoriteAction.
+            case 0:
+                CoroutineScope coroutineScope = this.scope;
+                ToggleFavoriteAction action = new ToggleFavoriteAction(((Boolean) value).booleanValue(), this.playlist, null);
+                z_2.w(coroutineScope, null, action, 3);
+                return Unit.INSTANCE;
+            // Any other index uses the boolean only to choose the SuspendCallTask variant: 2 for
+            // true, 3 for false.
+            default:
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                CoroutineScope coroutineScope2 = this.scope;
+                PlaylistWrapper playlistWrapper = this.playlist;
+                if (booleanValue) {
+                    z_2.w(coroutineScope2, null, new SuspendCallTask(playlistWrapper, null, 2), 3);
+                } else {
+                    z_2.w(coroutineScope2, null, new SuspendCallTask(playlistWrapper, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings
+
+import app.core2.PlayerDevice
+import app.ota.OtaState
+import app.viewmodel.ViewModelCoroutine
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+class StateObserverTask {
+    // Without a device or its flow, only the idle state is emitted.
+    suspend fun observeBleState(collector: FlowCollector<OtaState>, device: PlayerDevice?) {
+        // emitAll suspends until the device flow completes, so this call lasts as long as the
+        // device keeps emitting.
+        collector.emitAll(device?.bleStateFlow ?: flowOf(OtaState.Idle))
+    }
+
+    // Without a device or its flow, only a level of 0 is emitted.
+    suspend fun observeBatteryLevel(collector: FlowCollector<Float>, device: PlayerDevice?) {
+        collector.emitAll(device?.batteryLevelFlow ?: flowOf(0f))
+    }
+
+    /**
+     * Emits exactly one value built from the items, then completes; the second argument is always
+     * null.
+     */
+    suspend fun observeMusicSync(collector: FlowCollector<ViewModelCoroutine>, items: List<Any?>) {
+        collector.emitAll(flowOf(ViewModelCoroutine(items, null)))
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SetStateAction implements sj.a_2 {
+
+    public final boolean expanded;
+    public final sj.c_2 onChange;
+    public final i1.y0_2 state;
+
+    public SetStateAction(final i1.y0_2 state, final sj.c_2 onChange, final boolean expanded) {
+        this.state = state;
+        this.onChange = onChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        // The state is replaced with a fresh EmptyState before the callback runs, so onChange
+        // already sees it cleared. The callback gets the negation of the captured expanded, not of
+        // a current value.
+        state.setValue(new EmptyState());
+        onChange.invoke(!expanded);
+        return dj.c0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.painter;
+
+import tj.x_2;
+
+/**
+ * Continuation for one suspending call; it keeps the call's state and resumes it through the
+ * owner.
+ */
+public final class SuspendContinuation extends jj.c_2 {
+  public x_2 delegate;
+  public Object result;
+  public int label;
+  public final ContinuationOwner owner;
+
+  public SuspendContinuation(ContinuationOwner owner, jj.c_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the sign bit of label and keeps its lower bits before control returns to the owner.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.resume(this);
+  }
+}

@@ -1,0 +1,32 @@
+package app.view;
+
+import app.apikey.DaoHolder;
+
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class KeyedStore {
+
+   // Looked up by name through the field updater below.
+   private volatile Object current;
+
+   static {
+      AtomicReferenceFieldUpdater.newUpdater(KeyedStore.class, Object.class, "current");
+   }
+
+   public KeyedStore() {
+      // Starts empty, so lookup returns null until the map is replaced.
+      this.current = EmptyMap.INSTANCE;
+   }
+
+   /**
+    * key must be non-null. An absent key gives null.
+    */
+   public final Object lookup(DaoHolder key) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      return ((Map)this.current).get(key);
+   }
+}

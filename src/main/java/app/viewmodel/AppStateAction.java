@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Base for actions such as UpdateAppState.
+ */
+public abstract class AppStateAction implements Action {
+}

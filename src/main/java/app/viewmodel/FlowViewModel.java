@@ -1,0 +1,10 @@
+package app.viewmodel;
+
+/**
+ * Takes both its state and its reducer from the caller. ViewModelCollector dispatches into it.
+ */
+public final class FlowViewModel extends ViewModelBase {
+    public FlowViewModel(State state, Reducer reducer) {
+        super(state, reducer);
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import app.codec2.BaseEncoder;
+
+/**
+ * Every instance equals every other, so a fixed hash stays consistent with equals. toString prints
+ * UNKNOWN.
+ */
+public final class UnknownConnectionType extends BaseEncoder {
+
+    public static final UnknownConnectionType INSTANCE = new UnknownConnectionType();
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof UnknownConnectionType);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 658940279;
+    }
+
+    @Override
+    public final String toString() {
+        return "UNKNOWN";
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import app.codec2.BaseEncoder;
+
+/**
+ * Every instance equals every other, so a fixed hash stays consistent with equals. toString prints
+ * VOICE.
+ */
+public final class VoiceConnectionType extends BaseEncoder {
+
+    public static final VoiceConnectionType INSTANCE = new VoiceConnectionType();
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof VoiceConnectionType);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 122306975;
+    }
+
+    @Override
+    public final String toString() {
+        return "VOICE";
+    }
+}

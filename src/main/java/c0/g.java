@@ -1,0 +1,21 @@
+package c0;
+
+/**
+ * Resumes l_2.e with this object as its continuation. r holds the result.
+ */
+public final class g extends jj.c_2 {
+    public Object r;
+    public int s;
+
+    public g(hj.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.r = result;
+        // Flag the resumption before re-entering the suspend function.
+        this.s |= Integer.MIN_VALUE;
+        return l_2.e(null, null, this);
+    }
+}

@@ -1,0 +1,218 @@
+package content.model;
+
+import app.legacy.shared.Image;
+import app.legacy.shared.ImageSerializer;
+import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import text.StringUtils;
+import mighty.audio.feedback.ReportScreens;
+
+/**
+ * Singleton serializer for RefineMoodsAndActivities. Its seven element indices must agree across
+ * the descriptor, childSerializers, serialize and deserialize.
+ */
+public final class RefineMoodsAndActivitiesSerializer implements GeneratedSerializer {
+
+    private static final SerialDescriptor descriptor;
+
+    public static final RefineMoodsAndActivitiesSerializer INSTANCE;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor;
+        RefineMoodsAndActivitiesSerializer refineMoodsAndActivitiesSerializer = new RefineMoodsAndActivitiesSerializer();
+        INSTANCE = refineMoodsAndActivitiesSerializer;
+        // INSTANCE is assigned first because the descriptor takes the serializer as its owner. The
+        // count 7 must match the addElement calls below. Keep the serial name stable, since
+        // formats identify the type by it.
+        pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fenvatro.music.amazon.model.legacy.content.RefineMoodsAndActivities", refineMoodsAndActivitiesSerializer, 7);
+        // The call order fixes indices 0 to 6 used throughout this class. Each element is
+        // optional, so input may omit any of them.
+        pluginGeneratedSerialDescriptor.addElement("displayTag", true);
+        pluginGeneratedSerialDescriptor.addElement("summary", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("firstPage", true);
+        pluginGeneratedSerialDescriptor.addElement("nextPage", true);
+        pluginGeneratedSerialDescriptor.addElement("lastPage", true);
+        pluginGeneratedSerialDescriptor.addElement("image", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Slot 2 comes from RefineMoodsAndActivities.childSerializers, so the items serializer is
+        // the same object serialize and deserialize use. The other six are wrapped with
+        // ReportScreens.toCacheable.
+        return new KSerializer[]{ReportScreens.toCacheable(StringSerializer.INSTANCE), ReportScreens.toCacheable(StringSerializer.INSTANCE), (KSerializer)RefineMoodsAndActivities.childSerializers[2].getValue(), ReportScreens.toCacheable(StringSerializer.INSTANCE), ReportScreens.toCacheable(StringSerializer.INSTANCE), ReportScreens.toCacheable(StringSerializer.INSTANCE), ReportScreens.toCacheable(ImageSerializer.INSTANCE)};
+    }
+
+    @Override
+    // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return RefineMoodsAndActivitiesSerializer.descriptor;
+    }
+
+    @Override
+    // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        RefineMoodsAndActivities self = (RefineMoodsAndActivities)obj;
+        Intrinsics.checkNotNullParameter(self, "value");
+        Image image = self.image;
+        String lastPage = self.lastPage;
+        String nextPage = self.nextPage;
+        String firstPage = self.firstPage;
+        ArrayList items = self.items;
+        String summary = self.summary;
+        String displayTag = self.displayTag;
+        SerialDescriptor descriptor = RefineMoodsAndActivitiesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Only index 2 holds a value. The other slots are null and must not be read.
+        Lazy[] lazyArray = RefineMoodsAndActivities.childSerializers;
+        // A null string is omitted unless k returns true for the descriptor, in which case it is
+        // written as an explicit null.
+        if(output.k(descriptor) || displayTag != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayTag);
+        }
+        if(output.k(descriptor) || summary != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
+        }
+        // items goes through the non-nullable encode call. It is omitted when StringUtils.isEmpty
+        // reports true, unless k returns true.
+        if(output.k(descriptor) || !StringUtils.isEmpty(items)) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer)lazyArray[2].getValue(), items);
+        }
+        if(output.k(descriptor) || firstPage != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstPage);
+        }
+        if(output.k(descriptor) || nextPage != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nextPage);
+        }
+        if(output.k(descriptor) || lastPage != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastPage);
+        }
+        // image is omitted only when it equals a fresh Image. A null image differs from that, so
+        // it is written as null.
+        if(output.k(descriptor) || !Intrinsics.areEqual(image, new Image())) {
+            output.encodeNullableSerializableElement(descriptor, 6, ImageSerializer.INSTANCE, image);
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        boolean reading = true;
+        // Bit n records that element n was read: 1, 2, 4, 8, 16, 0x20 and 0x40 for indices 0 to 6.
+        // Input holding only displayTag and nextPage leaves index at 0x11.
+        int index = 0;
+        String displayTag = null;
+        String summary = null;
+        ArrayList items = null;
+        String firstPage = null;
+        String nextPage = null;
+        String lastPage = null;
+        Image image = null;
+        SerialDescriptor descriptor = RefineMoodsAndActivitiesSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazyArray = RefineMoodsAndActivities.childSerializers;
+        while(reading) {
+            int decodeElementIndex = input.decodeElementIndex(descriptor);
+            switch(decodeElementIndex) {
+                case -1: {
+                    reading = false;
+                    // continue returns to the loop test, which ends the loop now that reading is
+                    // false.
+                    continue;
+                }
+                case 0: {
+                    displayTag = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayTag);
+                    index |= 1;
+                    continue;
+                }
+                case 1: {
+                    summary = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
+                    index |= 2;
+                    continue;
+                }
+                case 2: {
+                    // items uses the non-nullable decode call, matching the non-nullable encode in
+                    // serialize. The earlier value is passed in, and the result replaces it.
+                    items = (ArrayList)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazyArray[2].getValue(), items);
+                    index |= 4;
+                    continue;
+                }
+                case 3: {
+                    firstPage = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstPage);
+                    index |= 8;
+                    continue;
+                }
+                case 4: {
+                    nextPage = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nextPage);
+                    index |= 16;
+                    continue;
+                }
+                case 5: {
+                    lastPage = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastPage);
+                    index |= 0x20;
+                    continue;
+                }
+                case 6: {
+                    image = (Image)input.decodeNullableSerializableElement(descriptor, 6, ImageSerializer.INSTANCE, image);
+                    index |= 0x40;
+                    continue;
+                }
+                default: {
+                    // An index outside 0..6 stops decoding with an exception instead of skipping
+                    // the element.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+        }
+        input.endStructure(descriptor);
+        // The marker constructor leaves every field unset, so each of the seven is assigned below.
+        RefineMoodsAndActivities refineMoodsAndActivities = new RefineMoodsAndActivities(0);
+        // Absent strings become null, and absent items and image become fresh instances. These are
+        // the same defaults as the no-argument constructor, so fields that serialize left out
+        // decode back unchanged. With index 0x11, only displayTag and nextPage come from input.
+        if((index & 1) == 0) {
+            displayTag = null;
+        }
+        refineMoodsAndActivities.displayTag = displayTag;
+        if((index & 2) == 0) {
+            summary = null;
+        }
+        refineMoodsAndActivities.summary = summary;
+        if((index & 4) == 0) {
+            items = new ArrayList();
+        }
+        refineMoodsAndActivities.items = items;
+        if((index & 8) == 0) {
+            firstPage = null;
+        }
+        refineMoodsAndActivities.firstPage = firstPage;
+        if((index & 16) == 0) {
+            nextPage = null;
+        }
+        refineMoodsAndActivities.nextPage = nextPage;
+        if((index & 0x20) == 0) {
+            lastPage = null;
+        }
+        refineMoodsAndActivities.lastPage = lastPage;
+        if((index & 64) == 0) {
+            image = new Image();
+        }
+        refineMoodsAndActivities.image = image;
+        return refineMoodsAndActivities;
+    }
+}

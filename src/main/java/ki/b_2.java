@@ -1,0 +1,24 @@
+package ki;
+
+import fk.w_2;
+
+import hj.i_2;
+
+import pi.d0_2;
+import pi.p_2;
+import pi.q_2;
+
+public interface b_2 extends p_2, w_2 {
+    @Override
+    default i_2 g() {
+        return S().g();
+    }
+
+    bi.c_2 S();
+
+    ti.d_2 getAttributes();
+
+    q_2 getMethod();
+
+    d0_2 getUrl();
+}

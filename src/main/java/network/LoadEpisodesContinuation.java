@@ -1,0 +1,38 @@
+package network;
+
+import api.ApiResponse;
+import coroutines.ContinuationBase;
+import music.sync.EtagRemoteSource;
+
+// Suspended state of SpotifyApi.loadEpisodes.
+public final class LoadEpisodesContinuation extends ContinuationBase {
+    public EtagRemoteSource nextRemote;
+    public Object result;
+    public int source;
+    /**
+     * Paging position, etag and remote sources are kept here between suspensions of loadEpisodes.
+     */
+    public int offset;
+    public int limit;
+    public int pageIndex;
+    public int count;
+    public int total;
+    public String etag;
+    public EtagRemoteSource remote;
+    public Object pending;
+    public ApiResponse apiResponse;
+    public final SpotifyApi owner;
+
+    public LoadEpisodesContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = spotifyApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadEpisodes continues from the saved fields.
+        this.source |= Integer.MIN_VALUE;
+        return this.owner.loadEpisodes(0, 0, this);
+    }
+}

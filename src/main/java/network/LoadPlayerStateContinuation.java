@@ -1,0 +1,36 @@
+package network;
+
+import api.ApiResponse;
+import coroutines.ContinuationBase;
+import music.sync.EtagRemoteSource;
+
+// Suspended state of SpotifyApi.loadPlayerState.
+public final class LoadPlayerStateContinuation extends ContinuationBase {
+    public int source;
+    public EtagRemoteSource remote;
+    public String etag;
+    public ApiResponse apiResponse;
+    public EtagRemoteSource nextRemote;
+    /**
+     * Paging counters, the etag and remote sources are kept here between suspensions of
+     * loadPlayerState.
+     */
+    public int offset;
+    public int limit;
+    public int pageIndex;
+    public Object result;
+    public final SpotifyApi owner;
+
+    public LoadPlayerStateContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = spotifyApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadPlayerState continues from the saved fields.
+        this.source |= Integer.MIN_VALUE;
+        return this.owner.loadPlayerState(this);
+    }
+}

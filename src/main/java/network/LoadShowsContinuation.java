@@ -1,0 +1,39 @@
+package network;
+
+import api.ApiResponse;
+import coroutines.ContinuationBase;
+import music.sync.EtagRemoteSource;
+
+// Suspended state of SpotifyApi.loadShows.
+public final class LoadShowsContinuation extends ContinuationBase {
+    public int total;
+    public Object result;
+    public int source;
+    public String etag;
+    public EtagRemoteSource remote;
+    public Object pending;
+    public ApiResponse apiResponse;
+    public EtagRemoteSource nextRemote;
+    /**
+     * Paging counters and the etag live here so loadShows can pick up the same page after a
+     * suspension.
+     */
+    public int offset;
+    public int limit;
+    public int pageIndex;
+    public int count;
+    public final SpotifyApi owner;
+
+    public LoadShowsContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = spotifyApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadShows continues with the saved fields.
+        this.source |= Integer.MIN_VALUE;
+        return this.owner.loadShows(null, 0, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package network;
+
+import coroutines.ContinuationBase;
+
+// Suspended state of SpotifyProvider.loadUserInfo.
+public final class LoadUserInfoContinuation extends ContinuationBase {
+    public Object result;
+    public int source;
+    public final SpotifyProvider owner;
+
+    public LoadUserInfoContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = spotifyProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells loadUserInfo it is resuming with this object. The low bits keep the
+        // step, so 1 becomes -2147483647.
+        this.source |= Integer.MIN_VALUE;
+        return this.owner.loadUserInfo(this);
+    }
+}

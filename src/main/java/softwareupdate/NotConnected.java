@@ -1,0 +1,26 @@
+package softwareupdate;
+
+import app.core2.Device;
+
+public final class NotConnected extends UpdateState {
+    @Override
+    public final Device getConnectedDevice() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All instances are equal, so hashCode must be a constant, here 0.
+        return this == obj || (obj instanceof NotConnected);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotConnected(connectedDevice=null)";
+    }
+}

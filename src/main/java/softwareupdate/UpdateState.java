@@ -1,0 +1,12 @@
+package softwareupdate;
+
+import app.core2.Device;
+
+import app.viewmodel.State;
+
+/**
+ * Root of the reducer states. getConnectedDevice returns null in NotConnected.
+ */
+public abstract class UpdateState implements State {
+    public abstract Device getConnectedDevice();
+}

@@ -1,0 +1,12 @@
+package spotify.model;
+
+import serialization.KSerializer;
+
+public final class PlaylistCompanion {
+   /**
+    * Returns the shared singleton, so every caller gets one serializer.
+    */
+   public final KSerializer serializer() {
+      return PlaylistSerializer.instance;
+   }
+}
