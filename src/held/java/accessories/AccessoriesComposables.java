@@ -103,7 +103,7 @@ public abstract class AccessoriesComposables {
         // changedFlags and defaultsCount.
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpisodeContentLambda(modifier, name, connectionStatus, isRemoved, isLoading, onRemove, onClick, changedFlags, defaultsCount);
+            endRestartGroup.updateScope(new EpisodeContentLambda(modifier, name, connectionStatus, isRemoved, isLoading, onRemove, onClick, changedFlags, defaultsCount));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class AccessoriesComposables {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(connectionStatus, connect, changedFlags, 27);
+            endRestartGroup.updateScope(new DispatchLambda(connectionStatus, connect, changedFlags, 27));
         }
     }
 }

@@ -33,7 +33,7 @@ import composables.ComposableLambdas;
 import errors.ComposeErrors;
 import fonts.FontWeights;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import scaffold.TitledScreens;
 
 /**

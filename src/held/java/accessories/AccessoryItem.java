@@ -1,6 +1,6 @@
 package accessories;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.di2.ListItemScope;
 
@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import app.devicesync.AccessoriesState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item body that shows ConnectInstructions. Both indexes behave the same.

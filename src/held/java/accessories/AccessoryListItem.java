@@ -1,6 +1,6 @@
 package accessories;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callbacks.BoundCallback;
 
@@ -18,7 +18,7 @@ import app.auth5.BtAudioHistory;
 
 import functions.ActionCallback;
 import functions.Function;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row for the accessory at the given list index. The index must be inside the list, or

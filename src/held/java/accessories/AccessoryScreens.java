@@ -8,7 +8,7 @@ import actions.ScreenAction;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.AppColors;
 import app.ui.AppTypography;
@@ -46,7 +46,7 @@ import res.TextUtils2;
 import state.FlowStates;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.view.ComposeModifier;
 import app.view.ModifierCompanion;
@@ -86,7 +86,7 @@ import owners.ViewModelOwners;
 import prompts.ConfirmScope;
 import recompose.DialogRecompose;
 import scopes.QualifierScope;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.ModelUtils;
 
 public abstract class AccessoryScreens {
@@ -117,7 +117,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new DialogRecompose(composeModifier, onDismiss, i, 5);
+            r.updateScope(new DialogRecompose(composeModifier, onDismiss, i, 5));
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new AccessoriesBindings(composeModifier, i, 10);
+            r.updateScope(new AccessoriesBindings(composeModifier, i, 10));
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SharedLambda(composeModifier, accessoriesState, i, 26);
+            r.updateScope(new SharedLambda(composeModifier, accessoriesState, i, 26));
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new AccessoryContent(accessoriesState, i);
+            r.updateScope(new AccessoryContent(accessoriesState, i));
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class AccessoryScreens {
         // to read the local again.
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ConnectionStatusAction(resolvedModifier, accessoriesState, resolvedOnConnectClick, resolvedOnAvailableAccessoryClick, resolvedOnDisconnectClick, resolvedOnForgetClick, resolvedOnLaunch, i, 2);
+            r.updateScope(new ConnectionStatusAction(resolvedModifier, accessoriesState, resolvedOnConnectClick, resolvedOnAvailableAccessoryClick, resolvedOnDisconnectClick, resolvedOnForgetClick, resolvedOnLaunch, i, 2));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new AccessoriesBindings(composeModifier2, i, 9);
+            r.updateScope(new AccessoriesBindings(composeModifier2, i, 9));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new LibrarySectionContent(events, i, 1);
+            r.updateScope(new LibrarySectionContent(events, i, 1));
         }
     }
 }

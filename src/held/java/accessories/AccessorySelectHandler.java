@@ -2,7 +2,7 @@ package accessories;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

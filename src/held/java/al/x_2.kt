@@ -3,14 +3,14 @@ package al
 import android.bluetooth.BluetoothDevice
 import android.text.Layout
 import android.text.TextUtils
-import ble.BleDevice
-import dao.InsertDeviceCall
-import device.AppServices
+import app.transfer.GattConnection as BleDevice
+import app.devices.DeviceWithHeadsetsAndNetworks
+import app.core2.MightyService as AppServices
 import device.DeviceCoroutine
 import app.core2.MightyDevice
-import entity.DeviceEntity
+import app.devices.DeviceData as DeviceEntity
 import app.wifi.ui.v0_2
-import gatt.GattTransport
+import app.transfer.GattConnection as GattTransport
 import java.text.Bidi
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
@@ -25,15 +25,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import logging.AppLog
-import model.AudioFormat
+import app.auth5.BitRate as AudioFormat
 import app.auth5.ConnectionState
-import model.DeviceCapacity
-import model.DeviceColor
-import model.DeviceModel
-import model.DeviceRegion
-import model.FirmwareState
-import model.SetupState
-import model.StreamingService
+import app.auth5.WifiStatus as DeviceCapacity
+import app.auth5.BluetoothAudioStatus as DeviceColor
+import app.auth5.LoginState as DeviceModel
+import app.auth5.SecurityType as DeviceRegion
+import app.auth5.BatteryStatus as FirmwareState
+import app.auth5.SoftwareUpdateStatus as SetupState
+import app.auth5.MusicServiceType as StreamingService
 import app.sessions.p0_2
 import t.c0_2
 
@@ -134,7 +134,7 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
         }
     }
 
-    fun h(awaiter: q1.b_2, onNewAwaiter: sj.a_2?): i1.g {
+    fun h(awaiter: q1.b_2, onNewAwaiter: sj.a_2?): kotlinx.coroutines.DisposableHandle {
         val generation = Ref.IntRef()
         generation.element = -1
         val isFirstAwaiter: Boolean
@@ -244,19 +244,19 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
     }
 
     fun j() {
-        if (AppServices.instance.setupState() != SetupState.ConfiguredLoggedInMusicService) {
-            if (AppServices.instance.setupState() != SetupState.ConfiguredNotLoggedInMusicService) {
+        if (AppServices.instance.getConfigState() != SetupState.ConfiguredLoggedInMusicService) {
+            if (AppServices.instance.getConfigState() != SetupState.ConfiguredNotLoggedInMusicService) {
                 return
             }
         }
         AppLog.log("AutoConnect: Device has been disconnected...looking for another device to connect to.")
         for (device in (s as MutableStateFlow<List<MightyDevice>>).value) {
             // Only devices in the Detected state that already have a BLE link are candidates.
-            if (device.connectionState.value != ConnectionState.Detected || device.bleDevice == null) {
+            if (device.connectionState.value != ConnectionState.Detected || device.connection == null) {
                 continue
             }
-            if (!AppServices.instance.settings.autoConnectPerformed) {
-                ag.b_2(device, 15).a()
+            if (!AppServices.instance.userSession.autoConnectEnabled) {
+                app.auth2.BackgroundTask(device, 15).invoke()
                 continue
             }
             AppLog.log("AutoConnect: Already Performed")
@@ -505,13 +505,13 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
         val job = (t as CoroutineScope).launch(block = DeviceCoroutine(device, this, null, 0))
         // Only the first detection links the BLE device, job and transport. Detecting an already
         // linked device changes none of its fields.
-        if (device.bleDevice == null) {
+        if (device.connection == null) {
             AppLog.log("Detected BLE Device: " + bleDevice.address)
-            device.bleDevice = bleDevice
+            device.connection = bleDevice
             device.job = job
-            val transport = bleDevice.link.transport()
+            val transport: Any = bleDevice
             val gattTransport = transport as? GattTransport
-            device.transport = gattTransport
+            device.connection = gattTransport
             if (gattTransport == null) {
                 AppLog.log("WTF NO Transport layer")
             }
@@ -519,14 +519,14 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
             connectionState.value = detected
             AppLog.log("Device linked!")
             // Auto-connect is attempted only in the two configured setup states.
-            if (AppServices.instance.setupState() != SetupState.ConfiguredLoggedInMusicService) {
-                if (AppServices.instance.setupState() != SetupState.ConfiguredNotLoggedInMusicService) {
+            if (AppServices.instance.getConfigState() != SetupState.ConfiguredLoggedInMusicService) {
+                if (AppServices.instance.getConfigState() != SetupState.ConfiguredNotLoggedInMusicService) {
                     return
                 }
             }
-            if (connectionState.value == detected && device.bleDevice != null) {
-                if (!AppServices.instance.settings.autoConnectPerformed) {
-                    ag.b_2(device, 15).a()
+            if (connectionState.value == detected && device.connection != null) {
+                if (!AppServices.instance.userSession.autoConnectEnabled) {
+                    app.auth2.BackgroundTask(device, 15).invoke()
                     return
                 }
                 AppLog.log("AutoConnect: Already Performed")
@@ -662,7 +662,7 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
 
     suspend fun z() {
         for (device in (v as MutableStateFlow<List<MightyDevice>>).value) {
-            device.refresh()
+            device.refreshData2()
         }
     }
 
@@ -863,7 +863,7 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
         val fetcherFactories = registry.f.value as List<*>
         val lazyFetcherFactories = ArrayList<Any>()
         for (entry in fetcherFactories) {
-            lazyFetcherFactories.add(ag.b_2(entry as Pair<*, *>, 22))
+            lazyFetcherFactories.add(app.auth2.BackgroundTask(entry as Pair<*, *>, 22))
         }
         v = lazyFetcherFactories
         val decoderFactories = registry.g.value as List<*>
@@ -936,25 +936,25 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
             for (device in devices.value) {
                 // A known address relinks the existing device and returns null. A non-null result
                 // means a newly stored device.
-                if (device.record.device.address.compareTo(bleDevice.address) == 0) {
+                if (device.deviceData.device.deviceAddress.compareTo(bleDevice.address) == 0) {
                     manager.t(bleDevice, device)
                     return null
                 }
             }
-            val handle = bleDevice.handle
-            val bluetoothDevice = handle.s as BluetoothDevice
+            val handle = bleDevice.device
+            val bluetoothDevice = handle.handle as BluetoothDevice
             // The display name falls back from the Bluetooth name to its address, then to
             // handle.w().
-            val entity = DeviceEntity(0L, bleDevice.address, bleDevice.hardwareId, "",
-                    bluetoothDevice.name ?: bluetoothDevice.address ?: handle.w(), "", DeviceModel.Unknown, "", "", 0.0f,
+            val entity = DeviceEntity(0L, bleDevice.address, bleDevice.type, "",
+                    bluetoothDevice.name ?: bluetoothDevice.address ?: handle.address(), "", DeviceModel.Unknown, "", "", 0.0f,
                     0.0f, 0.0f, 0.0f, DeviceColor.Unknown, DeviceCapacity.Unknown, 0L, 0L, FirmwareState.Unknown, 0, 0,
                     AudioFormat.Unknown, AudioFormat.Unknown, StreamingService.Unknown, "", "", DeviceRegion.Unknown)
             val deviceDao = AppServices.instance.database.deviceDao()
-            val id = (ej.w_2.s(deviceDao.database, InsertDeviceCall(deviceDao, entity, 0), false, true) as Number).toLong()
+            val id = deviceDao.insertDevice(entity)
             try {
                 // single() throws NoSuchElementException for no row and IllegalArgumentException
                 // for more than one row. Each case is handled below.
-                val record = deviceDao.findById(id).single()
+                val record = (deviceDao.loadDevice(id) as List<DeviceWithHeadsetsAndNetworks>).single()
                 val device = MightyDevice(record)
                 manager.t(bleDevice, device)
                 return device
@@ -966,9 +966,9 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
                 AppLog.log("MightyDeviceManager::foundBLEDevice() - Multiple instances are present")
                 AppLog.log("Exception: " + error.message)
                 val duplicates = ArrayList<DeviceEntity>()
-                for (record in deviceDao.observeAll().first()) {
+                for (record in deviceDao.getAllDevices().first()) {
                     val stored = record.device
-                    if (stored.id == id) {
+                    if (stored.deviceId == id) {
                         duplicates.add(stored)
                     }
                 }
@@ -978,8 +978,8 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
                     return null
                 }
                 for (duplicate in duplicates) {
-                    AppLog.log("Correcting database inconsistency.....deleting: " + duplicate.name + " (" + duplicate.address + ")")
-                    deviceDao.delete(duplicate)
+                    AppLog.log("Correcting database inconsistency.....deleting: " + duplicate.deviceName + " (" + duplicate.deviceAddress + ")")
+                    deviceDao.deleteDevice(duplicate)
                 }
                 return null
             }
@@ -988,7 +988,7 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
         // Deletes the stored device with the smallest lastSeen value.
         @JvmStatic
         suspend fun e(manager: x_2) {
-            val records = AppServices.instance.database.deviceDao().observeAll().firstOrNull()
+            val records = AppServices.instance.database.deviceDao().getAllDevices().firstOrNull()
             var oldest: DeviceEntity? = null
             if (records != null) {
                 for (record in records) {
@@ -999,14 +999,14 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
                     }
                     val candidate = record.device
                     // A strict comparison keeps the earlier record when lastSeen values tie.
-                    if (current.lastSeen > candidate.lastSeen) {
+                    if (current.lastConnected > candidate.lastConnected) {
                         oldest = candidate
                     }
                 }
             }
             if (oldest != null) {
-                AppLog.log("Too many historical device(s), removing: " + oldest.name + " (" + oldest.serialNumber + ")")
-                AppServices.instance.database.deviceDao().delete(oldest)
+                AppLog.log("Too many historical device(s), removing: " + oldest.deviceName + " (" + oldest.serialNumber + ")")
+                AppServices.instance.database.deviceDao().deleteDevice(oldest)
             }
         }
     }

@@ -57,7 +57,7 @@ public final class d0_2 implements sj.a_2 {
                 n4 target = (n4) t;
                 z_2 container = (z_2) this.u;
                 k8.b_2 requests = node.K;
-                dj.c0_2 unit = dj.c0_2.a;
+                kotlin.Unit unit = dj.c0_2.a;
                 // Resume pending requests from the end of the queue until one is rejected.
                 while (true) {
                     k1.e_2 vector = (k1.e_2) requests.s;
@@ -90,7 +90,7 @@ public final class d0_2 implements sj.a_2 {
             }
             case 1: {
                 x5_2 state2 = (x5_2) s;
-                fk.w_2 scope = (fk.w_2) t;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) t;
                 x5_2 state3 = (x5_2) this.u;
                 // The coroutine starts only if the callback accepts the Expanded value; the result
                 // is TRUE either way.
@@ -135,7 +135,7 @@ public final class d0_2 implements sj.a_2 {
             }
             case 5: {
                 e8_2 callback2 = (e8_2) s;
-                fk.w_2 scope3 = (fk.w_2) t;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) t;
                 i1.y0_2 state4 = (i1.y0_2) this.u;
                 // The launch and the reset to false happen only when b() reports true.
                 if (callback2.b()) {
@@ -154,7 +154,7 @@ public final class d0_2 implements sj.a_2 {
             }
             case 7: {
                 sj.a_2 callback3 = (sj.a_2) s;
-                fk.w_2 coroutineScope = (fk.w_2) t;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) t;
                 w_2 loginViewModel = (w_2) this.u;
                 // The callback runs synchronously, before the coroutine is launched.
                 callback3.a();

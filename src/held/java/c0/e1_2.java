@@ -9,7 +9,7 @@ public final class e1_2 extends jj.c_2 {
     public Object t;
     public int u;
 
-    public e1_2(hj.d_2 continuation) {
+    public e1_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

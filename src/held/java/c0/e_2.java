@@ -9,7 +9,7 @@ public final class e_2 extends jj.c_2 {
     public Object t;
     public int u;
 
-    public e_2(hj.d_2 continuation) {
+    public e_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

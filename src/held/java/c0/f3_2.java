@@ -9,7 +9,7 @@ public final class f3_2 extends jj.c_2 {
     public Object t;
     public int u;
 
-    public f3_2(hj.d_2 continuation) {
+    public f3_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ public final class g extends jj.c_2 {
     public Object r;
     public int s;
 
-    public g(hj.d_2 continuation) {
+    public g(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,8 +11,7 @@ import app.ui.w6_2;
 import app.ui.w7_2;
 import app.ui.x5_2;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import g0.e1_2;
 import g0.g1_2;
 import g0.j1_2;
@@ -49,7 +48,7 @@ public final class ComposableContent implements sj.f_2 {
      * Argument order differs from field order. onDismiss goes to fifth, scope to second, hostState
      * to third and onResult to fourth; case 2 reads them back the same way.
      */
-    public ComposableContent(w7_2 sheetState, sj.a_2 onDismiss, w_2 scope, x5_2 hostState, sj.c_2 onResult) {
+    public ComposableContent(w7_2 sheetState, sj.a_2 onDismiss, CoroutineScope scope, x5_2 hostState, sj.c_2 onResult) {
         variant = 2;
         this.first = sheetState;
         this.fifth = onDismiss;
@@ -199,7 +198,7 @@ public final class ComposableContent implements sj.f_2 {
                 }
             case 1:
                 {
-                    w_2 scope = (w_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     x5_2 startState = (x5_2) this.second;
                     x5_2 endState = (x5_2) this.third;
                     y0_2 openState = (y0_2) this.fourth;
@@ -226,7 +225,7 @@ public final class ComposableContent implements sj.f_2 {
                 {
                     w7_2 sheetState = (w7_2) this.first;
                     sj.a_2 onDismiss = (sj.a_2) this.fifth;
-                    w_2 scope = (w_2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     x5_2 hostState = (x5_2) this.third;
                     sj.c_2 onResult = (sj.c_2) this.fourth;
                     r_2 $composer = (r_2) obj2;

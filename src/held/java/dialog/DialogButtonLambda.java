@@ -8,14 +8,14 @@ import confirm.ConfirmDialogs;
 import app.devicesync.DeviceSyncState;
 import devicesync.SyncConfig;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import legacy.ComposeUtils;
 import legacy.Composer2;

@@ -4,9 +4,9 @@ import app.ui.Card;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import item.ItemState;
 import item.ItemStyle;
@@ -14,7 +14,7 @@ import item.ItemStyle;
 import itemui.ItemUi;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

@@ -15,7 +15,7 @@ public final class p0_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p2.y_2 client, hj.d_2 continuation) {
+    public final Object invoke(p2.y_2 client, kotlin.coroutines.Continuation continuation) {
         switch (this.a) {
             case 0: {
                 r0_2 owner = this.b;

@@ -1,14 +1,13 @@
 package ki;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import hj.i_2;
 
 import pi.d0_2;
 import pi.p_2;
 import pi.q_2;
 
-public interface b_2 extends p_2, w_2 {
+public interface b_2 extends p_2, CoroutineScope {
     @Override
     default i_2 g() {
         return S().g();

@@ -4,6 +4,7 @@ import app.amazon.AmazonProvider
 import android.app.Application
 import auth.AmazonAuthResult
 import auth.AmazonAuthorization
+import auth.AmazonProfile
 import auth.Services
 import checks.Checks
 import com.google.android.gms.internal.measurement.g5_2
@@ -31,7 +32,7 @@ import app.auth5.LoginMethod
 import app.auth5.MusicServiceType
 import app.events.internal.PreferenceStore
 import app.core2.MightyService
-import text.TextFormat
+import app.text.TokenPrinter as TextFormat
 import app.view.UiNode
 import java.io.File
 import java.nio.charset.Charset
@@ -72,9 +73,35 @@ class LegacyDataManager {
         }
     }
 
-    constructor(context: Application, provider: AmazonProvider) {
+    internal constructor(context: Application, provider: AmazonProvider) {
         prefKey = context
         legacyData = provider
+    }
+
+    /** The legacy data migrator MightyService keeps: prefKey is the Json the stored file is read with. */
+    constructor() {
+        prefKey = Json { ignoreUnknownKeys = true }
+    }
+
+    /** The legacy app's device, set when its data is applied; the auto-connect clears it after use. */
+    @JvmField var migratedUuid: String? = null
+
+    /** The Amazon account the sign-in fills (kept while the provider lives). */
+    internal val amazonProfile by lazy { AmazonProfile(MightyService.instance.userSession.sessionStore) }
+
+    /** Whether legacy application data was applied. */
+    val enabled: Boolean get() = done
+
+    /** The Amazon sign-in waiting for its answer (held in owner, where the callbacks resume it). */
+    var continuation: CancellableContinuation<AmazonAuthResult>?
+        @Suppress("UNCHECKED_CAST") get() = owner as CancellableContinuation<AmazonAuthResult>?
+        set(value) {
+            owner = value
+        }
+
+    /** Starts the Amazon sign-in; loginAmazon or an error callback resumes continuation. */
+    fun syncArtists() {
+        AmazonAuthorization.request(this)
     }
 
     constructor(store: CrashKeyStore, isInternal: Boolean) {
@@ -118,6 +145,8 @@ class LegacyDataManager {
                 Logger2.info("Legacy Manager: Music Service Information is valid, applying...")
                 updateMusicServiceAccount(l)
             }
+
+            migratedUuid = l.deviceUuid
 
             // This replaces whatever owner held before with the legacy settings.
             owner = l.settings
@@ -329,7 +358,7 @@ class LegacyDataManager {
             profile.clientId = clientId
 
             // The auth code is obscured and the verifier is never logged.
-            g5_2.v("Cloud Login - Auth Code: " + TextFormat.obscure(authCode))
+            g5_2.v("Cloud Login - Auth Code: " + TextFormat.format(authCode))
             g5_2.v("Cloud Login - Redirect URI: $redirectUri")
             g5_2.v("Cloud Login - Verifier: <Redacted>")
             g5_2.v("Cloud Login - Client ID: $clientId")
@@ -362,7 +391,7 @@ class LegacyDataManager {
                 val userName = response.name
 
                 g5_2.v("Client ID: $clientId")
-                g5_2.v("Auth Code: " + TextFormat.obscure(authCode))
+                g5_2.v("Auth Code: " + TextFormat.format(authCode))
                 g5_2.v("Redirect URI: $redirectUri")
                 g5_2.v("User Name: $userName")
                 g5_2.v("User ID: $userId")

@@ -1,6 +1,6 @@
 package softwareupdate;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 import firmware.FirmwareUpdateInfo;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * builds a copy that shares the same installationQueue.
  */
 public final class BLE extends ConnectedState {
-    public final Device connectedDevice;
+    public final MightyDevice connectedDevice;
     public final FirmwareUpdateInfo firmwareUpdateInfo;
     public final boolean installTriggered;
     public final InstallationQueue installationQueue;
 
-    public BLE(Device device, FirmwareUpdateInfo firmwareUpdateInfo, boolean z, InstallationQueue installationQueue) {
+    public BLE(MightyDevice device, FirmwareUpdateInfo firmwareUpdateInfo, boolean z, InstallationQueue installationQueue) {
         super();
 
         this.connectedDevice = device;
@@ -30,7 +30,7 @@ public final class BLE extends ConnectedState {
     }
 
     @Override
-    public final Device getConnectedDevice() {
+    public final MightyDevice getConnectedDevice() {
         return this.connectedDevice;
     }
 
@@ -68,7 +68,7 @@ public final class BLE extends ConnectedState {
 
     @Override
     public final int hashCode() {
-        Device device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // Device and firmware info may be null and hash as 0. installationQueue must not be null
         // or hashCode throws.
         int hashCode = (device == null ? 0 : device.hashCode()) * 31;

@@ -27,7 +27,7 @@ public abstract class ConnectedState extends UpdateState {
 
     public ConnectedState() {
         // Creates the default install steps and a state flow starting at 0; both results are discarded.
-        g.x(new InstallState[]{new Power(), new Downloading(), new Installing(), new Restart()});
+        java.util.Arrays.asList(new InstallState[]{new Power(), new Downloading(), new Installing(), new Restart()});
         m_2.b(0);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to connection states for one source. Variant 0 casts source to BLE and any other variant
  * casts it to Multiple, so a mismatched source throws ClassCastException on ordinal 5.
  */
-public final class ConnectionStatusCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final CoroutineScope job;
     public final SoftwareUpdateViewModel repository;

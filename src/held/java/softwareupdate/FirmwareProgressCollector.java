@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three progress sources, chosen by variant. Variant 0 is BLE and 1 is voice,
  * both logged. Any other variant is a percent source. Each value is sent as UpdateInstallProgress.
  */
-public final class FirmwareProgressCollector extends SuspendLambda implements Function2 {
+public final class FirmwareProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SoftwareUpdateViewModel emitter;
     public float progress;

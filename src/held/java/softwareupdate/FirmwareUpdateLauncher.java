@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a firmware update inside the given scope through fk.z_2.w, passing a FirmwareUpdateBlock,
  * and returns the result of that call.
  */
-public final class FirmwareUpdateLauncher extends SuspendLambda implements Function2 {
+public final class FirmwareUpdateLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SoftwareUpdateViewModel repository;
     public Object scope;

@@ -1,6 +1,6 @@
 package softwareupdate;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 import firmware.FirmwareUpdateInfo;
 
@@ -20,7 +20,7 @@ import java.util.PriorityQueue;
  */
 public final class Multiple extends ConnectedState {
     public static final UpdateComparator UPDATE_COMPARATOR = new UpdateComparator(14);
-    public final Device connectedDevice;
+    public final MightyDevice connectedDevice;
     public final boolean installTriggered;
     public final FirmwareUpdateInfo firmwareUpdateInfo;
     public final InstallationQueue installationQueue;
@@ -29,9 +29,9 @@ public final class Multiple extends ConnectedState {
      * same queue object. PriorityQueue keeps Object equality, so two Multiple states are equal
      * only when they hold the same queue instance.
      */
-    public final PriorityQueue updates;
+    public final PriorityQueue<ConnectedState> updates;
 
-    public Multiple(Device device, boolean z, FirmwareUpdateInfo firmwareUpdateInfo, InstallationQueue installationQueue, PriorityQueue priorityQueue) {
+    public Multiple(MightyDevice device, boolean z, FirmwareUpdateInfo firmwareUpdateInfo, InstallationQueue installationQueue, PriorityQueue priorityQueue) {
         super();
 
         this.connectedDevice = device;
@@ -42,7 +42,7 @@ public final class Multiple extends ConnectedState {
     }
 
     @Override
-    public final Device getConnectedDevice() {
+    public final MightyDevice getConnectedDevice() {
         return this.connectedDevice;
     }
 
@@ -78,7 +78,7 @@ public final class Multiple extends ConnectedState {
 
     @Override
     public final int hashCode() {
-        Device device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         int m = HashUtils.combineHash((device == null ? 0 : device.hashCode()) * 31, 31, this.installTriggered);
         FirmwareUpdateInfo firmwareUpdateInfo2 = this.firmwareUpdateInfo;
         // Hash order is device, flag, firmware info, installationQueue, then updates. The updates

@@ -1,10 +1,10 @@
 package softwareupdate;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 public final class NotConnected extends UpdateState {
     @Override
-    public final Device getConnectedDevice() {
+    public final MightyDevice getConnectedDevice() {
         return null;
     }
 

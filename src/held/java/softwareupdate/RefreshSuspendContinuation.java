@@ -22,6 +22,6 @@ public final class RefreshSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so awaitCharging continues from the saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return SoftwareUpdateViewModel.awaitCharging(this.owner, null, this);
+        return this.owner.awaitCharging(null, this);
     }
 }

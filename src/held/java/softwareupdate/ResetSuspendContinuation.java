@@ -16,7 +16,7 @@ public final class ResetSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so downloadFirmware continues from the saved label.
         this.labelBits |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package softwareupdate;
 
 import android.util.Log;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 import app.install.InstallState;
 import app.install.InstallStatus;
@@ -46,7 +46,7 @@ public final class SoftwareUpdateReducer implements Reducer {
 
         // Device and install flag come from the previous state, but firmware info comes from the
         // new update.
-        Device connectedDevice = previousState.getConnectedDevice();
+        MightyDevice connectedDevice = previousState.getConnectedDevice();
         boolean installTriggered = previousState.isInstallTriggered();
 
         // PriorityQueue keeps only its head ordered by UPDATE_COMPARATOR; iteration and toString
@@ -134,7 +134,7 @@ public final class SoftwareUpdateReducer implements Reducer {
                 // The flag is copied, not reset, so UpdateSuccess can carry false if install was
                 // never requested.
                 boolean installTriggered = connectedState.isInstallTriggered();
-                Device device = connectedState.getConnectedDevice();
+                MightyDevice device = connectedState.getConnectedDevice();
 
                 UpdateSuccess success = new UpdateSuccess(
                         device, firmwareInfo, installTriggered, queue
@@ -254,11 +254,11 @@ public final class SoftwareUpdateReducer implements Reducer {
 
                 // Update progress in current installer
                 Installing currentInstaller = (Installing) queue.current;
-                j1_2 progressFlow = (j1_2) currentInstaller.progress;
+                kotlinx.coroutines.flow.MutableStateFlow progressFlow = (kotlinx.coroutines.flow.MutableStateFlow) currentInstaller.progress;
 
                 // The value is boxed to Float before it is passed to the installer's progress.
                 Float progress = progressValue;
-                progressFlow.k(null, progress);
+                progressFlow.setValue(progress);
             }
 
             newState = previousState;

@@ -2,9 +2,12 @@ package softwareupdate
 
 import app.account.BluetoothDeviceRepository
 import app.account.DeviceSettingsApplier
+import app.core2.MightyDevice
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import app.core2.MightyDevice as Device
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -19,9 +22,9 @@ import app.viewmodel.ViewModelBase
 class SoftwareUpdateViewModel(
     private val firmwareRepository: DeviceSettingsApplier,
     private val deviceSource: BluetoothDeviceRepository
-) : ViewModelBase<UpdateState, UpdateCommand, UpdateTransition>(
-    initialState = initialState(deviceSource),
-    reducer = SoftwareUpdateReducer()
+) : ViewModelBase<UpdateState, UpdateCommand, UpdateEvent>(
+    initialState(deviceSource),
+    SoftwareUpdateReducer()
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
@@ -38,7 +41,7 @@ class SoftwareUpdateViewModel(
         when (update) {
             is BLE -> {
                 sendCommand(UpdateNavigate.ToInstallScreen)  // Navigate BEFORE starting
-                return coroutineScope(FirmwareUpdateLauncher(update, this))
+                return coroutineScope(FirmwareUpdateLauncher(update, this, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             is Multiple -> {
                 // A Multiple starts only when at least one queued item is BLE. Otherwise it
@@ -48,7 +51,7 @@ class SoftwareUpdateViewModel(
                 }
                 if (ready != null){
                     sendCommand(UpdateNavigate.ToInstallScreen)
-                    return coroutineScope(FirmwareUpdateLauncher(update, this))
+                    return coroutineScope(FirmwareUpdateLauncher(update, this, null, 0) as suspend CoroutineScope.() -> Any?)
                 }else{
                     return null
 
@@ -80,7 +83,7 @@ class SoftwareUpdateViewModel(
                 true
             }
 
-            is ReadyCheck -> {
+            is Wifi -> {
                 val ready = currentState.connectedDevice?.isReady?.value == true
 
                 if (!ready){
@@ -114,7 +117,7 @@ class SoftwareUpdateViewModel(
     suspend fun downloadFirmware(update: ConnectedState): SyncResult {
         return when (update) {
             is BLE -> {
-                val result = firmwareRepository.downloadBle(update.connectedDevice)
+                val result = DeviceSettingsApplier.downloadBle(update.connectedDevice as MightyDevice?)
                 // A non-Success BLE result throws instead of being returned, so queue processing
                 // sees it as an exception.
                 if (result != SyncResult.Success) throw Exception("Download failed")
@@ -129,7 +132,7 @@ class SoftwareUpdateViewModel(
         }
     }
 
-    private suspend fun processQueue(multiple: Multiple): SyncResult {
+    suspend fun processQueue(multiple: Multiple): SyncResult {
         val queue = multiple.updates
         if (queue.isEmpty()) return SyncResult.Success
         // With more than one item the head is removed before processing. The last item is only
@@ -170,9 +173,16 @@ class SoftwareUpdateViewModel(
                 NotConnected()
             } else {
 
-                DeviceFound(device)
+                DeviceFound(device as Device)
             }
             return e
         }
     }
 }
+
+/** The battery state the device reports (charging is what an update waits for). */
+private val MightyDevice.audioCodecFlow get() = batteryStatusFlow
+
+/** Whether the battery allows an update: anything but low or critical. */
+private val MightyDevice.isReady: kotlinx.coroutines.flow.StateFlow<Boolean>
+    get() = kotlinx.coroutines.flow.MutableStateFlow(batteryStatusFlow.value != BatteryStatus.Low && batteryStatusFlow.value != BatteryStatus.Critical)

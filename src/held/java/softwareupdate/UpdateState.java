@@ -1,6 +1,6 @@
 package softwareupdate;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 import app.viewmodel.State;
 
@@ -8,5 +8,5 @@ import app.viewmodel.State;
  * Root of the reducer states. getConnectedDevice returns null in NotConnected.
  */
 public abstract class UpdateState implements State {
-    public abstract Device getConnectedDevice();
+    public abstract MightyDevice getConnectedDevice();
 }

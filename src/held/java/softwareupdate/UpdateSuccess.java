@@ -1,6 +1,6 @@
 package softwareupdate;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 import firmware.FirmwareUpdateInfo;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * update-available event still merges it into Multiple.
  */
 public final class UpdateSuccess extends ConnectedState {
-    public final Device connectedDevice;
+    public final MightyDevice connectedDevice;
     public final FirmwareUpdateInfo firmwareUpdateInfo;
     public final boolean installTriggered;
     public final InstallationQueue installationQueue;
 
-    public UpdateSuccess(Device device, FirmwareUpdateInfo firmwareUpdateInfo, boolean z, InstallationQueue installationQueue) {
+    public UpdateSuccess(MightyDevice device, FirmwareUpdateInfo firmwareUpdateInfo, boolean z, InstallationQueue installationQueue) {
         super();
 
         this.connectedDevice = device;
@@ -31,7 +31,7 @@ public final class UpdateSuccess extends ConnectedState {
     }
 
     @Override
-    public final Device getConnectedDevice() {
+    public final MightyDevice getConnectedDevice() {
         return this.connectedDevice;
     }
 
@@ -69,7 +69,7 @@ public final class UpdateSuccess extends ConnectedState {
 
     @Override
     public final int hashCode() {
-        Device device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         int hashCode = (device == null ? 0 : device.hashCode()) * 31;
         FirmwareUpdateInfo firmwareUpdateInfo2 = this.firmwareUpdateInfo;
         // This is the same formula as BLE, so such states can share a hash code while staying

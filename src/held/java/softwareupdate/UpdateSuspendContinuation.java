@@ -20,7 +20,7 @@ public final class UpdateSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so processQueue continues from the saved label.
         this.labelBits |= Integer.MIN_VALUE;

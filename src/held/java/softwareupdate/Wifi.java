@@ -1,6 +1,6 @@
 package softwareupdate;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 
 import firmware.FirmwareUpdateInfo;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * with copies that reuse the same installationQueue.
  */
 public final class Wifi extends ConnectedState {
-    public final Device connectedDevice;
+    public final MightyDevice connectedDevice;
     public final FirmwareUpdateInfo firmwareUpdateInfo;
     public final boolean installTriggered;
     public final InstallationQueue installationQueue;
 
-    public Wifi(Device device, FirmwareUpdateInfo firmwareUpdateInfo, boolean z, InstallationQueue installationQueue) {
+    public Wifi(MightyDevice device, FirmwareUpdateInfo firmwareUpdateInfo, boolean z, InstallationQueue installationQueue) {
         super();
 
         this.connectedDevice = device;
@@ -30,7 +30,7 @@ public final class Wifi extends ConnectedState {
     }
 
     @Override
-    public final Device getConnectedDevice() {
+    public final MightyDevice getConnectedDevice() {
         return this.connectedDevice;
     }
 
@@ -68,7 +68,7 @@ public final class Wifi extends ConnectedState {
 
     @Override
     public final int hashCode() {
-        Device device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // The device is null when the update arrived in NotConnected; such a device hashes as 0.
         int hashCode = (device == null ? 0 : device.hashCode()) * 31;
         FirmwareUpdateInfo firmwareUpdateInfo2 = this.firmwareUpdateInfo;

@@ -9,6 +9,12 @@ import textutils.StringUtils;
 @sk.e_2
 public final class AmazonUpsellResponse {
     public static final AmazonUpsellResponseCompanion Companion = new AmazonUpsellResponseCompanion();
+
+    // For Kotlin callers, which reach the companion's serializer as AmazonUpsellResponse.serializer().
+    public static kotlinx.serialization.KSerializer<AmazonUpsellResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AmazonUpsellResponse>) Companion.serializer();
+    }
+
     public Content content;
     public String result;
     public String rawContent;

@@ -12,7 +12,7 @@ import hashing.HashUtils;
 public final class UpsellBanner {
     public static final UpsellBannerCompanion Companion = new UpsellBannerCompanion();
     // The serializer of the options field is created lazily.
-    public static final dj.h_2[] childSerializers = {null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new ServiceFactory(23)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new ServiceFactory(23)), null};
     public String terse;
     public String brief;
     public String explanation;

@@ -38,7 +38,7 @@ public final class UpsellBannerSerializer implements a0_2 {
         uk.g desc = descriptor;
         vk.b_2 output = encoder.c(desc);
         // Only slot 3 of this array is filled. The other slots hold null.
-        dj.h_2[] serializers = UpsellBanner.childSerializers;
+        kotlin.Lazy[] serializers = UpsellBanner.childSerializers;
         if (output.k(desc) || terse != null) {
             output.s(desc, 0, l1_2.a, terse);
         }
@@ -65,7 +65,7 @@ public final class UpsellBannerSerializer implements a0_2 {
     public final Object b(vk.c_2 decoder) {
         uk.g desc = descriptor;
         vk.a_2 input = decoder.c(desc);
-        dj.h_2[] serializers = UpsellBanner.childSerializers;
+        kotlin.Lazy[] serializers = UpsellBanner.childSerializers;
         String terse = null;
         String brief = null;
         String explanation = null;
@@ -135,7 +135,7 @@ public final class UpsellBannerSerializer implements a0_2 {
 
     @Override
     public final sk.a_2[] c() {
-        dj.h_2[] serializers = UpsellBanner.childSerializers;
+        kotlin.Lazy[] serializers = UpsellBanner.childSerializers;
         l1_2 ctypeSerializer = l1_2.a;
         // Index 3 comes from the lazily created entry. The other four share the string serializer.
         return new sk.a_2[]{i.b_2.m(ctypeSerializer), i.b_2.m(ctypeSerializer), i.b_2.m(ctypeSerializer), (sk.a_2) serializers[3].getValue(), i.b_2.m(ctypeSerializer)};

@@ -4,11 +4,11 @@ import android.view.View
 import app.core.e4_2
 import app.core.g4_2
 import app.core.v2_2
-import connection.ConnectOptions
+import app.auth5.AutoRefreshUpdateInfo as ConnectOptions
 import connection.ConnectRequest
-import connection.ConnectionResult
+import app.auth5.SyncResult as ConnectionResult
 import device.ConnectBlock
-import device.Device
+import app.core2.MightyDevice as Device
 import legacy.x1_2
 import legacy.y1_2
 import java.util.concurrent.CancellationException
@@ -30,8 +30,8 @@ import app.viewmodel.x2
 import transport.DeviceConnection
 import app.view.EventCollector
 import viewmodel.ConnectFailed
-import viewmodel.ConnectViewModel
-import viewmodel.LoadingChanged
+import app.devicesync.StayFreshViewModel as ConnectViewModel
+import app.devicesync.UpdateFetching as LoadingChanged
 import w2.s2_2
 import w2.t2_2
 import w2.u1_2
@@ -49,7 +49,7 @@ class l0_2 private constructor(
     private var p3: Any?,
     private var p4: Any?,
     private var p5: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         lifecycle: Lifecycle,
@@ -68,6 +68,10 @@ class l0_2 private constructor(
     ) : this(2, flow, target, callback, firstLazy, secondLazy, state)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
+        this(kind, null, null, first, second, third, fourth)
+
+    /** The Java callers' form, with the unused completion in its place. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, null, null, first, second, third, fourth)
 
     constructor(
@@ -93,7 +97,7 @@ class l0_2 private constructor(
         this(6, null, null, null, null, mutatorMutex, block)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return when (_case) {
             0 -> {
                 val lifecycle = p2 as Lifecycle

@@ -5,11 +5,12 @@ import android.bluetooth.le.ScanSettings
 import android.os.ParcelUuid
 import android.util.Log
 import app.apikey.BluetoothController
+import app.apikey.BluetoothReady
 import app.apikey.BluetoothState
 import app.auth5.BitRate
 import app.auth5.MusicServiceType
 import app.auth5.SyncResult
-import app.bitrate.BitrateStore
+import app.settings.SettingsStore as BitrateStore
 import app.core2.MightyDevice
 import app.core2.MightyService
 import app.time.Clock2
@@ -20,11 +21,13 @@ import kotlinx.coroutines.withTimeout
 import java.util.UUID
 
 class BluetoothDeviceRepository(
-    private val manager: MightyService,
+    @JvmField val manager: MightyService,
     controller: BluetoothController,
-    private val bitrateStore: BitrateStore,
+    @JvmField val bitrateStore: BitrateStore,
 ) {
-    private val deviceState: MutableStateFlow<BluetoothState>
+    /** The device-flows hub (the bit rate is one of its flows), under the name the Koin definitions read. */
+    @JvmField val settingsStore = bitrateStore
+    @JvmField val deviceState: MutableStateFlow<BluetoothState>
     val deviceStateFlow: MutableStateFlow<BluetoothState>
 
     init {
@@ -36,7 +39,7 @@ class BluetoothDeviceRepository(
         observed.listeners.add(BluetoothStateListener(this, 0))
         // If Bluetooth is already on at construction, the scan starts here instead of waiting for
         // a state change.
-        if (observed.value == BluetoothState.On) {
+        if (observed.value == BluetoothReady) {
             startScan()
         }
     }
@@ -62,7 +65,7 @@ class BluetoothDeviceRepository(
         // returned without touching the store.
         when (ApiResultSwitchMap.syncResultMap[connected.ordinal]) {
             1 -> {
-                val fromDevice = BitrateStore.fromDevice(device)
+                val fromDevice = device.bitrateFlow.value
                 Log.e("BluetoothDeviceRepository", "fetchBitRate bitrate: $fromDevice")
                 bitrateStore.save(fromDevice)
             }
@@ -128,7 +131,7 @@ class BluetoothDeviceRepository(
             val bluetoothAdapter = scanner.bluetoothManager.adapter
             // When the adapter or its LE scanner is null, the start call is skipped without an
             // error.
-            bluetoothAdapter?.bluetoothLeScanner?.startScan(filters, scanSettings, scanner.callback)
+            bluetoothAdapter?.bluetoothLeScanner?.startScan(filters, scanSettings, scanner.scanCallback)
             scanner.scope.launch {
                 scanner.monitorScan()
             }
@@ -159,9 +162,9 @@ class BluetoothDeviceRepository(
                 // amazonBitRate and 2 or 4 save localBitRate. Other ordinals save nothing but
                 // still return Success.
                 when (device.musicService.ordinal) {
-                    3 -> bitrateStore.save(device.deviceData.deviceData.amazonBitRate)
+                    3 -> bitrateStore.save(device.deviceData.device.amazonBitRate)
                     2,
-                    4 -> bitrateStore.save(device.deviceData.deviceData.localBitRate)
+                    4 -> bitrateStore.save(device.deviceData.device.localBitRate)
                 }
                 SyncResult.Success
             }

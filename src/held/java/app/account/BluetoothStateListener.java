@@ -5,15 +5,14 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.util.Log;
 
 import app.apikey.BluetoothListener;
-import bluetooth.BluetoothOff;
 import app.apikey.BluetoothState;
-import bluetooth.BluetoothStatus;
+import app.apikey.BluetoothReady;
 
 import errors.UnexpectedStateException;
 
 import app.ble.GattManager;
 
-import state.LegacyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One listener type serves two targets. kind decides how target is cast, so a mismatched target
@@ -21,7 +20,7 @@ import state.LegacyState;
  */
 public final class BluetoothStateListener implements BluetoothListener {
 
-    /** 0 forwards to a BluetoothDeviceRepository, any other value to a LegacyState. */
+    /** 0 forwards to a BluetoothDeviceRepository, any other value to a MutableStateFlow. */
     public final int kind;
 
     public final Object target;
@@ -35,7 +34,7 @@ public final class BluetoothStateListener implements BluetoothListener {
     public final void onChanged(Object object) {
         switch (kind) {
             case 0:
-                final BluetoothStatus stateChange = (BluetoothStatus) object;
+                final BluetoothState stateChange = (BluetoothState) object;
                 Log.e("BluetoothDeviceRepository", "Bluetooth state changed: " + stateChange);
 
                 final BluetoothDeviceRepository repo = (BluetoothDeviceRepository) target;
@@ -43,14 +42,14 @@ public final class BluetoothStateListener implements BluetoothListener {
                 // when the status then throws UnexpectedStateException.
                 repo.deviceState.setValue(stateChange);
 
-                if (stateChange instanceof BluetoothState) {
-                    final GattManager manager = repo.manager.gattManager;
+                if (stateChange != BluetoothReady.INSTANCE) {
+                    final GattManager manager = repo.manager.deviceScanner;
                     // The flag is cleared first, so the scan counts as stopped even when the
                     // adapter or scanner is null.
                     if (manager.active) {
                         Log.e("BluetoothDeviceRepository", "Stopping scan");
                         manager.active = false;
-                        manager.clearScanState();
+                        manager.updateFlow(null);
                         final BluetoothAdapter adapter = manager.bluetoothManager.getAdapter();
                         if (adapter != null) {
                             final BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
@@ -60,16 +59,16 @@ public final class BluetoothStateListener implements BluetoothListener {
                         }
                     }
 
-                } else if (stateChange.equals(BluetoothOff.INSTANCE)) {
+                } else if (stateChange.equals(BluetoothReady.INSTANCE)) {
                     repo.startScan();
                 } else {
-                    // Only a BluetoothState or BluetoothOff is accepted here.
+                    // Only the ready state or another state is accepted here.
                     throw new UnexpectedStateException();
                 }
 
                 break;
             default:
-                ((LegacyState) target).setValue((BluetoothStatus) object);
+                ((MutableStateFlow) target).setValue((BluetoothState) object);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.account
 
 import app.core2.MightyService
-import app.security.Logger2
+import app.logging.Logger2
 
 class DevelopmentFirmwareFetcher(private val manager: MightyService) {
     var firmwareList: List<*>? = null
@@ -12,11 +12,11 @@ class DevelopmentFirmwareFetcher(private val manager: MightyService) {
      */
     suspend fun fetchFirmwareList(): List<*>? {
         firmwareList =
-            if (!manager.networkMonitor.hasInternet()) {
+            if (!manager.networkMonitor.isConnected()) {
                 Logger2.warn("Cannot fetch development firmware due to no Internet connectivity")
                 null
             } else {
-                manager.api.fetchDevelopmentFirmware()
+                manager.api.requestFirmwareListGen3()
             }
         return firmwareList
     }

@@ -2,8 +2,8 @@ package app.account
 
 import app.auth5.DeviceType
 import app.auth5.SyncResult
-import app.auth5.VoiceSetting
-import app.auth5.WifiSetting
+import app.auth5.DeviceStatus
+import app.auth5.TaskStatus
 import app.common.StringUtils
 import app.core2.MightyDevice
 import app.device.flow.FetchType
@@ -22,7 +22,7 @@ class DeviceSettingsApplier {
         val deviceId = device.deviceId
         // The entry is reset to all nulls before the fetch, so hasState returns false while the
         // fetch is suspended.
-        stateMap[deviceId] = ScanCallbacks(null, null, null)
+        stateMap[deviceId] = ScanCallbacks()
         val result = fetchDeviceState(device)
         // This looks the entry up again by deviceId. The !! holds only while the entry stored
         // above is still present after the suspend call.
@@ -63,7 +63,7 @@ class DeviceSettingsApplier {
             if (device == null) {
                 return SyncResult.Error
             }
-            if (device.deviceData.deviceData.deviceType != DeviceType.MightyGen3) {
+            if (device.deviceData.device.deviceType != DeviceType.MightyGen3) {
                 return SyncResult.NotSupported
             }
             // Progress and state are reset before the request, so observers see the reset even
@@ -82,16 +82,16 @@ class DeviceSettingsApplier {
             if (device == null) {
                 return SyncResult.Error
             }
-            if (device.deviceData.deviceData.deviceType != DeviceType.MightyGen3) {
+            if (device.deviceData.device.deviceType != DeviceType.MightyGen3) {
                 return SyncResult.NotSupported
             }
-            device.wifiStatus.value = VoiceSetting.Unknown
+            device.wifiStatus.value = TaskStatus.Unknown
             StringUtils.setFloatValue(0.0f, device.batteryLevel, null)
             val appLayer = device.appLayer
             return appLayer?.startRequest(
                 device,
                 device.statusInfo,
-                FetchType.ApplyVoice,
+                FetchType.Check,
             ) ?: SyncResult.NotConnected
         }
 
@@ -104,12 +104,12 @@ class DeviceSettingsApplier {
                 return SyncResult.Error
             }
             StringUtils.setFloatValue(0.0f, device.downloadProgress, null)
-            device.deviceStatus.value = WifiSetting.Unknown
+            device.deviceStatus.value = DeviceStatus.Unknown
             val appLayer = device.appLayer
             return appLayer?.startRequest(
                 device,
                 device.versionInfo,
-                FetchType.ApplyWifi,
+                FetchType.Apply,
             ) ?: SyncResult.NotConnected
         }
 
@@ -120,14 +120,14 @@ class DeviceSettingsApplier {
             if (device == null) {
                 return SyncResult.Error
             }
-            if (device.deviceData.deviceData.deviceType != DeviceType.MightyGen3) {
+            if (device.deviceData.device.deviceType != DeviceType.MightyGen3) {
                 return SyncResult.NotSupported
             }
             val appLayer = device.appLayer
             return appLayer?.startRequest(
                 device,
                 device.deviceInfo,
-                FetchType.DownloadBle,
+                FetchType.Read,
             ) ?: SyncResult.NotConnected
         }
     }

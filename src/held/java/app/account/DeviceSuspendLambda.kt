@@ -3,6 +3,7 @@ package app.account
 import app.auth5.SyncResult
 import app.core2.MightyDevice
 import app.core2.MightyService
+import app.database.DeviceDao
 
 /**
  * Runs one suspendable step chosen by caseIndex. Any index outside 0–7 falls through to the
@@ -67,12 +68,12 @@ private class DeviceSuspendLambda(
 
             else -> {
                 val deviceDao = MightyDevice.dao
-                val deviceData = device.deviceData.deviceData
+                val deviceData = device.deviceData.device
                 val items = device.musicSyncItems.value
                 // Every item is converted against the same deviceData that keys the replacement
                 // below.
-                val playlists = items.map { it.toModel(device.deviceData.deviceData) }
-                deviceDao.replacePlaylists(deviceData, playlists)
+                val playlists = items.map { it.toModel(device.deviceData.device) }
+                DeviceDao.replacePlaylists(deviceDao, deviceData, playlists)
                 Unit
             }
         }

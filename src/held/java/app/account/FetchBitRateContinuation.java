@@ -1,11 +1,11 @@
 package app.account;
 
-import device.Device;
+import app.core2.MightyDevice;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for BluetoothDeviceRepository.fetchBitRate. entity holds a Device for this frame,
+ * Resume frame for BluetoothDeviceRepository.fetchBitRate. entity holds a MightyDevice for this frame,
  * and label keeps the suspension point.
  */
 public final class FetchBitRateContinuation extends ContinuationImpl {
@@ -16,7 +16,7 @@ public final class FetchBitRateContinuation extends ContinuationImpl {
 
     public final BluetoothDeviceRepository owner;
 
-    public Device entity;
+    public MightyDevice entity;
 
     public FetchBitRateContinuation(BluetoothDeviceRepository owner, ContinuationImpl continuation) {
         super(continuation);

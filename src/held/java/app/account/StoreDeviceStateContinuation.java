@@ -1,13 +1,13 @@
 package app.account;
 
-import device.Device;
+import app.core2.MightyDevice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for DeviceSettingsApplier.storeDeviceState. Unlike the other frames, its
- * constructor accepts any Continuation. entity holds a Device.
+ * constructor accepts any Continuation. entity holds a MightyDevice.
  */
 public final class StoreDeviceStateContinuation extends ContinuationImpl {
 
@@ -15,7 +15,7 @@ public final class StoreDeviceStateContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Device entity;
+    public MightyDevice entity;
 
     public final DeviceSettingsApplier owner;
 

@@ -1,11 +1,11 @@
 package app.account;
 
-import device.Device;
+import app.core2.MightyDevice;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for BluetoothDeviceRepository.updateBitrate. entity holds a Device for this frame,
+ * Resume frame for BluetoothDeviceRepository.updateBitrate. entity holds a MightyDevice for this frame,
  * and label keeps the suspension point.
  */
 public final class UpdateBitrateContinuation extends ContinuationImpl {
@@ -14,7 +14,7 @@ public final class UpdateBitrateContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Device entity;
+    public MightyDevice entity;
 
     public final BluetoothDeviceRepository owner;
 

@@ -1,30 +1,37 @@
 package app.amazon
 
-import account.AmazonUserInfo
+import app.auth.flow.AuthSessionState as AmazonUserInfo
 import android.app.Application
 import amazon.category.model.AmazonCategoryResponse
+import amazon.category.model.CategorySummary
+import amazon.category.model.LabelDescription
+import app.legacy.shared.Artist
+import content.model.ContentDescription
+import content.model.ContentSummary
 import com.google.android.gms.internal.measurement.g5_2
 import app.core2.MightyService
 import app.core2.MusicSyncConstants
-import entity.MusicServiceAccount
+import app.devices.ApplicationData as MusicServiceAccount
 import app.devices.PlaylistData
 import app.devices.TrackData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import legacy.LegacyDataManager
+import auth.AmazonAuthResult
 import app.auth5.ContentSource
 import app.auth5.DevicePlaylist
 import app.auth5.LocalState
 import app.auth5.PlaylistType
 import app.auth5.SyncReason
 import music.sync.LibrarySyncBase
-import sync.LoginCheckResult
-import sync.PageResult
-import sync.RemoteSource
-import sync.SyncResult
-import sync.SyncStatus
+import music.sync.LoginCheckResult
+import music.sync.PageResult
+import music.sync.EtagRemoteSource as RemoteSource
+import music.sync.SyncResult
+import music.sync.SyncStatus
 import util.UriUtils
 
 /**
@@ -60,9 +67,9 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         // "" or 0.
         if (MightyService.instance.eventLog.enabled) {
             val db = MightyService.instance.database.tracker
-            val account = MightyService.instance.database.getAccount()
+            val account = MightyService.instance.database.getAccount() as MusicServiceAccount?
 
-            db.saveTrackInfo(
+            db.saveLoginState(
                 name,
                 profile.email ?: "",
                 userId,
@@ -107,10 +114,10 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
     }
 
     override suspend fun loadAlbums() {
-        getSyncManager().syncAlbums()
+        getSyncManager().deauthenticateAmazon()
     }
 
-    override suspend fun loadArtists(): SyncResult {
+    override suspend fun loadArtists(): AmazonAuthResult {
         val manager = getSyncManager()
         return suspendCancellableCoroutine { continuation ->
             // The sync manager resumes this continuation once the launched sync has finished
@@ -121,9 +128,9 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         }
     }
 
-    override suspend fun loadSongs(): SyncResult = getSyncManager().syncTracks(false)
+    override suspend fun loadSongs(): AmazonAuthResult = getSyncManager().awaitLegacyCheck(false)
 
-    override suspend fun loadLikedPlaylists(): SyncResult = getSyncManager().syncTracks(true)
+    override suspend fun loadLikedPlaylists(): AmazonAuthResult = getSyncManager().awaitLegacyCheck(true)
 
     override suspend fun refreshSession() = (getRemoteSource() as AmazonRemoteSource).refresh()
 
@@ -157,13 +164,13 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         // Playlists that are not visible are paged through to refresh their track count. The loop
         // ends once a page leaves nextPageToken null.
         result.data?.forEach { playlist ->
-            if (!playlist.visible) {
+            if (!playlist.isSelectable) {
                 // Cleared so the first request for this playlist uses its id.
                 nextPageToken = null
 
                 do {
-                    val page = fetchPage(0, playlist.id)
-                    getPlaylistDao().updateTrackCount(page.trackCount, playlist.id)
+                    val page = fetchPage(0, playlist.playlistId)
+                    getPlaylistDao().updateTrackCount(page.trackCount, playlist.playlistId)
                 } while (nextPageToken != null)
             }
         }
@@ -185,7 +192,7 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         val content = response ?: return PageResult(SyncStatus.Error)
 
         // The playlist must already be stored under the token, or the page is an error.
-        val stored = getPlaylistDao().getPlaylistWithTracks(token).firstOrNull()
+        val stored = getPlaylistDao().getPlaylistWithTracks(token).firstOrNull()?.firstOrNull()
             ?: return PageResult(SyncStatus.Error)
 
         val playlist = stored.playlist
@@ -194,23 +201,23 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
         val tracks = ArrayList<TrackData>()
 
-        for ((key, value) in content.trackDescriptions) {
+        for ((key, value) in content.itemDescriptions) {
             if (key.startsWith("playlist_")) {
                 // The first character of the reference is dropped before the lookup. The item's
                 // asin serves as both track ids, and the liked flag is carried over from the
                 // stored track with that id.
-                val ref = content.itemRefs[value.reference?.substring(1)]
-                val asin = ref?.asin
+                val ref = content.trackInstances[value.navigationNodeSummary?.substring(1)]
+                val asin = ref?.trackDefinition
 
                 if (asin != null) {
                     val existing = existingTracks.firstOrNull { it.trackId == asin }
 
                     tracks.add(
                         TrackData(
-                            asin, value.title ?: "", value.subtitle ?: "", 0,
-                            value.image?.url ?: "", asin, 0L,
-                            value.artists?.firstOrNull()?.name ?: "", token,
-                            existing?.liked ?: false
+                            asin, value.itemLabel ?: "", value.subtitle ?: "", 0,
+                            value.image?.uri ?: "", asin, 0L,
+                            (value.artists?.firstOrNull() as Artist?)?.name ?: "", token,
+                            existing?.selected ?: false
                         )
                     )
                 }
@@ -219,17 +226,17 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
         // Falls back to the track definitions when no "playlist_" description produced a track.
         if (tracks.isEmpty()) {
-            for (definition in definitions.values) {
-                val existing = existingTracks.firstOrNull { it.trackId == definition.asin }
+            for ((asin, definition) in definitions) {
+                val existing = existingTracks.firstOrNull { it.trackId == asin }
                 val album = definition.album
 
                 tracks.add(
                     TrackData(
-                        definition.asin ?: "", definition.title ?: "", album?.name ?: "",
-                        album?.trackNumber ?: 0, definition.image?.url ?: "", definition.asin ?: "",
+                        asin, definition.title ?: "", album?.name ?: "",
+                        album?.indexWithinAlbum ?: 0, definition.image?.uri ?: "", asin,
                         definition.duration?.toLong() ?: 0L,
-                        definition.artists?.getOrNull(0)?.name ?: "", token,
-                        existing?.liked ?: false
+                        (definition.artists?.getOrNull(0) as Artist?)?.name ?: "", token,
+                        existing?.selected ?: false
                     )
                 )
             }
@@ -239,36 +246,36 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         // appended. A first page replaces all tracks and fills a missing image from the first
         // definition that has one.
         if (nextPageToken != null) {
-            getPlaylistDao().appendTracks(playlist, tracks)
+            getPlaylistDao().insertPlaylistTracks(playlist, tracks)
         } else {
-            val imageUrl = playlist.imageUrl
+            val imageUrl = playlist.artworkImage
 
             if (imageUrl.isNullOrEmpty()) {
-                val definition = definitions.values.firstOrNull { it.image?.url != null }
-                val url = definition?.image?.url
+                val definition = definitions.values.firstOrNull { it.image?.uri != null }
+                val url = definition?.image?.uri
 
                 if (url != null) {
-                    getPlaylistDao().updateImage(url, playlist.id)
+                    getPlaylistDao().updateImage(url, playlist.playlistId)
                 }
             }
 
             getPlaylistDao().replaceTracks(playlist, tracks)
         }
 
-        val navigation = content.navigation
+        val navigation = content.trackContainer?.chunk
 
-        if (navigation?.links?.next != null) {
+        if (navigation?.nextChunkPointer != null) {
             // "#prime_playlists" in the token is replaced by the next link and every "../" is
             // removed. A token without that marker only loses its "../" parts.
-            nextPageToken = token.replace("#prime_playlists", navigation.links?.next ?: "").replace("../", "")
+            nextPageToken = token.replace("#prime_playlists", navigation.nextChunkPointer ?: "").replace("../", "")
         } else {
             nextPageToken = null
         }
 
         return PageResult(
             SyncStatus.Success,
-            hasMore = content.navigation?.links?.next != null,
-            playlistId = stored.playlist.id,
+            hasMore = content.trackContainer?.chunk?.nextChunkPointer != null,
+            playlistId = stored.playlist.playlistId,
             tracks = tracks,
             trackCount = tracks.size
         )
@@ -309,15 +316,15 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
         // Home categories come from "label_" keys. Their summaries are found by swapping
         // "_summary" for "_desc" in the key.
-        for ((key, playlist) in content.itemDescriptions) {
+        for ((key, playlist) in content.itemDescriptions as Map<String, LabelDescription>) {
 
             if (key.startsWith("label_")) {
                 val id = key.replace("_summary", "_desc")
-                val description = content.navigationNodeSummaries[id]
-                val track = AmazonCategoryResponse.toPlaylist(playlist, description)
+                val description = content.navigationNodeSummaries[id] as CategorySummary?
+                val track = AmazonCategoryResponse.toPlaylist(description, playlist)
                 track?.playlistType = PlaylistType.MightyCategory
-                track?.categoryId = playlist.link ?: ""
-                track?.categoryName = playlist.label ?: ""
+                track?.musicCategoryId = playlist.navigationNodeSummary ?: ""
+                track?.musicCategoryName = playlist.itemLabel ?: ""
                 track?.let { categories.add(track) }
             }
 
@@ -330,14 +337,14 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
             // visible as Upsell. Other categories are kept only when listed in HOME_CATEGORIES.
             if (category.name == "Try Amazon Music Unlimited" || category.uri.contains("#upsell_banner")) {
                 val upsell = remoteSource.fetchUpsell(category.uri)
-                category.description = upsell?.description ?: category.description
-                MightyService.instance.appState.upsellBanner = upsell?.data?.banner
+                category.description = upsell?.content?.upsellBanner?.brief ?: category.description
+                MightyService.instance.appState.upsellBanner = upsell?.content?.upsellBanner
                 playlists.add(buildPlaylistEntity(category, ignoreEtag, visible = true, active = true))
             } else if (category.name in MusicSyncConstants.HOME_CATEGORIES) {
                 playlists.add(
                     buildPlaylistEntity(
                         category, ignoreEtag,
-                        name1 = category.categoryId, id = category.categoryName, visible = true
+                        name1 = category.musicCategoryId, id = category.musicCategoryName, visible = true
                     )
                 )
             }
@@ -345,11 +352,11 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
         val featured = ArrayList<DevicePlaylist>()
 
-        for ((key, playlist) in content.itemDescriptions) {
+        for ((key, playlist) in content.itemDescriptions as Map<String, LabelDescription>) {
             if (key.startsWith("playlist_")) {
                 val id = key.replace("_summary", "_desc")
-                val description = content.navigationNodeSummaries[id]
-                AmazonCategoryResponse.toPlaylist(playlist, description)?.let { featured.add(it) }
+                val description = content.navigationNodeSummaries[id] as CategorySummary?
+                AmazonCategoryResponse.toPlaylist(description, playlist)?.let { featured.add(it) }
             }
         }
 
@@ -371,7 +378,7 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         if (url.contains("#upsell_banner")) {
             val appState = MightyService.instance.appState
             val upsell = remoteSource.fetchUpsell(url)
-            appState.upsellBanner = upsell?.data?.banner
+            appState.upsellBanner = upsell?.content?.upsellBanner
             return SyncResult(SyncStatus.Success)
         }
 
@@ -387,7 +394,7 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
         var categories: ArrayList<DevicePlaylist> = ArrayList()
 
-        for ((key, playlist) in content.itemDescriptions) {
+        for ((key, playlist) in content.itemDescriptions as Map<String, ContentDescription>) {
 
             if (key.startsWith("playlist_") ||
                     key.startsWith("station_") ||
@@ -397,7 +404,7 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
                 // without a summary are skipped.
                 val noDesc = key.replace("_desc", "_summary")
 
-                val description = content.navigationNodeSummaries[noDesc]
+                val description = content.navigationNodeSummaries[noDesc] as ContentSummary?
 
                 if (description == null)
                     continue
@@ -412,19 +419,19 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
                 playlist1.playable = description.playable != null
 
-                playlist1.imageUrl = playlist.image?.url ?: ""
-                playlist1.summary = playlist.subtitle ?: ""
+                playlist1.imageUrl = playlist.image?.uri ?: ""
+                playlist1.author = playlist.subtitle ?: ""
 
                 playlist1.playlistType = PlaylistType.Playlist
 
                 // The part of url before the first '#' plus the description string. For example,
                 // "x/y#cat" with "#p1" gives "x/y#p1".
                 val uri = url.split("#")[0] + (href ?: "")
-                playlist1.updateId(uri)
+                playlist1.setIdentifier(uri)
                 playlist1.uri = uri
-                playlist1.subtitle = playlist.subtitle ?: ""
-                playlist1.categoryId = url
-                playlist1.categoryName = categoryName
+                playlist1.podcastName = playlist.subtitle ?: ""
+                playlist1.musicCategoryId = url
+                playlist1.musicCategoryName = categoryName
 
                 categories.add(playlist1)
             }
@@ -446,8 +453,8 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
                 }
             } else {
                 val upsell = remoteSource.fetchUpsell(url)
-                playlist.description = upsell?.description ?: playlist.description
-                MightyService.instance.appState.upsellBanner = upsell?.data?.banner
+                playlist.description = upsell?.content?.upsellBanner?.brief ?: playlist.description
+                MightyService.instance.appState.upsellBanner = upsell?.content?.upsellBanner
                 playlists.add(buildPlaylistEntity(playlist, ignoreEtag, visible = true, active = true))
             }
         }
@@ -460,27 +467,27 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
             getPlaylistDao().insertPlaylist(playlist)
         }
 
-        if (content.nextPageUrl() != null) {
+        if (content.nextPageToken() != null) {
             val token = nextPageToken
 
             if (token == null) {
                 // On the first page both markers are substituted in turn, each with "../" removed.
-                val next = url.replace("#prime_playlists", content.nextPageUrl() ?: "").replace("../", "")
+                val next = url.replace("#prime_playlists", content.nextPageToken() ?: "").replace("../", "")
                 nextPageToken = next
-                nextPageToken = next.replace("#catalog_recs_desc", content.nextPageUrl() ?: "").replace("../", "")
+                nextPageToken = next.replace("#catalog_recs_desc", content.nextPageToken() ?: "").replace("../", "")
             } else {
                 // Later pages keep the first two '/' segments of the current token and append the
                 // next url with ".." removed. For example, "a/b/c" with "../d" gives "a/b/d". The
                 // token must contain a '/', or parts[1] throws.
                 val parts = token.split("/")
-                nextPageToken = parts[0] + "/" + parts[1] + content.nextPageUrl()?.replace("..", "")
+                nextPageToken = parts[0] + "/" + parts[1] + content.nextPageToken()?.replace("..", "")
             }
         } else {
             nextPageToken = null
         }
 
         return SyncResult(
-            SyncStatus.Success, content.nextPageUrl() != null, 0, PlaylistType.Playlist,
+            SyncStatus.Success, content.nextPageToken() != null, 0, PlaylistType.Playlist,
             lastParentId, playlists, playlists.size
         )
     }
@@ -502,53 +509,59 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
 
         val normalizedUri = UriUtils.normalize(playlist.uri)
 
-        val currentPlaylist = getPlaylistDao().getPlaylistByUri(normalizedUri).first()
+        val currentPlaylist = getPlaylistDao().observePlaylistByUri(normalizedUri).first()
 
         val parentId = if (name == null) {
             ""
         } else {
             // name is looked up as a uri. The parent id is "" when name is null or no row matches.
-            getPlaylistDao().getPlaylistByUri(name).first()?.id ?: ""
+            getPlaylistDao().observePlaylistByUri(name).first()?.playlistId ?: ""
         }
 
-        var subtitle = currentPlaylist?.subtitle ?: ""
+        var subtitle = currentPlaylist?.author ?: ""
         if (subtitle.isEmpty()) {
-            subtitle = playlist.subtitle
+            subtitle = playlist.author
         }
 
         // The incoming count is kept unless the playlist has a category and reports 0. In that
         // case the stored track count, or 0, is used.
-        val itemCount = if (playlist.categoryId.isEmpty() || playlist.itemCount.value > 0) {
-            playlist.itemCount.value
+        val itemCount = if (playlist.musicCategoryId.isEmpty() || playlist.trackCount.value as Int > 0) {
+            playlist.trackCount.value as Int
         } else currentPlaylist?.trackCount ?: 0
 
         val reason = if (upsell) {
             SyncReason.None
-        } else currentPlaylist?.type ?: SyncReason.None
+        } else currentPlaylist?.syncStatus ?: SyncReason.None
 
         // Explicit name1 and id win. Otherwise a stored row's category overrides the incoming one.
-        val categoryId = name1 ?: if (currentPlaylist == null) playlist.categoryId else currentPlaylist.categoryId
-        val categoryName = id ?: if (currentPlaylist == null) playlist.categoryName else currentPlaylist.categoryName
+        val categoryId = name1 ?: if (currentPlaylist == null) playlist.musicCategoryId else currentPlaylist.musicCategoryId
+        val categoryName = id ?: if (currentPlaylist == null) playlist.musicCategoryName else currentPlaylist.musicCategoryName
 
         // The two flags compared against visible are true only when a stored row exists and its
         // flag equals visible.
         val data = PlaylistData(
-            playlist.id, parentId, normalizedUri,
-            currentPlaylist?.owner ?: "", playlist.name, currentPlaylist?.snapshotId ?: "",
+            playlist.identifier, parentId, normalizedUri,
+            currentPlaylist?.url ?: "", playlist.name, currentPlaylist?.description ?: "",
             subtitle, playlist.description, itemCount,
-            currentPlaylist?.offlineState ?: 0, playlist.downloadState.progress,
-            currentPlaylist?.downloadedFraction ?: 0f, currentPlaylist?.downloadedCount ?: 0,
-            currentPlaylist?.offlinePath, currentPlaylist?.sortOrder ?: 0, currentPlaylist?.position ?: 0,
-            playlist.imageUrl, currentPlaylist?.lastTrackId,
+            currentPlaylist?.downloadedTracksCount ?: 0, playlist.offline,
+            currentPlaylist?.downloadProgress ?: 0f, currentPlaylist?.publicPlaylist ?: 0,
+            currentPlaylist?.spotifyFollowup, currentPlaylist?.selected ?: 0, currentPlaylist?.status ?: 0,
+            playlist.imageUrl, currentPlaylist?.type,
             if (active) PlaylistType.Upsell else PlaylistType.Playlist,
             currentPlaylist?.localState ?: LocalState.None, reason,
-            currentPlaylist != null && currentPlaylist.pinned == visible,
+            currentPlaylist != null && currentPlaylist.isUpdated == visible,
             categoryId, categoryName,
-            currentPlaylist != null && currentPlaylist.hidden == visible,
-            currentPlaylist?.playCount ?: 0, playlist.playable, visible,
-            currentPlaylist?.retryCount ?: 0, currentPlaylist?.source ?: ContentSource.AmazonCloud
+            currentPlaylist != null && currentPlaylist.isExternallyHosted == visible,
+            currentPlaylist?.offlineIndex ?: 0, playlist.playable, visible,
+            currentPlaylist?.index ?: 0, currentPlaylist?.contentSource ?: ContentSource.AmazonCloud, visible
         )
 
         return data
+    }
+
+    companion object {
+        // The login check as the suspended frame of app.auth.flow calls it.
+        @JvmStatic
+        suspend fun verifyLogin(provider: AmazonProvider) = provider.verifyLoginAsync()
     }
 }

@@ -2,16 +2,16 @@ package app.apikey;
 
 import actions.CloseAction;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import concurrency.CoroutineLauncher;
 import concurrency.CoroutineScope;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialog.AlertController;
 import dialog.ConfirmController;
@@ -22,7 +22,7 @@ import functions.ComposeFunction2;
 
 import interaction.InteractionHandle;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class BluetoothPermissionCoroutine extends ContinuationImpl impleme
     /**
      * Here scope holds the ConfirmController rather than a coroutine scope.
      */
-    public BluetoothPermissionCoroutine(ConfirmController confirmController, AlertController alertController, StateHolder stateHolder, ActivityLauncher a1, ActivityLauncher a2, Continuation continuation) {
+    public BluetoothPermissionCoroutine(ConfirmController confirmController, AlertController alertController, StateHolder stateHolder, ActivityResultLauncher a1, ActivityResultLauncher a2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = confirmController;
@@ -81,7 +81,7 @@ public final class BluetoothPermissionCoroutine extends ContinuationImpl impleme
         switch (i) {
             case 0:
                 // Kind 0 ignores obj, so no scope is carried into the copy.
-                return new BluetoothPermissionCoroutine((ConfirmController) scope, (AlertController) bluetoothState, (StateHolder) settingsState, (ActivityLauncher) dialogLauncher, (ActivityLauncher) permissionLauncher, continuation);
+                return new BluetoothPermissionCoroutine((ConfirmController) scope, (AlertController) bluetoothState, (StateHolder) settingsState, (ActivityResultLauncher) dialogLauncher, (ActivityResultLauncher) permissionLauncher, continuation);
             default:
                 BluetoothPermissionCoroutine coroutineScopeImpl = new BluetoothPermissionCoroutine((CoroutineTaskParams) bluetoothState, (NodeState) settingsState, (InteractionHandle) dialogLauncher, (SuspendTask) permissionLauncher, continuation);
                 // invokeSuspend for kind 1 casts scope to CoroutineScope, so it must be set before
@@ -127,13 +127,13 @@ public final class BluetoothPermissionCoroutine extends ContinuationImpl impleme
                     AmazonRemoteSource value = (AmazonRemoteSource) ((StateHolder) settingsState).getValue();
                     if (Intrinsics.areEqual(value, SyncRecord.INSTANCE)) {
                         ConfirmController confirmController = (ConfirmController) scope;
-                        ActivityLauncher settingsLauncher = (ActivityLauncher) dialogLauncher;
+                        ActivityResultLauncher settingsLauncher = (ActivityResultLauncher) dialogLauncher;
                         confirmController.showWithResIds(R.string.bluetooth_disabled, R.string.bluetooth_disabled_message, R.string.settings,
                                 R.string.text_close, new BluetoothSettingsAction(settingsLauncher, 0), new CloseAction(19));
                     } else if (Intrinsics.areEqual(value, TracksResolveContinuation.INSTANCE)) {
                         Integer title = new Integer(R.string.bluetooth_permission_required);
                         Integer message = new Integer(R.string.mighty_requires_bluetooth_permissions);
-                        ActivityLauncher requestLauncher = (ActivityLauncher) permissionLauncher;
+                        ActivityResultLauncher requestLauncher = (ActivityResultLauncher) permissionLauncher;
                         AlertController.show(alertController, title, message, null, new BluetoothSettingsAction(requestLauncher, 1), 12);
                     } else {
                         // Any state other than the three known singletons, null included, ends the

@@ -26,7 +26,7 @@ import app.core.v3_2;
 import app.core.v_2;
 import app.core.x3_2;
 
-import onbackpress.n_2;
+import androidx.activity.ComponentActivity;
 
 import d2.m0_2;
 import d2.o0_2;
@@ -113,12 +113,12 @@ public final class ActionFunction implements sj.c_2 {
     @Override
     public final Object invoke(Object argument) {
         // Returned by every branch that acts only by side effect.
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 {
                     LoginManager loginManager = (LoginManager) this.first;
-                    n_2 activity = (n_2) this.second;
+                    ComponentActivity activity = (ComponentActivity) this.second;
                     tj.l_2.f((h0_2) argument, "$this$DisposableEffect");
                     // The returned CleanupAction kind 0 resets the login flag and callback when
                     // the effect is disposed.

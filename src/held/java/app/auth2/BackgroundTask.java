@@ -12,18 +12,18 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
 import app.auth5.ConnectionState;
 import app.content.Content;
-import app.core2.DeviceService;
-import app.core2.ManagedDevice;
+import app.core2.MightyDevice;
+import app.core2.MightyService;
 import app.devicesync.WifiState;
 import app.di2.Snapshot;
 import app.recovery.ProgressHolder;
-import app.security.Logger2;
+import app.logging.Logger2;
 import app.sessions.SessionHolder;
 import app.state.saved.NavBackStackEntryArgs;
 import app.sync.ChannelReader;
@@ -36,8 +36,7 @@ import app.ui.SetStateAction;
 import app.ui.SizeTrackingNode;
 import app.wifi.ui2.WifiPageState;
 import appcontext.ContextHolder;
-import base.ErrorEntry;
-import base.Unit;
+import kotlin.Unit;
 import buffer.BufferPool;
 import buffer.BufferPools;
 import bytes.ByteArrayBuilder;
@@ -60,13 +59,13 @@ import errors.UnsupportedScale;
 import exif.ExifParser;
 import exif.ExifValue;
 import fetch.Fetcher;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import holder.ResourceHolder;
 import http2.ErrorCode;
 import http2.Http2Session;
 import image.Extras;
 import app.core.MouseWheelScrollDelta;
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
@@ -91,7 +90,7 @@ import request.SizeKeys;
 import resources.Resource;
 import resources.ResourceOwner;
 import runtime.ArrayHelper;
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.Intrinsics;
 import runtime.Reflection;
 import savedstate.SavedStateController;
@@ -108,7 +107,7 @@ import stream.RealBufferedSource;
 import streams.InputStreamChannel;
 import ck.StringSplitter;
 import toggle.ToggleState;
-import uistate.WifiUiState;
+import app.wifi.ui2.WifiUiState;
 import util.StringUtils;
 import viewmodel.ViewModelProviders;
 import work.Executable;
@@ -157,7 +156,7 @@ public final class BackgroundTask implements ActionCallback {
                     ErrorReporter.report(((LoginManager) obj).loginState);
                     return unit;
                 case 1:
-                    return s0_2.f((d1_2) obj);
+                    return s0_2.f((ViewModelStoreOwner) obj);
                 case 2:
                     SessionRecord sessionRecord = (SessionRecord) obj;
                     // The pending job reference is dropped before the record is cleared, flushed
@@ -181,13 +180,13 @@ public final class BackgroundTask implements ActionCallback {
                     if (!savedStateController.isAdded) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (savedStateController.lifecycleRegistry.currentState == r_2.DESTROYED) {
+                    if (savedStateController.lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    b1_2 viewModelProvider = ViewModelProviders.create(savedStateController.context, (z0_2) savedStateController.viewModelStore.getValue(), 4);
+                    b1_2 viewModelProvider = ViewModelProviders.create(savedStateController.context, (ViewModelStore) savedStateController.viewModelStore.getValue(), 4);
                     ClassReference kotlinClass = Reflection.kotlinClass(ViewModelHolder.class);
                     ViewModelLookup lookup = viewModelProvider.a;
-                    String qualifiedName = kotlinClass.qualifiedName();
+                    String qualifiedName = kotlinClass.getQualifiedName();
                     // The lookup key is the default-key prefix followed by the qualified class
                     // name. A class with no qualified name cannot form a key.
                     if (qualifiedName == null) {
@@ -222,7 +221,7 @@ public final class BackgroundTask implements ActionCallback {
                     // that is wrapped in a channel reader.
                     switch (content.kind) {
                         case 0:
-                            return (t_2) content.payload;
+                            return (ByteReadChannel) content.payload;
                         default:
                             InputStream inputStream = (InputStream) content.payload;
                             Dispatcher dispatcher = IoDispatchers.DEFAULT;
@@ -234,13 +233,13 @@ public final class BackgroundTask implements ActionCallback {
                 case 14:
                     return ArrayHelper.asList((Object[]) obj);
                 case 15:
-                    ManagedDevice device = (ManagedDevice) obj;
-                    DeviceService deviceService = DeviceService.instance;
+                    MightyDevice device = (MightyDevice) obj;
+                    MightyService deviceService = MightyService.instance;
                     if (deviceService != null) {
                         SharedHolder sharedHolder = deviceService.jobTracker;
                         // Auto-connect is considered only while the job tracker list is empty.
-                        if (((List) ((MutableStateFlow) sharedHolder.slotV).getValue()).isEmpty()) {
-                            Iterable iterable = (Iterable) ((MutableStateFlow) sharedHolder.slotV).getValue();
+                        if (((List) ((MutableStateFlow) sharedHolder.getSlotV()).getValue()).isEmpty()) {
+                            Iterable iterable = (Iterable) ((MutableStateFlow) sharedHolder.getSlotV()).getValue();
                             int i2 = 0;
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 Iterator it = iterable.iterator();
@@ -248,7 +247,7 @@ public final class BackgroundTask implements ActionCallback {
                                     if (it.hasNext()) {
                                         // Counts tracked devices still Connecting. The helper
                                         // throws if the counter overflows.
-                                        if (((ManagedDevice) it.next()).connectionStatus.getValue() == ConnectionState.Connecting && (i2 = i2 + 1) < 0) {
+                                        if (((MightyDevice) it.next()).getConnectionState().getValue() == ConnectionState.Connecting && (i2 = i2 + 1) < 0) {
                                             CollectionHelpers.throwOverflow();
                                             throw null;
                                         }
@@ -262,18 +261,18 @@ public final class BackgroundTask implements ActionCallback {
                             // done except logging.
                             if (i2 == 0) {
                                 Logger2.info("AutoConnect: No currently connected device.");
-                                DeviceService deviceService2 = DeviceService.instance;
+                                MightyService deviceService2 = MightyService.instance;
                                 if (deviceService2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
                                 }
                                 String str = (String) deviceService2.eventLog.migratedUuid;
                                 StringUtils.log("AutoConnect: Migrated BLE UUID: ", str);
-                                GattConnection gattConnection = device.bleDevice;
-                                if (Intrinsics.areEqual(str, gattConnection != null ? gattConnection.device.getAddress() : null)) {
+                                GattConnection gattConnection = device.getConnection();
+                                if (Intrinsics.areEqual(str, gattConnection != null ? gattConnection.device.address() : null)) {
                                     Logger2.info("AutoConnect: UUID matches, proceeding.");
                                     Logger2.info("AutoConnect: Triggering auto connect....");
-                                    DeviceService deviceService3 = DeviceService.instance;
+                                    MightyService deviceService3 = MightyService.instance;
                                     if (deviceService3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                                         throw null;
@@ -282,17 +281,17 @@ public final class BackgroundTask implements ActionCallback {
                                     // Clearing the migrated UUID means the address-match path
                                     // fires at most once per migration.
                                     deviceService3.eventLog.migratedUuid = null;
-                                    ManagedDevice.connectInternal(device, false, 3);
+                                    device.connectInternal(false);
                                 } else if (((Number) device.usedStorage.getValue()).longValue() > 0) {
                                     Logger2.info("AutoConnect: This device has been connected to before....");
                                     Logger2.info("AutoConnect: Triggering auto connect....");
-                                    DeviceService deviceService4 = DeviceService.instance;
+                                    MightyService deviceService4 = MightyService.instance;
                                     if (deviceService4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                                         throw null;
                                     }
                                     deviceService4.userSession.autoConnectEnabled = true;
-                                    ManagedDevice.connectInternal(device, false, 3);
+                                    device.connectInternal(false);
                                 } else {
                                     Logger2.info("AutoConnect: This device has not been connected to before.");
                                     Logger2.info("AutoConnect: Not triggering auto connect.");
@@ -319,9 +318,9 @@ public final class BackgroundTask implements ActionCallback {
                     return unit;
                 case 18:
                     WifiState wifiState = (WifiState) obj;
-                    // No selection gives Empty. Pending with non-blank text gives Loading.
-                    // Everything else, including pending with blank text, gives Ready.
-                    return wifiState.selected == null ? WifiPageState.Empty : (!wifiState.pending || StringSplitter.isBlank(wifiState.text)) ? WifiPageState.Ready : WifiPageState.Loading;
+                    // No device gives Empty. Wi-Fi connected with a non-blank network name gives
+                    // Loading (the connected-network page). Everything else gives Ready.
+                    return wifiState.connectedDevice == null ? WifiPageState.Empty : (!wifiState.isWifiConnected || StringSplitter.isBlank(wifiState.connectedNetwork)) ? WifiPageState.Ready : WifiPageState.Loading;
                 case 19:
                     Http2Session http2Session = (Http2Session) obj;
                     http2Session.getClass();
@@ -342,7 +341,7 @@ public final class BackgroundTask implements ActionCallback {
                     }
                     return unit;
                 case 22:
-                    return CollectionHelpers.insert((ErrorEntry) obj);
+                    return CollectionHelpers.insert((kotlin.Pair) obj);
                 case 23:
                     Context context = (Context) ((ContextHolder) obj).context;
                     // The cache takes 20% of the app memory class, or 15% on low-RAM devices. If

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fenvatro.messaging.MainActivity;
 
-import onbackpress.n_2;
+import androidx.activity.ComponentActivity;
 
 import e0.m_2;
 
@@ -64,7 +64,7 @@ public final class CleanupAction implements g0_2 {
                     loginManager.loginInProgress = false;
                     x_2.b.c();
                     x_2.d(loginManager.loginState);
-                    n_2 host = (n_2) this.second;
+                    ComponentActivity host = (ComponentActivity) this.second;
                     MainActivity mainActivity;
                     if (host instanceof MainActivity) {
                         mainActivity = (MainActivity) host;

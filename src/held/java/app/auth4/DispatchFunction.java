@@ -1,6 +1,6 @@
 package app.auth4;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import auth.AuthorizationTask;
 
 import collections.CollectionUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.FailureHandler;
 import coroutines.Launcher;
@@ -42,7 +42,7 @@ import forms.TextEditorModel;
 import forms.TextFilterModel;
 import forms.ToggleChanged;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -68,11 +68,11 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.Lists;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import model.Item;
 

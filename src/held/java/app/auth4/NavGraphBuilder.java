@@ -48,7 +48,7 @@ public final class NavGraphBuilder implements sj.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object extra = this.extra;
         sj.a_2 action = this.action;
         Object tertiary = this.tertiary;

@@ -44,9 +44,9 @@ public final class ScreenContent implements sj.e_2 {
      * The changed argument is not stored. Every case except 9 passes on s_2.F(1), never this
      * value.
      */
-    public ScreenContent(int changed, int screen, sj.a_2 onAction) {
+    public ScreenContent(int changed, int screen, kotlin.jvm.functions.Function0 onAction) {
         this.screen = screen;
-        this.onAction = onAction;
+        this.onAction = sj.a_2.of(onAction);
     }
 
     @Override

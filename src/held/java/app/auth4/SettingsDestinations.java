@@ -13,7 +13,7 @@ import db.SqlExecutor;
 
 import app.diagnostics.StringResources;
 
-import entry.EntryScreen;
+import app.ui.services.ServiceButtons;
 
 import hashing.HashUtils;
 
@@ -33,7 +33,7 @@ import mighty.audio.R;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
 
-import navhost.BackStackEntry;
+import app.state.saved.NavBackStackEntryArgs;
 import app.settings2.NavigationAction;
 import navhost.RouteNavigator;
 
@@ -62,9 +62,9 @@ import app.ui2.ScreenComponents;
 
 import app.util3.AppUtils;
 
-import web.WebScreen;
+import app.ui.ScreenScaffoldKt;
 
-import widgets.WidgetScreens;
+import app.utils.MiscUtilsKt;
 
 /**
  * Composable destinations of the settings navigation graph; {@code index} selects which one is shown.
@@ -88,7 +88,7 @@ public final class SettingsDestinations implements Function4 {
         // the whole call.
         int index = this.index;
         ComposableScope composableScope = (ComposableScope) scopeArg;
-        BackStackEntry navBackStackEntryArgs = (BackStackEntry) entryArg;
+        NavBackStackEntryArgs navBackStackEntryArgs = (NavBackStackEntryArgs) entryArg;
         // Most cases follow the same pattern. They check the arguments, build a navigation
         // callback only when the navigator changed or nothing has been remembered yet, and pass
         // that callback to one screen. Only the integer given to the action class differs between
@@ -106,10 +106,10 @@ public final class SettingsDestinations implements Function4 {
                 // On the first composition the slot holds the EMPTY marker, so a callback is
                 // created and stored. Later passes reuse it until the navigator instance changes.
                 if (changed || action == ComposerConstants.EMPTY) {
-                    action = new EntryCallback(navigator, 0);
+                    action = new NavActionHandler(navigator, 0);
                     composer.updateRememberedValue(action);
                 }
-                EntryScreen.Content((Function1) action, composer, 0);
+                ServiceButtons.servicesScreen((sj.c_2) action, composer, 0);
                 break;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class SettingsDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntryArgs, "it");
                 // No callback is remembered here. The navigator is captured directly by the
                 // content lambda.
-                ScreenComponents.ScreenScaffold(null, null, null, ComposableLambdas.composableLambda(1158659874, true, new JvmLambda(this.navigator, 0), composer), composer, 24576, 15);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposableLambdas.composableLambda(1158659874, true, new JvmLambda(this.navigator, 0), composer), composer, 24576, 15);
                 break;
             }
             case 2: {
@@ -198,7 +198,7 @@ public final class SettingsDestinations implements Function4 {
                 boolean changed = composer.changed(navigator);
                 Object action = composer.rememberedValue();
                 if (changed || action == ComposerConstants.EMPTY) {
-                    action = new NavigationAction(navigator, 13);
+                    action = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(action);
                 }
                 // Unlike the static row contents, this content needs the navigator, so it is
@@ -217,7 +217,7 @@ public final class SettingsDestinations implements Function4 {
                 // separate callbacks, each keyed on the same navigator.
                 Object firstAction = composer.rememberedValue();
                 // The marker is read once and compared against both slots.
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (changed || firstAction == empty) {
                     firstAction = new NavigationAction(navigator, 15);
                     composer.updateRememberedValue(firstAction);
@@ -232,7 +232,7 @@ public final class SettingsDestinations implements Function4 {
                     secondAction = new NavigationAction(navigator, 16);
                     composer.updateRememberedValue(secondAction);
                 }
-                TourScreens.showTour(onFirst, (Function0) secondAction, null, composer, 0);
+                TourScreens.tour(sj.a_2.of(onFirst), sj.a_2.of(secondAction), null, composer, 0);
                 break;
             }
             case 9: {
@@ -261,7 +261,7 @@ public final class SettingsDestinations implements Function4 {
                 boolean changed = composer.changed(navigator);
                 Object action = composer.rememberedValue();
                 if (changed || action == ComposerConstants.EMPTY) {
-                    action = new NavigationAction(navigator, 17);
+                    action = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(action);
                 }
                 SettingsScreens.SettingsRow(null, title, (Function0) action, SettingsLambdas.audioQuality, composer, 3072);
@@ -275,7 +275,7 @@ public final class SettingsDestinations implements Function4 {
                 boolean changed = composer.changed(navigator);
                 Object action = composer.rememberedValue();
                 if (changed || action == ComposerConstants.EMPTY) {
-                    action = new NavigationAction(navigator, 28);
+                    action = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(action);
                 }
                 SettingsScreens.SettingsRow(null, title, (Function0) action, SettingsLambdas.about, composer, 3072);
@@ -289,7 +289,7 @@ public final class SettingsDestinations implements Function4 {
                 boolean changed = composer.changed(navigator);
                 Object action = composer.rememberedValue();
                 if (changed || action == ComposerConstants.EMPTY) {
-                    action = new NavigationAction(navigator, 29);
+                    action = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(action);
                 }
                 SettingsScreens.SettingsRow(null, title, (Function0) action, ComposableLambdas.composableLambda(-1779544077, true, new JvmLambda(navigator, 4), composer), composer, 3072);
@@ -303,7 +303,7 @@ public final class SettingsDestinations implements Function4 {
                 boolean changed = composer.changed(navigator);
                 Object action = composer.rememberedValue();
                 if (changed || action == ComposerConstants.EMPTY) {
-                    action = new NavigationAction(navigator, 26);
+                    action = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(action);
                 }
                 SettingsScreens.SettingsRow(null, title, (Function0) action, ComposableLambdas.composableLambda(363940084, true, new JvmLambda(navigator, 3), composer), composer, 3072);
@@ -381,7 +381,7 @@ public final class SettingsDestinations implements Function4 {
                     action = new SettingsNavigationAction(navigator, 15);
                     composer.updateRememberedValue(action);
                 }
-                WebScreen.Content(link, null, (Function0) action, composer, 0, 2);
+                ScreenComponents.WebScreen(link, null, sj.a_2.of(action), composer, 0, 2);
                 break;
             }
             case 19: {
@@ -396,7 +396,7 @@ public final class SettingsDestinations implements Function4 {
                 }
                 // Here a remembered callback is passed as the scaffold's second argument, and the
                 // navigator is also captured by the content lambda.
-                ScreenComponents.ScreenScaffold(null, (Function0) action, null, ComposableLambdas.composableLambda(-949195773, true, new JvmLambda(navigator, 5), composer), composer, 24576, 13);
+                ScreenScaffoldKt.ScreenScaffold(null, (Function0) action, null, ComposableLambdas.composableLambda(-949195773, true, new JvmLambda(navigator, 5), composer), composer, 24576, 13);
                 break;
             }
             case 20: {
@@ -409,7 +409,7 @@ public final class SettingsDestinations implements Function4 {
                     action = new SettingsNavigationAction(navigator, 13);
                     composer.updateRememberedValue(action);
                 }
-                WidgetScreens.Content((Function0) action, composer, 0);
+                MiscUtilsKt.MusicSetupScreen((Function0) action, composer, 0);
                 break;
             }
             case 21: {
@@ -422,7 +422,7 @@ public final class SettingsDestinations implements Function4 {
                     action = new SettingsNavigationAction(navigator, 18);
                     composer.updateRememberedValue(action);
                 }
-                ScreenComponents.ScreenScaffold(null, (Function0) action, null, ComposableLambdas.composableLambda(1518713504, true, new JvmLambda(navigator, 6), composer), composer, 24576, 13);
+                ScreenScaffoldKt.ScreenScaffold(null, (Function0) action, null, ComposableLambdas.composableLambda(1518713504, true, new JvmLambda(navigator, 6), composer), composer, 24576, 13);
                 break;
             }
             case 22: {
@@ -433,7 +433,7 @@ public final class SettingsDestinations implements Function4 {
                 NavigationRoute$SoftwareUpdateSource source = ((NavigationRouteSoftwareUpdate) AppUtils.saveStateToBundle(navBackStackEntryArgs, Reflection.getOrCreateKotlinClass(NavigationRouteSoftwareUpdate.class))).source;
                 // The content lambda receives both the source and the navigator. No separate
                 // callback is remembered for this destination.
-                ScreenComponents.ScreenScaffold(null, null, null, ComposableLambdas.composableLambda(1138841919, true, new SoftwareUpdateLambda(12, source, this.navigator), composer), composer, 24576, 15);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposableLambdas.composableLambda(1138841919, true, new SoftwareUpdateLambda(12, source, this.navigator), composer), composer, 24576, 15);
                 break;
             }
             // Reached for any index outside 0 to 22, including negative values.
@@ -449,7 +449,7 @@ public final class SettingsDestinations implements Function4 {
                 }
                 // This is the only destination that shows the tour start screen. Its callback is
                 // keyed on the navigator like the others.
-                TourScreens.showTourStart(null, (Function0) action, composer, 0);
+                TourScreens.tourScreen(null, sj.a_2.of(action), composer, 0);
                 break;
             }
         }

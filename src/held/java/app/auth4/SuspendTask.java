@@ -166,7 +166,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
             case 2:
                 // Id 2 returns c0_2.a whatever invokeSuspend returns.
                 SuspendTask suspendTask = (SuspendTask) create(first, (d_2) second);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 3:
@@ -293,7 +293,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 gb.g.A(result);
                 ArrayList arrayList = ((HeadsetHistory) this.argument).headsets;
                 PlaybackStateFlow playbackStateFlow = (PlaybackStateFlow) this.captured;
-                PlayerDevice device2 = playbackStateFlow.device;
+                PlayerDevice device2 = playbackStateFlow.deviceInfo;
                 int size = arrayList.size();
                 int index = 0;
                 // Every history entry is appended in list order with source tag 2. An empty list
@@ -306,15 +306,15 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 }
                 // Mode ordinal 3 always requests device status. Ordinal 1 requests it only for
                 // firmware 2.5 or later. Every other mode reports Success at once.
-                int ordinal2 = device2.deviceData.info.mode.ordinal();
+                int ordinal2 = device2.deviceData.device.deviceType.ordinal();
                 if (ordinal2 != 1) {
                     if (ordinal2 != 3) {
-                        playbackStateFlow.setSyncResult(SyncResult.Success);
+                        playbackStateFlow.resumeContinuation(SyncResult.Success);
                     } else {
-                        DeviceStatusGet deviceStatusGet = new DeviceStatusGet();
+                        DeviceStatusGet deviceStatusGet = new DeviceStatusGet(0);
                         // The pending type is set before the message is sent, and that order must
                         // be kept.
-                        playbackStateFlow.pendingType = tj.y_2.a(DeviceInfoResponse.class).c();
+                        playbackStateFlow.tag = tj.y_2.a(DeviceInfoResponse.class).c();
                         device2.sendMessage(deviceStatusGet);
                     }
                 } else {
@@ -333,10 +333,10 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                     // If the string fails the R check or does not parse, version stays null and
                     // the sync counts as Success.
                     if (version == null || version.floatValue() < 2.5f) {
-                        playbackStateFlow.setSyncResult(SyncResult.Success);
+                        playbackStateFlow.resumeContinuation(SyncResult.Success);
                     } else {
-                        DeviceStatusGet deviceStatusGet2 = new DeviceStatusGet();
-                        playbackStateFlow.pendingType = tj.y_2.a(DeviceInfoResponse.class).c();
+                        DeviceStatusGet deviceStatusGet2 = new DeviceStatusGet(0);
+                        playbackStateFlow.tag = tj.y_2.a(DeviceInfoResponse.class).c();
                         device2.sendMessage(deviceStatusGet2);
                     }
                 }
@@ -359,10 +359,10 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
             case 8:
                 ij.a_2 coroutineSingletons9 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                Characteristic characteristic = ((GattConnection) this.argument).callbackHandler.next;
+                Characteristic characteristic = ((GattConnection) this.argument).callbackHandler.listener;
                 // With no next characteristic the bytes are dropped and no error is raised.
                 if (characteristic != null) {
-                    characteristic.writeBytes((byte[]) this.captured);
+                    characteristic.onResponse((byte[]) this.captured);
                 }
                 return c0_2.a;
             case 9:

@@ -1,15 +1,14 @@
 package app.auth5;
 
-import core.AppService;
+import app.core2.MightyService;
 import app.auth.flow.AuthSessionState;
 import ik.j1_2;
 import app.network.SessionState;
-import session.SessionListener;
 
 public final class AuthSession {
   public int retryCount;
 
-  public LoginViewModel account;
+  public LoginMethod account;
 
   public String accessToken;
 
@@ -29,7 +28,9 @@ public final class AuthSession {
 
   public boolean loggedIn;
 
-  public SessionListener listener;
+  public boolean autoConnectEnabled;
+
+  public Object listener;
 
   public j1_2 stateFlow;
 
@@ -61,11 +62,11 @@ public final class AuthSession {
     this.clientId = clientId;
   }
 
-  public final void setStatus(StatusType type) {
+  public final void setStatus(MusicServiceType type) {
     j1_2 flow = this.stateFlow;
     if (flow.getValue() != type) {
       flow.k(null, type);
-      AppService.instance.notifier.notifyChanged();
+      MightyService.instance.notifier.notifyChanged();
     }
   }
 

@@ -237,7 +237,7 @@ public final class DevicePlaylist {
         AuthUtils.encodeInt(((Number) this.trackCount.getValue()).intValue(), list);
         if (musicServiceType == MusicServiceType.Spotify) {
             AuthUtils.encodeInt(this.playlistStatus.value, list);
-            AuthUtils.encodeFloatWrapper(list, ((Number) this.downloadProgress.getValue()).floatValue());
+            AuthUtils.encodeFloat(list, ((Number) this.downloadProgress.getValue()).floatValue());
             AuthUtils.encodeInt(this.publicFlag, list);
             AuthUtils.encodeInt(this.playlistType.value, list);
             AuthUtils.encodeString(-1, this.podcastUri, list);
@@ -245,7 +245,7 @@ public final class DevicePlaylist {
             return;
         }
         AuthUtils.encodeInt(this.offline, list);
-        AuthUtils.encodeFloatWrapper(list, ((Number) this.downloadProgress.getValue()).floatValue());
+        AuthUtils.encodeFloat(list, ((Number) this.downloadProgress.getValue()).floatValue());
         // Zeros fill the public-flag and last-downloaded slots, so decoding this output sets
         // publicFlag and lastDownloaded to 0 whatever they held.
         AuthUtils.encodeInt(0, list);
@@ -296,7 +296,7 @@ public final class DevicePlaylist {
      */
     public final DevicePlaylistData toModel(DeviceData deviceData) {
         int totalTracks;
-        String deviceId = deviceData.deviceId;
+        long deviceId = deviceData.deviceId;
         String playlistName = this.name;
         String playlistUri = this.uri;
         String snapshot = this.snapshotId;

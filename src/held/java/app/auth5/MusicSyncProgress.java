@@ -11,9 +11,9 @@ import tj.l_2;
  * and playlists is the only mutable field.
  */
 public final class MusicSyncProgress {
-    public final SyncType type;
+    public final SyncMode type;
     public final PlaybackState status;
-    public final AmazonUserInfo downloadStatus;
+    public final TrackStatus downloadStatus;
     public final PlaylistTracks playlistTracks;
     public final Integer totalTracks;
     public final Integer downloadedTracks;
@@ -22,13 +22,13 @@ public final class MusicSyncProgress {
     public List playlists;
 
     // bits of defaultsMask select null for the optional arguments
-    public MusicSyncProgress(SyncType syncType, PlaybackState playbackState, AmazonUserInfo amazonUserInfo, PlaylistTracks playlistTracks, Integer totalTracks, Integer downloadedTracks, Float progress, Float freeSpace, int defaultsMask) {
+    public MusicSyncProgress(SyncMode syncType, PlaybackState playbackState, TrackStatus amazonUserInfo, PlaylistTracks playlistTracks, Integer totalTracks, Integer downloadedTracks, Float progress, Float freeSpace, int defaultsMask) {
         l_2.f(syncType, "type");
         l_2.f(playbackState, "status");
         // Bit 4 stands for the third argument. Bits 1 and 2 are never read because type and status
         // have no default. Example: mask 48 (16 + 32) nulls totalTracks and downloadedTracks and
         // keeps the rest.
-        AmazonUserInfo downloadStatusValue = (defaultsMask & 4) != 0 ? null : amazonUserInfo;
+        TrackStatus downloadStatusValue = (defaultsMask & 4) != 0 ? null : amazonUserInfo;
         PlaylistTracks playlistTracksValue = (defaultsMask & 8) != 0 ? null : playlistTracks;
         Integer totalTracksValue = (defaultsMask & 16) != 0 ? null : totalTracks;
         Integer downloadedTracksValue = (defaultsMask & 32) != 0 ? null : downloadedTracks;
@@ -46,6 +46,14 @@ public final class MusicSyncProgress {
         // the instance's equality and hash. Don't assign it while the instance is a key in a set
         // or map.
         this.playlists = null;
+    }
+
+    public MusicSyncProgress(SyncMode syncType, PlaybackState playbackState) {
+        this(syncType, playbackState, null, null, null, null, null, null, 252);
+    }
+
+    public MusicSyncProgress(SyncMode syncType, PlaybackState playbackState, TrackStatus downloadStatus, PlaylistTracks playlistTracks, Integer totalTracks, Integer downloadedTracks, Float progress, Float freeSpace) {
+        this(syncType, playbackState, downloadStatus, playlistTracks, totalTracks, downloadedTracks, progress, freeSpace, 0);
     }
 
     public final boolean equals(Object obj) {
@@ -70,7 +78,7 @@ public final class MusicSyncProgress {
         int result = this.type.hashCode() * 31;
         int result3 = (this.status.hashCode() + result) * 31;
         int playlistsHash = 0;
-        AmazonUserInfo amazonUserInfo = this.downloadStatus;
+        TrackStatus amazonUserInfo = this.downloadStatus;
         if (amazonUserInfo == null) {
             result2 = 0;
         } else {

@@ -12,12 +12,12 @@ import tj.l_2;
  * null to 0.
  */
 public final class PlaylistManagerStatus {
-    public final ETagDao state;
+    public final PlaylistManagerState state;
     public final int totalCount;
     public final PlaylistTracks playlist;
     public final List playlists;
 
-    public PlaylistManagerStatus(ETagDao eTagDao, int totalCount, PlaylistTracks playlistTracks, List list) {
+    public PlaylistManagerStatus(PlaylistManagerState eTagDao, int totalCount, PlaylistTracks playlistTracks, List list) {
         l_2.f(eTagDao, "state");
         this.state = eTagDao;
         this.totalCount = totalCount;
@@ -66,7 +66,7 @@ public final class PlaylistManagerStatus {
     }
 
     // bits of defaultsMask select the default for the optional arguments
-    public PlaylistManagerStatus(ETagDao eTagDao, int totalCount, PlaylistTracks playlistTracks, List list, int defaultsMask) {
+    public PlaylistManagerStatus(PlaylistManagerState eTagDao, int totalCount, PlaylistTracks playlistTracks, List list, int defaultsMask) {
         this(eTagDao, (defaultsMask & 2) != 0 ? 0 : totalCount, (defaultsMask & 4) != 0 ? null : playlistTracks, (defaultsMask & 8) != 0 ? null : list);
     }
 }

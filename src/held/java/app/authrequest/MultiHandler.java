@@ -65,7 +65,7 @@ import app.params.ParameterSink;
 import app.payload.RequestPayload;
 import app.result.ActivityOutcome;
 import app.result.ResultCallback;
-import app.softwareupdate2.Device;
+
 import app.storage.FileStore;
 import app.target.WeakTarget;
 import app.tasks.TaskRunnable;
@@ -331,7 +331,7 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
 
     @Override
     public void onCancel(Bundle bundle) {
-        Device device = (Device) this.target;
+        TokenListener device = (TokenListener) this.target;
         boolean enabled = LogSettings.enabled;
         Log.w("h8.m", "Code for Token Exchange Cancel");
         device.onCancel(bundle);
@@ -406,10 +406,10 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
         switch (this.kind) {
             case 5:
                 TaggedDelegate delegate = (TaggedDelegate) target;
-                ((AuthListener) delegate.first).onCancel(error);
+                ((AuthListener) delegate.shit1).onCancel(error);
                 break;
             default:
-                Device device = (Device) this.target;
+                TokenListener device = (TokenListener) this.target;
                 String message = "Code for Token Exchange Error. " + error.getMessage();
                 boolean enabled = LogSettings.enabled;
                 Log.e("h8.m", message);
@@ -467,11 +467,11 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
                     map.put(key, profile.getString(key));
                 }
                 UserProfile userProfile = new UserProfile(map);
-                Bundle extra = (Bundle) delegate.second;
-                ((AuthListener) delegate.first).onSuccess(new AuthResult(extra, userProfile));
+                Bundle extra = (Bundle) delegate.shit2;
+                ((AuthListener) delegate.shit1).onSuccess(new AuthResult(extra, userProfile));
                 break;
             default:
-                Device device = (Device) this.target;
+                TokenListener device = (TokenListener) this.target;
                 boolean enabled = LogSettings.enabled;
                 Log.i("h8.m", "Code for Token Exchange success");
                 device.onSuccess(bundle);

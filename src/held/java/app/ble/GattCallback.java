@@ -13,18 +13,15 @@ import app.ota.OtaState;
 import app.ota.OtaStatus;
 import app.ota.OtaStepAction;
 import app.ota.OtaUpdater;
-import app.protocol.Characteristic;
-import app.protocol.Decryptor;
+import app.peripheral.Decryptor;
 import app.report.ErrorReporter;
-import app.security.Logger2;
+import app.logging.Logger2;
 import app.softwareupdate2.Device;
 import app.state.StateTask;
 import app.transfer.ConnectionState;
 import app.transfer.GattConnection;
 import app.utils.MiscUtilsKt;
 
-import bk.j_2;
-import bk.k;
 
 import dk.e_2;
 import dk.g;
@@ -137,7 +134,7 @@ public final class GattCallback extends BluetoothGattCallback {
                                 next.pendingRequest = null;
                                 Characteristic characteristic2 = characteristic.listener;
                                 if (characteristic2 != null) {
-                                    characteristic2.deliver(decrypt);
+                                    characteristic2.onEvent(decrypt);
                                 }
                             }
                         }
@@ -169,11 +166,11 @@ public final class GattCallback extends BluetoothGattCallback {
                             }
                             if (decrypt2 != null) {
                                 j1_2 stateFlow = next.connectionState;
-                                k update = (k) stateFlow.getValue();
+                                List update = (List) stateFlow.getValue();
                                 // Publishes a new connectionState value built from the previous
                                 // value and the finished decryptor. This runs before
                                 // pendingResponse is cleared.
-                                stateFlow.k(null, new j_2(1, update, decryptor2));
+                                stateFlow.k(null, CollectionsKt.minus(update, decryptor2));
                                 // The field is cleared before processPendingQueue runs, so a
                                 // response that the queue starts is not wiped by this line.
                                 next.pendingResponse = null;

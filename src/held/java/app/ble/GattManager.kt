@@ -10,35 +10,39 @@ import android.bluetooth.BluetoothStatusCodes
 import android.content.Context
 import android.content.pm.PackageManager
 import app.permission.PermissionRequiredException
-import app.recovery.SharedFlowSource
 import app.softwareupdate2.Device
+import app.transfer.ConnectionState
 import app.transfer.GattConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class GattManager(
-    val application: Application,
-    val devices: List<Device>,
+    @JvmField val application: Application,
+    @JvmField val devices: List<String>,
 ) {
-    val bluetoothManager = application.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+    @JvmField val bluetoothManager = application.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
 
-    val scanCallback = ScanResultCallback(this)
-    val gattCallback = GattCallback(this)
+    @JvmField val scanCallback = ScanResultCallback(this)
+    @JvmField val gattCallback = GattCallback(this)
     /**
      * Number of write attempts per matched characteristic, counting the first one, not extra
      * retries after it.
      */
-    val retryCount = 2
+    @JvmField val retryCount = 2
 
-    val mapConnections = MutableStateFlow<Set<GattConnection>>(emptySet())
+    @JvmField val mapConnections = MutableStateFlow<Set<GattConnection>>(emptySet())
 
-    var active: Boolean = false
-    val subscribed = LinkedHashSet<GattConnection>()
+    @JvmField var active: Boolean = false
+    @JvmField val subscribed = LinkedHashSet<GattConnection>()
 
-    val scope = CoroutineScope(Dispatchers.IO)
-    val sharedFlow = SharedFlowSource(mapConnections, scope, 1)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
+    /** The connections as a shared flow that replays the latest set to each new collector. */
+    val sharedFlow = mapConnections.shareIn(scope, SharingStarted.WhileSubscribed(), 1)
 
     fun updateFlow(connection: GattConnection?) {
         if (connection == null) {
@@ -58,7 +62,7 @@ class GattManager(
             throw PermissionRequiredException("Permission required for BLE")
         }
     }
-    fun executeSubscribe(device: Device, characteristic: GattCharacteristicWrapper, notificationData: ByteArray) {
+    fun enableNotifications(device: Device, characteristic: GattCharacteristicWrapper, notificationData: ByteArray) {
         checkBlePermission()
         // Throws ClassCastException if the handle is not a BluetoothDevice; an unknown device
         // yields null and the call does nothing.
@@ -98,6 +102,42 @@ class GattManager(
                 }
             }
         }
+    }
+
+    /**
+     * While scanning, drops every connection not seen for a minute that is not connected, so a
+     * device out of range disappears from the list.
+     */
+    suspend fun monitorScan() {
+        while (active) {
+            delay(10_000L)
+            val now = System.currentTimeMillis() / 1000
+            for (connection in mapConnections.value) {
+                if (connection.status == ConnectionState.Disconnected && now - connection.lastActivity > 60) {
+                    updateFlow(connection)
+                }
+            }
+        }
+    }
+
+    /** Stops the scan (callback null: the scanner's own). */
+    fun stop(callback: ScanResultCallback?) {
+        if (!active) {
+            return
+        }
+        active = false
+        checkBlePermission()
+        bluetoothManager.adapter?.bluetoothLeScanner?.stopScan(callback ?: scanCallback)
+    }
+
+    /** Disconnects a device's link and forgets it. */
+    fun release(connection: GattConnection?) {
+        if (connection == null) {
+            return
+        }
+        connection.callbackHandler.disconnect()
+        subscribed.remove(connection)
+        updateFlow(connection)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 
-import app.core2.CoreService;
+import app.core2.MightyService;
 
 import app.softwareupdate2.Device;
 
@@ -20,7 +20,7 @@ import dk.g;
 import ej.k;
 import ej.s_2;
 
-import ik.j1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -40,22 +40,22 @@ import w8.m_2;
  * address.
  */
 public final class ScanResultCallback extends ScanCallback {
-    public final TrackResolver scanner;
+    public final GattManager scanner;
 
-    public ScanResultCallback(TrackResolver trackResolver) {
+    public ScanResultCallback(GattManager trackResolver) {
         this.scanner = trackResolver;
     }
 
     public final void handleScanResult(ScanResult scanResult) {
-        TrackResolver trackResolver = scanner;
-        j1_2 mutableStateFlow = trackResolver.stateFlow;
-        CoreService coreService = CoreService.instance;
+        GattManager trackResolver = scanner;
+        MutableStateFlow mutableStateFlow = trackResolver.mapConnections;
+        MightyService coreService = MightyService.instance;
         // Throws if the core service has not been created yet, so scans must not run before that.
         if (coreService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        if (coreService.userSession.isActive()) {
+        if (coreService.userSession.loggedIn) {
             if (scanResult == null) {
                 return;
             }
@@ -169,13 +169,13 @@ public final class ScanResultCallback extends ScanCallback {
             GattConnection gattConnection2 = new GattConnection(trackResolver, device2, address2);
             // The timestamp is set before the connection enters the flow.
             gattConnection2.lastActivity = clock.e().r;
-            mutableStateFlow.k(null, m_2.n((Set) mutableStateFlow.getValue(), (Iterable) m_2.q(gattConnection2)));
+            mutableStateFlow.setValue(m_2.n((Set) mutableStateFlow.getValue(), (Iterable) m_2.q(gattConnection2)));
             for (GattConnection subscribed : (LinkedHashSet<GattConnection>) trackResolver.subscribed) {
-                device2.getIdentifier().equals(subscribed.device.getIdentifier());
+                device2.address().equals(subscribed.device.address());
             }
         } else {
             // With no active session, every scan result replaces the tracked set.
-            mutableStateFlow.k(null, s_2.r);
+            mutableStateFlow.setValue(s_2.r);
         }
     }
 

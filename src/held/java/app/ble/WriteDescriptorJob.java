@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * child coroutines in the scope it is given. The fields are reused with different types in each
  * mode.
  */
-public final class WriteDescriptorJob extends SuspendLambda implements Function2 {
+public final class WriteDescriptorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object descriptor;
     public final Object data;

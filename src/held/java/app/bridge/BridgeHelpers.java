@@ -56,7 +56,7 @@ import com.google.protobuf.ByteString;
 
 import common.Logger2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CompletedExceptionally;
 
@@ -222,7 +222,7 @@ public abstract class BridgeHelpers {
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Captures the same arguments and flags so this scope can be rerun on its own.
-			scope.updateScope = new NavigationComposable(modifier, changed, 3, (byte) 0);
+			scope.updateScope(new NavigationComposable(modifier, changed, 3, (byte) 0));
 		}
 	}
 
@@ -411,7 +411,7 @@ public abstract class BridgeHelpers {
 		if (scope != null) {
 			// modifier, text, enabled, fontSize and padding hold their defaulted values here,
 			// stored together with the original flags.
-			scope.updateScope = new TextFieldContent(modifier, text, label, enabled, readOnly, fontSize, padding, onClick, changed, changedDefault);
+			scope.updateScope(new TextFieldContent(modifier, text, label, enabled, readOnly, fontSize, padding, onClick, changed, changedDefault));
 		}
 	}
 
@@ -648,7 +648,7 @@ public abstract class BridgeHelpers {
 
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new HeaderContent(modifier, text, label, onBack, itemSpec, itemHelper, content, changed);
+			scope.updateScope(new HeaderContent(modifier, text, label, onBack, itemSpec, itemHelper, content, changed));
 		}
 	}
 
@@ -703,14 +703,14 @@ public abstract class BridgeHelpers {
 		if (scope != null) {
 			// These hold the defaulted values only when the body ran. After a skip, they are still
 			// the arguments as passed.
-			scope.updateScope = new ComposableWrapper(
+			scope.updateScope(new ComposableWrapper(
 				currentModifier,
 				currentOnBack,
 				currentOnSettings,
 				content,
 				changed,
 				changedDefault
-			);
+			));
 		}
 	}
 

@@ -8,7 +8,7 @@ import jj.c_2;
  */
 public final class BatchContinuation extends c_2 {
    public int label;
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public Object L$1;
    public ApiResponse L$2;
    public int I$0;
@@ -17,9 +17,9 @@ public final class BatchContinuation extends c_2 {
    public int I$3;
    public int I$4;
    public Object result;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public BatchContinuation(CloudClient owner, c_2 completion) {
+   public BatchContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

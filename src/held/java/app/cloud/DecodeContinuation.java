@@ -19,8 +19,8 @@ public final class DecodeContinuation extends c_2 {
    public int I$6;
    public Object result;
    public int label;
-   public sc.c_2 L$0;
-   public CloudClient L$1;
+   public config.StorageConfig L$0;
+   public MightyCloudClient L$1;
    public String L$2;
    public LoginRequest L$3;
    public Object L$4;
@@ -28,9 +28,9 @@ public final class DecodeContinuation extends c_2 {
    public FetchTokenRequest L$6;
    public DecodeContinuation L$7;
    public ApiResponse L$8;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public DecodeContinuation(CloudClient owner, c_2 completion) {
+   public DecodeContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

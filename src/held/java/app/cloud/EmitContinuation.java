@@ -1,7 +1,7 @@
 package app.cloud;
 
 import app.state.MultiCollector;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import jj.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class EmitContinuation extends c_2 {
    public int label;
    public final MultiCollector this$0;
 
-   public EmitContinuation(MultiCollector owner, d_2 completion) {
+   public EmitContinuation(MultiCollector owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

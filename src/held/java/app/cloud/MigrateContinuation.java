@@ -12,7 +12,7 @@ import jj.c_2;
 public final class MigrateContinuation extends c_2 {
    public int label;
    public SessionState L$0;
-   public CloudClient L$1;
+   public MightyCloudClient L$1;
    public Object L$2;
    public SpotifyLoginRequest L$3;
    public ApiResponse L$4;
@@ -20,9 +20,9 @@ public final class MigrateContinuation extends c_2 {
    public int I$1;
    public int I$2;
    public Object result;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public MigrateContinuation(CloudClient owner, c_2 completion) {
+   public MigrateContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -10,9 +10,9 @@ public final class OpenContinuation extends c_2 {
    public ApiResponse L$0;
    public Object result;
    public int label;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public OpenContinuation(CloudClient owner, c_2 completion) {
+   public OpenContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

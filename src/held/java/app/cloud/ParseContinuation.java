@@ -2,17 +2,17 @@ package app.cloud;
 
 import app.api.ApiResponse;
 import app.cloud.model.FetchTokenRequest;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import jj.c_2;
 
 /**
- * Resume state for CloudClient.refreshToken. The constructor takes a d_2 completion, and L$3 has
+ * Resume state for CloudClient.refreshToken. The constructor takes a Continuation completion, and L$3 has
  * this class's own type.
  */
 public final class ParseContinuation extends c_2 {
    public Object result;
    public int label;
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public Object L$1;
    public FetchTokenRequest L$2;
    public ParseContinuation L$3;
@@ -21,9 +21,9 @@ public final class ParseContinuation extends c_2 {
    public int I$1;
    public int I$2;
    public int I$3;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public ParseContinuation(CloudClient owner, d_2 completion) {
+   public ParseContinuation(MightyCloudClient owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -9,7 +9,7 @@ import jj.c_2;
  */
 public final class ReadContinuation extends c_2 {
    public int label;
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public String L$1;
    public DeleteAccountRequest L$2;
    public ApiResponse L$3;
@@ -17,9 +17,9 @@ public final class ReadContinuation extends c_2 {
    public int I$1;
    public int I$2;
    public Object result;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public ReadContinuation(CloudClient owner, c_2 completion) {
+   public ReadContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

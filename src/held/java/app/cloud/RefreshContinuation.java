@@ -10,7 +10,7 @@ import jj.c_2;
  */
 public final class RefreshContinuation extends c_2 {
    public int label;
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public Object L$1;
    public VoiceOverRequest L$2;
    public ApiResponse L$3;
@@ -18,9 +18,9 @@ public final class RefreshContinuation extends c_2 {
    public int I$1;
    public int I$2;
    public Object result;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public RefreshContinuation(CloudClient owner, c_2 completion) {
+   public RefreshContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

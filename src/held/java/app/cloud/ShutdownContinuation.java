@@ -12,7 +12,7 @@ public final class ShutdownContinuation extends c_2 {
    public Object result;
    public int label;
    public String L$0;
-   public CloudClient L$1;
+   public MightyCloudClient L$1;
    public Object L$2;
    public SpotifyRefreshRequest L$3;
    public ApiResponse L$4;
@@ -20,9 +20,9 @@ public final class ShutdownContinuation extends c_2 {
    public int I$0;
    public int I$1;
    public int I$2;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public ShutdownContinuation(CloudClient owner, c_2 completion) {
+   public ShutdownContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

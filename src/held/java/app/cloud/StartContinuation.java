@@ -1,20 +1,20 @@
 package app.cloud;
 
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import jj.c_2;
 
 /**
  * Resume state for the static CloudClient.sendGet, which gets the owner as its first argument.
  */
 public final class StartContinuation extends c_2 {
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public boolean Z$0;
    public boolean Z$1;
    public Object result;
    public int label;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public StartContinuation(CloudClient owner, d_2 completion) {
+   public StartContinuation(MightyCloudClient owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -25,6 +25,6 @@ public final class StartContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       // After the OR, label 2 becomes 0x80000002.
-      return CloudClient.sendGet(this.this$0, null, false, false, this);
+      return MightyCloudClient.sendGet(this.this$0, null, false, false, this);
    }
 }

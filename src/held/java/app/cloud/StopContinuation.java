@@ -1,20 +1,20 @@
 package app.cloud;
 
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import jj.c_2;
 
 /**
  * Resume state for the static CloudClient.sendPost, with this$0 passed explicitly as the client.
  */
 public final class StopContinuation extends c_2 {
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public boolean Z$0;
    public boolean Z$1;
    public Object result;
    public int label;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public StopContinuation(CloudClient owner, d_2 completion) {
+   public StopContinuation(MightyCloudClient owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -25,6 +25,6 @@ public final class StopContinuation extends c_2 {
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       // After the OR, label 1 reads as -2147483647.
-      return CloudClient.sendPost(this.this$0, null, null, false, false, this);
+      return MightyCloudClient.sendPost(this.this$0, null, null, false, false, this);
    }
 }

@@ -7,7 +7,7 @@ import jj.c_2;
  * Resume state for CloudClient.requestFirmwareListGen3, which takes only this object.
  */
 public final class SubscribeContinuation extends c_2 {
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public Object L$1;
    public ApiResponse L$2;
    public int I$0;
@@ -15,9 +15,9 @@ public final class SubscribeContinuation extends c_2 {
    public int I$2;
    public Object result;
    public int label;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public SubscribeContinuation(CloudClient owner, c_2 completion) {
+   public SubscribeContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -8,7 +8,7 @@ import jj.c_2;
  * construction.
  */
 public final class SyncContinuation extends c_2 {
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public Object L$1;
    public ApiResponse L$2;
    public int I$0;
@@ -16,9 +16,9 @@ public final class SyncContinuation extends c_2 {
    public int I$2;
    public Object result;
    public int label;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public SyncContinuation(CloudClient owner, c_2 completion) {
+   public SyncContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

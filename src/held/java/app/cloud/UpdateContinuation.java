@@ -10,7 +10,7 @@ import jj.c_2;
  */
 public final class UpdateContinuation extends c_2 {
    public int label;
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public Object L$1;
    public FirmwareGen2Request L$2;
    public ApiResponse L$3;
@@ -18,9 +18,9 @@ public final class UpdateContinuation extends c_2 {
    public int I$1;
    public int I$2;
    public Object result;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public UpdateContinuation(CloudClient owner, c_2 completion) {
+   public UpdateContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -8,7 +8,7 @@ import jj.c_2;
  */
 public final class WriteContinuation extends c_2 {
    public int label;
-   public CloudClient L$0;
+   public MightyCloudClient L$0;
    public String L$1;
    public Object L$2;
    public ApiResponse L$3;
@@ -16,9 +16,9 @@ public final class WriteContinuation extends c_2 {
    public int I$1;
    public int I$2;
    public Object result;
-   public final CloudClient this$0;
+   public final MightyCloudClient this$0;
 
-   public WriteContinuation(CloudClient owner, c_2 completion) {
+   public WriteContinuation(MightyCloudClient owner, c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

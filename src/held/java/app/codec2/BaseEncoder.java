@@ -24,9 +24,9 @@ import d3.SemanticsPropertyKey;
 import d3.SemanticsUtils;
 
 import dj.ErrorEntry;
-import dj.Lazy;
+import kotlin.Lazy;
 import dj.LazyMode;
-import dj.Unit;
+import kotlin.Unit;
 
 import app.ui.ETagDao;
 import app.ui.LocalTheme;
@@ -99,7 +99,7 @@ import s3.BoundsRect;
 
 import sj.ActionCallback;
 import sj.ComposeFunction2;
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sk.ApiException;
 import sk.Serializer;
@@ -110,7 +110,7 @@ import t2.AlignmentHolder;
 import t2.LayoutCoordinateUtils;
 
 import tj.Intrinsics;
-import tj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import uk.SerialDescriptor;
 
@@ -209,7 +209,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         RecomposeScope r = composer2.endRestartGroup();
         // On recomposition, the scope reruns IconToggle with the same arguments.
         if (r != null) {
-            r.block = new ModifierLambda(z, onCheckedChange, j, j2, modifier, i);
+            r.updateScope(new ModifierLambda(z, onCheckedChange, j, j2, modifier, i));
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeLambdaWrapper(modifier, type, i, 1);
+            r.updateScope(new ComposeLambdaWrapper(modifier, type, i, 1));
         }
     }
 

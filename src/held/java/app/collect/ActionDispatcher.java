@@ -21,7 +21,7 @@ import app.devicesync.MenuState;
 import app.devicesync.NoDevice;
 import app.devicesync.RenameMightyState;
 import app.devicesync.StayFreshViewModel;
-import app.devicesync.TimeConversion;
+import app.devicesync.TimeReference;
 import app.devicesync.UpdateScheduleTime;
 import app.flow.ConnectionsRepository;
 import app.music.CoroutineStateMachine;
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements sj.a_2 {
             int kind = this.kind;
             Object extra = this.extra;
             Object payload = this.payload;
-            c0_2 unit = c0_2.a;
+            kotlin.Unit unit = c0_2.a;
             Object result = null;
             switch (kind) {
                 case 0: {
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements sj.a_2 {
                     ViewModelBase viewModel = (StayFreshViewModel) payload;
                     x7_2 timePickerState = (x7_2) extra;
                     dj.k hourMinute = StayFreshViewModel.toHourMinute(timePickerState.c.h(), timePickerState.d.h(),
-                            TimeConversion.LOCAL_TO_UTC);
+                            TimeReference.LOCAL_TO_UTC);
                     int hour = ((Number) hourMinute.r).intValue();
                     int minute = ((Number) hourMinute.s).intValue();
                     viewModel.sendEvent(new UpdateScheduleTime(hour, minute));

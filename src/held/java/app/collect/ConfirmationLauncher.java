@@ -4,7 +4,7 @@ import app.auth5.AutoRefreshUpdateInfo;
 import app.core2.MightyDevice;
 import app.devicesync.StayFreshState;
 import app.devicesync.StayFreshViewModel;
-import fk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import legacy.x2;
 import legacy.y0_2;
 
@@ -16,13 +16,13 @@ public final class ConfirmationLauncher implements sj.a_2 {
     public final int kind;
     public final StayFreshViewModel repository;
     public final x2 stateFlow;
-    public final w_2 handler;
+    public final CoroutineScope handler;
     public final sj.a_2 provider;
 
     /**
      * kind comes last here but selects the branch in a(). Only 0 is special.
      */
-    public ConfirmationLauncher(final StayFreshViewModel repository, final y0_2 state, final w_2 handler, final sj.a_2 provider, final int kind) {
+    public ConfirmationLauncher(final StayFreshViewModel repository, final y0_2 state, final CoroutineScope handler, final sj.a_2 provider, final int kind) {
         super();
         this.kind = kind;
         this.repository = repository;

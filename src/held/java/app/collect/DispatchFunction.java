@@ -15,7 +15,7 @@ import collections.MapEntry;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import entries.EntryRules;

@@ -2,9 +2,9 @@ package app.collect;
 
 import accessories.UnitAction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.AlertController;
 import dialog.ConfirmController;
@@ -13,7 +13,7 @@ import events.ConnectionFailedEvent;
 import events.EmptyCategoriesEvent;
 import app.devicesync.ShowSaveError;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import mighty.audio.R;
 

@@ -2,7 +2,7 @@ package app.collect;
 
 import app.viewmodel.Action;
 
-import app.device.Device;
+import app.core2.MightyDevice;
 
 import app.devicesync.NotAuthorized;
 import app.devicesync.TryChangeStreamingService;
@@ -35,7 +35,7 @@ public final class ResultCallbackAction implements sj.a_2 {
                 this.onResult.invoke(streamService);
                 return c0_2.a;
             default:
-                Device device = ((NotAuthorized) this.source).device;
+                MightyDevice device = ((NotAuthorized) this.source).device;
                 this.onResult.invoke(device);
                 return c0_2.a;
         }

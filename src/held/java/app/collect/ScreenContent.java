@@ -25,9 +25,9 @@ public final class ScreenContent implements sj.e_2 {
     public final w7_2 shape;
     public final AutoRefreshUpdateInfo typography;
     public final String title;
-    public final ik.h_2 modifier;
+    public final kotlinx.coroutines.flow.Flow modifier;
 
-    public ScreenContent(final w1.r_2 navState, final ik.h_2 modifier, final boolean enabled, final MusicServiceType colors, final AutoRefreshUpdateInfo typography, final sj.c_2 onBack, final sj.c_2 onNext, final sj.c_2 onSave, final sj.c_2 onCancel, final String title, final sj.a_2 onRetry, final w7_2 shape, final boolean showBanner, final sj.c_2 onDismiss, final int changedBits, final int changedBits2, final int defaultBits) {
+    public ScreenContent(final w1.r_2 navState, final kotlinx.coroutines.flow.Flow modifier, final boolean enabled, final MusicServiceType colors, final AutoRefreshUpdateInfo typography, final sj.c_2 onBack, final sj.c_2 onNext, final sj.c_2 onSave, final sj.c_2 onCancel, final String title, final sj.a_2 onRetry, final w7_2 shape, final boolean showBanner, final sj.c_2 onDismiss, final int changedBits, final int changedBits2, final int defaultBits) {
         super();
         this.navState = navState;
         this.modifier = modifier;

@@ -8,10 +8,10 @@ import app.profile.name.NameEditorKt;
  */
 public final class ScreenEffect implements sj.e_2 {
     public final int kind;
-    public final ik.h_2 modifier;
+    public final kotlinx.coroutines.flow.Flow modifier;
     public final int flags;
 
-    public ScreenEffect(final ik.h_2 modifier, final int flags, final int kind) {
+    public ScreenEffect(final kotlinx.coroutines.flow.Flow modifier, final int flags, final int kind) {
         super();
         this.kind = kind;
         this.modifier = modifier;

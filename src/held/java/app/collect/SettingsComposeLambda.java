@@ -107,7 +107,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                     boolean standardSelected = bitRate == BitRate.Low || bitRate == BitRate.Default;
                     boolean callbackChanged = composer2.f(function);
                     Object onStandard = composer2.L();
-                    i1.f_2 emptyMarker = i1.m_2.a;
+                    Object emptyMarker = i1.m_2.a;
                     // Remembered click handler, recreated when the callback changes.
                     if (callbackChanged || onStandard == emptyMarker) {
                         // This handler differs from the higher-quality handler only in the adapter

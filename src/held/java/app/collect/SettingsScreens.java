@@ -98,9 +98,9 @@ import foundation.BorderElement;
 import foundation.BorderStroke;
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SizeSpec;
 import graphics.TrackSource;
@@ -114,12 +114,12 @@ import injection.ScopeLocals;
 
 import java.util.WeakHashMap;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.EffectCollector;
 import launch.LauncherCallbacks;
@@ -303,7 +303,7 @@ public abstract class SettingsScreens {
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       // The restart block calls this route again with the original change bits.
-      restartScope.block = new PromptLambdas(changed);
+      restartScope.updateScope(new PromptLambdas(changed));
     }
   }
 
@@ -413,7 +413,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new NodeProvider(state, changed, 28);
+      restartScope.updateScope(new NodeProvider(state, changed, 28));
     }
   }
 
@@ -430,7 +430,7 @@ public abstract class SettingsScreens {
       int callbackBits = dirty & 0xe;
       int effectChanged = callbackBits == 4 ? 1 : 0;
       Object effect = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (effectChanged != 0 || effect == empty) {
         effect = new CloseAppEffect(onCloseAppClick, null, 20);
         composer.updateRememberedValue(effect);
@@ -498,7 +498,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ScreenRestart(changed, 11, onCloseAppClick);
+      restartScope.updateScope(new ScreenRestart(changed, 11, onCloseAppClick));
     }
   }
 
@@ -553,7 +553,7 @@ public abstract class SettingsScreens {
     if (restartScope != null) {
       // The restart receives the caller's modifier and the original defaults, so a defaulted
       // modifier is resolved again on restart.
-      restartScope.block = new ServicePickerRestart(currentModifier, quality, cloudSelecting, onSelect, changed, defaults);
+      restartScope.updateScope(new ServicePickerRestart(currentModifier, quality, cloudSelecting, onSelect, changed, defaults));
     }
   }
 
@@ -579,7 +579,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new DialogRestart(modifier, onDismiss, changed, 3);
+      restartScope.updateScope(new DialogRestart(modifier, onDismiss, changed, 3));
     }
   }
 
@@ -607,7 +607,7 @@ public abstract class SettingsScreens {
       // composer.changed on the State holder compares the holder itself, not its current value.
       boolean effectChanged = composer.changed(audioQualityState) | composer.changedInstance(viewModel);
       Object effect = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (effectChanged || effect == empty) {
         effect = new StateEffect(viewModel, audioQualityState, null, 5);
         composer.updateRememberedValue(effect);
@@ -631,7 +631,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new RouteRestart(modifier, changed, 6);
+      restartScope.updateScope(new RouteRestart(modifier, changed, 6));
     }
   }
 
@@ -666,7 +666,7 @@ public abstract class SettingsScreens {
       // The launcher is rebuilt when either the view model or the context changes.
       boolean launcherChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
       Object launcher = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (launcherChanged || launcher == empty) {
         launcher = new androidx.datastore.migrations.a_2(viewModel, context, 29);
         composer.updateRememberedValue(launcher);
@@ -721,7 +721,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ScreenRestart(changed, 12, onPreviousPress);
+      restartScope.updateScope(new ScreenRestart(changed, 12, onPreviousPress));
     }
   }
 
@@ -769,7 +769,7 @@ public abstract class SettingsScreens {
       // rebuilt then, and otherwise kept across runs.
       int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object enabled = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (stateChanged != 0 || enabled == empty) {
         enabled = ComposeUtils.derivedState(new TextInputLambdas(state, 6));
         composer.updateRememberedValue(enabled);
@@ -930,7 +930,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new PasswordRestart(onPreviousPress, state, passwordError, launchCredentialManager, onOldPasswordChange, onNewPasswordChange, onNewPasswordConfirmChange, changePassword, resetResponse, changed);
+      restartScope.updateScope(new PasswordRestart(onPreviousPress, state, passwordError, launchCredentialManager, onOldPasswordChange, onNewPasswordChange, onNewPasswordConfirmChange, changePassword, resetResponse, changed));
     }
   }
 
@@ -988,7 +988,7 @@ public abstract class SettingsScreens {
       int dismissBits = dirty & 0x1c00;
       int spotifyChanged = dismissBits == 2048 ? 1 : 0;
       Object spotifyAction = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (spotifyChanged != 0 || spotifyAction == empty) {
         spotifyAction = new ServiceSelectAction(onDismiss, 6);
         composer.updateRememberedValue(spotifyAction);
@@ -1010,7 +1010,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new UiLambda(modifier, errorsFlow, selectedService, onDismiss, onSelect, changed, 1);
+      restartScope.updateScope(new UiLambda(modifier, errorsFlow, selectedService, onDismiss, onSelect, changed, 1));
     }
   }
 
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreens {
       boolean supported = SystemChecks.isSupported(context);
       ActivityContract firstContract = new ActivityContract(1);
       Object resultCallback = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       // This result callback is remembered with no inputs, so the first instance is kept for the
       // lifetime of this call in the composition.
       if (resultCallback == empty) {
@@ -1087,7 +1087,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new RouteRestart(modifier, changed, 7);
+      restartScope.updateScope(new RouteRestart(modifier, changed, 7));
     }
   }
 
@@ -1115,7 +1115,7 @@ public abstract class SettingsScreens {
       DeleteResult result = ((DeleteAccountState) state.getValue()).result;
       boolean confirmChanged = composer.changedInstance(viewModel);
       Object confirmRef = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (confirmChanged || confirmRef == empty) {
         confirmRef = new OneArgFunctionRef(1, viewModel, DeleteAccountViewModel.class, "setConfirmed", "setConfirmed(Z)V", 0, 0, 19);
         composer.updateRememberedValue(confirmRef);
@@ -1153,7 +1153,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new PairRestart(onPreviousPress, onAccountDeleted, changed, 1);
+      restartScope.updateScope(new PairRestart(onPreviousPress, onAccountDeleted, changed, 1));
     }
   }
 
@@ -1257,7 +1257,7 @@ public abstract class SettingsScreens {
       int stateBits = dirty & 0x380;
       int submitChanged = stateBits == 256 ? 1 : 0;
       Object submitAction = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (submitChanged != 0 || submitAction == empty) {
         submitAction = new DeleteAccountActions(state, 0);
         composer.updateRememberedValue(submitAction);
@@ -1339,7 +1339,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new DeleteAccountUpdate(onPreviousPress, onAccountDeleted, state, changed, 9);
+      restartScope.updateScope(new DeleteAccountUpdate(onPreviousPress, onAccountDeleted, state, changed, 9));
     }
   }
 
@@ -1365,7 +1365,7 @@ public abstract class SettingsScreens {
       FirmwareUpdateState value = (FirmwareUpdateState) StateUtils.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue();
       boolean applyChanged = composer.changedInstance(viewModel);
       Object applyRef = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       if (applyChanged || applyRef == empty) {
         TwoArgFunctionRef ref = new TwoArgFunctionRef(2, viewModel, MusicViewModel.class, "applyDevelopmentFirmware",
             "applyDevelopmentFirmware(Lcom/fenvatro/MightyDevice;Lcom/fenvatro/cloud/model/FirmwareGen3Response;)V",
@@ -1388,7 +1388,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ScreenRestart(changed, 13, onPreviousPress);
+      restartScope.updateScope(new ScreenRestart(changed, 13, onPreviousPress));
     }
   }
 
@@ -1407,7 +1407,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ContentRestart(onPreviousPress, state, applyDevelopmentFirmware, triggerUpdate, changed);
+      restartScope.updateScope(new ContentRestart(onPreviousPress, state, applyDevelopmentFirmware, triggerUpdate, changed));
     }
   }
 
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new EffectRestart(effect, changed, 0);
+      restartScope.updateScope(new EffectRestart(effect, changed, 0));
     }
   }
 
@@ -1471,7 +1471,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new DelegatingComposable(errorsFlow, onAlertOptionSelected, changed, 8);
+      restartScope.updateScope(new DelegatingComposable(errorsFlow, onAlertOptionSelected, changed, 8));
     }
   }
 
@@ -1555,7 +1555,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new TextPairRestart(changed, 1, title, value);
+      restartScope.updateScope(new TextPairRestart(changed, 1, title, value));
     }
   }
 
@@ -1591,7 +1591,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ToggleRestart(changed, 1, visible);
+      restartScope.updateScope(new ToggleRestart(changed, 1, visible));
     }
   }
 
@@ -1608,7 +1608,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ScreenRestart(changed, 14, onPreviousPress);
+      restartScope.updateScope(new ScreenRestart(changed, 14, onPreviousPress));
     }
   }
 
@@ -1702,7 +1702,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new StayFreshRestart(modifier, effect, enabled, service, autoRefreshUpdateInfo, toggleYourPlaylists, toggleMadeForYouPlaylists, togglePodcastEpisodes, toggleDeleteAfterListening, scheduleTime, setStayFreshScheduleTime, timePickerState, showTimePickerDialog, togglePicker, changed, changed1, defaults);
+      restartScope.updateScope(new StayFreshRestart(modifier, effect, enabled, service, autoRefreshUpdateInfo, toggleYourPlaylists, toggleMadeForYouPlaylists, togglePodcastEpisodes, toggleDeleteAfterListening, scheduleTime, setStayFreshScheduleTime, timePickerState, showTimePickerDialog, togglePicker, changed, changed1, defaults));
     }
   }
 
@@ -1728,7 +1728,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new DialogRestart(modifier, onDismiss, changed, 4);
+      restartScope.updateScope(new DialogRestart(modifier, onDismiss, changed, 4));
     }
   }
 
@@ -1754,7 +1754,7 @@ public abstract class SettingsScreens {
       MutableState state = FlowCollectors.collectState(stayFreshViewModel.state, composer);
       Flow errors = g5_2.x(stayFreshViewModel.events, composer);
       Object loading = composer.rememberedValue();
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       // The loading flag starts as false and is created only once; it is shared with the section
       // content.
       if (loading == empty) {
@@ -1798,7 +1798,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ModifierRestart(modifier, onPreviousPress, changed, 1);
+      restartScope.updateScope(new ModifierRestart(modifier, onPreviousPress, changed, 1));
     }
   }
 
@@ -1825,7 +1825,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ContentRestart(currentModifier, timePickerState, onDismiss, onConfirm, changed, 5);
+      restartScope.updateScope(new ContentRestart(currentModifier, timePickerState, onDismiss, onConfirm, changed, 5));
     }
   }
 
@@ -1945,7 +1945,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ServiceOptionRestart(ser, currentModifier, selected, onClick, changed);
+      restartScope.updateScope(new ServiceOptionRestart(ser, currentModifier, selected, onClick, changed));
     }
   }
 }

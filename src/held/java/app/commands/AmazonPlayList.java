@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import app.auth5.DevicePlaylist;
 import app.auth5.MusicServiceType;
 import app.codec.BodyCodec;
+import app.messages.MessageId;
 import app.messages.MessageType;
-import app.messages.OperationType;
 import app.messages.ResponseMessage;
 
 public final class AmazonPlayList extends ResponseMessage {
   // region Variables
-  public AmazonPlayList(final OperationType req) {super(MessageType.AmazonPlayList, req);
+  public AmazonPlayList(final MessageType req) {super(MessageId.AmazonPlayList, req);
     // hasBody appends without clearing, so decoding twice into the same instance accumulates
     // playlists.
     playlists = new ArrayList<>();
@@ -20,10 +20,10 @@ public final class AmazonPlayList extends ResponseMessage {
   // endregion
 
   // region MessageExtensions
-  @Override public boolean hasBody(ArrayList<Integer> data) {
+  @Override public boolean hasBody(ArrayList<Byte> data) {
     // An empty Set body is accepted and leaves the list as it is; non-Set operations never read
     // data.
-    if (messageType != OperationType.Set || data.isEmpty()) return true;
+    if (messageType != MessageType.Set || data.isEmpty()) return true;
     final Integer count = BodyCodec.decodeInt(data);
     boolean valid = count != null;
     if (valid) {
@@ -42,7 +42,7 @@ public final class AmazonPlayList extends ResponseMessage {
   }
 
   @Override public String describeBody() {
-    if (messageType == OperationType.Set) {
+    if (messageType == MessageType.Set) {
       String msg = "\t\t{\n" +
         "\t\t\tAmazon Playlist Count: " + playlists.size() + "\n";
       for (final DevicePlaylist item : playlists) {
@@ -54,8 +54,8 @@ public final class AmazonPlayList extends ResponseMessage {
     return super.describeBody();
   }
 
-  @Override public void appendBody(ArrayList<Integer> data) {
-    if (messageType == OperationType.Set) {
+  @Override public void appendBody(ArrayList<Byte> data) {
+    if (messageType == MessageType.Set) {
       BodyCodec.encodeArrayStart(playlists.size(), data);
       for (final DevicePlaylist item : playlists) item.encode(data, MusicServiceType.Amazon);
     }

@@ -6,7 +6,7 @@ import app.auth5.DevicePlaylist;
 import app.auth5.MediaItem;
 import app.auth5.MusicServiceType;
 import app.messages.Message2;
-import app.messages.CommandType;
+import app.messages.MessageId;
 import app.messages.MessageType;
 import app.auth.AuthUtils;
 
@@ -20,7 +20,7 @@ public final class PlaylistOrWifiScanList extends Message2 {
     public final int variant;
 
     public PlaylistOrWifiScanList(MessageType o, int variant) {
-        super(variant == 1 ? CommandType.WifiScanList : CommandType.Playlist, o);
+        super(variant == 1 ? MessageId.WifiScanList : MessageId.Playlist, o);
         this.variant = variant;
         switch (variant) {
             case 1 -> items = new MediaItem();

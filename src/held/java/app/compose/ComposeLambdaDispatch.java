@@ -76,7 +76,7 @@ import modifier.ModifierCompanion;
 
 import music.sync.EtagRemoteSource;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import saver.SaverScope;
 

@@ -16,7 +16,7 @@ import legacy.Composer2;
 
 import modifier.ComposeModifier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sql.SqlExecutor;
 
@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 SqlExecutor.deviceTypeSection(this.modifier, this.deviceType, composer, updateChangedFlags);
                 return unit;
             case 1:
-                BaseEncoder.ShuffleModeRow(this.modifier, this.deviceType, composer, updateChangedFlags);
+                BaseEncoder.ShuffleModeRow(w1.ModifierRef.of(this.modifier), this.deviceType, composer, updateChangedFlags);
                 return unit;
             case 2:
                 SettingsHeader.header(this.modifier, this.deviceType, composer, updateChangedFlags);

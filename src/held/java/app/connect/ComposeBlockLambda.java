@@ -54,8 +54,8 @@ import p2.u_2;
 
 import playlist.Playlist;
 
-import sj.Function1;
-import sj.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t2.c1_2;
 import t2.g0_2;
@@ -97,13 +97,13 @@ public final class ComposeBlockLambda implements Function3 {
     @SuppressWarnings({"unused", "unchecked"})
     public final Object invoke(Object first, Object second, Object third) {
         o_2 emptyModifier = o_2.r;
-        i1.f_2 empty = m_2.a;
+        Object empty = m_2.a;
         r_2 emptyMap = r_2.r;
         String noLabel = null;
         // Starts true and is also the result of the two text-selection branches, which clear it on
         // the paths that return false.
         boolean handled = true;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean fallback = false;
         Object captured = this.arg;
         switch (kind) {
@@ -303,7 +303,7 @@ public final class ComposeBlockLambda implements Function3 {
             case 10: {
                 nk.c_2 mutex = (nk.c_2) captured;
                 Throwable cause = (Throwable) first;
-                Unit value = (Unit) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 hj.i_2 context = (hj.i_2) third;
                 // The field reached through nk.c_2.y is cleared before h is called, in that order.
                 nk.c_2.y.set(mutex, null);
@@ -313,7 +313,7 @@ public final class ComposeBlockLambda implements Function3 {
             case 11: {
                 nk.h_2 semaphore = (nk.h_2) captured;
                 Throwable cause = (Throwable) first;
-                Unit value = (Unit) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 hj.i_2 context = (hj.i_2) third;
                 semaphore.c();
                 return unit;

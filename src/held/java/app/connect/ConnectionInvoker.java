@@ -1,8 +1,8 @@
 package app.connect;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;

@@ -2,7 +2,7 @@ package app.connect;
 
 import accessories.AccessoryScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

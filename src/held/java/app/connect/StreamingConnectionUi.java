@@ -15,16 +15,16 @@ import com.google.android.gms.internal.measurement.g5_2;
 
 import confirm.CloseableUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.AlertController;
 import dialog.ConfirmController;
 
 import extras.ViewModelExtras;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowAdapter;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.FocusActionLambda;
 
@@ -189,7 +189,7 @@ public abstract class StreamingConnectionUi {
             Flow flow = g5_2.x(viewModel.flow, composer);
             boolean changedModel = composer.changedObject(viewModel);
             Object disconnect = composer.rememberedValue();
-            EmptyMarker empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (changedModel || disconnect == empty) {
                 FocusActionLambda action = new FocusActionLambda(0, viewModel, StreamingSettingsViewModel.class, "disconnectFromStreamingService",
                         "disconnectFromStreamingService()V", 0, 0, 1);

@@ -1,6 +1,6 @@
 package app.connect;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;

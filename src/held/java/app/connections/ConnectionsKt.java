@@ -129,7 +129,7 @@ public abstract class ConnectionsKt {
             // The pressed and hovered states are created as false only when the slot holds the
             // empty marker. Later passes reuse them, and a new onClick does not reset them.
             Object pressed = composer.L();
-            i1.f_2 emptyMarker = m_2.a;
+            Object emptyMarker = m_2.a;
             if(pressed == emptyMarker) {
                 pressed = s_2.w(Boolean.FALSE);
                 composer.h0(pressed);
@@ -246,7 +246,7 @@ public abstract class ConnectionsKt {
         // original flags, not with the computed ones.
         t1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new pf.a_2(connectionTab, isSelected, onClick, flags);
+            scope.updateScope(new pf.a_2(connectionTab, isSelected, onClick, flags));
     }
 
     public static final void ConnectionsToolbar(w1.r_2 composeModifier, ConnectionTab selectedItem, sj.c_2 updateSelectedItem, List list, sj.a_2 showSettings, r_2 composer, int flags) {
@@ -350,7 +350,7 @@ public abstract class ConnectionsKt {
             // The menu click wrapper is rebuilt only when showSettings' field reads 16384.
             int showSettingsChanged = (changed & 0xe000) == 16384 ? 1 : 0;
             Object menuClick = composer.L();
-            i1.f_2 emptyMarker = m_2.a;
+            Object emptyMarker = m_2.a;
             if(showSettingsChanged != 0 || menuClick == emptyMarker) {
                 menuClick = new sg.a_2(18, showSettings);
                 composer.h0(menuClick);
@@ -418,7 +418,7 @@ public abstract class ConnectionsKt {
 
         t1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new r2(composeModifier, selectedItem, updateSelectedItem, list, showSettings, flags, 5);
+            scope.updateScope(new r2(composeModifier, selectedItem, updateSelectedItem, list, showSettings, flags, 5));
     }
 
     public static final void ConnectionsNavigation(w1.r_2 modifier, ConnectionTab selectedItem, sj.c_2 updateSelectedItem, List list, sj.a_2 showSettings, r_2 composer, int i2) {
@@ -452,6 +452,6 @@ public abstract class ConnectionsKt {
 
         t1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new d0_2(modifier, selectedItem, updateSelectedItem, list, showSettings, i2, 6);
+            scope.updateScope(new d0_2(modifier, selectedItem, updateSelectedItem, list, showSettings, i2, 6));
     }
 }

@@ -105,7 +105,7 @@ public abstract class ConnectionsScreenKt {
             // Values stored against the empty marker are created on the first pass only and reused
             // afterwards. The coroutine scope, sheet flag and route map all follow this.
             Object rememberedScope = composer.L();
-            f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = s_2.o(composer);
                 composer.h0(rememberedScope);
@@ -184,8 +184,8 @@ public abstract class ConnectionsScreenKt {
         // The restart lambda receives the original changed, not dirty.
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f5_2(resultModifier, navigateToUrl, connectionTab, onTabSelected, list, scaffoldPadding, changed,
-                    4);
+            scope.updateScope(new f5_2(resultModifier, navigateToUrl, connectionTab, onTabSelected, list, scaffoldPadding, changed,
+                    4));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class ConnectionsScreenKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreensLambda(navigateToUrl, changed, 7);
+            scope.updateScope(new ScreensLambda(navigateToUrl, changed, 7));
         }
     }
 }

@@ -11,11 +11,11 @@ import app.auth4.SettingsDestinations;
 import app.auth5.MusicServiceType;
 import app.category.CategoryRouteContent;
 import app.devicesync.WifiConnectionViewModel;
-import app.home.HomeContent;
-import app.library.LibraryGraphState;
-import app.library.LibraryRouteContent;
-import app.library.LibraryScreenContent;
-import app.setup.SetupRouteContent;
+import app.wifi.ui2.AnimatedContentLambda;
+import app.di3.RouteContext;
+import app.di3.NavRouteEntry;
+import app.di3.NavRouteContent;
+import app.root.NavComposableLambda;
 import app.spotify.SpotifyAuth;
 import app.tasks.ViewModelTask;
 import app.viewmodel.DeviceViewModel;
@@ -238,7 +238,7 @@ public final class TaskDispatcher implements sj.c_2 {
             }
 
             case 4: {
-               LibraryGraphState library = (LibraryGraphState) first;
+               RouteContext library = (RouteContext) first;
                v.y1_2 sharedState = (v.y1_2) second;
                sj.c_2 onEvent = (sj.c_2) third;
                sj.a_2 onClose = (sj.a_2) fourth;
@@ -246,17 +246,17 @@ public final class TaskDispatcher implements sj.c_2 {
                // The start route is registered by its string name. The playlist, category and
                // track routes are registered by route class, and all of them share library and
                // sharedState.
-               LibraryScreenContent libraryContent = new LibraryScreenContent(library, sharedState, onEvent, 0);
+               NavRouteContent libraryContent = new NavRouteContent(library, sharedState, onEvent, 0);
                i.b_2.j(
                   builder, "libraryScreen", null, null, null, null, new q1.d_2(libraryContent, true, 1667449561), 254
                );
-               LibraryRouteContent playlistContent = new LibraryRouteContent(library, sharedState, onClose, 0);
+               NavRouteEntry playlistContent = new NavRouteEntry(library, sharedState, onClose, 0);
                q1.d_2 playlistLambda = new q1.d_2(playlistContent, true, -1014163101);
                i.b_2.i(builder, tj.y_2.a(NavigationRoutePlaylist.class), playlistLambda);
                CategoryRouteContent categoryContent = new CategoryRouteContent(library, sharedState, onClose, onEvent, 2);
                q1.d_2 categoryLambda = new q1.d_2(categoryContent, true, -2132343614);
                i.b_2.i(builder, tj.y_2.a(NavigationRouteCategory.class), categoryLambda);
-               LibraryRouteContent trackContent = new LibraryRouteContent(library, sharedState, onClose, 1);
+               NavRouteEntry trackContent = new NavRouteEntry(library, sharedState, onClose, 1);
                q1.d_2 trackLambda = new q1.d_2(trackContent, true, 1044443169);
                i.b_2.i(builder, tj.y_2.a(NavigationRouteTrackData.class), trackLambda);
                return dj.c0_2.a;
@@ -295,8 +295,8 @@ public final class TaskDispatcher implements sj.c_2 {
             case 6: {
                WifiConnectionViewModel model = (WifiConnectionViewModel) first;
                Context context = (Context) second;
-               e.m_2 onConnected = (e.m_2) third;
-               e.m_2 onFallback = (e.m_2) fourth;
+               e.m_2 onConnected = e.m_2.of(third);
+               e.m_2 onFallback = e.m_2.of(fourth);
                MusicServiceType musicService = (MusicServiceType) object;
                int ordinal = musicService.ordinal();
                // The branches depend on MusicServiceType declaration order, so reordering its
@@ -440,7 +440,7 @@ public final class TaskDispatcher implements sj.c_2 {
                i.b_2.j(
                   builder, "onboarding", null, null, null, null, new q1.d_2(onboarding, true, -2055657323), 254
                );
-               SetupRouteContent login = new SetupRouteContent(controller, onGoToApp, 0);
+               NavComposableLambda login = new NavComposableLambda(controller, onGoToApp, 0);
                i.b_2.j(
                   builder, "login", null, null, null, null, new q1.d_2(login, true, 198634868), 254
                );
@@ -452,7 +452,7 @@ public final class TaskDispatcher implements sj.c_2 {
                i.b_2.j(
                   builder, "connections", null, null, null, null, new q1.d_2(connections, true, 412251954), 254
                );
-               SetupRouteContent wifi = new SetupRouteContent(controller, onWifiDone, 1);
+               NavComposableLambda wifi = new NavComposableLambda(controller, onWifiDone, 1);
                i.b_2.j(
                   builder, "wifiScreen", null, null, null, null, new q1.d_2(wifi, true, -1628423151), 254
                );
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements sj.c_2 {
                i.b_2.j(
                   builder, "mightyTourScreen", null, null, null, null, new q1.d_2(tour, true, -1414806065), 254
                );
-               HomeContent home = new HomeContent(2, controller, deviceViewModel);
+               AnimatedContentLambda home = new AnimatedContentLambda(2, controller, deviceViewModel);
                i.b_2.j(
                   builder, "home", null, null, null, null, new q1.d_2(home, true, 839486126), 254
                );

@@ -1,24 +1,24 @@
 package app.core2;
 
 import jj.c_2;
-import music.sync.SyncRequest;
+import music.sync.LibrarySyncBase;
 
 /**
- * Continuation helper for AccountService.configureDevice (resume).
+ * Continuation helper for MightyService.configureDevice (resume).
  */
 public final class ConfigureDeviceContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final MightyService owner;
 
     /**
      * Kept here because configureDevice takes only this object, so its parameters cannot carry the
      * request across a suspension.
      */
-    public SyncRequest request;
+    public LibrarySyncBase.Result request;
 
-    public ConfigureDeviceContinuation(AccountService owner, c_2 completion) {
+    public ConfigureDeviceContinuation(MightyService owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class ConfigureDeviceContinuation extends c_2 {
         this.result = result;
         // Label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return owner.configureDevice(this);
+        return owner.configureMighty(this);
     }
 }

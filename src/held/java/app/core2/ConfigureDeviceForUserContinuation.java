@@ -1,24 +1,24 @@
 package app.core2;
 
 import jj.c_2;
-import music.sync.SyncRequest;
+import music.sync.LibrarySyncBase;
 
 /**
- * Continuation helper for AccountService.configureDeviceForUser (resume).
+ * Continuation helper for MightyService.configureDeviceForUser (resume).
  */
 public final class ConfigureDeviceForUserContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final MightyService owner;
 
     /**
      * Survives the suspension here; configureDeviceForUser is re-entered with null in place of its
      * first argument.
      */
-    public SyncRequest request;
+    public LibrarySyncBase.Result request;
 
-    public ConfigureDeviceForUserContinuation(AccountService owner, c_2 completion) {
+    public ConfigureDeviceForUserContinuation(MightyService owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class ConfigureDeviceForUserContinuation extends c_2 {
         this.result = result;
         // Label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return owner.configureDeviceForUser(null, this);
+        return owner.configureMightyForUser(null, this);
     }
 }

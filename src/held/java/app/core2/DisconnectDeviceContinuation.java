@@ -3,7 +3,7 @@ package app.core2;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.disconnectDevice (resume).
+ * Continuation helper for MightyDevice.disconnectDevice (resume).
  */
 public final class DisconnectDeviceContinuation extends c_2 {
 
@@ -12,9 +12,9 @@ public final class DisconnectDeviceContinuation extends c_2 {
     /**
      * Fixed at construction; every resume re-enters disconnectDevice on this same instance.
      */
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
-    public DisconnectDeviceContinuation(DeviceController owner, c_2 completion) {
+    public DisconnectDeviceContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import app.device.flow.DeviceConnectionFlow;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleConnectionUpdate (resume).
+ * Continuation helper for MightyDevice.handleConnectionUpdate (resume).
  */
 public final class HandleConnectionUpdateContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Flow and Wifi status are held here; the resume call passes null for both leading arguments.
@@ -19,7 +19,7 @@ public final class HandleConnectionUpdateContinuation extends c_2 {
     public DeviceConnectionFlow flow;
     public WifiStatus wifi;
 
-    public HandleConnectionUpdateContinuation(DeviceController owner, c_2 completion) {
+    public HandleConnectionUpdateContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,15 +3,15 @@ package app.core2;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleDeviceInfo (resume).
+ * Continuation helper for MightyDevice.handleDeviceInfo (resume).
  */
 public final class HandleDeviceInfoContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
-    public HandleDeviceInfoContinuation(DeviceController owner, c_2 completion) {
+    public HandleDeviceInfoContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,20 +4,20 @@ import app.device.flow.PageLoadViewModel;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleDeviceStatus (resume).
+ * Continuation helper for MightyDevice.handleDeviceStatus (resume).
  */
 public final class HandleDeviceStatusContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Kept across the suspension; handleDeviceStatus is re-entered with both arguments null.
      */
     public PageLoadViewModel viewModel;
 
-    public HandleDeviceStatusContinuation(DeviceController owner, c_2 completion) {
+    public HandleDeviceStatusContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ import app.device.flow.FetchDataFlow;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleFetchData (resume).
+ * Continuation helper for MightyDevice.handleFetchData (resume).
  */
 public final class HandleFetchDataContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Survives suspension here because handleFetchData is re-entered with null in both argument
@@ -18,7 +18,7 @@ public final class HandleFetchDataContinuation extends c_2 {
      */
     public FetchDataFlow fetchFlow;
 
-    public HandleFetchDataContinuation(DeviceController owner, c_2 completion) {
+    public HandleFetchDataContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

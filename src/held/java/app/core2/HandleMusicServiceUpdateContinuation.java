@@ -3,15 +3,15 @@ package app.core2;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleMusicServiceUpdate (resume).
+ * Continuation helper for MightyDevice.handleMusicServiceUpdate (resume).
  */
 public final class HandleMusicServiceUpdateContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
-    public HandleMusicServiceUpdateContinuation(DeviceController owner, c_2 completion) {
+    public HandleMusicServiceUpdateContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

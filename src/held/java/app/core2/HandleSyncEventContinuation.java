@@ -4,20 +4,20 @@ import app.device.flow.NameSetupStep;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleSyncEvent (resume).
+ * Continuation helper for MightyDevice.handleSyncEvent (resume).
  */
 public final class HandleSyncEventContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Kept across the suspension; handleSyncEvent gets two null arguments when resumed.
      */
     public NameSetupStep step;
 
-    public HandleSyncEventContinuation(DeviceController owner, c_2 completion) {
+    public HandleSyncEventContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ import app.status.BatteryStatus;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleTrackListUpdate (resume).
+ * Continuation helper for MightyDevice.handleTrackListUpdate (resume).
  */
 public final class HandleTrackListUpdateContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Kept across the suspension since handleTrackListUpdate is re-entered with a null first
@@ -18,7 +18,7 @@ public final class HandleTrackListUpdateContinuation extends c_2 {
      */
     public BatteryStatus status;
 
-    public HandleTrackListUpdateContinuation(DeviceController owner, c_2 completion) {
+    public HandleTrackListUpdateContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ import app.device.flow.AccessoryCommandState;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.handleTrackSyncEvent (resume).
+ * Continuation helper for MightyDevice.handleTrackSyncEvent (resume).
  */
 public final class HandleTrackSyncEventContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Held here across the suspension; handleTrackSyncEvent gets null for both arguments on
@@ -18,7 +18,7 @@ public final class HandleTrackSyncEventContinuation extends c_2 {
      */
     public AccessoryCommandState state;
 
-    public HandleTrackSyncEventContinuation(DeviceController owner, c_2 completion) {
+    public HandleTrackSyncEventContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

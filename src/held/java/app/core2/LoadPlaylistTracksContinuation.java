@@ -23,7 +23,7 @@ public final class LoadPlaylistTracksContinuation extends c_2 {
     public int step;
     public j1_2 flow;
     public Iterator playlistIterator;
-    public DeviceController device;
+    public MightyDevice device;
     public TrackSource trackSource;
     public Iterator trackIterator;
     public DevicePlaylist devicePlaylist;

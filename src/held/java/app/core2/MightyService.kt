@@ -7,7 +7,6 @@ import androidx.room.Room
 import app.ble.GattManager
 import com.fenvatro.data.MightyDatabase
 import config.StorageConfig
-import connectivity.connectivityStatusOf
 import al.SharedHolder
 import fallback.SecondaryLink
 import features.setFeature
@@ -20,6 +19,9 @@ import legacy.LegacyDataManager
 import link.Links
 import logging.logInfo
 import app.auth5.AuthSession
+import app.auth.flow.AuthSessionState
+import app.network.SessionState
+import ik.j1_2
 import app.auth5.LoginMethod
 import app.auth5.MusicServiceType
 import app.auth5.SoftwareUpdateStatus
@@ -35,28 +37,33 @@ import app.cloud.model.RegisterResult
 import app.cloud.model.RequestResult
 import app.cloud.model.ResetPasswordResult
 import app.cloud.model.UserInfoResponse
-import app.ui.ServiceFactory
+import app.util3.AppUtils
 import transport.PrimaryLink
 
-class MightyService(private val application: Application) {
+class MightyService(@JvmField val application: Application) {
 
     companion object {
-        var instance: MightyService? = null
+        lateinit var instance: MightyService
     }
 
-    private var clientMessage: String? = null
+    @JvmField var clientMessage: String? = null
 
-    private val storage = StorageConfig(application)
-    private val deviceScanner = GattManager(application, listOf("0000A200-b29a-4267-bab2-55e857697477", "A200"))
+    @JvmField val storage = StorageConfig(application)
+    @JvmField val deviceScanner = GattManager(application, listOf("0000A200-b29a-4267-bab2-55e857697477", "A200"))
 
-    private val networkMonitor = (application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+    @JvmField val networkMonitor = (application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         .let { manager ->
-            NetworkState(connectivityStatusOf(manager.getNetworkCapabilities(manager.activeNetwork)))
+            NetworkState(AppUtils.getNetworkType(manager.getNetworkCapabilities(manager.activeNetwork)))
                 .also { manager.registerDefaultNetworkCallback(NetworkStateCallback(it)) }
         }
 
-    private val userSession = AuthSession()
-    private val database =
+    @JvmField val userSession = AuthSession().apply {
+        // The session starts with no music service and empty Spotify / Amazon accounts.
+        stateFlow = j1_2(MusicServiceType.None)
+        repository = SessionState()
+        sessionStore = AuthSessionState()
+    }
+    @JvmField val database =
         Room.databaseBuilder<MightyDatabase>(application, application.getDatabasePath("mighty.db").absolutePath)
             .fallbackToDestructiveMigrationFrom(true, 1)
             .addMigrations(
@@ -78,16 +85,20 @@ class MightyService(private val application: Application) {
             .setDriver(a7.c_2())
             .setQueryCoroutineContext(Dispatchers.IO)
             .build()
-    private val api = MightyCloudClient(userSession, storage.localStoragePath)
-    private val jobTracker = SharedHolder()
-    private val accountRepository = DaoHolder(database)
-    private val eventLog = LegacyDataManager()
+    @JvmField val api = MightyCloudClient(userSession, storage.localStoragePath)
+    @JvmField val jobTracker = SharedHolder()
+    @JvmField val accountRepository = DaoHolder(database)
+    /** The legacy-app data migrator (its `enabled` = legacy data was applied). */
+    @JvmField val eventLog = LegacyDataManager()
+    @JvmField val notifier = ChangeNotifier()
+    @JvmField val appState = AppState()
+    /** The playlist manager the music repository drives. */
+    @JvmField val playlistStateMachine = app.playlist.PlaylistStateMachine(this)
 
-    val musicServiceState: StateFlow<MusicServiceType> = userSession.musicService
+    @JvmField val musicServiceState: StateFlow<MusicServiceType> = userSession.stateFlow as StateFlow<MusicServiceType>
 
     init {
         println("Mighty Business Logic - 7.0.2 (2026-03-23 22:21:31.061) - \u00a9 2025 Example Labs, Inc.")
-        ServiceFactory().initialize()
         logInfo("Configuration...")
         setFeature("amazonNewAPI", false)
         setFeature("autoConnect", true)
@@ -115,7 +126,7 @@ class MightyService(private val application: Application) {
         logInfo("Connectivity status: " + networkMonitor.status.value.name)
         runBlocking { storage.checkLegacy() }
         logInfo("Fetching User Info...")
-        runBlocking { userSession.load(database) }
+        runBlocking { SettingsLoadLambda(this@MightyService) }
         logInfo("Updating database state...")
         jobTracker.scope.launch { jobTracker.updateDatabase(database) }
         jobTracker.scope.launch { jobTracker.watchDevices() }
@@ -126,10 +137,10 @@ class MightyService(private val application: Application) {
         logInfo("Spotify Cloud Configured as: " + CloudConfig.spotify.name)
         logInfo("Spotify Client ID: Legacy")
         userSession.let {
-            logInfo("Connecting as: " + (it.userName ?: "None") + " (ID: " + it.userId + ")")
+            logInfo("Connecting as: " + (it.accessToken ?: "None") + " (ID: " + it.retryCount + ")")
         }
-        logInfo("Mighty Login Method: " + userSession.loginMethod.name)
-        if (userSession.refreshToken != null) {
+        logInfo("Mighty Login Method: " + userSession.account.name)
+        if (userSession.redirectUri != null) {
             logInfo("Restoring Mighty cloud session: <Redacted>")
             runBlocking { login(false) }
         } else {
@@ -138,13 +149,13 @@ class MightyService(private val application: Application) {
     }
 
     suspend fun clearClientMessage() {
-        database.userDao().clearClientMessage()
+        database.accountRepository().clearClientMessage()
     }
 
     // cloud client calls
     fun getConfigState() = userSession.run {
-        if (isConfigured()) {
-            if (isConfigured() && isLoggedIn()) {
+        if (hasCredentials()) {
+            if (hasCredentials() && isPending()) {
                 logInfo("User is logged in, Music service configuration: " + musicServiceState.value.name)
                 if (accountRepository.musicManager != null) {
                     logInfo("User is logged in, music manager is configured.")
@@ -160,8 +171,8 @@ class MightyService(private val application: Application) {
 
     suspend fun changePassword(oldPwd: String?, newPwd: String) = userSession.run {
         when {
-            !isConfigured() -> RequestResult.AppNotConfigured
-            else -> (oldPwd ?: password)?.let {
+            !hasCredentials() -> RequestResult.AppNotConfigured
+            else -> (oldPwd ?: refreshToken)?.let {
                 when {
                     !networkMonitor.isConnected() -> RequestResult.NoInternet.also {
                         logInfo("Cannot change password due to no Internet connectivity")
@@ -169,8 +180,8 @@ class MightyService(private val application: Application) {
                     else -> api.changePassword(it, newPwd).apply {
                         when (this) {
                             RequestResult.Ok -> {
-                                password = newPwd
-                                database.userDao().updatePassword(newPwd)
+                                refreshToken = newPwd
+                                database.accountRepository().updatePassword(newPwd)
                             }
                             RequestResult.AccountDeleted -> logout()
                             else -> {}
@@ -195,7 +206,7 @@ class MightyService(private val application: Application) {
         if (musicServiceState.value == MusicServiceType.Spotify) return LibrarySyncBase.Result.AlreadyConfigured
         val result = when {
             !force -> accountRepository.clearMusicService()
-            else -> accountRepository.configureSpotify(userSession.spotify, application).also {
+            else -> accountRepository.configureSpotify(userSession.repository, application).also {
                 if (it == LibrarySyncBase.Result.Success) jobTracker.refresh()
             }
         }
@@ -207,7 +218,7 @@ class MightyService(private val application: Application) {
         if (musicServiceState.value == MusicServiceType.Amazon) return LibrarySyncBase.Result.AlreadyConfigured
         val result = when {
             token == null -> accountRepository.clearMusicService()
-            else -> accountRepository.configureAmazon(token, userSession.amazon).also {
+            else -> accountRepository.configureAmazon(token, userSession.sessionStore).also {
                 if (it == LibrarySyncBase.Result.Success) jobTracker.refresh()
             }
         }
@@ -217,37 +228,37 @@ class MightyService(private val application: Application) {
 
     fun storeCredentials(userName: String, password: String) {
         userSession.run {
-            this.userName = userName
-            this.password = password
-            externalToken = null
-            loginMethod = LoginMethod.UserNamePassword
+            this.accessToken = userName
+            this.refreshToken = password
+            userId = null
+            account = LoginMethod.UserNamePassword
         }
-        CoroutineScope(Dispatchers.IO).launch { database.userDao().saveCredentials(userName, password) }
+        CoroutineScope(Dispatchers.IO).launch { database.accountRepository().saveCredentials(userName, password) }
     }
 
-    fun getAccountId(): String? = when (musicServiceState.value) {
-        MusicServiceType.Spotify -> userSession.spotify.accountId
-        MusicServiceType.Amazon -> userSession.amazon.accountId
+    val accountId: String? get() = when (musicServiceState.value) {
+        MusicServiceType.Spotify -> userSession.repository.accountId
+        MusicServiceType.Amazon -> userSession.sessionStore.accountId
         MusicServiceType.None, MusicServiceType.Unknown -> null
-        else -> userSession.userId.toString()
+        else -> userSession.retryCount.toString()
     }
 
-    fun getAccountName(): String? = when (musicServiceState.value) {
-        MusicServiceType.Spotify -> userSession.spotify.userName
-        MusicServiceType.Amazon -> userSession.amazon.displayName ?: userSession.amazon.userName
+    val accountName: String? get() = when (musicServiceState.value) {
+        MusicServiceType.Spotify -> userSession.repository.userName
+        MusicServiceType.Amazon -> userSession.sessionStore.displayName ?: userSession.sessionStore.userName
         MusicServiceType.None, MusicServiceType.Unknown -> null
-        else -> userSession.userName
+        else -> userSession.accessToken
     }
 
     // User calls
 
     suspend fun login(forceLogin: Boolean): Boolean = userSession.run {
         when {
-            !isConfigured() -> {
+            !hasCredentials() -> {
                 logout()
                 false
             }
-            isLoggedIn() && !forceLogin -> true
+            isPending() && !forceLogin -> true
             !networkMonitor.isConnected() -> {
                 logInfo("Cannot login due to no Internet connectivity")
                 logout()
@@ -258,6 +269,7 @@ class MightyService(private val application: Application) {
                 false
             }
             else -> {
+                loggedIn = true
                 fetchUserInfo()
                 fetchClientMessage()
                 true
@@ -267,14 +279,14 @@ class MightyService(private val application: Application) {
 
     suspend fun resetPassword(email: String?) = userSession.run {
         when {
-            email == null && this.email == null -> {
-                this.email = database.getUser()?.email
+            email == null && this.displayName == null -> {
+                this.displayName = database.getAccount()?.emailAddress
                 ResetPasswordResult.BadEmail
             }
             !networkMonitor.isConnected() -> ResetPasswordResult.NoInternet.also {
                 logInfo("Cannot reset password due to no Internet connectivity")
             }
-            else -> api.resetPassword(email ?: this.email ?: "").apply {
+            else -> api.resetPassword(email ?: this.displayName ?: "").apply {
                 if (this == ResetPasswordResult.AccountDeleted) logout()
             }
         }
@@ -287,20 +299,30 @@ class MightyService(private val application: Application) {
             device.release()
         }
         userSession.run {
-            userId = 0
-            loginMethod = LoginMethod.None
-            userName = null
-            password = null
-            externalToken = null
-            idToken = null
+            retryCount = 0
+            account = LoginMethod.None
             accessToken = null
             refreshToken = null
-            tokenExpiry = 0
-            email = null
-            active = false
-            setMusicService(MusicServiceType.None)
-            spotify.reset()
-            amazon.reset()
+            userId = null
+            sessionToken = null
+            clientId = null
+            redirectUri = null
+            expiresAt = 0
+            displayName = null
+            loggedIn = false
+            setStatus(MusicServiceType.None)
+            repository.run {
+                accessToken = null
+                refreshToken = null
+                expiresAt = 0
+                accountId = null
+                userName = null
+                displayName = null
+                userId = 0
+                email = null
+                country = null
+            }
+            sessionStore.reset()
         }
         clientMessage = null
         CoroutineScope(Dispatchers.IO).launch { database.clearAllTables() }.join()
@@ -308,38 +330,38 @@ class MightyService(private val application: Application) {
     }
 
     suspend fun fetchUserInfo(): UserInfoResponse? {
-        if (!userSession.isConfigured())
-            runBlocking { userSession.load(database) }
+        if (!userSession.hasCredentials())
+            runBlocking { SettingsLoadLambda(this@MightyService) }
         if (!networkMonitor.isConnected())
             return logInfo("Cannot fetch user information due to no Internet connectivity").let { null }
-        if (!userSession.isConfigured())
+        if (!userSession.hasCredentials())
             return null
         val login = login(false)
-        if (!login || userSession.accessToken == null) return null
-        val info = api.getUserInfo() ?: return null
-        info.status = "200"
-        val userDao = database.userDao()
-        database.getUser()?.let { user ->
+        if (!login || userSession.clientId == null) return null
+        val info = api.fetchUserInformation() ?: return null
+        info.statusCode = "200"
+        val userDao = database.accountRepository()
+        database.getAccount()?.let { user ->
             if (user.userId != info.userId) {
                 logInfo("Mighty user id has changed (" + user.userId + " vs " + info.userId + ")")
                 userDao.updateUserId(info.userId)
             }
             info.userName?.let { name ->
-                if (user.userName != name) {
-                    logInfo("Mighty user name has changed (" + user.userName + " vs " + name + ")")
+                if (user.vendorUserName != name) {
+                    logInfo("Mighty user name has changed (" + user.vendorUserName + " vs " + name + ")")
                     userDao.updateUserName(name)
                 }
             }
             info.email?.let { email ->
-                if (user.email != email) {
-                    logInfo("Mighty email address has changed (" + user.email + " vs " + email + ")")
+                if (user.emailAddress != email) {
+                    logInfo("Mighty email address has changed (" + user.emailAddress + " vs " + email + ")")
                     userDao.updateEmail(email)
                 }
             }
         }
-        userSession.userId = info.userId
-        info.userName?.let { userSession.userName = it }
-        info.email?.let { userSession.email = it }
+        userSession.retryCount = info.userId
+        info.userName?.let { userSession.accessToken = it }
+        info.email?.let { userSession.displayName = it }
         return info
     }
 
@@ -347,7 +369,7 @@ class MightyService(private val application: Application) {
         val session = userSession
 
         when {
-            !session.isConfigured() ->
+            !session.hasCredentials() ->
                 return DeleteResult.AppNotConfigured
 
             !networkMonitor.isConnected() ->
@@ -356,10 +378,10 @@ class MightyService(private val application: Application) {
             !login(false) ->
                 return DeleteResult.NotAuthorized
 
-            session.accessToken == null ->
+            session.clientId == null ->
                 return DeleteResult.Error
         }
-        return api.deleteAccount()
+        return api.deleteUserAccount()
             .also { when (it)
             {
                 DeleteResult.Ok -> logout()
@@ -373,14 +395,14 @@ class MightyService(private val application: Application) {
         val session = userSession
 
         when {
-            session.isConfigured() ->
+            session.hasCredentials() ->
                 return RegisterResult.AlreadyConfigured
 
             !networkMonitor.isConnected() ->
                 return RegisterResult.NoInternet.also { logInfo("Cannot register user due to no Internet connectivity") }
         }
 
-        return api.registerUser(email, password, firstName, storage)
+        return api.registerUser(email, firstName, password, storage)
             .also {
                 when (it) {
                     RegisterResult.Ok -> {
@@ -399,11 +421,11 @@ class MightyService(private val application: Application) {
                 SyncResult.NoInternet.also {
                     logInfo("Cannot register a new device due to no Internet connectivity")
                 }
-            else -> api.registerDevice(
-                mighty.deviceId(),
+            else -> api.requestCore(
+                mighty.deviceId,
                 mighty.name.value,
-                mighty.info.hardware.firmwareVersion,
-                mighty.model.value,
+                mighty.deviceData.device.deviceType,
+                mighty.deviceVersionFlow.value,
                 storage
             )
                 .takeIf { it }
@@ -415,7 +437,7 @@ class MightyService(private val application: Application) {
         when {
             !online -> {
                 jobTracker.removeDevice(mighty)
-                mighty.connection?.close()
+                mighty.disconnect()
                 deviceScanner.release(mighty.connection)
                 SyncResult.Success
             }
@@ -424,9 +446,9 @@ class MightyService(private val application: Application) {
                     logInfo("Cannot de-register a device due to no Internet connectivity")
                 }
             else -> {
-                api.deregisterDevice(mighty.deviceId())
+                api.deRegisterDevice(mighty.deviceId)
                 jobTracker.removeDevice(mighty)
-                mighty.connection?.close()
+                mighty.disconnect()
                 deviceScanner.release(mighty.connection)
                 SyncResult.Success
             }
@@ -437,12 +459,12 @@ class MightyService(private val application: Application) {
 
             !networkMonitor.isConnected() -> logInfo("Cannot fetch client message due to no Internet connectivity")
 
-            else -> api.getClientMessage("Android").apply {
+            else -> api.fetchNotification("Android").apply {
                 when {
                     this == "" -> clearClientMessage()
 
                     this != clientMessage -> {
-                        database.userDao().updateClientMessage(this ?: "")
+                        database.accountRepository().updateClientMessage(this ?: "")
                         clientMessage = this
                     }
                 }

@@ -5,13 +5,13 @@ import app.coroutine3.DeviceConnectionManager;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.pairDevice (resume).
+ * Continuation helper for MightyDevice.pairDevice (resume).
  */
 public final class PairDeviceContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * State needed after a suspension point; pairDevice is re-entered with a null first argument.
@@ -20,7 +20,7 @@ public final class PairDeviceContinuation extends c_2 {
     public DeviceConnectionManager connectionManager;
     public BtAudioHistory history;
 
-    public PairDeviceContinuation(DeviceController owner, c_2 completion) {
+    public PairDeviceContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,9 @@
 package app.core2
 
-import app.db.RoomFlows
-import app.flow.HolderCollector
-import app.query.DeviceQuery
 import al.SharedHolder
+import app.core2.MightyDevice as Device
+import app.core2.MightyService as AppService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -15,16 +15,11 @@ internal suspend fun PlaylistSyncLambda(
     // Variant 0 collects updates into the holder; any other variant deletes the stored row, then
     // drops the device from slotS.
     when (variant) {
-        0 -> playlist.updates.collect(HolderCollector(5, holder, playlist))
+        0 -> playlist.connectionState.collect { holder.slotS.value = holder.slotS.value.toList() }
         else -> {
             val dao = AppService.instance.database.getSecondaryDao()
-            val id = playlist.getLongId()
-            val data = RoomFlows.createFlow(
-                dao.database,
-                false,
-                arrayOf("devicedata"),
-                DeviceQuery(id, dao),
-            ).firstOrNull()
+            val id = playlist.deviceData.device.deviceId
+            val data = dao.createDeviceFlow().first().firstOrNull { it.device.deviceId == id }?.device
             // With no stored row nothing is deleted, but the device is still removed from the
             // list.
             if (data != null) {
@@ -36,7 +31,7 @@ internal suspend fun PlaylistSyncLambda(
             while (true) {
                 val current = slot.value
                 // Every entry with the same long id is removed, so duplicates go too.
-                val filtered = current.filter { it.getLongId() != playlist.getLongId() }
+                val filtered = current.filter { it.deviceData.device.deviceId != playlist.deviceData.device.deviceId }
                 if (slot.compareAndSet(current, filtered)) break
             }
         }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.refreshData2 (resume).
+ * Continuation helper for MightyDevice.refreshData2 (resume).
  */
 public final class RefreshDataContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * List, loop position and iterator are saved here so iteration can continue after refreshData2
@@ -20,9 +20,9 @@ public final class RefreshDataContinuation extends c_2 {
     public ArrayList items;
     public int index;
     public Iterator iterator;
-    public DeviceController device;
+    public MightyDevice device;
 
-    public RefreshDataContinuation(DeviceController owner, c_2 completion) {
+    public RefreshDataContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,15 +3,15 @@ package app.core2;
 import jj.c_2;
 
 /**
- * Continuation helper for AccountService.registerDevice (resume).
+ * Continuation helper for MightyService.registerDevice (resume).
  */
 public final class RegisterDeviceContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final MightyService owner;
 
-    public RegisterDeviceContinuation(AccountService owner, c_2 completion) {
+    public RegisterDeviceContinuation(MightyService owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

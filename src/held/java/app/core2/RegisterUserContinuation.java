@@ -4,13 +4,13 @@ import app.cloud.model.RegisterResult;
 import jj.c_2;
 
 /**
- * Continuation helper for AccountService.registerUser (resume).
+ * Continuation helper for MightyService.registerUser (resume).
  */
 public final class RegisterUserContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final MightyService owner;
 
     /**
      * Saved for after the resume, since registerUser is re-entered with three null arguments.
@@ -19,7 +19,7 @@ public final class RegisterUserContinuation extends c_2 {
     public String email;
     public RegisterResult registerResult;
 
-    public RegisterUserContinuation(AccountService owner, c_2 completion) {
+    public RegisterUserContinuation(MightyService owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import app.cloud.model.ResetPasswordResult;
 import jj.c_2;
 
 /**
- * Continuation helper for AccountService.resetPassword (resume).
+ * Continuation helper for MightyService.resetPassword (resume).
  */
 public final class ResetPasswordContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final MightyService owner;
 
     /**
      * Held across the suspension because resetPassword is re-entered with null instead of its
@@ -20,7 +20,7 @@ public final class ResetPasswordContinuation extends c_2 {
     public ResetPasswordResult resetResult;
     public AuthSession session;
 
-    public ResetPasswordContinuation(AccountService owner, c_2 completion) {
+    public ResetPasswordContinuation(MightyService owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

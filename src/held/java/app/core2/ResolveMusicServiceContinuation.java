@@ -4,13 +4,13 @@ import app.coroutine3.DeviceConnectionManager;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.resolveMusicService (resume).
+ * Continuation helper for MightyDevice.resolveMusicService (resume).
  */
 public final class ResolveMusicServiceContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Retry count and manager are kept here so they survive each suspension of
@@ -19,7 +19,7 @@ public final class ResolveMusicServiceContinuation extends c_2 {
     public int retries;
     public DeviceConnectionManager connectionManager;
 
-    public ResolveMusicServiceContinuation(DeviceController owner, c_2 completion) {
+    public ResolveMusicServiceContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

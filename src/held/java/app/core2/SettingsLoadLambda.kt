@@ -1,13 +1,14 @@
 package app.core2
 
 import app.auth5.LoginMethod
+import app.core2.MightyService as AppService
 
 internal suspend fun SettingsLoadLambda(service: AppService) {
     val remote = service.database
     // Without a stored record the session is left unchanged.
-    val stored = remote.executeInTransaction() ?: return
-    val oldToken = stored.userName
-    val oldLinkId = stored.password
+    val stored = remote.getAccount() ?: return
+    val oldToken = stored.vendorUserName
+    val oldLinkId = stored.vendorPassword
     val oldService = stored.loginMethod
     val auth = service.userSession
     auth.apply {
@@ -39,13 +40,13 @@ internal suspend fun SettingsLoadLambda(service: AppService) {
         // Reached with no old token or with a valid value; the Apple login type is also saved.
         account = LoginMethod.Apple
         remote.getTracker().saveLoginType(LoginMethod.Apple)
-        sessionToken = stored.password
+        sessionToken = stored.vendorPassword
     }
     // These fields are copied even when the block above returned early.
     auth.retryCount = stored.userId
-    auth.redirectUri = stored.refreshToken
-    auth.clientId = stored.accessToken
-    auth.expiresAt = stored.tokenExpiry
+    auth.redirectUri = stored.vendorRefreshToken
+    auth.clientId = stored.vendorAccessToken
+    auth.expiresAt = stored.vendorTokenExpiry
     auth.setStatus(stored.musicServiceType)
     service.clientMessage = stored.clientMessage
     service.accountRepository.configure(

@@ -1,9 +1,8 @@
 package app.core2
 
-import app.dao.TrackerWriteTask
-import app.db.RoomFlows
-import app.log.Logger2
-import app.tasks.IndexedTask
+import app.core2.MightyService as AppService
+import kotlinx.coroutines.flow.first
+import logging.logInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +19,7 @@ internal suspend fun StartupInitLambda(
             // applied.
             if (service.eventLog.checkForLegacyData2()) {
                 service.eventLog.applyLegacyData()
-                service.database.getPlaylistDao().deleteAllPlaylists()
+                service.database.playlistDao().deleteAllPlaylists()
                 service.accountRepository.loadAccounts()
             }
         }
@@ -30,7 +29,7 @@ internal suspend fun StartupInitLambda(
             val accounts = service.accountRepository
             accounts.loadRootPlaylists()
             val rootPlaylists = (accounts.rootPlaylists as MutableStateFlow<*>).value as List<*>
-            Logger2.info("Loaded ${rootPlaylists.size} root playlists.")
+            logInfo("Loaded ${rootPlaylists.size} root playlists.")
         }
         2 -> {
             val job = CoroutineScope(Dispatchers.IO).launch { SettingsLoadLambda(service) }
@@ -41,20 +40,20 @@ internal suspend fun StartupInitLambda(
         else -> {
             val db = service.database
             // The tracker write runs only when a stored record exists.
-            db.executeInTransaction()?.let { data ->
+            db.getAccount()?.let { data ->
                 val tracker = db.getTracker()
-                RoomFlows.runSuspending(tracker.database, TrackerWriteTask(tracker, data, 0), false, true)
+                tracker.saveLoginStateFlow(data)
             }
             val dao = db.getSecondaryDao()
-            RoomFlows.runSuspending(dao.database, IndexedTask(19), false, true)
+            dao.createDeviceFlow().first().forEach { dao.deleteDevice(it.device) }
             service.accountRepository.refresh()
-            val holder = service.holder
-            val visible = holder.slotV as MutableStateFlow<List<Device>>
-            val hidden = holder.slotS as MutableStateFlow<List<Device>>
+            val holder = service.jobTracker
+            val visible = holder.slotV as MutableStateFlow<List<MightyDevice>>
+            val hidden = holder.slotS as MutableStateFlow<List<MightyDevice>>
             // Devices are unlinked before the lists are emptied; clearing first would lose the
             // devices to unlink.
-            hidden.value.forEach { it.unlinkDevice() }
-            visible.value.forEach { it.unlinkDevice() }
+            hidden.value.forEach { it.release() }
+            visible.value.forEach { it.release() }
             hidden.value = emptyList()
             visible.value = emptyList()
             service.deviceScanner.stop(null)

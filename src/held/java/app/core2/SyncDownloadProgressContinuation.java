@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.auth5.Download;
-import app.auth5.PlaybackMeta;
+import app.auth5.MusicSyncProgress;
 import app.auth5.PlaybackState;
 import app.database.PlaylistDao;
 import app.devices.PlaylistData;
@@ -10,13 +10,13 @@ import java.util.Iterator;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.syncDownloadProgress (resume).
+ * Continuation helper for MightyDevice.syncDownloadProgress (resume).
  */
 public final class SyncDownloadProgressContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Locals of syncDownloadProgress kept across suspensions; the resume call passes null, so the
@@ -29,10 +29,10 @@ public final class SyncDownloadProgressContinuation extends c_2 {
     public PlaylistData playlistData;
     public int index;
     public Download download;
-    public PlaybackMeta playbackMeta;
+    public MusicSyncProgress playbackMeta;
     public PlaybackState playbackState;
 
-    public SyncDownloadProgressContinuation(DeviceController owner, c_2 completion) {
+    public SyncDownloadProgressContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.syncTracks (resume).
+ * Continuation helper for MightyDevice.syncTracks (resume).
  */
 public final class SyncTracksContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * History, count and iterator position survive here; syncTracks is re-entered with a null
@@ -22,7 +22,7 @@ public final class SyncTracksContinuation extends c_2 {
     public int index;
     public Iterator iterator;
 
-    public SyncTracksContinuation(DeviceController owner, c_2 completion) {
+    public SyncTracksContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

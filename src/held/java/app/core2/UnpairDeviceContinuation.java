@@ -5,13 +5,13 @@ import app.devices.BtAccessoryData;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.unpairDevice (resume).
+ * Continuation helper for MightyDevice.unpairDevice (resume).
  */
 public final class UnpairDeviceContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Step, manager and accessory outlive the suspension here, since unpairDevice is re-entered
@@ -21,7 +21,7 @@ public final class UnpairDeviceContinuation extends c_2 {
     public DeviceConnectionManager connectionManager;
     public BtAccessoryData accessory;
 
-    public UnpairDeviceContinuation(DeviceController owner, c_2 completion) {
+    public UnpairDeviceContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

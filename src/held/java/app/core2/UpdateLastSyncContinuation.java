@@ -3,20 +3,20 @@ package app.core2;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.updateLastSync (resume).
+ * Continuation helper for MightyDevice.updateLastSync (resume).
  */
 public final class UpdateLastSyncContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Saved here because the resume call passes 0L, not the original timestamp.
      */
     public long timestamp;
 
-    public UpdateLastSyncContinuation(DeviceController owner, c_2 completion) {
+    public UpdateLastSyncContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

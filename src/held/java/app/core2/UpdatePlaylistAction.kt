@@ -4,17 +4,17 @@ import com.fenvatro.data.MightyDatabase
 import app.devices.DeviceWithHeadsetsAndNetworks
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import logging.logInfo as log
 
-class UpdatePlaylistAction(private val database: MightyDatabase, private val stateFlow: MutableStateFlow<List<MightyDevice>>) :
-    Action<Unit>() {
-    override suspend fun run() {
+class UpdatePlaylistAction(private val database: MightyDatabase, private val stateFlow: MutableStateFlow<List<MightyDevice>>) {
+    suspend fun run() {
         val counter = database.getSecondaryDao()
 
-        var deviceCount = database.getSecondaryDao().getDeviceCount()
+        var deviceCount = database.getSecondaryDao().createDeviceFlow().first().size
         log("Device History: $deviceCount device(s) found")
         log("Removing device(s) that were never connected to")
 
-        database.getSecondaryDao().getAllDevices().first()
+        database.getSecondaryDao().createDeviceFlow().first()
             .filter {
                 it.device.lastConnected == 0L
             }.onEach {
@@ -27,19 +27,19 @@ class UpdatePlaylistAction(private val database: MightyDatabase, private val sta
         while (deviceCount > 5) {
             // The count is re-read after each prune, so the loop ends only once pruning brings it
             // to five or fewer.
-            counter.pruneHistoricalDevices()
-            deviceCount = database.getSecondaryDao().getDeviceCount()
+            counter.createDeviceFlow().first().minByOrNull { it.device.lastConnected }?.let { counter.deleteDevice(it.device) }
+            deviceCount = database.getSecondaryDao().createDeviceFlow().first().size
         }
 
         log("Device History: ${deviceCount} historical device(s) after pruning")
 
         // Read again so devices deleted above are not published.
-        val listOfDevices = database.getSecondaryDao().getAllDevices()
+        val listOfDevices = database.getSecondaryDao().createDeviceFlow()
 
         val uniqueDevices = mutableListOf<DeviceWithHeadsetsAndNetworks>() // list to store unique devices
 
         // Earlier entries win: the first record per serial number is kept and each later one is
-        // deleted, so the order returned by getAllDevices decides which survives.
+        // deleted, so the order the device flow returns decides which survives.
         listOfDevices.first().forEach { dev ->
             // Check if any device in the uniqueDevices list has the same serial number
             if (!uniqueDevices.any { it.device.serialNumber == dev.device.serialNumber }) {

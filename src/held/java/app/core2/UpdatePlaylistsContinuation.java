@@ -3,18 +3,18 @@ package app.core2;
 import jj.c_2;
 
 /**
- * Continuation helper for DeviceController.updatePlaylists2 (resume).
+ * Continuation helper for MightyDevice.updatePlaylists2 (resume).
  */
 public final class UpdatePlaylistsContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final DeviceController owner;
+    public final MightyDevice owner;
 
     /**
      * Completion goes to the superclass; owner is the instance updatePlaylists2 is resumed on.
      */
-    public UpdatePlaylistsContinuation(DeviceController owner, c_2 completion) {
+    public UpdatePlaylistsContinuation(MightyDevice owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,88 +1,82 @@
 package app.coroutine
 
-import android.content.Context
-import android.support.v4.media.session.a_2
 import android.util.Log
 import app.account.AccountRepository
-import app.cloud.AccountResponse
-import app.cloud.FileStreams
-import app.cloud.RegistrationResult
-import app.compose.StateCollector
-import app.compose.TapCallback
-import app.compose.TapHandler
-import app.credentials.SavedCredentials
-import app.softwareupdate2.Device
-import app.device.DeviceController
-import app.device.DeviceEntry
-import app.events.AlertEvent
-import app.events.DeviceEvent
-import app.events.InfoEvent
-import app.events.MessageEvent
-import app.events.ProgressEvent
-import app.events.SettingEvent
-import app.events.SettingsEvent
-import app.events.StatusEvent
-import app.events.TracksUploadedEvent
-import app.events.ValueEvent
-import app.facebook.FacebookCredentials
-import app.facebook.FacebookLoginCancelled
-import app.facebook.FacebookLoginClient
-import app.facebook.FacebookLoginError
-import app.facebook.FacebookLoginResult
-import app.facebook.FacebookLoginSuccess
-import app.firmware.ChunkReader
-import app.firmware.FirmwareImage
+import app.core2.MightyService
+import app.device.flow.DebugReportFlow
+import app.di2.DispatchLambda
+import app.state.ValueHolder
+import kotlin.coroutines.Continuation
+import app.cloud.model.RegisterResult as AccountResponse
+import app.cloud.TempFile as FileStreams
+import app.core2.MightyDevice
+import app.coroutine3.DeviceConnectionManager as DeviceController
+import app.messages.Message2 as DeviceEvent
+import app.status.BatteryStatus as InfoEvent
+import app.status.BtConfigList as StatusEvent
+import app.status.BtScanList
+import app.status.CommandValue as ProgressEvent
+import app.status.DeviceStatusProgress as ValueEvent
+import app.status.ModeConfig as AlertEvent
+import app.status.SelectorConfig as MessageEvent
+import app.status.SystemStatus as SettingsEvent
+import app.status.TaskStatusProgress as SettingEvent
+import app.auth2.FacebookUserData as FacebookCredentials
+import app.auth2.LoginManager as FacebookLoginClient
+import app.auth2.Error as FacebookLoginError
+import app.auth2.AuthResult as FacebookLoginResult
+import app.auth2.Success as FacebookLoginSuccess
+import app.auth3.TaggedDelegate as ChunkReader
+import firmware.FirmwareUpdateInfo as FirmwareImage
 import app.flow.ValueCollector
-import app.gestures.GestureDetectors
-import app.gestures.GestureSpec
-import app.input.PointerScope
-import app.model.BusyState
-import app.model.ConnectionState
-import app.model.DeviceCommand
-import app.model.HashAlgorithm
-import app.model.ResultStatus
-import app.model.TrackEntry
-import app.music.AlbumSelection
-import app.music.TrackSelection
-import app.screen.DeviceScreen
-import app.screen.DeviceStatusModel
-import app.state.StateUpdates
-import app.tasks.TaskLambda
-import app.transfer.FileTransfer
-import app.ui.CloudRegistration
-import app.ui.DeviceListItem
-import app.ui.EventAction
-import app.viewmodel.MusicViewModel
-import app.ui.UploadListItem
-import app.util.AppLog
-import app.util.DebugLog
-import app.viewmodel.AccountCreated
-import app.viewmodel.CreateAccountForm
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import app.auth5.BusyState
+import app.auth5.ConnectionState
+import app.messages.Message2 as DeviceCommand
+import app.auth5.HashType as HashAlgorithm
+import app.auth5.SyncResult as ResultStatus
+import app.state.MultiCollector
+import app.auth4.SuspendTask as TaskLambda
+import app.transfer.GattConnection as FileTransfer
+import app.logging.Logger2 as AppLog
+import app.logging.Logger2 as DebugLog
+import app.viewmodel.RegisterFailure as AccountCreated
+import app.viewmodel.CreateAccountState as CreateAccountForm
 import app.viewmodel.CreateAccountViewModel
 import app.viewmodel.DeviceReady
-import app.viewmodel.DeviceSetupViewModel
+import app.viewmodel.DeviceHomeViewModel as DeviceSetupViewModel
 import app.viewmodel.FacebookLoginFailure
 import app.viewmodel.LoginCancelled
-import app.viewmodel.LoginEffects
-import app.viewmodel.LoginIdle
-import app.viewmodel.LoginLoading
-import app.viewmodel.LoginSucceeded
+import app.viewmodel.LoginClicked
+import app.viewmodel.LoginSuccess
+import app.viewmodel.ViewModelBase
 import app.viewmodel.LoginViewModel
-import app.viewmodel.MainViewModel
-import app.viewmodel.PasswordChanged
-import app.viewmodel.UsernameChanged
+import app.viewmodel.MusicViewModel as MainViewModel
+import app.viewmodel.UpdatePassword as PasswordChanged
+import app.viewmodel.UpdateUsername as UsernameChanged
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
+
+// The login view model's events and effects under the names the bodies below use.
+private val LoginIdle get() = LoginCancelled.INSTANCE
+private val LoginLoading get() = LoginClicked.INSTANCE
+private val LoginSucceeded get() = LoginSuccess.INSTANCE
+private fun ViewModelBase<*, *, *>.sendEvent(effect: Any?) = sendEffect(effect)
 
 /**
  * Suspend function object; [caseId] selects which of the bodies below runs.
@@ -93,11 +87,14 @@ class CoroutineTask private constructor(
     private val argument: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(flow: Flow<*>, viewModel: MainViewModel) : this(24, flow, viewModel)
+    constructor(flow: Flow<*>, completion: Continuation<*>?, viewModel: MainViewModel) : this(24, flow, viewModel)
 
     constructor(argument: Any?, caseId: Int) : this(caseId, null, argument)
 
     constructor(receiver: Any?, argument: Any?, caseId: Int) : this(caseId, receiver, argument)
+
+    /** The suspend lambda's shape: completion carries nothing. */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, receiver, argument)
 
     constructor(block: suspend (Any?) -> Any?) : this(21, null, block)
 
@@ -141,9 +138,10 @@ class CoroutineTask private constructor(
         return Unit
     }
 
-    private suspend fun collectScreenState(): Nothing {
-        val screen = receiver as DeviceScreen
-        screen.viewModel.state.collect(StateCollector(13, argument as DeviceEntry, screen))
+    private suspend fun collectScreenState(): Any {
+        val screen = receiver as ViewModelBase<*, *, *>
+        screen.events.collect(MultiCollector(13, argument, screen))
+        return Unit
     }
 
     private suspend fun runInTransaction(scope: CoroutineScope): Any? {
@@ -222,68 +220,37 @@ class CoroutineTask private constructor(
         val controller = argument as DeviceController
         val event = receiver as DeviceEvent
         // Dispatches on the position of the event type in its enum.
-        when (event.type.ordinal) {
+        when (event.messageID.ordinal) {
             2 -> controller.device?.handleStatus(event as StatusEvent)
-            3 -> controller.device?.handleInfo(event as InfoEvent)
-            5 -> DeviceController.showMessage(controller, (event as MessageEvent).message)
-            8 -> {
-                val device = controller.device
-                if (device != null) {
-                    val tracks = (event as TracksUploadedEvent).tracks
-                    val remoteTracks = device.remoteTracks
-                    val pendingTracks = device.pendingTracks
-                    if (pendingTracks.value.isNotEmpty()) {
-                        pendingTracks.update {
-                            tracks.map { track ->
-                                TrackEntry().apply {
-                                    title = track.title
-                                    id = track.id
-                                    state = track.state
-                                }
-                            }.filter { copy -> remoteTracks.value.firstOrNull { it.id == copy.id } == null }
-                        }
-                    } else {
-                        pendingTracks.value =
-                            tracks.filter { track -> remoteTracks.value.firstOrNull { it.id == track.id } == null }
-                    }
-                }
-                val items = controller.items.iterator()
-                while (items.hasNext()) {
-                    try {
-                        val item = items.next()
-                        if (item is UploadListItem) {
-                            item.uploading = false
-                            item.setStatus(ResultStatus.Success)
-                        }
-                    } catch (e: NoSuchElementException) {
-                    } catch (e: ConcurrentModificationException) {
-                    }
-                }
-            }
+            3 -> controller.device?.handleTrackListUpdate(event as InfoEvent)
+            5 -> controller.device?.syncDownloadProgress((event as MessageEvent).selector)
+            8 -> controller.device?.handleScanList(event as BtScanList)
             11 -> {
                 controller.device?.applySettings(event as SettingsEvent)
-                controller.post(EventAction(event as SettingsEvent, 24))
+                // A waiting Wi-Fi join completes on the Wi-Fi state this event brings.
+                val complete = DispatchLambda(event, 24)
+                controller.items.forEach { complete.invoke(it) }
             }
             15 -> {
                 val device = controller.device ?: return Unit
                 val valueEvent = event as ValueEvent
-                StateUpdates.update(valueEvent.value, device.valueFlow, null)
-                device.detailFlow.value = valueEvent.detail
+                device.downloadProgress.value = valueEvent.progress
+                device.deviceStatus.value = valueEvent.status
             }
-            22 -> DeviceController.showMessage(controller, (event as AlertEvent).message)
+            22 -> controller.device?.syncDownloadProgress((event as AlertEvent).mode)
             29 -> {
                 val device = controller.device ?: return Unit
                 val settingEvent = event as SettingEvent
-                StateUpdates.update(settingEvent.value, device.settingFlow, null)
-                device.settingDetailFlow.value = settingEvent.detail
+                device.batteryLevel.value = settingEvent.progress
+                device.wifiStatus.value = settingEvent.status
             }
             30 -> {
                 val device = controller.device ?: return Unit
                 val progressEvent = event as ProgressEvent
-                if (progressEvent.percent == 100.0f) {
-                    device.busyState.value = BusyState.NotBusy
+                if (progressEvent.value == 100.0f) {
+                    device.busyStateFlow.value = BusyState.NotBusy
                 } else {
-                    device.busyState.value = progressEvent.state
+                    device.busyStateFlow.value = progressEvent.command
                 }
             }
             else -> DebugLog.log("Event to be handled: $event")
@@ -293,7 +260,7 @@ class CoroutineTask private constructor(
 
     private suspend fun sendDeviceCommand(): Unit? {
         val device = (receiver as DeviceController).device ?: return null
-        device.sendCommand(argument as DeviceCommand)
+        device.sendMessage(argument as DeviceCommand)
         return Unit
     }
 
@@ -307,38 +274,38 @@ class CoroutineTask private constructor(
         (receiver as suspend (Any?) -> Any?).invoke(argument as p6.p_2)
 
     private suspend fun registerWithCloud(): Any {
-        val registration = argument as CloudRegistration
-        val client = DeviceListItem.cloudClient()
-        registration.result = client.register(
-            registration.account.userId(),
-            registration.serial,
-            registration.model,
-            registration.firmwareVersion,
-            registration.name,
-            DeviceListItem.clientConfig()
-        ) as RegistrationResult
+        val report = receiver as DebugReportFlow
+        val client = MightyService.instance.api
+        report.logResponse = client.sendLogs(
+            report.description,
+            report.debugType,
+            report.ticketNumber,
+            null,
+            report.logId,
+            ValueHolder(System.currentTimeMillis().toString())
+        )
         return Unit
     }
 
     @OptIn(ExperimentalStdlibApi::class)
     private suspend fun validateFirmware(): Boolean {
         val image = argument as FirmwareImage
-        val downloaded = DeviceListItem.cloudClient().firmwareDownloader
-            .download(image.size, image.path as String) as Boolean
+        val downloaded = MightyService.instance.api.storage
+            .downloadToTempFile(image.size, image.url) as Boolean
         return if (!downloaded) {
             false
-        } else if ((image.hash as String).length > 0) {
-            when ((image.hashAlgorithm as HashAlgorithm).ordinal) {
+        } else if (image.hash.length > 0) {
+            when ((image.hashType as HashAlgorithm).ordinal) {
                 0 -> {
-                    AppLog.info("Unknown validation hash algorithm.")
+                    AppLog.log("Unknown validation hash algorithm.")
                     false
                 }
                 1 -> {
-                    val downloader = DeviceListItem.cloudClient().firmwareDownloader
-                    val expectedHash = image.hash as String
-                    val reader = downloader.reader as ChunkReader
+                    val downloader = MightyService.instance.api.storage
+                    val expectedHash = image.hash
+                    val reader = downloader.transport as ChunkReader
                     var valid = false
-                    if (reader.open()) {
+                    if (reader.hasData()) {
                         val digest: MessageDigest? = try {
                             MessageDigest.getInstance("MD5")
                         } catch (e: NoSuchAlgorithmException) {
@@ -352,7 +319,7 @@ class CoroutineTask private constructor(
                                 digest.update(chunk)
                             }
                         } while (chunk != null && chunk.size != 0)
-                        val streams = (reader.streams as LinkedHashMap<Int, FileStreams?>).remove(1)
+                        val streams = (reader.openFiles as LinkedHashMap<Int, FileStreams?>).remove(1)
                         if (streams != null) {
                             streams.input?.close()
                             streams.output?.close()
@@ -361,7 +328,7 @@ class CoroutineTask private constructor(
                         }
                         val hash = digest?.digest()
                         if (hash != null) {
-                            AppLog.info("Cypress FW Validation: " + hash.toHexString() + " (vs " + expectedHash + " expected)")
+                            AppLog.log("Cypress FW Validation: " + hash.toHexString() + " (vs " + expectedHash + " expected)")
                             if (expectedHash.compareTo(hash.toHexString(), ignoreCase = true) == 0) {
                                 valid = true
                             }
@@ -372,7 +339,7 @@ class CoroutineTask private constructor(
                 else -> throw b3.e_2()
             }
         } else {
-            AppLog.info("Warning no hash, skipping validation")
+            AppLog.log("Warning no hash, skipping validation")
             true
         }
     }
@@ -417,7 +384,7 @@ class CoroutineTask private constructor(
 
     private suspend fun transferBytes(): Any {
         val transfer = receiver as FileTransfer
-        withContext(transfer.dispatcher, TaskLambda(transfer, argument as ByteArray, null, 8))
+        withContext(transfer.dispatcher, TaskLambda(transfer, argument as ByteArray, null, 8) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 
@@ -455,8 +422,8 @@ class CoroutineTask private constructor(
     private suspend fun createAccount(): Any {
         val form = argument as CreateAccountForm
         val viewModel = receiver as CreateAccountViewModel
-        val repository = viewModel.repository
-        val response = repository.createAccount(form.email, form.password, form.name) as AccountResponse
+        val repository = viewModel.accountRepository.service
+        val response = repository.registerUser(form.email, form.password, form.username) as AccountResponse
         viewModel.sendEvent(AccountCreated(response))
         return Unit
     }
@@ -467,13 +434,13 @@ class CoroutineTask private constructor(
     }
 
     private suspend fun syncDevice(): Any {
-        val device = argument as Device
+        val device = argument as MightyDevice
         val viewModel = receiver as DeviceSetupViewModel
-        val repository = viewModel.repository
-        val status = repository.sync(device) as ResultStatus
+        val repository = viewModel.wifiSource
+        val status = repository.storeDeviceState(device) as ResultStatus
         when (status) {
             ResultStatus.Success ->
-                if (repository.isRegistered(device) && device.connectionState.value == ConnectionState.Connected) {
+                if (repository.hasState(device) && device.connectionState.value == ConnectionState.Connected) {
                     viewModel.sendEvent(DeviceReady)
                 }
             else -> {}
@@ -484,13 +451,13 @@ class CoroutineTask private constructor(
     private suspend fun authenticateWithServer(): Any {
         val vm = receiver as LoginViewModel
         try {
-            val repository = vm.repository
+            val repository = vm.authRepository
             val credentials = argument as FacebookCredentials
-            val authenticated = repository.authenticateWithFacebook(
+            val authenticated = repository.loginFacebook(
                 credentials.accessToken,
                 credentials.email ?: "",
                 credentials.name,
-                credentials.userId
+                credentials.id
             ) as Boolean
             vm.updateState(LoginIdle)
             if (authenticated) {
@@ -507,10 +474,10 @@ class CoroutineTask private constructor(
 
     private suspend fun loadSavedLogin(): Any {
         val vm = receiver as LoginViewModel
-        val credentials = vm.repository.loadSavedCredentials(argument as Context) as SavedCredentials?
+        val credentials = vm.authRepository.fetchCredential(null)
         if (credentials != null) {
-            val password = credentials.password
-            val username = credentials.username
+            val password = credentials.second
+            val username = credentials.first
             vm.updateState(UsernameChanged(username))
             vm.updateState(PasswordChanged(password))
             vm.login(username, password, true)
@@ -524,17 +491,17 @@ class CoroutineTask private constructor(
         try {
             when (val loginResult = (argument as FacebookLoginClient).login() as FacebookLoginResult) {
                 is FacebookLoginSuccess -> {
-                    withContext(Dispatchers.IO, CoroutineTask(vm, loginResult.credentials, 26))
+                    withContext(Dispatchers.IO, CoroutineTask(vm, loginResult.userData, 26))
                 }
 
                 is FacebookLoginError -> {
                     vm.updateState(LoginIdle)
-                    vm.sendEvent(FacebookLoginFailure(loginResult.error.message ?: "Facebook login failed"))
+                    vm.sendEvent(FacebookLoginFailure(loginResult.exception.message ?: "Facebook login failed"))
                 }
 
-                is FacebookLoginCancelled -> {
+                else -> {
                     vm.updateState(LoginIdle)
-                    vm.sendEvent(LoginCancelled)
+                    vm.sendEvent(LoginCancelled.INSTANCE)
                 }
             }
         } catch (e: Exception) {
@@ -546,7 +513,45 @@ class CoroutineTask private constructor(
 
     private suspend fun collectLoginEvents(): Any {
         val repository = receiver as AccountRepository
-        ik.m_2.h(repository.events.receiveAsFlow(), TaskLambda(argument as LoginEffects, null, 9))
+        repository.events.receiveAsFlow().collectLatest(TaskLambda(argument, null, 9) as suspend (Any?) -> Unit)
         return Unit
     }
+}
+
+// Kinds 0, 14, 15, 18, 19 and 20 are lambdas that nothing in the tree constructs; their owners are not in
+// it. The types their bodies name, with the members called (what the missing owners did is not known).
+private abstract class GestureTarget
+private abstract class GestureSpec
+private abstract class TrackSelection { abstract val tracks: List<*> }
+private abstract class AlbumSelection { abstract val tracks: List<*> }
+private abstract class Device {
+    abstract suspend fun refresh(): Any
+    abstract fun lastUpdated(): Any?
+    abstract suspend fun uploadTracks(tracks: ArrayList<*>): Any?
+}
+private abstract class DeviceStatusModel {
+    abstract val lastUpdated: MutableStateFlow<Any?>
+    abstract val viewModel: StatusViewModel
+}
+private abstract class StatusViewModel { abstract val state: kotlinx.coroutines.flow.StateFlow<Any?> }
+private object a_2 {
+    fun g(target: GestureTarget, spec: GestureSpec): Unit = throw UnsupportedOperationException("gesture kind without an owner")
+}
+private abstract class MusicViewModel {
+    companion object {
+        fun addTracks(viewModel: MusicViewModel, tracks: List<*>): Unit = throw UnsupportedOperationException("no track selection")
+    }
+}
+private class StateCollector(val scope: CoroutineScope, val model: DeviceStatusModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("no status model")
+}
+
+// Kind 6 is the tap detector of a pointer input (Compose's detectTapGestures); the handler gets the tap.
+private fun interface TapHandler { fun onTap(offset: Offset) }
+private class TapCallback(val handler: TapHandler, val kind: Int) : (Offset) -> Unit {
+    override fun invoke(offset: Offset) = handler.onTap(offset)
+}
+private object GestureDetectors {
+    suspend fun detect(scope: PointerScope, onDoubleTap: ((Offset) -> Unit)?, onTap: (Offset) -> Unit) =
+        scope.detectTapGestures(onDoubleTap = onDoubleTap, onTap = onTap)
 }

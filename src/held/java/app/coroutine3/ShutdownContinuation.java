@@ -1,7 +1,7 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import jj.c_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ShutdownContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public ShutdownContinuation(DeviceConnectionManager owner, d_2 completion) {
+    public ShutdownContinuation(DeviceConnectionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import jj.c_2;
 
 /**
@@ -19,7 +19,7 @@ public final class StartRequestContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public StartRequestContinuation(DeviceConnectionManager owner, d_2 completion) {
+    public StartRequestContinuation(DeviceConnectionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,9 @@ import app.auth5.LoginMethod;
 import app.auth5.MusicServiceType;
 import app.devices.ApplicationData;
 import app.di2.DispatchLambda;
+import app.dispatch2.ActionSwitch;
+import navigation.ApplicationDataUpdater;
+import kotlin.jvm.functions.Function1;
 import ck.QueryFunction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -114,7 +117,7 @@ public final class AccountRepository {
         }
     }
 
-    public final Object saveServiceData(MusicServiceType serviceType, int value, jj.c_2 continuation) {
+    public final Object saveServiceData(MusicServiceType serviceType, int value, kotlin.coroutines.Continuation continuation) {
         MusicServiceTypeUpdate update = new MusicServiceTypeUpdate(this, serviceType, value);
         Object result = ej.w_2.s(continuation, this.database, update, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -123,7 +126,7 @@ public final class AccountRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveLoginState(String value, String value2, String value3, String value4, String value5, long j, String value6, long j2, int value7, jj.c_2 continuation) {
+    public final Object saveLoginState(String value, String value2, String value3, String value4, String value5, long j, String value6, long j2, int value7, kotlin.coroutines.Continuation continuation) {
         // The nine values are passed by position, so their order must match the MusicServiceUpdate
         // constructor.
         MusicServiceUpdate update = new MusicServiceUpdate(value, value2, value3, value4, value5, j, value6, j2, value7);
@@ -134,7 +137,7 @@ public final class AccountRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveLoginStateFlow(ApplicationData value, jj.c_2 continuation) {
+    public final Object saveLoginStateFlow(ApplicationData value, kotlin.coroutines.Continuation continuation) {
         ApplicationDataSaver saver = new ApplicationDataSaver(this, value, 1);
         Object result = ej.w_2.s(continuation, this.database, saver, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -143,7 +146,7 @@ public final class AccountRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveLoginType(LoginMethod loginMethod, jj.c_2 continuation) {
+    public final Object saveLoginType(LoginMethod loginMethod, kotlin.coroutines.Continuation continuation) {
         DispatchLambda update = new DispatchLambda(this, loginMethod);
         Object result = ej.w_2.s(continuation, this.database, update, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -152,9 +155,9 @@ public final class AccountRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveAccessToken(String value, jj.c_2 continuation) {
-        // The second argument is 9 here and 10 in saveRefreshToken, and it is the only thing that
-        // tells the two token saves apart.
+    public final Object updatePassword(String value, kotlin.coroutines.Continuation continuation) {
+        // The second argument is 9 here (mightyPassword) and 10 in updateUserName
+        // (mightyUserName), and it is the only thing that tells the two saves apart.
         QueryFunction update = new QueryFunction(value, 9);
         Object result = ej.w_2.s(continuation, this.database, update, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -163,8 +166,74 @@ public final class AccountRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveRefreshToken(String value, jj.c_2 continuation) {
+    public final Object updateUserName(String value, kotlin.coroutines.Continuation continuation) {
         QueryFunction update = new QueryFunction(value, 10);
+        Object result = ej.w_2.s(continuation, this.database, update, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateSpotifyToken(long refreshId, long tokenExpiry, String refreshToken, String accessToken, kotlin.coroutines.Continuation continuation) {
+        MusicTokenUpdate update = new MusicTokenUpdate(refreshId, tokenExpiry, refreshToken, accessToken);
+        Object result = ej.w_2.s(continuation, this.database, update, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateAuth(String refreshToken, String accessToken, long tokenExpiry, kotlin.coroutines.Continuation continuation) {
+        DeviceUpdateStatement update = new DeviceUpdateStatement(tokenExpiry, refreshToken, accessToken);
+        Object result = ej.w_2.s(continuation, this.database, update, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateEmail(String value, kotlin.coroutines.Continuation continuation) {
+        QueryFunction update = new QueryFunction(value, 8);
+        Object result = ej.w_2.s(continuation, this.database, update, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateClientMessage(String value, kotlin.coroutines.Continuation continuation) {
+        QueryFunction update = new QueryFunction(value, 11);
+        Object result = ej.w_2.s(continuation, this.database, update, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object clearClientMessage(kotlin.coroutines.Continuation continuation) {
+        Object result = ej.w_2.s(continuation, this.database, new ActionSwitch(18), false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateUserId(int value, kotlin.coroutines.Continuation continuation) {
+        ApplicationDataUpdater update = new ApplicationDataUpdater(value, 8);
+        Object result = ej.w_2.s(continuation, this.database, update, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // User name and password are written in one transaction.
+    public final Object saveCredentials(String userName, String password, kotlin.coroutines.Continuation continuation) {
+        Function1 update = connection -> {
+            new QueryFunction(userName, 10).invoke(connection);
+            return new QueryFunction(password, 9).invoke(connection);
+        };
         Object result = ej.w_2.s(continuation, this.database, update, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

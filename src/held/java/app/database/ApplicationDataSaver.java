@@ -2,7 +2,7 @@ package app.database;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.devices.ApplicationData;
@@ -28,7 +28,7 @@ public final class ApplicationDataSaver implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) arg;
         switch (this.variant) {
             case 0:
-                this.repository.mapper.upsertApplicationData(_connection, this.entity);
+                this.repository.mapper.handle(_connection, this.entity);
                 break;
             default:
                 // INSERT OR REPLACE removes any row that clashes on a unique key and inserts the

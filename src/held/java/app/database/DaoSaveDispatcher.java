@@ -26,11 +26,11 @@ public final class DaoSaveDispatcher implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) arg;
         switch (this.variant) {
             case 0:
-                this.dao.updateAdapter.handle(_connection, this.entity);
+                this.dao.__updateAdapterOfDevicePlaylistData.handle(_connection, this.entity);
                 break;
             // Every variant other than 0 deletes, not just 1.
             default:
-                this.dao.deleteAdapter.handle(_connection, this.entity);
+                this.dao.__deleteAdapterOfDevicePlaylistData.handle(_connection, this.entity);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,19 +10,21 @@ import app.auth5.PlaylistType
 import app.auth5.SecurityType
 import app.auth5.SyncReason
 import app.auth5.WifiStatus
-import app.core2.AppService
+import app.core2.MightyService
 import app.devices.BtAccessoryData
 import app.devices.DeviceData
 import app.devices.DevicePlaylistData
 import app.devices.DeviceWithHeadsetsAndNetworks
 import app.devices.WifiNetworkData
 import app.di2.DispatchLambda
-import app.security.Logger2
-import app.softwareupdate2.Device
+import app.dispatch2.ActionSwitch
+import app.logging.Logger2
+import androidx.room.EntityUpsertAdapter
 import app.ui.DeviceDataQuery
 import app.wifi.ui2.SwitchingLambda
-import n6.RoomDatabase
-import w6.SQLiteConnection
+import kotlinx.coroutines.flow.first
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Room access for device rows and their child tables (Bluetooth accessories, Wi-Fi networks,
@@ -31,12 +33,16 @@ import w6.SQLiteConnection
  */
 class DeviceDao(val database:RoomDatabase) {
 
+    @JvmField
     val insertAdapter = MultiEntityInsertAdapter(this,1)
+    @JvmField
     val updateAdapter = MultiEntityInsertAdapter(this,2)
+    @JvmField
     val deleteAdapter = MultiEntityInsertAdapter(this,3)
+    @JvmField
     val lock = EntityDeleteAdapter(2)
-    val cache = Device(
-        24,
+    @JvmField
+    val cache = EntityUpsertAdapter(
         DevicePlaylistInsertBinder(
             this
         ), DevicePlaylistUpdateBinder(
@@ -47,7 +53,7 @@ class DeviceDao(val database:RoomDatabase) {
      * The table list covers the device table and the three child tables that the relation loaders
      * below read. Keep it in step with those loaders if a relation is added.
      */
-    fun createDeviceFlow(): p6.Flow<List<DeviceWithHeadsetsAndNetworks>> {
+    fun createDeviceFlow(): kotlinx.coroutines.flow.Flow<List<DeviceWithHeadsetsAndNetworks>> {
         val composeLambda = DispatchLambda(this, 12)
         return ej.w_2.f(database, true,  arrayOf("BTAccessoryData", "WifiNetworkData", "DevicePlaylistData", "devicedata"), composeLambda)
     }
@@ -65,7 +71,7 @@ class DeviceDao(val database:RoomDatabase) {
 
     suspend fun updateDeviceName(deviceName:String, deviceId:Long) {
         ej.w_2.s(database, UpdateDeviceField(deviceId,
-            0,
+            1,
             deviceName
         ), false, true)
     }
@@ -114,6 +120,22 @@ class DeviceDao(val database:RoomDatabase) {
 
     suspend fun updateDeviceLastSeen(now: Long, deviceId: Long) {
         ej.w_2.s(database, DeviceTimestampUpdate(now,1,deviceId), false, true)
+    }
+
+    fun getAllDevices(): kotlinx.coroutines.flow.Flow<List<DeviceWithHeadsetsAndNetworks>> = createDeviceFlow()
+
+    suspend fun getDeviceCount(): Int = ej.w_2.s(database, ActionSwitch(20), true, true) as Int
+
+    suspend fun insertDevice(device: DeviceData): Long =
+        ej.w_2.s(database, SingleEntitySaveAction(this, device, 0), false, true) as Long
+
+    // Removes the device row connected to longest ago (its headsets, networks and playlists go
+    // with it).
+    suspend fun pruneHistoricalDevices() {
+        ej.w_2.s(database, { connection: Any? ->
+            android.support.v4.media.session.a_2.l(connection as SQLiteConnection,
+                "DELETE FROM devicedata WHERE deviceId = (SELECT deviceId FROM devicedata ORDER BY lastConnected LIMIT 1)")
+        }, false, true)
     }
 
     suspend fun deleteDevice(device: DeviceData) {
@@ -313,6 +335,7 @@ class DeviceDao(val database:RoomDatabase) {
          * Removes every stored headset of the device whose MAC address equals headset.macAddress.
          * The id is looked up through loadDevice and must match exactly one device row.
          */
+        @JvmStatic
         suspend fun removeHeadset(__db: DeviceDao, data: DeviceData, headset:BtAccessoryData)  {
             try {
                 // single() throws NoSuchElementException when no device row has this id.
@@ -321,7 +344,7 @@ class DeviceDao(val database:RoomDatabase) {
                     // Matching is by MAC address only, so all stored entries sharing that MAC are
                     // removed.
                     if (item.macAddress == headset.macAddress) {
-                        AppService.instance.database.btAccessoryDao().run {
+                        MightyService.instance.database.btAccessoryDao().run {
                             ej.w_2.s(database, SwitchingLambda(10,
                                 this@run,
                                 item
@@ -339,7 +362,7 @@ class DeviceDao(val database:RoomDatabase) {
                 val items = ArrayList<DeviceData>()
                 // Rebuilds the list of device rows sharing data.deviceId from the full device
                 // query.
-                val headsetFlow = ik.m_2.m(__db.createDeviceFlow()) as List<DeviceWithHeadsetsAndNetworks>
+                val headsetFlow = __db.createDeviceFlow().first() as List<DeviceWithHeadsetsAndNetworks>
                 for(item in headsetFlow) {
                     if (item.device.deviceId == data.deviceId) {
                         items.add(item.device)
@@ -364,6 +387,7 @@ class DeviceDao(val database:RoomDatabase) {
          * written. Insertion still runs if removal failed, because removeHeadset swallows its
          * errors.
          */
+        @JvmStatic
         suspend fun updateHeadset(__db: DeviceDao, data: DeviceData, headset:BtAccessoryData)  {
             removeHeadset(__db, data, headset)
             insertHeadsets(__db, data, listOf(headset))
@@ -373,11 +397,12 @@ class DeviceDao(val database:RoomDatabase) {
          * Removes all stored headsets of the device. The single-row rule and duplicate cleanup are
          * the same as in removeHeadset.
          */
+        @JvmStatic
         suspend fun deleteHeadsets(__db: DeviceDao, data: DeviceData)  {
             try {
                 val deviceFlow = (__db.loadDevice(data.deviceId) as List<DeviceWithHeadsetsAndNetworks>).single()
                 for(item in deviceFlow.headsets) {
-                    AppService.instance.database.btAccessoryDao().run {
+                    MightyService.instance.database.btAccessoryDao().run {
                         ej.w_2.s(database, SwitchingLambda(10,
                             this@run,
                             item
@@ -391,7 +416,7 @@ class DeviceDao(val database:RoomDatabase) {
                 Logger2.log("DeviceDao::deleteHeadsets() - Multiple instances are present")
                 Logger2.log("Exception: ${e.message}")
                 val items = ArrayList<DeviceData>()
-                val headsetFlow = ik.m_2.m(__db.createDeviceFlow()) as List<DeviceWithHeadsetsAndNetworks>
+                val headsetFlow = __db.createDeviceFlow().first() as List<DeviceWithHeadsetsAndNetworks>
                 for(item in headsetFlow) {
                     if (item.device.deviceId == data.deviceId) {
                         items.add(item.device)
@@ -413,6 +438,7 @@ class DeviceDao(val database:RoomDatabase) {
          * the first occurrence wins. An empty name is filled from the stored headset with the same
          * MAC.
          */
+        @JvmStatic
         suspend fun replaceHeadsets(__db: DeviceDao,data: DeviceData, headsets:List<BtAccessoryData>) {
             val items = ArrayList<BtAccessoryData>()
             try {
@@ -447,11 +473,12 @@ class DeviceDao(val database:RoomDatabase) {
          * failures are handled as in removeHeadset.
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun deleteNetworks(__db: DeviceDao, data: DeviceData) {
             try {
                 val deviceFlow = (__db.loadDevice(data.deviceId) as List<DeviceWithHeadsetsAndNetworks>).single()
                 for(item in deviceFlow.wifiNetworks) {
-                    AppService.instance.database.wifiNetworkDao().saveDevice(item)
+                    MightyService.instance.database.wifiNetworkDao().saveDevice(item)
                 }
             } catch (e: NoSuchElementException) {
                 Logger2.log("DeviceDao::deleteNetworks() - Database instance is missing")
@@ -460,7 +487,7 @@ class DeviceDao(val database:RoomDatabase) {
                 Logger2.log("DeviceDao::deleteNetworks() - Multiple instances are present")
                 Logger2.log("Exception: ${e.message}")
                 val items = ArrayList<DeviceData>()
-                val deviceFlow = ik.m_2.m(__db.createDeviceFlow()) as List<DeviceWithHeadsetsAndNetworks>
+                val deviceFlow = __db.createDeviceFlow().first() as List<DeviceWithHeadsetsAndNetworks>
                 for(item in deviceFlow) {
                     if (item.device.deviceId == data.deviceId) {
                         items.add(item.device)
@@ -482,6 +509,7 @@ class DeviceDao(val database:RoomDatabase) {
          * changed in place.
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun insertHeadsets(__db: DeviceDao, data: DeviceData, headsets: List<BtAccessoryData>) {
             try {
                 headsets.onEach {
@@ -508,6 +536,7 @@ class DeviceDao(val database:RoomDatabase) {
          * insertion.
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun insertNetworks(__db: DeviceDao, data: DeviceData, networks: ArrayList<WifiNetworkData>) {
             try {
                 val iterator = networks.iterator()
@@ -535,11 +564,12 @@ class DeviceDao(val database:RoomDatabase) {
          * failures are handled as in removeHeadset.
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun deletePlaylists(__db: DeviceDao, data: DeviceData) {
             try {
                 val deviceFlow = (__db.loadDevice(data.deviceId) as List<DeviceWithHeadsetsAndNetworks>).single()
                 for(item in deviceFlow.playlists) {
-                    AppService.instance.database.devicePlaylistDao().run {
+                    MightyService.instance.database.devicePlaylistDao().run {
                         updatePlaylist(item)
                     }
                 }
@@ -550,7 +580,7 @@ class DeviceDao(val database:RoomDatabase) {
                 Logger2.log("DeviceDao::deletePlaylists() - Multiple instances are present")
                 Logger2.log("Exception: ${e.message}")
                 val items = ArrayList<DeviceData>()
-                val deviceFlow = ik.m_2.m(__db.createDeviceFlow()) as List<DeviceWithHeadsetsAndNetworks>
+                val deviceFlow = __db.createDeviceFlow().first() as List<DeviceWithHeadsetsAndNetworks>
                 for(item in deviceFlow) {
                     if (item.device.deviceId == data.deviceId) {
                         items.add(item.device)
@@ -571,6 +601,7 @@ class DeviceDao(val database:RoomDatabase) {
          * Sets deviceId on each playlist in place and inserts them. Unlike the headset and network
          * inserts, no row ids are written back.
          */
+        @JvmStatic
         suspend fun insertPlaylists(__db: DeviceDao, data: DeviceData, playlist: List<DevicePlaylistData>) {
             try {
                 playlist.onEach {
@@ -588,6 +619,7 @@ class DeviceDao(val database:RoomDatabase) {
         /**
          * Insertion still runs if deletePlaylists failed, since that helper only logs its errors.
          */
+        @JvmStatic
         suspend fun replacePlaylists(__db: DeviceDao,data: DeviceData, playlists:List<DevicePlaylistData>) {
             deletePlaylists(__db, data)
             insertPlaylists(__db, data, playlists)
@@ -599,6 +631,7 @@ class DeviceDao(val database:RoomDatabase) {
          * read. The when blocks have no else, so adding a constant fails to compile until it gets
          * a string here.
          */
+        @JvmStatic
         fun priorityToString(player:BitRate): String {
             return when(player) {
                 BitRate.Unknown -> "Unknown"
@@ -614,6 +647,7 @@ class DeviceDao(val database:RoomDatabase) {
          * Every FromString converter throws IllegalArgumentException on text it does not know,
          * including an empty string. A row with such text fails the whole loader that reads it.
          */
+        @JvmStatic
         fun priorityFromString(player: String): BitRate {
             return when(player) {
                 "Unknown" -> BitRate.Unknown
@@ -625,6 +659,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun connectionStateToString(player:BluetoothAudioStatus): String {
             return when(player) {
                 BluetoothAudioStatus.Unknown -> "Unknown"
@@ -643,6 +678,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun connectionStateFromString(player: String): BluetoothAudioStatus {
             return when(player) {
                 "Unknown" -> BluetoothAudioStatus.Unknown
@@ -662,6 +698,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun batteryToString(song: BatteryStatus): String {
             return when(song) {
                 BatteryStatus.Unknown -> "Unknown"
@@ -672,6 +709,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun batteryFromString(player:String): BatteryStatus {
             return when(player) {
                 "Unknown" -> BatteryStatus.Unknown
@@ -683,6 +721,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun deviceTypeToString(type:DeviceType): String {
             return when(type) {
                 DeviceType.Unknown -> "Unknown"
@@ -698,6 +737,7 @@ class DeviceDao(val database:RoomDatabase) {
         /**
          * The branch order does not matter, because every string maps to exactly one constant.
          */
+        @JvmStatic
         fun deviceTypeFromString(type:String): DeviceType {
             return when(type) {
                 "MightyGen2" -> DeviceType.MightyGen2
@@ -711,6 +751,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun loginStateToString(state: LoginState): String {
             return when(state) {
                 LoginState.Unknown ->  "Unknown"
@@ -721,6 +762,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun loginStateFromString(state: String): LoginState {
             return when(state) {
                 "Unknown" -> LoginState.Unknown
@@ -732,6 +774,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun musicServiceToString(state: MusicServiceType): String {
             return when(state) {
                 MusicServiceType.Unknown -> "Unknown"
@@ -743,6 +786,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun musicServiceFromString(state: String): MusicServiceType {
             return when(state) {
                 "Unknown" -> MusicServiceType.Unknown
@@ -757,6 +801,7 @@ class DeviceDao(val database:RoomDatabase) {
         /**
          * The action text is what syncActionFromString reads back from the playlist status column.
          */
+        @JvmStatic
         fun syncActionToString(__db: DeviceDao, action: SyncReason): String {
             return when(action) {
                 SyncReason.Unknown -> "Unknown"
@@ -768,6 +813,7 @@ class DeviceDao(val database:RoomDatabase) {
 
         }
 
+        @JvmStatic
         fun syncActionFromString(action: String): SyncReason {
             return when(action) {
                 "Unknown" -> SyncReason.Unknown
@@ -779,6 +825,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun playlistTypeToString(__db: DeviceDao, type: PlaylistType): String {
             return when(type) {
                 PlaylistType.Unknown -> "Unknown"
@@ -794,6 +841,7 @@ class DeviceDao(val database:RoomDatabase) {
 
         }
 
+        @JvmStatic
         fun playlistTypeFromString(type: String): PlaylistType {
             return when(type) {
                 "Unknown" -> PlaylistType.Unknown
@@ -809,6 +857,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun securityTypeToString(world: SecurityType): String {
             return when(world) {
                 SecurityType.Unknown -> "Unknown"
@@ -819,6 +868,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun securityTypeFromString(world: String): SecurityType {
             return when(world) {
                 "Unknown" -> SecurityType.Unknown
@@ -834,6 +884,7 @@ class DeviceDao(val database:RoomDatabase) {
          * The result must round-trip through connectionResultFromString, which the network loader
          * uses for the status column.
          */
+        @JvmStatic
         fun connectionResultToString(item: WifiStatus): String {
             return when(item) {
                 WifiStatus.Unknown -> "Unknown"
@@ -854,6 +905,7 @@ class DeviceDao(val database:RoomDatabase) {
             }
         }
 
+        @JvmStatic
        fun connectionResultFromString(item: String): WifiStatus {
            return when(item) {
                "Unknown" -> WifiStatus.Unknown

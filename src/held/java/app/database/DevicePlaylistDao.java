@@ -23,7 +23,7 @@ public final class DevicePlaylistDao {
      * A COROUTINE_SUSPENDED result is passed back unchanged so the caller resumes later. Any other
      * result means the update has finished, and dj.c0_2.a is returned.
      */
-    public final Object updatePlaylist(DevicePlaylistData devicePlaylistData, PlaylistUpdateContinuation continuation) {
+    public final Object updatePlaylist(DevicePlaylistData devicePlaylistData, kotlin.coroutines.Continuation continuation) {
         DaoSaveDispatcher daoSaveDispatcher = new DaoSaveDispatcher(this, devicePlaylistData, 1);
         Object result = ej.w_2.s(continuation, this.__db, daoSaveDispatcher, false, true);
         return result == ij.a_2.COROUTINE_SUSPENDED ? result : dj.c0_2.a;

@@ -30,7 +30,7 @@ public final class DevicePlaylistInsertBinder extends EntityInsertAdapter {
         preparedStatement.bindLong(1, entity.deviceId);
         preparedStatement.bindText(2, entity.name);
         preparedStatement.bindText(3, entity.uri);
-        preparedStatement.bindText(4, entity.snapShotID);
+        preparedStatement.bindText(4, entity.snapshotId);
         preparedStatement.bindLong(5, entity.trackCount);
         preparedStatement.bindLong(6, entity.totalTrackCount);
         preparedStatement.bindDouble(7, entity.downloadProgress);

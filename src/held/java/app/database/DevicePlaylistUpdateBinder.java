@@ -31,7 +31,7 @@ public final class DevicePlaylistUpdateBinder extends EntityDeleteOrUpdateAdapte
         // both use the same value.
         String uri = entity.uri;
         preparedStatement.bindText(3, uri);
-        preparedStatement.bindText(4, entity.snapShotID);
+        preparedStatement.bindText(4, entity.snapshotId);
         preparedStatement.bindLong(5, entity.trackCount);
         preparedStatement.bindLong(6, entity.totalTrackCount);
         preparedStatement.bindDouble(7, entity.downloadProgress);

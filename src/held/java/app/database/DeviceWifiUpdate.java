@@ -2,11 +2,11 @@ package app.database;
 
 import app.auth5.SecurityType;
 import app.auth5.WifiStatus;
-import dj.Unit;
-import sj.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tj.Intrinsics;
-import w6.SQLiteConnection;
-import w6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DeviceWifiUpdate implements Function1 {
    public final String $ssid;
@@ -41,7 +41,7 @@ public final class DeviceWifiUpdate implements Function1 {
          statement.bindText(1, ssid);
          statement.bindText(2, macAddress);
          statement.bindText(3, DeviceDao.securityTypeToString(securityType));
-         statement.bindText(4, DeviceDao.wifiStatusToString(wifiStatus));
+         statement.bindText(4, DeviceDao.connectionResultToString(wifiStatus));
          statement.bindLong(5, deviceId);
          // A single step runs the update. If no row has this deviceId, nothing changes and no
          // error is raised.

@@ -2,21 +2,21 @@ package app.database;
 
 import app.devices.WifiNetworkData;
 import app.wifi.ui2.SwitchingLambda;
-import dj.Unit;
+import kotlin.Unit;
 import ej.w_2;
-import ij.CoroutineSingletons;
-import n6.RoomDatabase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 
 public final class DeviceWriter {
    public final RoomDatabase database;
-   public final TrackResolver dispatcher;
+   public final EntityDeleteAdapter dispatcher;
 
    public DeviceWriter(RoomDatabase database) {
       this.database = database;
-      this.dispatcher = new TrackResolver(8);
+      this.dispatcher = new EntityDeleteAdapter(8);
    }
 
-   public final Object saveDevice(WifiNetworkData network, ItemPullContinuation continuation) {
+   public final Object saveDevice(WifiNetworkData network, kotlin.coroutines.Continuation continuation) {
       SwitchingLambda action = new SwitchingLambda(17, this, network);
       Object outcome = w_2.s(continuation, this.database, action, false, true);
       // COROUTINE_SUSPENDED must be returned as is so the caller suspends. Any finished outcome is

@@ -1,6 +1,7 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
+import app.devices.ETagData;
 import app.dispatch2.ActionSwitch;
 import ck.QueryFunction;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class EtagStore {
         this.mapper = new EntityDeleteAdapter(5);
     }
 
-    public final Object deleteAllEtags(jj.c_2 continuation) {
+    public final Object deleteAllEtags(kotlin.coroutines.Continuation continuation) {
         Object result = ej.w_2.s(continuation, this.database, new ActionSwitch(21), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -31,11 +32,19 @@ public final class EtagStore {
         return Unit.INSTANCE;
     }
 
-    public final p6.k getEtagData(String url) {
+    public final kotlinx.coroutines.flow.Flow<ETagData> getEtagData(String url) {
         // Throws on a null url before any query is built.
         Intrinsics.checkNotNullParameter(url, "url");
         // etagdata is named alongside the query, so keep the list in step if the query starts
         // reading another table.
         return ej.w_2.f(this.database, false, new String[]{"etagdata"}, new QueryFunction(url, 12));
+    }
+
+    public final Object saveEtagData(ETagData eTagData, kotlin.coroutines.Continuation continuation) {
+        return ej.w_2.s(continuation, this.database, new DaoTransactionAction(this, eTagData, 1), false, true);
+    }
+
+    public final Object deleteEtagData(ETagData eTagData, kotlin.coroutines.Continuation continuation) {
+        return ej.w_2.s(continuation, this.database, new DaoTransactionAction(this, eTagData, 0), false, true);
     }
 }

@@ -1,15 +1,11 @@
 package app.database;
 
-import android.database.SQLException;
-import ck.p_2;
+import androidx.room.EntityUpsertAdapter;
 import ej.q_2;
-import fj.ListBuilder;
 import java.util.List;
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 import tj.Intrinsics;
-import w6.SQLiteConnection;
-import w8.g;
-import app.softwareupdate2.y_2;
+import androidx.sqlite.SQLiteConnection;
 
 public final class InsertAllAction implements Function1 {
    public final List $items;
@@ -26,51 +22,28 @@ public final class InsertAllAction implements Function1 {
    public final Object invoke(Object input) {
       Object result;
       SQLiteConnection connection = (SQLiteConnection)input;
-      // kind 0 upserts item by item, kind 1 deletes and any other kind updates. The null check on
-      // items exists only in the upsert branch.
+      // kind 0 upserts item by item, kind 1 inserts networks and any other kind inserts headsets,
+      // each returning the row ids. The null check on items exists only in the upsert branch.
       switch(this.$kind) {
       case 0:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         y_2 upsertAdapter = this.this$0.cache;
+         EntityUpsertAdapter upsertAdapter = this.this$0.cache;
          Iterable items = this.$items;
          if(items == null) {
             result = q_2.r;
          } else {
-            ListBuilder ids = g.h();
-
-            // Insert each item; on a uniqueness conflict update it instead and record -1.
-            for(Object item : items) {
-               try {
-                  ids.add(Long.valueOf(((UpsertInsertAdapter)upsertAdapter.s).insertAndReturnId(connection, item)));
-               } catch (SQLException e) {
-                  String message = e.getMessage();
-                  // The error can only be classified from its message. Without a message, the
-                  // exception propagates and ends the whole call.
-                  if(message == null) {
-                     throw e;
-                  }
-
-                  // A failure not matched by any of these three checks is rethrown. Items after it
-                  // are then neither inserted nor updated.
-                  if(!p_2.h0(message, "unique", true) && !p_2.h0(message, "2067", false) && !p_2.h0(message, "1555", false)) {
-                     throw e;
-                  }
-
-                  ((UpsertUpdateAdapter)upsertAdapter.t).handle(connection, item);
-                  ids.add(Long.valueOf(-1L));
-               }
-            }
-
-            result = g.e(ids);
+            // Room's upsert: each item is inserted and, on a uniqueness conflict, updated instead
+            // with -1 as its id.
+            result = upsertAdapter.upsertAndReturnIdsList(connection, (java.util.Collection) items);
          }
          break;
       case 1:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         result = this.this$0.deleteAdapter.handleMultiple(connection, this.$items);
+         result = this.this$0.deleteAdapter.insertAndReturnIdsList(connection, this.$items);
          break;
       default:
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         result = this.this$0.updateAdapter.handleMultiple(connection, this.$items);
+         result = this.this$0.updateAdapter.insertAndReturnIdsList(connection, this.$items);
       }
 
       return result;

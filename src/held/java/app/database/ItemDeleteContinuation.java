@@ -1,7 +1,7 @@
 package app.database;
 
 /**
- * Holds only the result and the state flag for DeviceDao.insertPlaylists2, and saves no other
+ * Holds only the result and the state flag for DeviceDao.insertPlaylists, and saves no other
  * locals.
  */
 public final class ItemDeleteContinuation extends jj.c_2 {
@@ -21,6 +21,6 @@ public final class ItemDeleteContinuation extends jj.c_2 {
         // flag the state as resumed before re-entering the suspend function
         this.stateBits |= Integer.MIN_VALUE;
         // Both arguments are passed as null because the resumed call works from this object.
-        return DeviceDao.insertPlaylists2(this.owner, null, null, this);
+        return DeviceDao.insertPlaylists(this.owner, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.database;
 import java.util.ArrayList;
 
 /**
- * Keeps only the item list of DeviceDao.insertNetworks2 across a suspension.
+ * Keeps only the item list of DeviceDao.insertNetworks across a suspension.
  */
 public final class ItemListContinuation extends jj.c_2 {
     public final DeviceDao owner;
@@ -24,6 +24,6 @@ public final class ItemListContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Both arguments are passed as null because the resumed call reads its state from this
         // object.
-        return DeviceDao.insertNetworks2(this.owner, null, null, this);
+        return DeviceDao.insertNetworks(this.owner, null, null, this);
     }
 }

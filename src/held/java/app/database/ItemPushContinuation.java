@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Keeps the locals of DeviceDao.deletePlaylists2, including its item, list and two iterators, so
+ * Keeps the locals of DeviceDao.deletePlaylists, including its item, list and two iterators, so
  * its loop can continue after a suspension.
  */
 public final class ItemPushContinuation extends jj.c_2 {
@@ -32,6 +32,6 @@ public final class ItemPushContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // The argument is passed as null and the resumed call works from the saved fields. The
         // sign bit is added to stateBits, so 1 becomes 0x80000001.
-        return DeviceDao.deletePlaylists2(this.owner, null, this);
+        return DeviceDao.deletePlaylists(this.owner, null, this);
     }
 }

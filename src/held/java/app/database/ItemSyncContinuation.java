@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Keeps the locals of DeviceDao.deleteHeadsets2, including its item, list and two iterators, so
+ * Keeps the locals of DeviceDao.deleteHeadsets, including its item, list and two iterators, so
  * its loop can continue after a suspension.
  */
 public final class ItemSyncContinuation extends jj.c_2 {
@@ -32,6 +32,6 @@ public final class ItemSyncContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // The argument is passed as null and the resumed call works from the saved fields. The
         // sign bit is added to stateBits, so 2 becomes 0x80000002.
-        return DeviceDao.deleteHeadsets2(this.owner, null, this);
+        return DeviceDao.deleteHeadsets(this.owner, null, this);
     }
 }

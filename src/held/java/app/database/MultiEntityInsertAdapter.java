@@ -35,32 +35,32 @@ public final class MultiEntityInsertAdapter extends w8.g {
                 // than getting a new key. INSERT OR REPLACE overwrites any row that conflicts on a
                 // key.
                 statement.e(1, applicationData.userId);
-                String mightyUserName = applicationData.mightyUserName;
+                String mightyUserName = applicationData.vendorUserName;
                 if (mightyUserName == null) {
                     statement.i(2);
                 } else {
                     statement.D(2, mightyUserName);
                 }
-                String mightyPassword = applicationData.mightyPassword;
+                String mightyPassword = applicationData.vendorPassword;
                 if (mightyPassword == null) {
                     statement.i(3);
                 } else {
                     statement.D(3, mightyPassword);
                 }
-                statement.e(4, applicationData.mightyUserId);
-                String mightyRefreshToken = applicationData.mightyRefreshToken;
+                statement.e(4, applicationData.vendorUserId);
+                String mightyRefreshToken = applicationData.vendorRefreshToken;
                 if (mightyRefreshToken == null) {
                     statement.i(5);
                 } else {
                     statement.D(5, mightyRefreshToken);
                 }
-                String mightyAccessToken = applicationData.mightyAccessToken;
+                String mightyAccessToken = applicationData.vendorAccessToken;
                 if (mightyAccessToken == null) {
                     statement.i(6);
                 } else {
                     statement.D(6, mightyAccessToken);
                 }
-                statement.e(7, applicationData.mightyTokenExpiry);
+                statement.e(7, applicationData.vendorTokenExpiry);
                 String emailAddress = applicationData.emailAddress;
                 if (emailAddress == null) {
                     statement.i(8);
@@ -162,30 +162,30 @@ public final class MultiEntityInsertAdapter extends w8.g {
                 // fresh key, while any nonzero id replaces the row with that id.
                 statement.e(1, deviceData.deviceId);
                 statement.D(2, deviceData.deviceAddress);
-                statement.D(3, DataConverters.deviceTypeToString(deviceData.deviceType));
+                statement.D(3, DeviceDao.deviceTypeToString(deviceData.deviceType));
                 statement.D(4, deviceData.serialNumber);
                 statement.D(5, deviceData.deviceName);
                 statement.D(6, deviceData.firmwareVersion);
-                statement.D(7, DataConverters.loginStateToString(deviceData.mightyLogin));
+                statement.D(7, DeviceDao.loginStateToString(deviceData.vendorLogin));
                 statement.D(8, deviceData.bleMACAddress);
                 statement.D(9, deviceData.wifiMACAddress);
                 statement.b(10, deviceData.totalRam);
                 statement.b(11, deviceData.totalStorage);
                 statement.b(12, deviceData.freeRam);
                 statement.b(13, deviceData.freeStorage);
-                statement.D(14, DataConverters.connectionStateToString(deviceData.btAudioStatus));
-                statement.D(15, DataConverters.connectionResultToString(deviceData.wifiStatus));
+                statement.D(14, DeviceDao.connectionStateToString(deviceData.btAudioStatus));
+                statement.D(15, DeviceDao.connectionResultToString(deviceData.wifiStatus));
                 statement.e(16, deviceData.lastConnected);
                 statement.e(17, deviceData.lastSync);
-                statement.D(18, DataConverters.batteryToString(deviceData.batteryStatus));
+                statement.D(18, DeviceDao.batteryToString(deviceData.batteryStatus));
                 statement.e(19, deviceData.batteryCapacity);
                 statement.e(20, deviceData.batteryAvailablePercentage);
-                statement.D(21, DataConverters.priorityToString(deviceData.localBitRate));
-                statement.D(22, DataConverters.priorityToString(deviceData.amazonBitRate));
-                statement.D(23, DataConverters.musicServiceToString(deviceData.musicService));
+                statement.D(21, DeviceDao.priorityToString(deviceData.localBitRate));
+                statement.D(22, DeviceDao.priorityToString(deviceData.amazonBitRate));
+                statement.D(23, DeviceDao.musicServiceToString(deviceData.musicService));
                 statement.D(24, deviceData.apSSID);
                 statement.D(25, deviceData.apMACAddress);
-                statement.D(26, DataConverters.securityTypeToString(deviceData.apSecurityType));
+                statement.D(26, DeviceDao.securityTypeToString(deviceData.apSecurityType));
                 return;
             case 2:
                 BtAccessoryData btAccessoryData = (BtAccessoryData) entity;
@@ -194,7 +194,7 @@ public final class MultiEntityInsertAdapter extends w8.g {
                 statement.e(1, btAccessoryData.accessoryId);
                 statement.e(2, btAccessoryData.deviceId);
                 statement.D(3, btAccessoryData.macAddress);
-                statement.D(4, DataConverters.connectionStateToString(btAccessoryData.status));
+                statement.D(4, DeviceDao.connectionStateToString(btAccessoryData.status));
                 statement.D(5, btAccessoryData.name);
                 return;
             case 3:
@@ -204,8 +204,8 @@ public final class MultiEntityInsertAdapter extends w8.g {
                 statement.e(1, wifiNetworkData.networkId);
                 statement.D(2, wifiNetworkData.ssid);
                 statement.e(3, wifiNetworkData.deviceId);
-                statement.D(4, DataConverters.connectionResultToString(wifiNetworkData.status));
-                statement.D(5, DataConverters.securityTypeToString(wifiNetworkData.securityType));
+                statement.D(4, DeviceDao.connectionResultToString(wifiNetworkData.status));
+                statement.D(5, DeviceDao.securityTypeToString(wifiNetworkData.securityType));
                 String ipAddress = wifiNetworkData.ipAddress;
                 if (ipAddress == null) {
                     statement.i(6);

@@ -25,9 +25,9 @@ public final class PlaylistContinuation extends jj.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the top bit of label turns 1 into -2147483647. removeHeadset2 is then re-entered
+      // Setting the top bit of label turns 1 into -2147483647. removeHeadset is then re-entered
       // with null arguments and this continuation as its state.
       this.label |= Integer.MIN_VALUE;
-      return DeviceDao.removeHeadset2(this.source, (BtAccessoryData)null, (ArrayList)null, this);
+      return DeviceDao.removeHeadset(this.source, null, null, this);
    }
 }

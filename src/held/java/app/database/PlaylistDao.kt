@@ -17,7 +17,8 @@ import app.core2.MightyService
 import app.devices.PlaylistData
 import app.devices.PlaylistTracks
 import app.devices.TrackData
-import app.security.Logger2
+import app.wifi.ui2.SwitchingLambda
+import app.logging.Logger2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -37,8 +38,10 @@ class PlaylistDao(val database: RoomDatabase) {
             trackAdapter.insertAndReturnId(connection, playlist)
         }
 
+    @JvmField
     val trackAdapter = MultiEntityInsertAdapter(this, 5)
 
+    @JvmField
     val playlistAdapter = MultiEntityInsertAdapter(6)
 
     suspend fun insertPlaylistTracks(playlist: PlaylistData, tracks: List<TrackData>) {
@@ -57,6 +60,7 @@ class PlaylistDao(val database: RoomDatabase) {
         }
     }
 
+    @JvmField
     val tracksHelper = EntityDeleteAdapter(6)
 
     suspend fun replaceTracks(playlist: PlaylistData, tracks: List<TrackData>) {
@@ -87,9 +91,26 @@ class PlaylistDao(val database: RoomDatabase) {
             for (playlist in playlists) {
                 tracksByPlaylist.getOrPut(playlist.playlistId) { ArrayList() }
             }
-            fetchTracks(connection, tracksByPlaylist)
+            readTracksInto(connection, tracksByPlaylist)
             playlists.map { PlaylistTracks(it, tracksByPlaylist.getValue(it.playlistId)) }
         }
+
+    // The top-level playlists (no parent).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getRootPlaylists(): List<PlaylistData> =
+        (performSuspending(database, true, true, PlaylistQuery(this, 1)) as List<PlaylistTracks>).map { it.playlist }
+
+    // The playlist with this id and its tracks, re-read whenever either table changes.
+    fun getPlaylistWithTracks(id: String): Flow<List<PlaylistTracks>> =
+        ej.w_2.f(database, true, arrayOf("TrackData", "playlistdata"), PlaylistsByKeyQuery(id, this, 1))
+
+    suspend fun updateTrackCount(trackCount: Int, playlistId: String) {
+        ej.w_2.s(database, PlaylistCountUpdate(playlistId, trackCount, 1), false, true)
+    }
+
+    suspend fun updateImage(artworkImage: String, playlistId: String) {
+        ej.w_2.s(database, SwitchingLambda(15, artworkImage, playlistId), false, true)
+    }
 
     fun observePlaylistByUri(uri: String): Flow<PlaylistData?> =
         createFlow(database, false, arrayOf("playlistdata")) { connection ->
@@ -98,12 +119,10 @@ class PlaylistDao(val database: RoomDatabase) {
             }.firstOrNull()
         }
 
-    suspend fun getPlaylistByUri(uri: String): PlaylistData? =
-        performSuspending(database, true, true) { connection ->
-            queryPlaylists(connection, "SELECT * FROM playlistdata WHERE uri = ?") {
-                it.bindText(1, uri)
-            }.firstOrNull()
-        }
+    // Every stored copy with this uri, each with its tracks (callers take the first).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPlaylistByUri(uri: String): List<PlaylistTracks> =
+        performSuspending(database, true, true, PlaylistsByKeyQuery(uri, this, 2)) as List<PlaylistTracks>
 
     /**
      * When the playlist is stored exactly once, its tracks are deleted and it returns. When it is
@@ -119,7 +138,7 @@ class PlaylistDao(val database: RoomDatabase) {
             for (track in tracks) {
                 val trackDao = MightyService.instance.database.trackDao()
                 performSuspending(trackDao.database, false, true) { connection ->
-                    trackDao.deleteAdapter.handle(connection, track)
+                    trackDao.dispatcher.handle(connection, track)
                 }
             }
             return
@@ -170,7 +189,7 @@ class PlaylistDao(val database: RoomDatabase) {
 
     suspend fun setSyncStateFor(state: LocalState, playlistId: String) =
         performSuspending(database, false, true) { connection ->
-            execute(connection, "UPDATE playlistdata SET state = ? WHERE playlistId = ?") {
+            execute(connection, "UPDATE playlistdata SET localState = ? WHERE playlistId = ?") {
                 it.bindText(1, syncStateName(state))
                 it.bindText(2, playlistId)
             }
@@ -179,7 +198,7 @@ class PlaylistDao(val database: RoomDatabase) {
 
     suspend fun setActionFor(action: SyncReason, playlistId: String) =
         performSuspending(database, false, true) { connection ->
-            execute(connection, "UPDATE playlistdata SET action = ? WHERE playlistId = ?") {
+            execute(connection, "UPDATE playlistdata SET syncStatus = ? WHERE playlistId = ?") {
                 it.bindText(1, actionName(action))
                 it.bindText(2, playlistId)
             }
@@ -190,14 +209,14 @@ class PlaylistDao(val database: RoomDatabase) {
      */
     suspend fun setSyncState(state: LocalState) =
         performSuspending(database, false, true) { connection ->
-            execute(connection, "UPDATE playlistdata SET state = ?") {
+            execute(connection, "UPDATE playlistdata SET localState = ?") {
                 it.bindText(1, syncStateName(state))
             }
         }
 
     suspend fun resetActions() =
         performSuspending(database, false, true) { connection ->
-            execute(connection, "UPDATE playlistdata SET action = ?") {
+            execute(connection, "UPDATE playlistdata SET syncStatus = ?") {
                 // Every row's action is set to Unknown, the same text parseAction reads back.
                 it.bindText(1, actionName(SyncReason.Unknown))
             }
@@ -213,12 +232,12 @@ class PlaylistDao(val database: RoomDatabase) {
 
     suspend fun clearByAction(action: SyncReason): List<PlaylistData> =
         performSuspending(database, true, true) { connection ->
-            queryPlaylists(connection, "SELECT * FROM playlistdata WHERE action = ?") {
+            queryPlaylists(connection, "SELECT * FROM playlistdata WHERE syncStatus = ?") {
                 it.bindText(1, actionName(action))
             }
         }
 
-    private fun fetchTracks(connection: SQLiteConnection, tracksByPlaylist: ArrayMap<String, MutableList<TrackData>>) {
+    fun readTracksInto(connection: SQLiteConnection, tracksByPlaylist: ArrayMap<String, MutableList<TrackData>>) {
         val keys = tracksByPlaylist.keys
         if (keys.isEmpty()) return
 
@@ -233,14 +252,14 @@ class PlaylistDao(val database: RoomDatabase) {
                 // querying a batch end up in the caller's map.
                 batch.put(tracksByPlaylist.keyAt(index), tracksByPlaylist.valueAt(index))
                 if (++count == 999) {
-                    fetchTracks(connection, batch)
+                    readTracksInto(connection, batch)
                     batch.clear()
                     count = 0
                 }
             }
             // This handles the leftover keys after the last full batch of 999.
             if (count > 0) {
-                fetchTracks(connection, batch)
+                readTracksInto(connection, batch)
             }
             return
         }
@@ -312,15 +331,40 @@ class PlaylistDao(val database: RoomDatabase) {
     private fun readPlaylist(statement: SQLiteStatement): PlaylistData =
         PlaylistData(
             playlistId = statement.getText(getColumnIndexOrThrow(statement, "playlistId")),
-            name = statement.getText(getColumnIndexOrThrow(statement, "name")),
+            parentId = statement.getText(getColumnIndexOrThrow(statement, "parentId")),
             uri = statement.getText(getColumnIndexOrThrow(statement, "uri")),
+            url = textOrNull(statement, "url"),
+            name = statement.getText(getColumnIndexOrThrow(statement, "name")),
+            description = statement.getText(getColumnIndexOrThrow(statement, "description")),
+            author = textOrNull(statement, "author"),
+            snapshotId = textOrNull(statement, "snapshotId"),
+            trackCount = statement.getLong(getColumnIndexOrThrow(statement, "trackCount")).toInt(),
+            downloadedTracksCount = statement.getLong(getColumnIndexOrThrow(statement, "downloadedTracksCount")).toInt(),
+            offline = statement.getLong(getColumnIndexOrThrow(statement, "offline")).toInt(),
+            downloadProgress = statement.getDouble(getColumnIndexOrThrow(statement, "downloadProgress")).toFloat(),
+            publicPlaylist = statement.getLong(getColumnIndexOrThrow(statement, "publicPlaylist")).toInt(),
+            spotifyFollowup = textOrNull(statement, "spotifyFollowup"),
+            selected = statement.getLong(getColumnIndexOrThrow(statement, "selected")).toInt(),
+            status = statement.getLong(getColumnIndexOrThrow(statement, "status")).toInt(),
+            artworkImage = textOrNull(statement, "artworkImage"),
+            type = textOrNull(statement, "type"),
+            playlistType = parseCategory(statement.getText(getColumnIndexOrThrow(statement, "playlistType"))),
+            localState = parseSyncState(statement.getText(getColumnIndexOrThrow(statement, "localState"))),
+            syncStatus = parseAction(statement.getText(getColumnIndexOrThrow(statement, "syncStatus"))),
+            isUpdated = statement.getLong(getColumnIndexOrThrow(statement, "isUpdated")) != 0L,
+            musicCategoryId = statement.getText(getColumnIndexOrThrow(statement, "musicCategoryId")),
+            musicCategoryName = statement.getText(getColumnIndexOrThrow(statement, "musicCategoryName")),
+            isExternallyHosted = statement.getLong(getColumnIndexOrThrow(statement, "isExternallyHosted")) != 0L,
+            offlineIndex = statement.getLong(getColumnIndexOrThrow(statement, "offlineIndex")).toInt(),
+            isPlayable = statement.getLong(getColumnIndexOrThrow(statement, "isPlayable")) != 0L,
+            isCategory = statement.getLong(getColumnIndexOrThrow(statement, "isCategory")) != 0L,
             index = statement.getLong(getColumnIndexOrThrow(statement, "index")).toInt(),
-            position = statement.getLong(getColumnIndexOrThrow(statement, "position")).toInt(),
-            source = parseCloudProvider(statement.getText(getColumnIndexOrThrow(statement, "source"))),
-            state = parseSyncState(statement.getText(getColumnIndexOrThrow(statement, "state"))),
-            action = parseAction(statement.getText(getColumnIndexOrThrow(statement, "action"))),
-            type = parseCategory(statement.getText(getColumnIndexOrThrow(statement, "type")))
+            contentSource = parseCloudProvider(statement.getText(getColumnIndexOrThrow(statement, "contentSource"))),
+            isSelectable = statement.getLong(getColumnIndexOrThrow(statement, "isSelectable")) != 0L
         )
+
+    private fun textOrNull(statement: SQLiteStatement, column: String): String? =
+        getColumnIndexOrThrow(statement, column).let { if (statement.isNull(it)) null else statement.getText(it) }
 
     private fun execute(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit) {
         val statement = connection.prepare(sql)
@@ -335,6 +379,7 @@ class PlaylistDao(val database: RoomDatabase) {
 
 
     companion object {
+        @JvmStatic
         fun actionName(sync: SyncReason): String {
             // The when is an expression over the enum, so adding a SyncReason value fails to
             // compile until a name is given here. The text must match parseAction exactly.
@@ -353,6 +398,7 @@ class PlaylistDao(val database: RoomDatabase) {
          * This is the inverse of actionName. Text not listed here throws, including case
          * differences.
          */
+        @JvmStatic
         fun parseAction(value: String): SyncReason {
             return when (value) {
 
@@ -367,6 +413,7 @@ class PlaylistDao(val database: RoomDatabase) {
         }
 
 
+        @JvmStatic
         fun parseCategory(value: String): PlaylistType {
             return when (value) {
 
@@ -384,6 +431,7 @@ class PlaylistDao(val database: RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun syncStateName(sync: LocalState): String {
             // The returned names must match parseSyncState, or stored rows cannot be read back.
             return when (sync) {
@@ -398,6 +446,7 @@ class PlaylistDao(val database: RoomDatabase) {
             }
         }
 
+        @JvmStatic
         fun parseSyncState(value: String): LocalState {
             return when (value) {
 
@@ -415,6 +464,7 @@ class PlaylistDao(val database: RoomDatabase) {
         /**
          * Stored source text must be one of these four names, or reading the row throws.
          */
+        @JvmStatic
         fun parseCloudProvider(value: String): ContentSource {
             return when (value) {
 

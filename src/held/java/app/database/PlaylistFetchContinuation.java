@@ -3,7 +3,7 @@ package app.database;
 import java.util.Iterator;
 
 /**
- * Keeps the iterator and index of PlaylistDao.insertTracks so its loop can continue after a
+ * Keeps the iterator and index of PlaylistDao.insertPlaylists so its loop can continue after a
  * suspension.
  */
 public final class PlaylistFetchContinuation extends jj.c_2 {
@@ -27,6 +27,6 @@ public final class PlaylistFetchContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // The argument is passed as null because the resumed call reads its state from this
         // object.
-        return PlaylistDao.insertTracks(this.owner, null, this);
+        return this.owner.insertPlaylists(null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.database;
 
 import app.devices.BtAccessoryData;
 import app.devices.DeviceData;
-import jj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for DeviceDao.updatePlaylist. Its fields carry values across a suspension.
+ * Continuation frame for DeviceDao.updateHeadset. Its fields carry values across a suspension.
  */
 public final class PlaylistFetchContinuation2 extends ContinuationImpl {
    public Object result;
@@ -23,9 +23,9 @@ public final class PlaylistFetchContinuation2 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this frame as resumed, so updatePlaylist reuses it rather than
+      // Setting the sign bit marks this frame as resumed, so updateHeadset reuses it rather than
       // creating another.
       this.label |= Integer.MIN_VALUE;
-      return DeviceDao.updatePlaylist(this.this$0, null, null, this);
+      return DeviceDao.updateHeadset(this.this$0, null, null, this);
    }
 }

@@ -2,10 +2,10 @@ package app.database;
 
 import app.devices.DeviceData;
 import java.util.List;
-import jj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for DeviceDao.replacePlaylistsWithTracks. Its fields hold that call's values
+ * Continuation frame for DeviceDao.replaceHeadsets. Its fields hold that call's values
  * while it is suspended.
  */
 public final class PlaylistFetchWithTracksContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class PlaylistFetchWithTracksContinuation extends ContinuationImpl 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resume, so replacePlaylistsWithTracks continues from label using this
+      // The sign bit flags a resume, so replaceHeadsets continues from label using this
       // frame.
       this.label |= Integer.MIN_VALUE;
-      return DeviceDao.replacePlaylistsWithTracks(this.this$0, null, null, this);
+      return DeviceDao.replaceHeadsets(this.this$0, null, null, this);
    }
 }

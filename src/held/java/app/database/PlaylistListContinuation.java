@@ -24,6 +24,6 @@ public final class PlaylistListContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Both arguments are passed as null because the resumed call reads its state from this
         // object.
-        return PlaylistDao.insertPlaylistTracks(this.owner, null, null, this);
+        return this.owner.insertPlaylistTracks(null, null, this);
     }
 }

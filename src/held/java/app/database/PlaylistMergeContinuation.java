@@ -27,6 +27,6 @@ public final class PlaylistMergeContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Both arguments are passed as null because the resumed call reads its playlist and list
         // from this object.
-        return PlaylistDao.replaceTracks(this.owner, null, null, this);
+        return this.owner.replaceTracks(null, null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.database;
 
 import app.devices.DeviceData;
 import java.util.List;
-import jj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for DeviceDao.replacePlaylist. Its fields keep values across a suspension.
+ * Continuation frame for DeviceDao.replacePlaylists. Its fields keep values across a suspension.
  */
 public final class PlaylistSaveContinuation extends ContinuationImpl {
    public Object result;
@@ -23,8 +23,8 @@ public final class PlaylistSaveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells replacePlaylist this frame is being resumed and should be reused.
+      // The sign bit tells replacePlaylists this frame is being resumed and should be reused.
       this.label |= Integer.MIN_VALUE;
-      return DeviceDao.replacePlaylist(this.this$0, null, null, this);
+      return DeviceDao.replacePlaylists(this.this$0, null, null, this);
    }
 }

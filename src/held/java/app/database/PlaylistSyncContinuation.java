@@ -32,6 +32,6 @@ public final class PlaylistSyncContinuation extends jj.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // The argument is passed as null and the resumed call works from the saved fields. Setting
         // the sign bit leaves the lower bits intact, so 1 becomes 0x80000001.
-        return PlaylistDao.deleteDuplicates(this.owner, null, this);
+        return this.owner.deleteDuplicates(this.owner, null, this);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action 0 clears the playlist's tracks and returns Unit. Any other value selects the playlist's
- * tracks and returns that result instead.
+ * Action 0 deletes the playlist row, which takes its tracks with it, and returns Unit. Any other
+ * value inserts or replaces the playlist row and returns its row id instead.
  */
 public final class PlaylistTrackAction
         implements Function1 {
@@ -32,12 +32,12 @@ public final class PlaylistTrackAction
                 // In both branches, a null connection throws here before the repository is
                 // touched.
                 Intrinsics.checkNotNullParameter(clearConnection, "_connection");
-                this.repository.tracksHelper.clearTracks(clearConnection, this.playlist);
+                this.repository.tracksHelper.handle(clearConnection, this.playlist);
                 return Unit.INSTANCE;
             default:
                 w6.a_2 selectConnection = (w6.a_2) connection;
                 Intrinsics.checkNotNullParameter(selectConnection, "_connection");
-                return this.repository.trackAdapter.selectTracks(selectConnection, this.playlist);
+                return this.repository.trackAdapter.insertAndReturnId(selectConnection, this.playlist);
         }
     }
 }

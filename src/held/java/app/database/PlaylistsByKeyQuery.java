@@ -9,12 +9,12 @@ import app.devices.PlaylistTracks;
 import ej.w_2;
 import java.util.ArrayList;
 import java.util.List;
-import sj.Function1;
-import t.ArrayMap;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMap;
 import tj.Intrinsics;
-import w6.SQLiteConnection;
-import w6.SQLiteStatement;
-import app.codec2.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import zl.c_2;
 
 /**
  * Loads the playlistdata rows that match one key, each paired with its track list as a

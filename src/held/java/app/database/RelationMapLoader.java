@@ -1,10 +1,10 @@
 package app.database;
 
-import dj.Unit;
-import sj.Function1;
-import t.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
 import tj.Intrinsics;
-import w6.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public final class RelationMapLoader implements Function1 {
    public final SQLiteConnection $connection;
@@ -23,16 +23,16 @@ public final class RelationMapLoader implements Function1 {
       // them use the connection captured at construction, not anything passed to invoke.
       switch(this.$kind) {
       case 0:
-         Intrinsics.checkNotNullParameter((p_2)map, "_tmpMap");
-         this.this$0.loadAccessories(this.$connection, (p_2)map);
+         Intrinsics.checkNotNullParameter((LongSparseArray)map, "_tmpMap");
+         this.this$0.loadAccessories(this.$connection, (LongSparseArray)map);
          break;
       case 1:
-         p_2 playlistMap = (p_2)map;
+         LongSparseArray playlistMap = (LongSparseArray)map;
          Intrinsics.checkNotNullParameter(playlistMap, "_tmpMap");
          this.this$0.loadPlaylists(this.$connection, playlistMap);
          break;
       default:
-         p_2 networkMap = (p_2)map;
+         LongSparseArray networkMap = (LongSparseArray)map;
          Intrinsics.checkNotNullParameter(networkMap, "_tmpMap");
          this.this$0.loadNetworks(this.$connection, networkMap);
       }

@@ -1,22 +1,22 @@
 package app.database;
 
 import actions.SettingsWriteAction;
-import app.devices.FlagContinuation;
-import dj.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import ej.w_2;
-import ij.CoroutineSingletons;
-import n6.RoomDatabase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 
 public final class SettingsWriter {
    public final RoomDatabase database;
-   public final TrackResolver dispatcher;
+   public final EntityDeleteAdapter dispatcher;
 
    public SettingsWriter(RoomDatabase database) {
       this.database = database;
-      this.dispatcher = new TrackResolver(7);
+      this.dispatcher = new EntityDeleteAdapter(7);
    }
 
-   public final Object writeInTransaction(boolean value, String key, FlagContinuation continuation) {
+   public final Object writeInTransaction(boolean value, String key, Continuation continuation) {
       SettingsWriteAction action = new SettingsWriteAction(value, key, 4);
       Object outcome = w_2.s(continuation, this.database, action, false, true);
       // A suspended result is passed back unchanged so the caller suspends. Any completed result

@@ -1,10 +1,10 @@
 package app.database;
 
 import app.devices.DeviceData;
-import dj.Unit;
-import sj.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tj.Intrinsics;
-import w6.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public final class SingleEntitySaveAction implements Function1 {
    public final DeviceData $entity;

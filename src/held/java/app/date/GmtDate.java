@@ -1,6 +1,6 @@
 package app.date;
 
-import dj.Lazy;
+import kotlin.Lazy;
 import dj.LazyThreadSafetyMode;
 
 import app.utils.MathKt;

@@ -31,8 +31,8 @@ import app.core.LiveDataSync;
 
 import ck.StringSplitter;
 
-import dj.Lazy;
-import dj.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import ej.ByteArrays;
 
@@ -102,7 +102,7 @@ public final class ProviderFactory implements ActionCallback {
                 return null;
             }
             case 3: {
-                LocalHolder local = AppNavigationKt.providerOne;
+                Object local = AppNavigationKt.providerOne;
                 // Ids 3, 14, 20 and the default read a holder field and then return Unit or a
                 // singleton. Cases 4, 5 and 22 pass such instances in as no-op callbacks.
                 return unit;
@@ -179,7 +179,7 @@ public final class ProviderFactory implements ActionCallback {
             case 19:
                 return new AccessoriesScreenResources(new ProviderFactory(20), new NavigateAction(24), new NavigateAction(25), new NavigateAction(26), new NavigateAction(27), new LiveDataSync(2, null, 5));
             case 20: {
-                LocalHolder local = AccessoryScreens.accessoryStyleLocal;
+                Object local = AccessoryScreens.accessoryStyleLocal;
                 return unit;
             }
             case 21:
@@ -189,7 +189,7 @@ public final class ProviderFactory implements ActionCallback {
                 // Both callbacks use id 23, which hits the default branch.
                 return new DeviceRowResources(0, "", new ProviderFactory(23), false, new ProviderFactory(23), ConnectionState.Disconnected);
             default: {
-                LocalHolder local = DeviceRowKt.resourcesLocal;
+                Object local = DeviceRowKt.resourcesLocal;
                 return unit;
             }
         }

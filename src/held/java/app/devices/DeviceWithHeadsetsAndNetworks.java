@@ -12,12 +12,12 @@ import app.runtime.Checks;
 public final class DeviceWithHeadsetsAndNetworks {
 
     public final DeviceData device;
-    public final List headsets;
-    public final List wifiNetworks;
-    public final List playlists;
+    public final List<BtAccessoryData> headsets;
+    public final List<WifiNetworkData> wifiNetworks;
+    public final List<DevicePlaylistData> playlists;
 
-    public DeviceWithHeadsetsAndNetworks(DeviceData device, List headsets,
-                                         List wifiNetworks, List playlists) {
+    public DeviceWithHeadsetsAndNetworks(DeviceData device, List<BtAccessoryData> headsets,
+                                         List<WifiNetworkData> wifiNetworks, List<DevicePlaylistData> playlists) {
         this.device = device;
         this.headsets = headsets;
         this.wifiNetworks = wifiNetworks;

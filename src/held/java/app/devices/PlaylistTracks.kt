@@ -3,14 +3,16 @@ package app.devices
 import androidx.room.Embedded
 import androidx.room.Relation
 import app.auth5.PlaylistType
-import app.core2.AppContainer
+import app.core2.MightyService
 
 /**
  * Room fills tracks with every track row whose track_playlist_id matches this playlist's
  * playlist_id.
  */
 data class PlaylistTracks(
+    @JvmField
     @Embedded val playlist: PlaylistData,
+    @JvmField
     @Relation(
         parentColumn = "playlist_id",
         entityColumn = "track_playlist_id"
@@ -37,7 +39,7 @@ data class PlaylistTracks(
 
     // Falls back to this instance when the playlist is no longer stored
     suspend fun reload(): PlaylistTracks?{
-        val db = AppContainer.instance.database
+        val db = MightyService.instance.database
 
         return db.playlistDao().getPlaylistByUri(this.playlist.uri).firstOrNull()
             ?: this

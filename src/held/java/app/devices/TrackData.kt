@@ -4,8 +4,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
-import app.core2.AppContainer
-import app.security.Logger2
+import app.core2.MightyService
+import app.logging.Logger2
 
 /**
  * Deleting a playlist also deletes its tracks; changing a playlist_id is not carried over to the
@@ -24,15 +24,25 @@ import app.security.Logger2
         )
 )
 data class TrackData(
+        @JvmField
         @PrimaryKey @ColumnInfo(name = "track_id") val trackId: String,
+        @JvmField
         @ColumnInfo(name = "name") val name: String, // nazwa
+        @JvmField
         @ColumnInfo(name = "album") val album: String, // album
+        @JvmField
         @ColumnInfo(name = "trackNumber") val trackNumber: Int, // numer utworu
+        @JvmField
         @ColumnInfo(name = "type") val type: String, // typ utworu
+        @JvmField
         @ColumnInfo(name = "uri") val uri: String, // ścieżka pliku uri
+        @JvmField
         @ColumnInfo(name = "duration") val durationMs: Long, // czas trwania
+        @JvmField
         @ColumnInfo(name = "artist") val artists: String, // artyści
+        @JvmField
         @ColumnInfo(name = "track_playlist_id", index = true) var playlistId: String, // do jakiej listy utworu
+        @JvmField
         @ColumnInfo(name = "selected") var selected: Boolean, // czy zaznaczony
 )
 {
@@ -40,7 +50,7 @@ data class TrackData(
     // the caller as a successful one.
     suspend fun updateSelected2(isSelected: Boolean){
         try{
-            val db = AppContainer.instance.database
+            val db = MightyService.instance.database
             db.trackDao().writeInTransaction(isSelected, trackId)
         }catch (e: NoSuchElementException){
             Logger2.log("TrackDao::updateSelected() - Database instance is missing")

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.core2.MusicDevice;
+import app.core2.MightyDevice;
 import app.logging.ErrorLogger;
 import app.viewmodel.State;
 import tj.l_2;
@@ -11,14 +11,14 @@ import tj.l_2;
 public final class AboutState implements State {
     public final String bluetoothMacAddress;
     public final String btVersion;
-    public final MusicDevice device;
+    public final MightyDevice device;
     public final String serialNumber;
     public final String serviceVersion;
     public final String voiceVersion;
     public final String wifiMacAddress;
     public final String wifiVersion;
 
-    public AboutState(MusicDevice device, String serialNumber, String btVersion, String wifiVersion, String serviceVersion, String voiceVersion, String bluetoothMacAddress, String wifiMacAddress) {
+    public AboutState(MightyDevice device, String serialNumber, String btVersion, String wifiVersion, String serviceVersion, String voiceVersion, String bluetoothMacAddress, String wifiMacAddress) {
         this.device = device;
         this.serialNumber = serialNumber;
         this.btVersion = btVersion;
@@ -35,8 +35,8 @@ public final class AboutState implements State {
      * serviceVersion, 32 voiceVersion, 64 bluetoothMacAddress and 128 wifiMacAddress. Example:
      * mask 254 replaces only device, and mask 0 takes every argument.
      */
-    public static AboutState copy$default(AboutState aboutState, MusicDevice newDevice, String newSerialNumber, String newBtVersion, String newWifiVersion, String newServiceVersion, String newVoiceVersion, String newBluetoothMacAddress, String newWifiMacAddress, int mask) {
-        MusicDevice device = (mask & 1) != 0 ? aboutState.device : newDevice;
+    public static AboutState copy$default(AboutState aboutState, MightyDevice newDevice, String newSerialNumber, String newBtVersion, String newWifiVersion, String newServiceVersion, String newVoiceVersion, String newBluetoothMacAddress, String newWifiMacAddress, int mask) {
+        MightyDevice device = (mask & 1) != 0 ? aboutState.device : newDevice;
         String serialNumber = (mask & 2) != 0 ? aboutState.serialNumber : newSerialNumber;
         String btVersion = (mask & 4) != 0 ? aboutState.btVersion : newBtVersion;
         String wifiVersion = (mask & 8) != 0 ? aboutState.wifiVersion : newWifiVersion;

@@ -1,7 +1,7 @@
 package app.devicesync;
 
 import app.auth5.BitRate;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 import app.viewmodel.State;
 
 import tj.l_2;
@@ -10,11 +10,11 @@ import tj.l_2;
  * Audio-quality screen state. device may be null; bitRate is required.
  */
 public final class AudioQualityState implements State {
-    public final PlayerDevice device;
+    public final MightyDevice device;
     public final BitRate bitRate;
     public final boolean pendingUpdate;
 
-    public AudioQualityState(PlayerDevice playerDevice, BitRate bitRate, boolean pendingUpdate) {
+    public AudioQualityState(MightyDevice playerDevice, BitRate bitRate, boolean pendingUpdate) {
         l_2.f(bitRate, "bitRate");
         this.device = playerDevice;
         this.bitRate = bitRate;
@@ -25,7 +25,7 @@ public final class AudioQualityState implements State {
      * In mask, bit 1 keeps device, bit 2 keeps bitRate and bit 4 keeps pendingUpdate from the
      * source. A set bit ignores the passed argument. For example, mask 5 replaces only bitRate.
      */
-    public static AudioQualityState copy(AudioQualityState audioQualityState, PlayerDevice playerDevice, BitRate bitRate,
+    public static AudioQualityState copy(AudioQualityState audioQualityState, MightyDevice playerDevice, BitRate bitRate,
             boolean pendingUpdate, int mask) {
         if ((mask & 1) != 0) {
             playerDevice = audioQualityState.device;
@@ -59,7 +59,7 @@ public final class AudioQualityState implements State {
 
     @Override
     public final int hashCode() {
-        PlayerDevice playerDevice = this.device;
+        MightyDevice playerDevice = this.device;
         // The hash is (hash(device) * 31 + hash(bitRate)) * 31 + hash(pendingUpdate), with a null
         // device counting as 0.
         int hashCode = (playerDevice == null ? 0 : playerDevice.hashCode()) * 31;

@@ -9,13 +9,13 @@ import tj.Intrinsics;
  * Bluetooth screen state holding the device list and the currently connected device.
  */
 public final class BluetoothState2 implements State {
-    public final BluetoothState state;
+    public final BluetoothUiState state;
     public final boolean deviceIsConnecting;
     public final List mightyDevices;
     public final Object connectedDevice;
 
     public BluetoothState2(
-            BluetoothState state,
+            BluetoothUiState state,
             boolean deviceIsConnecting,
             List mightyDevices,
             Object connectedDevice
@@ -34,7 +34,7 @@ public final class BluetoothState2 implements State {
      */
     public static BluetoothState2 copy(
             BluetoothState2 states,
-            BluetoothState state,
+            BluetoothUiState state,
             boolean deviceIsConnecting,
             List mightyDevices,
             MightyDevice connectedDevice,

@@ -1,7 +1,7 @@
 package app.devicesync;
 
 import app.auth5.WifiStatus;
-import app.core2.MusicDevice;
+import app.core2.MightyDevice;
 import app.hashing.HashUtils;
 import app.logging.ErrorLogger;
 import app.text.StringHelper;
@@ -15,7 +15,7 @@ import tj.l_2;
  * reference field throws NullPointerException there.
  */
 public final class CategoryState implements State {
-    public final MusicDevice connectedDevice;
+    public final MightyDevice connectedDevice;
     public final boolean isLoading;
     public final boolean isSyncing;
     public final boolean pendingResult;
@@ -26,7 +26,7 @@ public final class CategoryState implements State {
     public final Set tracksToSync;
     public final WifiStatus wifiStatus;
 
-    public CategoryState(MusicDevice connectedDevice, String selectedPlaylistId, String searchQuery, boolean pendingResult, Set playlistsToSync, boolean isSyncing, WifiStatus wifiStatus, List syncedPlaylists, Set tracksToSync, boolean isLoading) {
+    public CategoryState(MightyDevice connectedDevice, String selectedPlaylistId, String searchQuery, boolean pendingResult, Set playlistsToSync, boolean isSyncing, WifiStatus wifiStatus, List syncedPlaylists, Set tracksToSync, boolean isLoading) {
         this.connectedDevice = connectedDevice;
         this.selectedPlaylistId = selectedPlaylistId;
         this.searchQuery = searchQuery;
@@ -46,8 +46,8 @@ public final class CategoryState implements State {
      * syncedPlaylists are always copied from categoryState, whatever the mask. Example: mask 1015
      * replaces only pendingResult.
      */
-    public static CategoryState copy$default(CategoryState categoryState, MusicDevice newDevice, boolean newPendingResult, boolean newIsSyncing, WifiStatus newWifiStatus, Set newTracksToSync, boolean newIsLoading, int mask) {
-        MusicDevice connectedDevice = (mask & 1) != 0 ? categoryState.connectedDevice : newDevice;
+    public static CategoryState copy$default(CategoryState categoryState, MightyDevice newDevice, boolean newPendingResult, boolean newIsSyncing, WifiStatus newWifiStatus, Set newTracksToSync, boolean newIsLoading, int mask) {
+        MightyDevice connectedDevice = (mask & 1) != 0 ? categoryState.connectedDevice : newDevice;
         String selectedPlaylistId = categoryState.selectedPlaylistId;
         String searchQuery = categoryState.searchQuery;
         boolean pendingResult = (mask & 8) != 0 ? categoryState.pendingResult : newPendingResult;

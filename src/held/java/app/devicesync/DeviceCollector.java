@@ -19,7 +19,7 @@ public final class DeviceCollector implements ik.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, hj.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MightyDevice device = (MightyDevice) value;
@@ -29,7 +29,7 @@ public final class DeviceCollector implements ik.i_2 {
 
             case 1:
                 String text = (String) value;
-                UpdateText textUpdate = new UpdateText(text);
+                UpdateConnectedNetwork textUpdate = new UpdateConnectedNetwork(text);
                 this.owner.dispatch(textUpdate);
                 return dj.c0_2.a;
 
@@ -38,14 +38,14 @@ public final class DeviceCollector implements ik.i_2 {
                 dj.k pair = (dj.k) value;
                 // Clear the snackbar once the first value is non-blank and the flag is set.
                 if (!ck.p_2.q0((CharSequence) pair.r) && (Boolean) pair.s) {
-                    UpdateSnackbar snackbarUpdate = new UpdateSnackbar(null);
+                    DeviceSyncAction snackbarUpdate = new DeviceSyncAction(null);
                     this.owner.dispatch(snackbarUpdate);
                 }
                 return dj.c0_2.a;
 
             case 3:
                 List items = (List) value;
-                UpdateItems itemsUpdate = new UpdateItems(items);
+                UpdateWifiList itemsUpdate = new UpdateWifiList(items);
                 this.owner.dispatch(itemsUpdate);
                 return dj.c0_2.a;
 
@@ -53,7 +53,7 @@ public final class DeviceCollector implements ik.i_2 {
                 WifiStatus wifiStatus = (WifiStatus) value;
                 // Any wifi status clears the snackbar first. Only Connected sends true for the
                 // connected flag.
-                UpdateSnackbar cleared = new UpdateSnackbar(null);
+                DeviceSyncAction cleared = new DeviceSyncAction(null);
                 ViewModelBase viewModel = this.owner;
                 viewModel.dispatch(cleared);
                 viewModel.dispatch(new UpdateWifiConnected(wifiStatus == WifiStatus.Connected));

@@ -3,8 +3,8 @@ package app.devicesync;
 import app.auth5.BatteryStatus;
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import app.core2.PlayerDevice;
-import app.flow.OngoingSyncType;
+import app.core2.MightyDevice;
+import app.flow.SyncType;
 import app.viewmodel.State;
 import java.util.Set;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  * a new instance, for example through copy$default.
  */
 public final class DeviceSyncState implements State {
-   public final PlayerDevice connectedDevice;
+   public final MightyDevice connectedDevice;
    /**
     * hashCode calls playlistsToRefresh.hashCode() directly, so this set must not be null by the
     * time a state is hashed.
@@ -26,7 +26,7 @@ public final class DeviceSyncState implements State {
     * May be null. hashCode counts a null lastSync as 0.
     */
    public final Long lastSync;
-   public final OngoingSyncType ongoingSyncType;
+   public final SyncType ongoingSyncType;
    public final int batteryAvailablePercentage;
    public final BatteryStatus batteryStatus;
    /**
@@ -43,9 +43,9 @@ public final class DeviceSyncState implements State {
     */
    public final PlaybackState musicSyncStatus;
 
-   public DeviceSyncState(PlayerDevice connectedDevice, Set playlistsToRefresh, boolean fetching, WifiStatus wifiStatus, boolean pendingSyncStart, Long lastSync, OngoingSyncType ongoingSyncType, int batteryAvailablePercentage, BatteryStatus batteryStatus, float syncProgress, float totalStorage, float availableStorage, PlaybackState musicSyncStatus) {
-      tj.l_2.f(ongoingSyncType, "ongoingSyncType");
+   public DeviceSyncState(MightyDevice connectedDevice, Set playlistsToRefresh, boolean fetching, WifiStatus wifiStatus, boolean pendingSyncStart, Long lastSync, SyncType ongoingSyncType, int batteryAvailablePercentage, BatteryStatus batteryStatus, float syncProgress, float totalStorage, float availableStorage, PlaybackState musicSyncStatus) {
       super();
+      tj.l_2.f(ongoingSyncType, "ongoingSyncType");
       this.connectedDevice = connectedDevice;
       this.playlistsToRefresh = playlistsToRefresh;
       this.fetching = fetching;
@@ -62,13 +62,13 @@ public final class DeviceSyncState implements State {
    }
 
    // Each set bit in mask takes the value from the given state instead of the argument.
-   public static DeviceSyncState copy$default(DeviceSyncState state, PlayerDevice connectedDevice, Set playlistsToRefresh, boolean fetching, WifiStatus wifiStatus, boolean pendingSyncStart, Long lastSync, OngoingSyncType ongoingSyncType, int batteryAvailablePercentage, BatteryStatus batteryStatus, float syncProgress, float totalStorage, float availableStorage, PlaybackState musicSyncStatus, int mask) {
+   public static DeviceSyncState copy$default(DeviceSyncState state, MightyDevice connectedDevice, Set playlistsToRefresh, boolean fetching, WifiStatus wifiStatus, boolean pendingSyncStart, Long lastSync, SyncType ongoingSyncType, int batteryAvailablePercentage, BatteryStatus batteryStatus, float syncProgress, float totalStorage, float availableStorage, PlaybackState musicSyncStatus, int mask) {
       // Mask bits follow constructor order: 1 connectedDevice, 2 playlistsToRefresh, 4 fetching, 8
       // wifiStatus, 16 pendingSyncStart, 32 lastSync, 64 ongoingSyncType, 128 battery percentage,
       // 256 batteryStatus, 512 syncProgress, 1024 totalStorage, 2048 availableStorage, 4096
       // musicSyncStatus. For example, mask 8191 returns a field-for-field copy of state, and mask
       // 8190 takes only connectedDevice from the argument.
-      PlayerDevice newConnectedDevice;
+      MightyDevice newConnectedDevice;
       if ((mask & 1) != 0) {
          newConnectedDevice = state.connectedDevice;
       } else {
@@ -110,7 +110,7 @@ public final class DeviceSyncState implements State {
          newLastSync = lastSync;
       }
 
-      OngoingSyncType newOngoingSyncType;
+      SyncType newOngoingSyncType;
       if ((mask & 64) != 0) {
          newOngoingSyncType = state.ongoingSyncType;
       } else {
@@ -215,7 +215,7 @@ public final class DeviceSyncState implements State {
     * order, with factor 31. A null connectedDevice or lastSync contributes 0.
     */
    public int hashCode() {
-      PlayerDevice device = this.connectedDevice;
+      MightyDevice device = this.connectedDevice;
       int lastSyncHash = 0;
       int result;
       if (device == null) {
@@ -244,5 +244,28 @@ public final class DeviceSyncState implements State {
 
    public String toString() {
       return "DeviceSyncState(connectedDevice=" + this.connectedDevice + ", playlistsToRefresh=" + this.playlistsToRefresh + ", fetching=" + this.fetching + ", wifiStatus=" + this.wifiStatus + ", pendingSyncStart=" + this.pendingSyncStart + ", lastSync=" + this.lastSync + ", ongoingSyncType=" + this.ongoingSyncType + ", batteryAvailablePercentage=" + this.batteryAvailablePercentage + ", batteryStatus=" + this.batteryStatus + ", syncProgress=" + this.syncProgress + ", totalStorage=" + this.totalStorage + ", availableStorage=" + this.availableStorage + ", musicSyncStatus=" + this.musicSyncStatus + ")";
+   }
+
+   /**
+    * The reducer's copy: its argument order is lastSync, connectedDevice, pendingSyncStart,
+    * ongoingSyncType, fetching, wifiStatus, playlistsToRefresh, battery percentage, batteryStatus,
+    * syncProgress, availableStorage, totalStorage, musicSyncStatus, and a set bit in mask (1, 2,
+    * 4, ... 4096 in that order) keeps the value of state.
+    */
+   public static DeviceSyncState copy(DeviceSyncState state, Long lastSync, MightyDevice connectedDevice, boolean pendingSyncStart, SyncType ongoingSyncType, boolean fetching, WifiStatus wifiStatus, Set playlistsToRefresh, int batteryAvailablePercentage, BatteryStatus batteryStatus, float syncProgress, float availableStorage, float totalStorage, PlaybackState musicSyncStatus, int mask) {
+      return new DeviceSyncState(
+            (mask & 2) != 0 ? state.connectedDevice : connectedDevice,
+            (mask & 64) != 0 ? state.playlistsToRefresh : playlistsToRefresh,
+            (mask & 16) != 0 ? state.fetching : fetching,
+            (mask & 32) != 0 ? state.wifiStatus : wifiStatus,
+            (mask & 4) != 0 ? state.pendingSyncStart : pendingSyncStart,
+            (mask & 1) != 0 ? state.lastSync : lastSync,
+            (mask & 8) != 0 ? state.ongoingSyncType : ongoingSyncType,
+            (mask & 128) != 0 ? state.batteryAvailablePercentage : batteryAvailablePercentage,
+            (mask & 256) != 0 ? state.batteryStatus : batteryStatus,
+            (mask & 512) != 0 ? state.syncProgress : syncProgress,
+            (mask & 2048) != 0 ? state.totalStorage : totalStorage,
+            (mask & 1024) != 0 ? state.availableStorage : availableStorage,
+            (mask & 4096) != 0 ? state.musicSyncStatus : musicSyncStatus);
    }
 }

@@ -4,25 +4,25 @@ import app.account.BluetoothDeviceRepository;
 import app.core2.MightyDevice;
 import app.music.CoroutineStateMachine;
 import app.delegate.MusicSyncDelegate;
-import app.flow.CollectorFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MusicRepositoryImpl;
 import app.flow.SyncType;
-import app.model.ConnectionStatus;
-import app.model.DeviceStatus;
-import app.model.SyncStatus;
+import app.auth5.WifiStatus;
+import app.auth5.BatteryStatus;
+import app.auth5.PlaybackState;
 import app.date.ProviderFactory;
-import app.settings.BitrateStore;
-import app.state.StateHolder;
+import app.settings.SettingsStore;
+import app.viewmodel.SyncStateFlows;
 import app.viewmodel.ViewModelBase;
-import app.viewmodel.ViewModelCoroutine;
-import dj.Lazy;
+import app.viewmodel.FlowCollectInto;
+import kotlin.Lazy;
 import java.util.List;
 
 /**
  * Device sync screen state. It is seeded from the first device's flows at construction and then
  * fed by thirteen collectors.
  */
-public final class DeviceSyncViewModel2 extends ViewModelBase {
+public final class DeviceSyncViewModel2 extends ViewModelBase<DeviceSyncState, Object, Object> {
     public final String tag = "DeviceSyncViewModel";
 
     public final BluetoothDeviceRepository connector;
@@ -33,76 +33,9 @@ public final class DeviceSyncViewModel2 extends ViewModelBase {
     public final ik.u0_2 syncState;
 
     public DeviceSyncViewModel2(BluetoothDeviceRepository connector, MusicRepositoryImpl musicRepository) {
+        super(initialState(connector, musicRepository), new StateReducer(8));
         MusicSyncDelegate delegate = musicRepository.delegate;
-        BitrateStore bitrateStore = connector.bitrateStore;
-        MightyDevice device = (MightyDevice) ej.l_2.a0((List) bitrateStore.devicesFlow().getValue());
-        ik.j1_2 bitrateFlow;
-        int bitrate;
-        // With no device or no bitrate flow, bitrate starts at 0. When the flow exists, its value
-        // is unboxed, so that value must be non-null.
-        if (device != null && (bitrateFlow = device.bitrate) != null) {
-            bitrate = ((Number) bitrateFlow.getValue()).intValue();
-        } else {
-            bitrate = 0;
-        }
-        ik.j1_2 deviceStatusFlow;
-        DeviceStatus deviceStatus;
-        if (device == null || (deviceStatusFlow = device.deviceStatus) == null
-                || (deviceStatus = (DeviceStatus) deviceStatusFlow.getValue()) == null) {
-            deviceStatus = DeviceStatus.Unknown;
-        }
-        // totalStorage keeps 0 unless a device with a totalStorage flow exists. usedStorage gets
-        // the same default through its else branch.
-        float totalStorage = 0.0F;
-        ik.j1_2 usedStorageFlow;
-        float usedStorage;
-        if (device != null && (usedStorageFlow = device.usedStorage) != null) {
-            usedStorage = ((Number) usedStorageFlow.getValue()).floatValue();
-        } else {
-            usedStorage = 0.0F;
-        }
-        if (device != null) {
-            ik.j1_2 totalStorageFlow = device.totalStorage;
-            if (totalStorageFlow != null) {
-                totalStorage = ((Number) totalStorageFlow.getValue()).floatValue();
-            }
-        }
-        ik.j1_2 connectionStatusFlow;
-        ConnectionStatus connectionStatus;
-        if (device == null || (connectionStatusFlow = device.connectionStatus) == null
-                || (connectionStatus = (ConnectionStatus) connectionStatusFlow.getValue()) == null) {
-            connectionStatus = ConnectionStatus.Unknown;
-        }
-        StateHolder syncStateHolder;
-        ik.j1_2 syncStatusFlow;
-        SyncStatus syncStatus;
-        if (device == null || (syncStateHolder = device.syncState) == null
-                || (syncStatusFlow = (ik.j1_2) syncStateHolder.flow) == null
-                || (syncStatus = (SyncStatus) syncStatusFlow.getValue()) == null) {
-            syncStatus = SyncStatus.Unknown;
-        }
-        SyncType syncType = SyncType.NONE;
-        ej.s_2 emptySet = ej.s_2.r;
-        // Besides the snapshot values, the state starts with an empty set, both flags false, a
-        // null field, SyncType.NONE and 0.0F.
-        super(
-                new DeviceSyncState(
-                        device,
-                        emptySet,
-                        false,
-                        connectionStatus,
-                        false,
-                        null,
-                        syncType,
-                        bitrate,
-                        deviceStatus,
-                        0.0F,
-                        totalStorage,
-                        usedStorage,
-                        syncStatus
-                ),
-                new StateReducer(8)
-        );
+        SettingsStore bitrateStore = connector.bitrateStore;
         this.connector = connector;
         this.deviceSync = musicRepository;
 
@@ -122,48 +55,118 @@ public final class DeviceSyncViewModel2 extends ViewModelBase {
                 delegate.currentSyncStatus()
         );
 
-        jk.k statusFlow = bitrateStore.statusFlow;
+        kotlinx.coroutines.flow.Flow statusFlow = musicRepository.isAnyLoadingFlow;
         x5.a_2 scope = androidx.lifecycle.s0_2.g(this);
         mk.d_2 io = mk.d_2.t;
         // The indices 0 to 12 are each used exactly once. They are launched in the order 4 to 12
         // and then 0 to 3, so the index does not follow launch order.
         fk.z_2.w(scope, io, new SyncStateCollector(statusFlow, null, this, 4), 2);
 
-        ik.h1_2 syncUpdatesFlow = delegate.syncUpdates();
+        kotlinx.coroutines.flow.StateFlow syncUpdatesFlow = delegate.syncUpdates();
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(syncUpdatesFlow, null, this, 5), 2);
 
-        jk.k trackCountFlow = bitrateStore.trackCountFlow;
+        kotlinx.coroutines.flow.Flow trackCountFlow = bitrateStore.syncProgressFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(trackCountFlow, null, this, 6), 2);
 
-        jk.k playlistsFlow = bitrateStore.playlistsFlow;
+        kotlinx.coroutines.flow.Flow playlistsFlow = bitrateStore.batteryStatusFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(playlistsFlow, null, this, 7), 2);
 
-        jk.k lastSyncFlow = bitrateStore.lastSyncFlow;
+        kotlinx.coroutines.flow.Flow lastSyncFlow = bitrateStore.batteryLevelFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(lastSyncFlow, null, this, 8), 2);
 
-        jk.k errorFlow = bitrateStore.errorFlow;
+        kotlinx.coroutines.flow.Flow errorFlow = bitrateStore.lastSyncFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(errorFlow, null, this, 9), 2);
 
-        ik.j1_2 devicesFlow = bitrateStore.devicesFlow();
+        kotlinx.coroutines.flow.StateFlow devicesFlow = bitrateStore.devicesFlow();
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(devicesFlow, null, this, 10), 2);
 
-        jk.k batteryLevelFlow = bitrateStore.batteryLevelFlow;
+        kotlinx.coroutines.flow.Flow batteryLevelFlow = bitrateStore.freeStorageFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(batteryLevelFlow, null, this, 11), 2);
 
-        jk.k selectedPlaylistsFlow = bitrateStore.selectedPlaylistsFlow;
+        kotlinx.coroutines.flow.Flow selectedPlaylistsFlow = bitrateStore.totalStorageFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(selectedPlaylistsFlow, null, this, 12), 2);
 
-        ik.j1_2 currentDeviceFlow = musicRepository.currentDevice;
+        kotlinx.coroutines.flow.StateFlow currentDeviceFlow = bitrateStore.wifiStatusFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(currentDeviceFlow, null, this, 0), 2);
 
-        jk.k countFlow = bitrateStore.countFlow;
+        kotlinx.coroutines.flow.Flow countFlow = musicRepository.getSyncStatus();
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(countFlow, null, this, 1), 2);
 
-        CollectorFlow collectorFlow = musicRepository.collector;
+        Flow collectorFlow = bitrateStore.playbackFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(collectorFlow, null, this, 2), 2);
 
-        ik.h_2 favoritesFlow = musicRepository.favoritesFlow;
+        kotlinx.coroutines.flow.Flow favoritesFlow = musicRepository.getJobCoordinator();
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new SyncStateCollector(favoritesFlow, null, this, 3), 2);
+    }
+
+    private static DeviceSyncState initialState(BluetoothDeviceRepository connector, MusicRepositoryImpl musicRepository) {
+        MusicSyncDelegate delegate = musicRepository.delegate;
+        SettingsStore bitrateStore = connector.bitrateStore;
+        MightyDevice device = (MightyDevice) ej.l_2.a0((List) bitrateStore.devicesFlow().getValue());
+        kotlinx.coroutines.flow.StateFlow bitrateFlow;
+        int bitrate;
+        // With no device or no bitrate flow, bitrate starts at 0. When the flow exists, its value
+        // is unboxed, so that value must be non-null.
+        if (device != null && (bitrateFlow = device.bitrateFlow) != null) {
+            bitrate = ((app.auth5.BitRate) bitrateFlow.getValue()).code;
+        } else {
+            bitrate = 0;
+        }
+        kotlinx.coroutines.flow.StateFlow deviceStatusFlow;
+        BatteryStatus deviceStatus;
+        if (device == null || (deviceStatusFlow = device.batteryStatusFlow) == null
+                || (deviceStatus = (BatteryStatus) deviceStatusFlow.getValue()) == null) {
+            deviceStatus = BatteryStatus.Unknown;
+        }
+        // totalStorage keeps 0 unless a device with a totalStorage flow exists. usedStorage gets
+        // the same default through its else branch.
+        float totalStorage = 0.0F;
+        kotlinx.coroutines.flow.StateFlow usedStorageFlow;
+        float usedStorage;
+        if (device != null && (usedStorageFlow = device.freeStorageFlow) != null) {
+            usedStorage = ((Number) usedStorageFlow.getValue()).floatValue();
+        } else {
+            usedStorage = 0.0F;
+        }
+        if (device != null) {
+            kotlinx.coroutines.flow.StateFlow totalStorageFlow = device.totalStorageFlow;
+            if (totalStorageFlow != null) {
+                totalStorage = ((Number) totalStorageFlow.getValue()).floatValue();
+            }
+        }
+        kotlinx.coroutines.flow.StateFlow connectionStatusFlow;
+        WifiStatus connectionStatus;
+        if (device == null || (connectionStatusFlow = device.wifiStatusFlow) == null
+                || (connectionStatus = (WifiStatus) connectionStatusFlow.getValue()) == null) {
+            connectionStatus = WifiStatus.Unknown;
+        }
+        app.viewmodel.SyncStateFlows syncStateHolder;
+        kotlinx.coroutines.flow.StateFlow syncStatusFlow;
+        PlaybackState syncStatus;
+        if (device == null || (syncStateHolder = new app.viewmodel.SyncStateFlows(device)) == null
+                || (syncStatusFlow = (kotlinx.coroutines.flow.StateFlow) syncStateHolder.flow) == null
+                || (syncStatus = (PlaybackState) syncStatusFlow.getValue()) == null) {
+            syncStatus = PlaybackState.Unknown;
+        }
+        SyncType syncType = SyncType.NONE;
+        ej.s_2 emptySet = ej.s_2.r;
+        // Besides the snapshot values, the state starts with an empty set, both flags false, a
+        // null field, SyncType.NONE and 0.0F.
+        return new DeviceSyncState(
+                        device,
+                        emptySet,
+                        false,
+                        connectionStatus,
+                        false,
+                        null,
+                        syncType,
+                        bitrate,
+                        deviceStatus,
+                        0.0F,
+                        totalStorage,
+                        usedStorage,
+                        syncStatus
+                );
     }
 
     @Override
@@ -181,11 +184,11 @@ public final class DeviceSyncViewModel2 extends ViewModelBase {
         }
         final boolean isEmpty = mightyDevices.isEmpty();
 
-        // An empty list starts ViewModelCoroutine with kind 18 and ToggleLoadingJob with kind 0. A
-        // non-empty list starts CoroutineStateMachine with kind 12 and ToggleLoadingJob with kind
-        // 1.
+        // An empty list refreshes every playlist of the library and starts ToggleLoadingJob with
+        // kind 0; a non-empty list refreshes those playlists and starts ToggleLoadingJob with kind 1.
+        // Both refreshes run as CoroutineStateMachine kind 12.
         if (isEmpty) {
-            fk.z_2.w(androidx.lifecycle.s0_2.g(this), fk.k0_2.a, new ViewModelCoroutine(this, currentDevice, null, 18), 2);
+            fk.z_2.w(androidx.lifecycle.s0_2.g(this), fk.k0_2.a, new CoroutineStateMachine(this, currentDevice, new java.util.ArrayList(deviceSync.delegate.playlists().getValue().keySet()), null, 12), 2);
             fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ToggleLoadingJob(this, null, 0), 2);
         } else if (isEmpty) {
             throw new b3.e_2();

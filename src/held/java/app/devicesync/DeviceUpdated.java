@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 
 import tj.l_2;
 
@@ -8,9 +8,9 @@ import tj.l_2;
  * Device event carrying the updated device, which may be null.
  */
 public final class DeviceUpdated extends DeviceEvent {
-    public final PlayerDevice device;
+    public final MightyDevice device;
 
-    public DeviceUpdated(PlayerDevice device) {
+    public DeviceUpdated(MightyDevice device) {
         this.device = device;
     }
 
@@ -32,7 +32,7 @@ public final class DeviceUpdated extends DeviceEvent {
 
     @Override
     public final int hashCode() {
-        PlayerDevice device = this.device;
+        MightyDevice device = this.device;
         // A null device hashes to 0, matching equals.
         if (device == null) {
             return 0;

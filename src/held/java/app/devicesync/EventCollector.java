@@ -3,10 +3,10 @@ package app.devicesync;
 import app.auth5.PlaybackState;
 import app.auth5.PlaylistManagerStatus;
 import app.auth5.WifiStatus;
-import app.core2.Device;
+import app.core2.MightyDevice;
 import app.devices.PlaylistTracks;
 import dj.c0_2;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import ik.i_2;
 import java.util.Set;
 import tj.l_2;
@@ -28,10 +28,10 @@ public final class EventCollector implements i_2 {
      * t must have the type this branch expects, otherwise the cast throws ClassCastException. Any
      * branch outside 0 to 4 takes the default path.
      */
-    public final Object emit(Object t, d_2 continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         switch (this.branch) {
             case 0:
-                Device device = (Device) t;
+                MightyDevice device = (MightyDevice) t;
                 UpdateDevice updateDevice = new UpdateDevice(device);
                 this.target.send(updateDevice);
                 return c0_2.a;

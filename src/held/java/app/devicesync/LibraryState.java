@@ -4,7 +4,7 @@ import app.auth5.BatteryStatus;
 import app.auth5.MusicServiceType;
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import app.core2.Device;
+import app.core2.MightyDevice;
 import app.viewmodel.State;
 import hashing.HashUtils;
 import java.util.List;
@@ -18,7 +18,7 @@ import tj.l_2;
  */
 public final class LibraryState implements State {
     public final BatteryStatus batteryStatus;
-    public final Device connectedDevice;
+    public final MightyDevice connectedDevice;
     public final sj.c_2 filter;
     public final MusicServiceType musicServiceType;
     public final boolean pendingResult;
@@ -38,7 +38,7 @@ public final class LibraryState implements State {
         return this.wifiStatus != WifiStatus.Connected || this.connectedDevice == null || this.refreshing || this.pendingResult || this.syncStatus.isSyncing();
     }
 
-    public LibraryState(boolean z, boolean z2, String str, Set set, Set set2, MusicServiceType musicServiceType2, sj.c_2 function1, BatteryStatus batteryStatus2, PlaybackState playbackState, Device device, List list, WifiStatus wifiStatus2) {
+    public LibraryState(boolean z, boolean z2, String str, Set set, Set set2, MusicServiceType musicServiceType2, sj.c_2 function1, BatteryStatus batteryStatus2, PlaybackState playbackState, MightyDevice device, List list, WifiStatus wifiStatus2) {
         this.refreshing = z;
         this.pendingResult = z2;
         this.searchQuery = str;
@@ -76,7 +76,7 @@ public final class LibraryState implements State {
         int hashObject = HashUtils.hashObject(this.filter, hashCode3, 31);
         int hashCode4 = (this.batteryStatus.hashCode() + hashObject) * 31;
         int hashCode5 = (this.syncStatus.hashCode() + hashCode4) * 31;
-        Device device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // A null connectedDevice adds 0. The sets, musicServiceType, batteryStatus, syncStatus and
         // wifiStatus must not be null, because hashCode is called on them directly.
         int hashList = ErrorLogger.hashList((hashCode5 + (device != null ? device.hashCode() : 0)) * 31, 31, this.syncedPlaylists);
@@ -120,7 +120,7 @@ public final class LibraryState implements State {
      * and bits 1, 8, 128 and 2048 are never read. Example: i2 = 6002 keeps every field except
      * pendingResult.
      */
-    public static LibraryState copy$default(LibraryState libraryState, boolean z, boolean z2, Set set, Set set2, MusicServiceType musicServiceType2, BatteryStatus batteryStatus2, PlaybackState playbackState, Device device, WifiStatus wifiStatus2, int i2) {
+    public static LibraryState copy$default(LibraryState libraryState, boolean z, boolean z2, Set set, Set set2, MusicServiceType musicServiceType2, BatteryStatus batteryStatus2, PlaybackState playbackState, MightyDevice device, WifiStatus wifiStatus2, int i2) {
         LibraryState libraryState2 = libraryState;
         int i3 = i2;
         boolean z3 = (i3 & 2) != 0 ? libraryState2.refreshing : z;
@@ -132,7 +132,7 @@ public final class LibraryState implements State {
         sj.c_2 function12 = libraryState2.filter;
         BatteryStatus batteryStatus3 = (i3 & 256) != 0 ? libraryState2.batteryStatus : batteryStatus2;
         PlaybackState playbackState2 = (i3 & 512) != 0 ? libraryState2.syncStatus : playbackState;
-        Device device2 = (i3 & 1024) != 0 ? libraryState2.connectedDevice : device;
+        MightyDevice device2 = (i3 & 1024) != 0 ? libraryState2.connectedDevice : device;
         List list2 = libraryState2.syncedPlaylists;
         WifiStatus wifiStatus3 = (i3 & 4096) != 0 ? libraryState2.wifiStatus : wifiStatus2;
         return new LibraryState(z3, z4, str2, set3, set4, musicServiceType3, function12, batteryStatus3, playbackState2, device2, list2, wifiStatus3);

@@ -1,7 +1,7 @@
 package app.devicesync;
 
 import app.auth5.SyncResult;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 import app.viewmodel.State;
 
 import tj.l_2;
@@ -10,10 +10,10 @@ import tj.l_2;
  * Menu state. Both fields may be null; factoryResetResult is null until a reset result arrives.
  */
 public final class MenuState implements State {
-    public final PlayerDevice connectedDevice;
+    public final MightyDevice connectedDevice;
     public final SyncResult factoryResetResult;
 
-    public MenuState(PlayerDevice playerDevice, SyncResult syncResult) {
+    public MenuState(MightyDevice playerDevice, SyncResult syncResult) {
         this.connectedDevice = playerDevice;
         this.factoryResetResult = syncResult;
     }
@@ -36,7 +36,7 @@ public final class MenuState implements State {
 
     @Override
     public final int hashCode() {
-        PlayerDevice playerDevice = this.connectedDevice;
+        MightyDevice playerDevice = this.connectedDevice;
         // The hash is hash(device) * 31 + hash(result), with each null counting as 0.
         int i2 = (playerDevice == null ? 0 : playerDevice.hashCode()) * 31;
         SyncResult syncResult = this.factoryResetResult;

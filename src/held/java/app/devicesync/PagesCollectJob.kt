@@ -1,13 +1,19 @@
 package app.devicesync
 
-import ik.h_2
+import kotlinx.coroutines.flow.Flow
 import ik.m_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PagesCollectJob(
     private val flow: h_2,
     private val viewModel: DeviceSyncViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(flow: Flow<*>, completion: Continuation<*>?, viewModel: DeviceSyncViewModel, caseIndex: Int) : this(flow, viewModel, caseIndex)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // The collector's kinds are not numbered like this job's indices.
         val kind = when (caseIndex) {

@@ -4,9 +4,9 @@ import app.playlist2.PlaylistWrapper;
 import app.playlist2.TrackDataWrapper;
 import ck.p_2;
 import dj.c0_2;
-import fk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import gb.g;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import ij.a_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class PlaylistSearchFilter extends i_2 implements e_2 {
     public final int kind;
     public final String query;
 
-    public PlaylistSearchFilter(List items, String query, d_2 continuation, int kind) {
+    public PlaylistSearchFilter(List items, String query, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.items = items;
@@ -33,7 +33,7 @@ public final class PlaylistSearchFilter extends i_2 implements e_2 {
     /**
      * The new instance keeps items, query and kind, so it runs the same branch as this one.
      */
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         String query = this.query;
         List items = this.items;
@@ -47,8 +47,8 @@ public final class PlaylistSearchFilter extends i_2 implements e_2 {
 
     public final Object invoke(Object obj, Object continuationArg) {
         int kind = this.kind;
-        w_2 coroutineScope = (w_2) obj;
-        d_2 continuation = (d_2) continuationArg;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 return ((PlaylistSearchFilter) create(coroutineScope, continuation)).invokeSuspend(c0_2.a);
@@ -67,7 +67,7 @@ public final class PlaylistSearchFilter extends i_2 implements e_2 {
         List items = this.items;
         switch (kind) {
             case 0:
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
                 g.A(obj);
                 l_2.c(items);
                 ArrayList playlists = new ArrayList();
@@ -78,7 +78,7 @@ public final class PlaylistSearchFilter extends i_2 implements e_2 {
                 }
                 return playlists;
             default:
-                a_2 suspendedTracks = a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedTracks = a_2.COROUTINE_SUSPENDED;
                 g.A(obj);
                 ArrayList tracks = new ArrayList();
                 for (Object track : items) {

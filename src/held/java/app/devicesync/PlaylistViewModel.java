@@ -2,7 +2,7 @@ package app.devicesync;
 
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 import app.account.BluetoothDeviceRepository;
 import app.flow.MusicRepositoryImpl;
 import app.settings.SettingsStore;
@@ -13,7 +13,7 @@ import java.util.List;
  * View model for one playlist. Its state starts from the first connected device and is then fed by
  * the collectors started in the constructor.
  */
-public final class PlaylistViewModel extends ViewModelBase {
+public final class PlaylistViewModel extends ViewModelBase<PlaylistState, Object, Object> {
    public final ik.u0_2 playlistState;
    public final String playlistId;
    public final ik.u0_2 playlistsState;
@@ -28,25 +28,25 @@ public final class PlaylistViewModel extends ViewModelBase {
       this.playlistId = playlistId;
       this.playlistState = ik.m_2.q(playlistRepo.playlistTracksFlow(playlistId), androidx.lifecycle.s0_2.g(this), ik.b1_2.a, null);
       SettingsStore store = devices.bitrateStore;
-      jk.k flow = store.devicesFlow;
+      kotlinx.coroutines.flow.Flow flow = store.connectedDevice;
       // The last ItemsCollectJob argument differs per flow: 0 for devices, 1 for wifi status, 2
       // for playback.
-      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (hj.d_2)null, this, 0), 2);
+      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (kotlin.coroutines.Continuation)null, this, 0), 2);
       flow = store.wifiStatusFlow;
-      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (hj.d_2)null, this, 1), 2);
+      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (kotlin.coroutines.Continuation)null, this, 1), 2);
       flow = store.playbackFlow;
-      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (hj.d_2)null, this, 2), 2);
+      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (kotlin.coroutines.Continuation)null, this, 2), 2);
       this.playlistsState = playlistRepo.observePlaylist(playlistId, androidx.lifecycle.s0_2.g(this), j6.a_2.i("PlaylistVM[", playlistId, "]"));
    }
 
    // Builds the first state from the first connected device, if there is one.
    private static PlaylistState initialState(BluetoothDeviceRepository devices) {
       SettingsStore store = devices.bitrateStore;
-      PlayerDevice device = (PlayerDevice)ej.l_2.a0((List)store.getDevices().getValue());
+      MightyDevice device = (MightyDevice)ej.l_2.a0((List)store.getDevices().getValue());
       WifiStatus wifiStatus;
       // With no device, or with a device whose musicServiceFlow is null, wifiStatus stays null.
       if (device != null) {
-         ik.j1_2 wifiFlow = device.musicServiceFlow;
+         kotlinx.coroutines.flow.StateFlow wifiFlow = device.wifiStatusFlow;
          if (wifiFlow != null) {
             wifiStatus = (WifiStatus)wifiFlow.getValue();
          } else {
@@ -61,9 +61,9 @@ public final class PlaylistViewModel extends ViewModelBase {
       PlaybackState playbackState;
       resolved: {
          if (device != null) {
-            ca.s_2 syncState = device.syncState;
+            app.viewmodel.SyncStateFlows syncState = new app.viewmodel.SyncStateFlows(device);
             if (syncState != null) {
-               ik.j1_2 playbackFlow = (ik.j1_2)syncState.c;
+               kotlinx.coroutines.flow.StateFlow playbackFlow = (kotlinx.coroutines.flow.StateFlow) syncState.c;
                if (playbackFlow != null) {
                   playbackState = (PlaybackState)playbackFlow.getValue();
                   if (playbackState != null) {

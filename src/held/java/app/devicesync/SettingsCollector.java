@@ -1,12 +1,12 @@
 package app.devicesync;
 
 import app.library.TrackEntry;
-import app.model.ConnectionStatus;
-import app.model.SyncStatus;
+import app.auth5.WifiStatus;
+import app.auth5.PlaybackState;
 import app.model.TransferStatus;
-import dj.Unit;
-import hj.Continuation;
-import ik.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import tj.Intrinsics;
 
 /**
@@ -26,13 +26,13 @@ public final class SettingsCollector implements FlowCollector {
 
         switch (this.kind) {
             case 0: {
-                SyncStatus it = (SyncStatus) value;
-                UpdateSyncing screenAction = new UpdateSyncing(it.isActive());
+                PlaybackState it = (PlaybackState) value;
+                UpdateSyncing screenAction = new UpdateSyncing(it.isSyncing());
                 this.owner.onEvent(screenAction);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConnectionStatus it2 = (ConnectionStatus) value;
+                WifiStatus it2 = (WifiStatus) value;
                 UpdateWifiStatus3 screenAction = new UpdateWifiStatus3(it2);
                 this.owner.onEvent(screenAction);
                 return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import app.auth5.SyncResult;
 import app.auth5.WifiStatus;
 import app.core2.MightyDevice;
 import app.home.HomeStateFactory;
-import app.scan.ScanCancelled;
-import app.scan.ScanFailed;
-import app.scan.ScanResult;
+import app.apikey.BluetoothOff;
+import app.apikey.BluetoothState;
+import app.apikey.PermissionsMissing;
 import app.viewmodel.Event;
 import app.viewmodel.Reducer;
 import app.viewmodel.State;
-import b3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import dj.Pair;
 import ik.j1_2;
 import java.util.Collection;
@@ -27,7 +27,7 @@ import tj.Intrinsics;
  */
 public final class StateReducer implements SyncEvent, Reducer {
     /**
-     * Id 0 matches no numbered case, so this shared instance reduces the home screen state in the
+     * Id 0 matches no numbered case, so this shared instance reduces the Wi-Fi screen state in the
      * default branch.
      */
     public static final StateReducer INSTANCE = new StateReducer(0);
@@ -38,8 +38,8 @@ public final class StateReducer implements SyncEvent, Reducer {
     }
 
     /**
-     * State and event are cast to the selected screen's types first, so a mismatched pair fails
-     * with ClassCastException. A null passes the cast and is then rejected by the not-null checks.
+     * The state is cast to the selected screen's type first, so a mismatched state fails with
+     * ClassCastException. A null passes the cast and is then rejected by the not-null checks.
      * An event subtype a branch does not list throws NoWhenBranchMatchedException rather than
      * being ignored. In every copy call, arguments in kept positions are placeholders and their
      * false, 0 or null values never reach the state.
@@ -52,18 +52,18 @@ public final class StateReducer implements SyncEvent, Reducer {
             // rewrites the version fields. Neither touches the other group.
             case 1:
                 {
-                    DeviceInfoState deviceInfoState = (DeviceInfoState) state;
-                    DeviceInfoEvent deviceInfoEvent = (DeviceInfoEvent) event;
+                    AboutState deviceInfoState = (AboutState) state;
+                    Event deviceInfoEvent = event;
                     Intrinsics.checkNotNullParameter(deviceInfoState, "previousState");
                     Intrinsics.checkNotNullParameter(deviceInfoEvent, "event");
                     Pair result;
-                    if (deviceInfoEvent instanceof DeviceInfoDeviceChanged) {
-                        MightyDevice device = ((DeviceInfoDeviceChanged) deviceInfoEvent).device;
+                    if (deviceInfoEvent instanceof DeviceUpdated) {
+                        MightyDevice device = ((DeviceUpdated) deviceInfoEvent).device;
                         // Mask 60 is binary 111100, so positions 2 to 5, the version fields, keep
                         // their values and the four nulls passed there are dropped. A null device
                         // clears model name, serial number and MAC address together with the
                         // device.
-                        DeviceInfoState newState = DeviceInfoState.copy(deviceInfoState, device, device != null ? device.getModelName() : null, null, null, null, null,
+                        AboutState newState = AboutState.copy$default(deviceInfoState, device, device != null ? device.getModelName() : null, null, null, null, null,
                                 device != null ? device.deviceControl.info.serialNumber : null, device != null ? device.deviceControl.info.macAddress : null, 60);
                         result = new Pair(newState, null);
                     } else {
@@ -78,7 +78,7 @@ public final class StateReducer implements SyncEvent, Reducer {
                             // Mask 195 is binary 11000011, the complement of 60 within eight
                             // fields. Device, model, serial and MAC are kept and only the four
                             // version fields are replaced.
-                            DeviceInfoState newState = DeviceInfoState.copy(deviceInfoState, null, null, version.getVersionName(), version.getBuildNumber(), version.getHardwareRevision(), version.getReleaseDate(), null, null, 195);
+                            AboutState newState = AboutState.copy$default(deviceInfoState, null, null, version.getVersion(), version.getBootVersion(), version.getHardwareVersion(), version.getSerialVersion(), null, null, 195);
                             result = new Pair(newState, null);
                         } else {
                             result = new Pair(deviceInfoState, null);
@@ -88,116 +88,116 @@ public final class StateReducer implements SyncEvent, Reducer {
                 }
             case 2:
                 {
-                    PlaylistPickerState pickerState = (PlaylistPickerState) state;
-                    PlaylistPickerEvent pickerEvent = (PlaylistPickerEvent) event;
+                    AccessoriesState pickerState = (AccessoriesState) state;
+                    Event pickerEvent = event;
                     Intrinsics.checkNotNullParameter(pickerState, "previousState");
                     Intrinsics.checkNotNullParameter(pickerEvent, "event");
                     Pair result;
-                    if (pickerEvent instanceof PlaylistsLoaded) {
-                        PlaylistPickerState newState = PlaylistPickerState.copy(pickerState, ((PlaylistsLoaded) pickerEvent).playlists, false, null, null, 30);
+                    if (pickerEvent instanceof UpdateConnectedDevice) {
+                        AccessoriesState newState = AccessoriesState.copy(pickerState, ((UpdateConnectedDevice) pickerEvent).device, false, null, null, 30);
                         result = new Pair(newState, null);
-                    } else if (pickerEvent instanceof PlaylistPickerLoadingChanged) {
-                        PlaylistPickerLoadingChanged loadingChanged = (PlaylistPickerLoadingChanged) pickerEvent;
-                        PlaylistPickerState newState = PlaylistPickerState.copy(pickerState, null, loadingChanged.loading, null, null, 29);
-                        if (loadingChanged.loading) {
-                            PlaylistPickerState resetState = PlaylistPickerState.copy(newState, null, false, null, null, 27);
+                    } else if (pickerEvent instanceof Refresh) {
+                        Refresh loadingChanged = (Refresh) pickerEvent;
+                        AccessoriesState newState = AccessoriesState.copy(pickerState, null, loadingChanged.refreshing, null, null, 29);
+                        if (loadingChanged.refreshing) {
+                            AccessoriesState resetState = AccessoriesState.copy(newState, null, false, null, null, 27);
                             result = new Pair(resetState, null);
                         } else {
                             result = new Pair(newState, null);
                         }
-                    } else if (pickerEvent instanceof PlaylistPickerErrorChanged) {
-                        PlaylistPickerState newState = PlaylistPickerState.copy(pickerState, null, false, null, ((PlaylistPickerErrorChanged) pickerEvent).error, 15);
+                    } else if (pickerEvent instanceof UpdatePairedBTAccessoryList) {
+                        AccessoriesState newState = AccessoriesState.copy(pickerState, null, false, null, ((UpdatePairedBTAccessoryList) pickerEvent).btAccessories, 15);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(pickerEvent instanceof PlaylistSelected)) {
+                        if (!(pickerEvent instanceof UpdatePendingBTAccessoryList)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        PlaylistPickerState newState = PlaylistPickerState.copy(pickerState, null, false, ((PlaylistSelected) pickerEvent).playlist, null, 23);
+                        AccessoriesState newState = AccessoriesState.copy(pickerState, null, false, ((UpdatePendingBTAccessoryList) pickerEvent).btAccessories, null, 23);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 3:
                 {
-                    CredentialsState credentialsState = (CredentialsState) state;
-                    CredentialsEvent credentialsEvent = (CredentialsEvent) event;
+                    AudioQualityState credentialsState = (AudioQualityState) state;
+                    Event credentialsEvent = event;
                     Intrinsics.checkNotNullParameter(credentialsState, "previousState");
                     Intrinsics.checkNotNullParameter(credentialsEvent, "event");
                     Pair result;
                     // Masks 6, 5 and 3 are 7 minus one bit each, so every credentials event
                     // replaces exactly one of email, password and loading. The other arguments are
                     // ignored.
-                    if (credentialsEvent instanceof EmailChanged) {
-                        CredentialsState newState = CredentialsState.copy(credentialsState, ((EmailChanged) credentialsEvent).email, null, false, 6);
+                    if (credentialsEvent instanceof DeviceChanged) {
+                        AudioQualityState newState = AudioQualityState.copy(credentialsState, ((DeviceChanged) credentialsEvent).device, null, false, 6);
                         result = new Pair(newState, null);
-                    } else if (credentialsEvent instanceof PasswordChanged) {
-                        CredentialsState newState = CredentialsState.copy(credentialsState, null, ((PasswordChanged) credentialsEvent).password, false, 5);
+                    } else if (credentialsEvent instanceof BitRateChanged) {
+                        AudioQualityState newState = AudioQualityState.copy(credentialsState, null, ((BitRateChanged) credentialsEvent).bitRate, false, 5);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(credentialsEvent instanceof CredentialsLoadingChanged)) {
+                        if (!(credentialsEvent instanceof UpdatePendingResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        CredentialsState newState = CredentialsState.copy(credentialsState, null, null, ((CredentialsLoadingChanged) credentialsEvent).loading, 3);
+                        AudioQualityState newState = AudioQualityState.copy(credentialsState, null, null, ((UpdatePendingResult) credentialsEvent).pendingResult, 3);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 4:
                 {
-                    DeviceScanState scanState = (DeviceScanState) state;
-                    DeviceScanEvent scanEvent = (DeviceScanEvent) event;
+                    BluetoothState2 scanState = (BluetoothState2) state;
+                    Event scanEvent = event;
                     Intrinsics.checkNotNullParameter(scanState, "previousState");
                     Object connectedDevice = scanState.connectedDevice;
-                    List devices = scanState.devices;
+                    List devices = scanState.mightyDevices;
                     Intrinsics.checkNotNullParameter(scanEvent, "event");
-                    boolean scanFinished = scanEvent instanceof ScanFinished;
-                    ScanStatus status = ScanStatusDevicesAvailable.INSTANCE;
-                    ScanStatusConnected connected = ScanStatusConnected.INSTANCE;
+                    boolean scanFinished = scanEvent instanceof UpdateBluetoothState;
+                    BluetoothUiState status = BluetoothReadyState.INSTANCE;
+                    BluetoothDeviceState connected = BluetoothDeviceState.INSTANCE;
                     Pair result;
                     // Finishing a scan always turns scanning off. The final status is chosen in
                     // this priority order: failed, cancelled, a connected device, an empty device
                     // list, and otherwise devices available.
                     if (scanFinished) {
-                        ScanResult scanResult = ((ScanFinished) scanEvent).result;
-                        if (scanResult instanceof ScanFailed) {
-                            status = ScanStatusFailed.INSTANCE;
-                        } else if (scanResult instanceof ScanCancelled) {
-                            status = ScanStatusCancelled.INSTANCE;
+                        BluetoothState scanResult = ((UpdateBluetoothState) scanEvent).state;
+                        if (scanResult instanceof BluetoothOff) {
+                            status = BluetoothOffState.INSTANCE;
+                        } else if (scanResult instanceof PermissionsMissing) {
+                            status = BluetoothPermissionState.INSTANCE;
                         } else if (connectedDevice != null) {
                             status = connected;
                         } else if (devices.isEmpty()) {
-                            status = ScanStatusNoDevices.INSTANCE;
+                            status = BluetoothNoMightysState.INSTANCE;
                         }
                         // Built directly instead of copied because all four fields are set. The
                         // device list and connected device carry over from the previous state.
-                        DeviceScanState newState = new DeviceScanState(status, false, devices, connectedDevice);
+                        BluetoothState2 newState = new BluetoothState2(status, false, devices, connectedDevice);
                         result = new Pair(newState, null);
-                    } else if (scanEvent instanceof ScanningChanged) {
+                    } else if (scanEvent instanceof DeviceIsConnecting) {
                         // Mask 13 replaces only the scanning flag. Status, devices and connected
                         // device stay as they were.
-                        DeviceScanState newState = DeviceScanState.copy(scanState, null, ((ScanningChanged) scanEvent).scanning, null, null, 13);
+                        BluetoothState2 newState = BluetoothState2.copy(scanState, null, ((DeviceIsConnecting) scanEvent).isConnecting, null, null, 13);
                         result = new Pair(newState, null);
                     } else {
-                        boolean deviceConnected = scanEvent instanceof DeviceConnected;
-                        ScanStatusSearching searching = ScanStatusSearching.INSTANCE;
+                        boolean deviceConnected = scanEvent instanceof UpdateConnectedDevice;
+                        BluetoothSearchingState searching = BluetoothSearchingState.INSTANCE;
                         if (deviceConnected) {
-                            DeviceConnected connectedEvent = (DeviceConnected) scanEvent;
+                            UpdateConnectedDevice connectedEvent = (UpdateConnectedDevice) scanEvent;
                             // Mask 6 replaces status and connected device; scanning and the device
                             // list are kept. A null device gives devices available when the
                             // current list has entries, or searching when it is empty.
-                            DeviceScanState newState = DeviceScanState.copy(scanState, connectedEvent.device != null ? connected : !devices.isEmpty() ? status : searching, false, null, connectedEvent.device, 6);
+                            BluetoothState2 newState = BluetoothState2.copy(scanState, connectedEvent.device != null ? connected : !devices.isEmpty() ? status : searching, false, null, connectedEvent.device, 6);
                             result = new Pair(newState, null);
                         } else {
-                            if (!(scanEvent instanceof DevicesFound)) {
+                            if (!(scanEvent instanceof UpdateDevices)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            DevicesFound devicesFound = (DevicesFound) scanEvent;
+                            UpdateDevices devicesFound = (UpdateDevices) scanEvent;
                             Collection foundDevices = devicesFound.devices;
                             // Mask 10 replaces status and device list and keeps the connected
                             // device. A kept connection wins over the new list for the status.
                             // With no connection, an empty found list gives searching, not no
                             // devices.
-                            DeviceScanState newState = DeviceScanState.copy(scanState, (MightyDevice) connectedDevice != null ? connected : !foundDevices.isEmpty() ? status : searching, false, devicesFound.devices,
+                            BluetoothState2 newState = BluetoothState2.copy(scanState, (MightyDevice) connectedDevice != null ? connected : !foundDevices.isEmpty() ? status : searching, false, devicesFound.devices,
                                     null, 10);
                             result = new Pair(newState, null);
                         }
@@ -206,92 +206,92 @@ public final class StateReducer implements SyncEvent, Reducer {
                 }
             case 5:
                 {
-                    SettingsState settingsState = (SettingsState) state;
-                    SettingsEvent settingsEvent = (SettingsEvent) event;
+                    CategoryState settingsState = (CategoryState) state;
+                    Event settingsEvent = event;
                     Intrinsics.checkNotNullParameter(settingsState, "previousState");
                     Intrinsics.checkNotNullParameter(settingsEvent, "event");
                     Pair result;
                     // Each settings mask is 1023 minus one power of two, for example 991 = 1023 −
                     // 32. Every event therefore replaces exactly one of ten fields, and the false
                     // and null fillers are ignored.
-                    if (settingsEvent instanceof SettingsSyncingChanged) {
-                        SettingsState newState = SettingsState.copy(settingsState, null, false, ((SettingsSyncingChanged) settingsEvent).syncing, null, null, false, 991);
+                    if (settingsEvent instanceof UpdateIsSyncing) {
+                        CategoryState newState = CategoryState.copy$default(settingsState, null, false, ((UpdateIsSyncing) settingsEvent).isSyncing, null, null, false, 991);
                         result = new Pair(newState, null);
-                    } else if (settingsEvent instanceof SettingsNameChanged) {
-                        SettingsState newState = SettingsState.copy(settingsState, null, false, false, ((SettingsNameChanged) settingsEvent).name, null, false, 959);
+                    } else if (settingsEvent instanceof UpdateWifiStatus) {
+                        CategoryState newState = CategoryState.copy$default(settingsState, null, false, false, ((UpdateWifiStatus) settingsEvent).wifiStatus, null, false, 959);
                         result = new Pair(newState, null);
-                    } else if (settingsEvent instanceof SettingsStorageChanged) {
-                        SettingsState newState = SettingsState.copy(settingsState, null, false, false, null, ((SettingsStorageChanged) settingsEvent).storage, false, 767);
+                    } else if (settingsEvent instanceof UpdateTracksToSync) {
+                        CategoryState newState = CategoryState.copy$default(settingsState, null, false, false, null, ((UpdateTracksToSync) settingsEvent).tracksToSync, false, 767);
                         result = new Pair(newState, null);
-                    } else if (settingsEvent instanceof SettingsDebugModeChanged) {
-                        SettingsState newState = SettingsState.copy(settingsState, null, ((SettingsDebugModeChanged) settingsEvent).debugMode, false, null, null, false, 1015);
+                    } else if (settingsEvent instanceof UpdatePendingResult) {
+                        CategoryState newState = CategoryState.copy$default(settingsState, null, ((UpdatePendingResult) settingsEvent).pendingResult, false, null, null, false, 1015);
                         result = new Pair(newState, null);
-                    } else if (settingsEvent instanceof SettingsDeviceUpdated) {
-                        SettingsState newState = SettingsState.copy(settingsState, ((SettingsDeviceUpdated) settingsEvent).device, false, false, null, null, false, 1022);
+                    } else if (settingsEvent instanceof UpdateDevice) {
+                        CategoryState newState = CategoryState.copy$default(settingsState, ((UpdateDevice) settingsEvent).device, false, false, null, null, false, 1022);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(settingsEvent instanceof SettingsDialogVisibilityChanged)) {
+                        if (!(settingsEvent instanceof UpdateLoadingState)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        SettingsState newState = SettingsState.copy(settingsState, null, false, false, null, null, ((SettingsDialogVisibilityChanged) settingsEvent).visible, 511);
+                        CategoryState newState = CategoryState.copy$default(settingsState, null, false, false, null, null, ((UpdateLoadingState) settingsEvent).loading, 511);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 6:
                 {
-                    MusicImportState importState = (MusicImportState) state;
-                    MusicImportEvent importEvent = (MusicImportEvent) event;
+                    ChangePasswordState importState = (ChangePasswordState) state;
+                    Event importEvent = event;
                     Intrinsics.checkNotNullParameter(importState, "previousState");
                     Intrinsics.checkNotNullParameter(importEvent, "event");
                     Pair result;
                     // Masks 14, 13, 11 and 7 are 15 minus one bit each, so every import event
                     // replaces exactly one of playlists, service, progress and error.
-                    if (importEvent instanceof ImportPlaylistsLoaded) {
-                        MusicImportState newState = MusicImportState.copy(importState, ((ImportPlaylistsLoaded) importEvent).playlists, null, null, null, 14);
+                    if (importEvent instanceof SetOldPassword) {
+                        ChangePasswordState newState = ChangePasswordState.copy(importState, ((SetOldPassword) importEvent).oldPassword, null, null, null, 14);
                         result = new Pair(newState, null);
-                    } else if (importEvent instanceof ImportServiceSelected) {
-                        MusicImportState newState = MusicImportState.copy(importState, null, ((ImportServiceSelected) importEvent).service, null, null, 13);
+                    } else if (importEvent instanceof SetNewPassword) {
+                        ChangePasswordState newState = ChangePasswordState.copy(importState, null, ((SetNewPassword) importEvent).newPassword, null, null, 13);
                         result = new Pair(newState, null);
-                    } else if (importEvent instanceof ImportProgressChanged) {
-                        MusicImportState newState = MusicImportState.copy(importState, null, null, ((ImportProgressChanged) importEvent).progress, null, 11);
+                    } else if (importEvent instanceof SetNewPasswordConfirm) {
+                        ChangePasswordState newState = ChangePasswordState.copy(importState, null, null, ((SetNewPasswordConfirm) importEvent).newPasswordConfirm, null, 11);
                         result = new Pair(newState, null);
-                    } else if (importEvent instanceof ImportErrorOccurred) {
-                        MusicImportState newState = MusicImportState.copy(importState, null, null, null, ((ImportErrorOccurred) importEvent).error, 7);
+                    } else if (importEvent instanceof ChangePasswordResult) {
+                        ChangePasswordState newState = ChangePasswordState.copy(importState, null, null, null, ((ChangePasswordResult) importEvent).result, 7);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(importEvent instanceof ImportErrorDismissed)) {
+                        if (!(importEvent instanceof ResetPasswordForm)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Dismissal reuses mask 7 of the error event but passes null, which clears
                         // the stored error. The other fields are kept.
-                        MusicImportState newState = MusicImportState.copy(importState, null, null, null, null, 7);
+                        ChangePasswordState newState = ChangePasswordState.copy(importState, null, null, null, null, 7);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 7:
                 {
-                    MusicServiceState serviceState = (MusicServiceState) state;
-                    MusicServiceChanged serviceEvent = (MusicServiceChanged) event;
+                    WifiConnectionState serviceState = (WifiConnectionState) state;
+                    Event serviceEvent = event;
                     Intrinsics.checkNotNullParameter(serviceState, "previousState");
                     Intrinsics.checkNotNullParameter(serviceEvent, "event");
-                    // The cast above already guarantees the type, so only a null event could reach
-                    // this throw. It is rejected one step earlier by the not-null check.
-                    if (!(serviceEvent instanceof MusicServiceChanged)) {
+                    // Any other event type throws here; a null event is rejected one step earlier
+                    // by the not-null check.
+                    if (!(serviceEvent instanceof ServiceUpdated)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    MusicServiceType currentService = serviceEvent.currentService;
+                    MusicServiceType currentService = ((ServiceUpdated) serviceEvent).service;
                     Intrinsics.checkNotNullParameter(currentService, "currentService");
                     // The state holds only the current service, so it is rebuilt rather than
                     // copied. A null service is rejected by the check just before.
-                    MusicServiceState newState = new MusicServiceState(currentService);
+                    WifiConnectionState newState = new WifiConnectionState(currentService);
                     return new Pair(newState, null);
                 }
             case 8:
                 {
                     DeviceSyncState syncState = (DeviceSyncState) state;
-                    DeviceSyncEvent syncEvent = (DeviceSyncEvent) event;
+                    Event syncEvent = event;
                     Intrinsics.checkNotNullParameter(syncState, "previousState");
                     Intrinsics.checkNotNullParameter(syncEvent, "event");
                     Pair result;
@@ -306,8 +306,8 @@ public final class StateReducer implements SyncEvent, Reducer {
                         DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, false, null, false, null, null, 0, null, 0.0F, 0.0F, 0.0F,
                                 ((UpdateMusicSyncStatus) syncEvent).musicSyncStatus, 4095);
                         result = new Pair(newState, null);
-                    } else if (syncEvent instanceof NavigateToScreen) {
-                        DeviceSyncState newState = DeviceSyncState.copy(syncState, null, ((NavigateToScreen) syncEvent).screen, false, null, false, null, null, 0, null, 0.0F,
+                    } else if (syncEvent instanceof UpdateConnectedDevice) {
+                        DeviceSyncState newState = DeviceSyncState.copy(syncState, null, ((UpdateConnectedDevice) syncEvent).device, false, null, false, null, null, 0, null, 0.0F,
                                 0.0F, 0.0F, null, 8189);
                         result = new Pair(newState, null);
                     } else if (syncEvent instanceof UpdateLastSync) {
@@ -322,8 +322,8 @@ public final class StateReducer implements SyncEvent, Reducer {
                         DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, false, null, false, null, null, 0, ((UpdateBatteryInfo) syncEvent).batteryStatus, 0.0F,
                                 0.0F, 0.0F, null, 7935);
                         result = new Pair(newState, null);
-                    } else if (syncEvent instanceof SetBluetoothList) {
-                        DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, ((SetBluetoothList) syncEvent).showList, null, false, null, null, 0, null, 0.0F,
+                    } else if (syncEvent instanceof UpdatePendingResult3) {
+                        DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, ((UpdatePendingResult3) syncEvent).pendingSyncStart, null, false, null, null, 0, null, 0.0F,
                                 0.0F, 0.0F, null, 8187);
                         result = new Pair(newState, null);
                     } else if (syncEvent instanceof UpdateSyncProgress) {
@@ -338,8 +338,8 @@ public final class StateReducer implements SyncEvent, Reducer {
                         DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, false, ((UpdateOngoingSyncType) syncEvent).syncType, false, null, null, 0, null, 0.0F,
                                 0.0F, 0.0F, null, 8183);
                         result = new Pair(newState, null);
-                    } else if (syncEvent instanceof UpdateWifiStatus) {
-                        DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, false, null, false, ((UpdateWifiStatus) syncEvent).wifiStatus, null, 0, null, 0.0F,
+                    } else if (syncEvent instanceof UpdateWifiStatus2) {
+                        DeviceSyncState newState = DeviceSyncState.copy(syncState, null, null, false, null, false, ((UpdateWifiStatus2) syncEvent).wifiStatus, null, 0, null, 0.0F,
                                 0.0F, 0.0F, null, 8159);
                         result = new Pair(newState, null);
                     } else if (syncEvent instanceof UpdateAvailableStorage) {
@@ -358,59 +358,59 @@ public final class StateReducer implements SyncEvent, Reducer {
                 }
             case 9:
                 {
-                    OnboardingState onboardingState = (OnboardingState) state;
-                    OnboardingEvent onboardingEvent = (OnboardingEvent) event;
+                    PlaylistSyncState onboardingState = (PlaylistSyncState) state;
+                    Event onboardingEvent = event;
                     Intrinsics.checkNotNullParameter(onboardingState, "previousState");
                     Intrinsics.checkNotNullParameter(onboardingEvent, "event");
                     Pair result;
                     // Masks 6, 5 and 3 are 7 minus one bit each, so step, device and error each
                     // change independently.
-                    if (onboardingEvent instanceof OnboardingStepChanged) {
-                        OnboardingState newState = OnboardingState.copy(onboardingState, ((OnboardingStepChanged) onboardingEvent).step, null, null, 6);
+                    if (onboardingEvent instanceof UpdatePlaylistsToSync) {
+                        PlaylistSyncState newState = PlaylistSyncState.copy(onboardingState, ((UpdatePlaylistsToSync) onboardingEvent).playlists, null, null, 6);
                         result = new Pair(newState, null);
-                    } else if (onboardingEvent instanceof OnboardingDeviceChanged) {
-                        OnboardingState newState = OnboardingState.copy(onboardingState, null, ((OnboardingDeviceChanged) onboardingEvent).device, null, 5);
+                    } else if (onboardingEvent instanceof UpdateSyncedPlaylists) {
+                        PlaylistSyncState newState = PlaylistSyncState.copy(onboardingState, null, ((UpdateSyncedPlaylists) onboardingEvent).playlists, null, 5);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(onboardingEvent instanceof OnboardingErrorChanged)) {
+                        if (!(onboardingEvent instanceof UpdateDeviceState)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        OnboardingState newState = OnboardingState.copy(onboardingState, null, null, ((OnboardingErrorChanged) onboardingEvent).error, 3);
+                        PlaylistSyncState newState = PlaylistSyncState.copy(onboardingState, null, null, ((UpdateDeviceState) onboardingEvent).deviceState, 3);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 10:
                 {
-                    DeviceSettingsState deviceSettingsState = (DeviceSettingsState) state;
-                    DeviceSettingsEvent deviceSettingsEvent = (DeviceSettingsEvent) event;
+                    LibraryState deviceSettingsState = (LibraryState) state;
+                    Event deviceSettingsEvent = event;
                     Intrinsics.checkNotNullParameter(deviceSettingsState, "previousState");
                     Intrinsics.checkNotNullParameter(deviceSettingsEvent, "event");
                     Pair result;
                     // Device settings masks are 8191 minus one power of two, except the device
                     // change, so each event replaces a single field. The false loading and saving
                     // arguments are ignored unless their own event supplies them.
-                    if (deviceSettingsEvent instanceof DeviceSettingsStorageChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, null, ((DeviceSettingsStorageChanged) deviceSettingsEvent).storage, null, null, null, null, null, 8159);
+                    if (deviceSettingsEvent instanceof UpdateTracksToSyncList) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, null, ((UpdateTracksToSyncList) deviceSettingsEvent).playlistTracks, null, null, null, null, null, 8159);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsAutoRefreshChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, null, null, null, ((DeviceSettingsAutoRefreshChanged) deviceSettingsEvent).autoRefresh, null, null, null, 7935);
+                    } else if (deviceSettingsEvent instanceof UpdateBatteryStatus) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, null, null, null, ((UpdateBatteryStatus) deviceSettingsEvent).batteryStatus, null, null, null, 7935);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsLoadingChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, ((DeviceSettingsLoadingChanged) deviceSettingsEvent).loading, false, null, null, null, null, null, null, null, 8189);
+                    } else if (deviceSettingsEvent instanceof UpdateFetching) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, ((UpdateFetching) deviceSettingsEvent).fetching, false, null, null, null, null, null, null, null, 8189);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsSavingChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, ((DeviceSettingsSavingChanged) deviceSettingsEvent).saving, null, null, null, null, null, null, null, 8187);
+                    } else if (deviceSettingsEvent instanceof UpdateFetching2) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, ((UpdateFetching2) deviceSettingsEvent).fetching, null, null, null, null, null, null, null, 8187);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsNameChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, ((DeviceSettingsNameChanged) deviceSettingsEvent).name, null, null, null, null, null, null, 8175);
+                    } else if (deviceSettingsEvent instanceof UpdatePlaylistToSyncList) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, ((UpdatePlaylistToSyncList) deviceSettingsEvent).playlistTracks, null, null, null, null, null, null, 8175);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsBatteryChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, null, null, ((DeviceSettingsBatteryChanged) deviceSettingsEvent).battery, null, null, null, null, 8127);
+                    } else if (deviceSettingsEvent instanceof UpdateStreamingService) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, null, null, ((UpdateStreamingService) deviceSettingsEvent).musicServiceType, null, null, null, null, 8127);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsDeviceChanged) {
-                        MightyDevice device = ((DeviceSettingsDeviceChanged) deviceSettingsEvent).device;
-                        j1_2 statusFlow;
+                    } else if (deviceSettingsEvent instanceof UpdateDeviceConnection) {
+                        MightyDevice device = ((UpdateDeviceConnection) deviceSettingsEvent).device;
+                        kotlinx.coroutines.flow.StateFlow statusFlow;
                         WifiStatus wifiStatus;
                         // A missing device, a device without a status holder, or a holder
                         // currently containing null all fall back to WifiStatus.Unknown. This
@@ -420,19 +420,19 @@ public final class StateReducer implements SyncEvent, Reducer {
                         }
                         // Mask 3071 is 8191 minus 4096 and 1024. It is the only mask here with two
                         // cleared bits, so the device and its Wi-Fi status are replaced together.
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, null, null, null, null, null, device, wifiStatus, 3071);
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, null, null, null, null, null, device, wifiStatus, 3071);
                         result = new Pair(newState, null);
-                    } else if (deviceSettingsEvent instanceof DeviceSettingsLastSyncChanged) {
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, null, null, null, null, ((DeviceSettingsLastSyncChanged) deviceSettingsEvent).lastSync, null, null, 7679);
+                    } else if (deviceSettingsEvent instanceof UpdatePlaybackState) {
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, null, null, null, null, ((UpdatePlaybackState) deviceSettingsEvent).playbackState, null, null, 7679);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(deviceSettingsEvent instanceof DeviceSettingsWifiStatusChanged)) {
+                        if (!(deviceSettingsEvent instanceof UpdateWifiStatus4)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        WifiStatus wifiStatus = ((DeviceSettingsWifiStatusChanged) deviceSettingsEvent).wifiStatus;
+                        WifiStatus wifiStatus = ((UpdateWifiStatus4) deviceSettingsEvent).wifiStatus;
                         // A null status from the event is stored as Unknown too, keeping the same
                         // non-null rule as the device change.
-                        DeviceSettingsState newState = DeviceSettingsState.copy(deviceSettingsState, false, false, null, null, null, null, null, null,
+                        LibraryState newState = LibraryState.copy$default(deviceSettingsState, false, false, null, null, null, null, null, null,
                                 wifiStatus == null ? WifiStatus.Unknown : wifiStatus, 4095);
                         result = new Pair(newState, null);
                     }
@@ -440,8 +440,8 @@ public final class StateReducer implements SyncEvent, Reducer {
                 }
             case 11:
                 {
-                    SyncSummaryState summaryState = (SyncSummaryState) state;
-                    SyncSummaryEvent summaryEvent = (SyncSummaryEvent) event;
+                    MenuState summaryState = (MenuState) state;
+                    Event summaryEvent = event;
                     Intrinsics.checkNotNullParameter(summaryState, "previousState");
                     Intrinsics.checkNotNullParameter(summaryEvent, "event");
                     Pair result;
@@ -449,30 +449,30 @@ public final class StateReducer implements SyncEvent, Reducer {
                     // copied over from the previous state.
                     if (summaryEvent instanceof SyncSummaryDeviceChanged) {
                         MightyDevice device = ((SyncSummaryDeviceChanged) summaryEvent).device;
-                        SyncResult syncResult = summaryState.syncResult;
-                        SyncSummaryState newState = new SyncSummaryState(device, syncResult);
+                        SyncResult syncResult = summaryState.factoryResetResult;
+                        MenuState newState = new MenuState(device, syncResult);
                         result = new Pair(newState, null);
                     } else {
                         if (!(summaryEvent instanceof SyncSummaryResultChanged)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         SyncResult syncResult = ((SyncSummaryResultChanged) summaryEvent).syncResult;
-                        MightyDevice device = summaryState.device;
-                        SyncSummaryState newState = new SyncSummaryState(device, syncResult);
+                        MightyDevice device = summaryState.connectedDevice;
+                        MenuState newState = new MenuState(device, syncResult);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 12:
                 {
-                    WifiSetupState wifiSetupState = (WifiSetupState) state;
-                    WifiSetupEvent wifiSetupEvent = (WifiSetupEvent) event;
+                    PlaylistState wifiSetupState = (PlaylistState) state;
+                    Event wifiSetupEvent = event;
                     Intrinsics.checkNotNullParameter(wifiSetupState, "previousState");
                     Intrinsics.checkNotNullParameter(wifiSetupEvent, "event");
                     Pair result;
-                    if (wifiSetupEvent instanceof WifiSetupDeviceChanged) {
-                        MightyDevice device = ((WifiSetupDeviceChanged) wifiSetupEvent).device;
-                        j1_2 statusFlow;
+                    if (wifiSetupEvent instanceof SetConnectedDevice) {
+                        MightyDevice device = ((SetConnectedDevice) wifiSetupEvent).device;
+                        kotlinx.coroutines.flow.StateFlow statusFlow;
                         WifiStatus wifiStatus;
                         // Unlike the device settings branch, a missing device or status holder
                         // leaves wifiStatus null here rather than Unknown.
@@ -484,23 +484,23 @@ public final class StateReducer implements SyncEvent, Reducer {
                         // Mask 175 is binary 10101111, which has two cleared bits. Device and
                         // Wi-Fi status are replaced together while networks and the connecting
                         // flag keep their values.
-                        WifiSetupState newState = WifiSetupState.copy(wifiSetupState, device, null, wifiStatus, false, 175);
+                        PlaylistState newState = PlaylistState.copy(wifiSetupState, device, null, wifiStatus, false, 175);
                         result = new Pair(newState, null);
-                    } else if (wifiSetupEvent instanceof WifiSetupConnectingChanged) {
+                    } else if (wifiSetupEvent instanceof SetLoading) {
                         // Mask 127 clears only the top of eight bits, so just the connecting flag
                         // changes.
-                        WifiSetupState newState = WifiSetupState.copy(wifiSetupState, null, null, null, ((WifiSetupConnectingChanged) wifiSetupEvent).connecting, 127);
+                        PlaylistState newState = PlaylistState.copy(wifiSetupState, null, null, null, ((SetLoading) wifiSetupEvent).loading, 127);
                         result = new Pair(newState, null);
-                    } else if (wifiSetupEvent instanceof WifiSetupNetworksLoaded) {
+                    } else if (wifiSetupEvent instanceof SetSyncStatus) {
                         // Mask 223 replaces only the network list; the false connecting argument
                         // sits in a kept position.
-                        WifiSetupState newState = WifiSetupState.copy(wifiSetupState, null, ((WifiSetupNetworksLoaded) wifiSetupEvent).networks, null, false, 223);
+                        PlaylistState newState = PlaylistState.copy(wifiSetupState, null, ((SetSyncStatus) wifiSetupEvent).syncStatus, null, false, 223);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(wifiSetupEvent instanceof WifiSetupStatusChanged)) {
+                        if (!(wifiSetupEvent instanceof SetWifiStatus)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        WifiSetupState newState = WifiSetupState.copy(wifiSetupState, null, null, ((WifiSetupStatusChanged) wifiSetupEvent).wifiStatus, false, 191);
+                        PlaylistState newState = PlaylistState.copy(wifiSetupState, null, null, ((SetWifiStatus) wifiSetupEvent).wifiStatus, false, 191);
                         result = new Pair(newState, null);
                     }
                     return result;
@@ -534,31 +534,31 @@ public final class StateReducer implements SyncEvent, Reducer {
                 }
             case 14:
                 {
-                    AutoRefreshState autoRefreshState = (AutoRefreshState) state;
-                    AutoRefreshEvent autoRefreshEvent = (AutoRefreshEvent) event;
+                    StayFreshState autoRefreshState = (StayFreshState) state;
+                    Event autoRefreshEvent = event;
                     Intrinsics.checkNotNullParameter(autoRefreshState, "previousState");
                     // Read before the event check because every edit branch copies from it. It
                     // stays null until an info-loaded event arrives.
-                    AutoRefreshUpdateInfo editedInfo = autoRefreshState.editedInfo;
+                    AutoRefreshUpdateInfo editedInfo = autoRefreshState.newAutoRefreshUpdateInfo;
                     Intrinsics.checkNotNullParameter(autoRefreshEvent, "event");
                     Pair result;
-                    if (autoRefreshEvent instanceof AutoRefreshLoadingChanged) {
+                    if (autoRefreshEvent instanceof UpdateFetching) {
                         // Mask 13 replaces only the loading flag; both info fields are kept.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, ((AutoRefreshLoadingChanged) autoRefreshEvent).loading, null, null, 13);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, ((UpdateFetching) autoRefreshEvent).fetching, null, null, 13);
                         result = new Pair(newState, null);
-                    } else if (autoRefreshEvent instanceof AutoRefreshInfoLoaded) {
-                        AutoRefreshUpdateInfo info = ((AutoRefreshInfoLoaded) autoRefreshEvent).info;
+                    } else if (autoRefreshEvent instanceof UpdateAutoRefreshInfo) {
+                        AutoRefreshUpdateInfo info = ((UpdateAutoRefreshInfo) autoRefreshEvent).autoRefreshInfo;
                         // Mask 3 replaces both info fields and sets them to the same loaded
                         // object, so editing starts from the loaded values. This is also the only
                         // branch that sets loading from an event value, here false.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, false, info, info, 3);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, false, info, info, 3);
                         result = new Pair(newState, null);
-                    } else if (autoRefreshEvent instanceof AutoRefreshTimeChanged) {
+                    } else if (autoRefreshEvent instanceof UpdateScheduleTime) {
                         AutoRefreshUpdateInfo updatedInfo;
                         // With nothing loaded the edit stays null, so time changes and toggles
                         // arriving before the info loads are dropped.
                         if (editedInfo != null) {
-                            AutoRefreshTimeChanged timeChanged = (AutoRefreshTimeChanged) autoRefreshEvent;
+                            UpdateScheduleTime timeChanged = (UpdateScheduleTime) autoRefreshEvent;
                             // Mask 499 is binary 111110011, so only hour and minute are replaced.
                             // The false flag arguments are ignored.
                             updatedInfo = AutoRefreshUpdateInfo.copy(editedInfo, timeChanged.hour, timeChanged.minute, false, false, false, false, 499);
@@ -567,106 +567,106 @@ public final class StateReducer implements SyncEvent, Reducer {
                         }
                         // Mask 7 replaces only the edited info. The loaded info and the loading
                         // flag are kept, since the false argument is a placeholder.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, false, null, updatedInfo, 7);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, false, null, updatedInfo, 7);
                         result = new Pair(newState, null);
-                    } else if (autoRefreshEvent instanceof YourPlaylistsToggled) {
+                    } else if (autoRefreshEvent instanceof UpdateYourPlaylists) {
                         // Mask 479 is 511 − 32, so only this flag changes. The zero hour and
                         // minute are placeholders and do not reset the time.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, false, null,
-                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, ((YourPlaylistsToggled) autoRefreshEvent).checked, false, false, false, 479) : null, 7);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, false, null,
+                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, ((UpdateYourPlaylists) autoRefreshEvent).yourPlaylists, false, false, false, 479) : null, 7);
                         result = new Pair(newState, null);
-                    } else if (autoRefreshEvent instanceof MadeForYouToggled) {
+                    } else if (autoRefreshEvent instanceof UpdateMadeForYouPlaylists) {
                         // Mask 383 is 511 − 128, so only this flag changes.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, false, null,
-                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, false, false, ((MadeForYouToggled) autoRefreshEvent).checked, false, 383) : null, 7);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, false, null,
+                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, false, false, ((UpdateMadeForYouPlaylists) autoRefreshEvent).madeForYouPlaylists, false, 383) : null, 7);
                         result = new Pair(newState, null);
-                    } else if (autoRefreshEvent instanceof PodcastsToggled) {
+                    } else if (autoRefreshEvent instanceof UpdatePodcastEpisodes) {
                         // Mask 447 is 511 − 64, so only this flag changes.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, false, null,
-                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, false, ((PodcastsToggled) autoRefreshEvent).checked, false, false, 447) : null, 7);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, false, null,
+                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, false, ((UpdatePodcastEpisodes) autoRefreshEvent).podcastEpisodes, false, false, 447) : null, 7);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(autoRefreshEvent instanceof DeleteAfterListeningToggled)) {
+                        if (!(autoRefreshEvent instanceof UpdateDeleteAfterListening)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Mask 255 is 511 − 256, so only this flag changes.
-                        AutoRefreshState newState = AutoRefreshState.copy(autoRefreshState, false, null,
-                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, false, false, false, ((DeleteAfterListeningToggled) autoRefreshEvent).checked, 255) : null, 7);
+                        StayFreshState newState = StayFreshState.copy(autoRefreshState, false, null,
+                                editedInfo != null ? AutoRefreshUpdateInfo.copy(editedInfo, 0, 0, false, false, false, ((UpdateDeleteAfterListening) autoRefreshEvent).deleteAfterListening, 255) : null, 7);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             case 15:
                 {
-                    AccountState accountState = (AccountState) state;
-                    AccountEvent accountEvent = (AccountEvent) event;
+                    TrackDataState accountState = (TrackDataState) state;
+                    Event accountEvent = event;
                     Intrinsics.checkNotNullParameter(accountState, "previousState");
                     Intrinsics.checkNotNullParameter(accountEvent, "event");
                     Pair result;
                     // Masks 27, 23, 29, 30 and 15 are 31 minus one bit each, so every account
                     // event replaces exactly one field.
-                    if (accountEvent instanceof AccountErrorChanged) {
-                        AccountState newState = AccountState.copy(accountState, null, false, ((AccountErrorChanged) accountEvent).error, false, false, 27);
+                    if (accountEvent instanceof UpdateWifiStatus3) {
+                        TrackDataState newState = TrackDataState.copy$default(accountState, null, false, ((UpdateWifiStatus3) accountEvent).wifiStatus, false, false, 27);
                         result = new Pair(newState, null);
-                    } else if (accountEvent instanceof AccountResetSentChanged) {
-                        AccountState newState = AccountState.copy(accountState, null, false, null, ((AccountResetSentChanged) accountEvent).resetSent, false, 23);
+                    } else if (accountEvent instanceof UpdateSyncing) {
+                        TrackDataState newState = TrackDataState.copy$default(accountState, null, false, null, ((UpdateSyncing) accountEvent).syncing, false, 23);
                         result = new Pair(newState, null);
-                    } else if (accountEvent instanceof AccountLoadingChanged) {
-                        AccountState newState = AccountState.copy(accountState, null, ((AccountLoadingChanged) accountEvent).loading, null, false, false, 29);
+                    } else if (accountEvent instanceof UpdatePendingResult4) {
+                        TrackDataState newState = TrackDataState.copy$default(accountState, null, ((UpdatePendingResult4) accountEvent).pendingResult, null, false, false, 29);
                         result = new Pair(newState, null);
-                    } else if (accountEvent instanceof AccountEmailChanged) {
-                        AccountState newState = AccountState.copy(accountState, ((AccountEmailChanged) accountEvent).email, false, null, false, false, 30);
+                    } else if (accountEvent instanceof UpdateConnectedDevice) {
+                        TrackDataState newState = TrackDataState.copy$default(accountState, ((UpdateConnectedDevice) accountEvent).device, false, null, false, false, 30);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(accountEvent instanceof AccountLoggedOutChanged)) {
+                        if (!(accountEvent instanceof UpdateLoadingState3)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        AccountState newState = AccountState.copy(accountState, null, false, null, false, ((AccountLoggedOutChanged) accountEvent).loggedOut, 15);
+                        TrackDataState newState = TrackDataState.copy$default(accountState, null, false, null, false, ((UpdateLoadingState3) accountEvent).loading, 15);
                         result = new Pair(newState, null);
                     }
                     return result;
                 }
             default:
                 {
-                    HomeState homeState = (HomeState) state;
-                    HomeEvent homeEvent = (HomeEvent) event;
+                    WifiState homeState = (WifiState) state;
+                    Event homeEvent = event;
                     Intrinsics.checkNotNullParameter(homeState, "previousState");
                     Intrinsics.checkNotNullParameter(homeEvent, "event");
                     Pair result;
-                    if (homeEvent instanceof HomeErrorShown) {
-                        HomeState newState = HomeState.copy(homeState, null, false, false, ((HomeErrorShown) homeEvent).error, null, 47);
+                    if (homeEvent instanceof UpdateConnectedNetwork) {
+                        WifiState newState = WifiState.copy$default(homeState, null, false, false, ((UpdateConnectedNetwork) homeEvent).connectedNetwork, null, 47);
                         result = new Pair(newState, null);
-                    } else if (homeEvent instanceof HomeReset) {
+                    } else if (homeEvent instanceof UpdateConnectedDevice) {
                         // The previous home state is not consulted here; the new state comes
                         // entirely from the factory and the event's device.
-                        HomeState newState = HomeStateFactory.create(((HomeReset) homeEvent).device);
+                        WifiState newState = HomeStateFactory.create(((UpdateConnectedDevice) homeEvent).device);
                         result = new Pair(newState, null);
-                    } else if (homeEvent instanceof HomeRefreshStarted) {
+                    } else if (homeEvent instanceof UpdateIdle) {
                         // Start and finish share mask 59 and differ only in the flag value passed,
                         // true here.
-                        HomeState newState = HomeState.copy(homeState, null, true, false, null, null, 59);
+                        WifiState newState = WifiState.copy$default(homeState, null, true, false, null, null, 59);
                         result = new Pair(newState, null);
-                    } else if (homeEvent instanceof HomeRefreshFinished) {
-                        HomeState newState = HomeState.copy(homeState, null, false, false, null, null, 59);
+                    } else if (homeEvent instanceof DismissError) {
+                        WifiState newState = WifiState.copy$default(homeState, null, false, false, null, null, 59);
                         result = new Pair(newState, null);
-                    } else if (homeEvent instanceof HomeDevicesUpdated) {
+                    } else if (homeEvent instanceof UpdateWifiList) {
                         // Mask 61 replaces only the device list; refreshing and syncing are kept
                         // despite the false arguments.
-                        HomeState newState = HomeState.copy(homeState, ((HomeDevicesUpdated) homeEvent).devices, false, false, null, null, 61);
+                        WifiState newState = WifiState.copy$default(homeState, ((UpdateWifiList) homeEvent).wifiList, false, false, null, null, 61);
                         result = new Pair(newState, null);
-                    } else if (homeEvent instanceof HomeSyncingChanged) {
-                        HomeState newState = HomeState.copy(homeState, null, false, ((HomeSyncingChanged) homeEvent).syncing, null, null, 55);
+                    } else if (homeEvent instanceof UpdateWifiConnected) {
+                        WifiState newState = WifiState.copy$default(homeState, null, false, ((UpdateWifiConnected) homeEvent).wifiConnected, null, null, 55);
                         result = new Pair(newState, null);
-                    } else if (homeEvent instanceof HomeDialogShown) {
-                        HomeState newState = HomeState.copy(homeState, null, false, false, null, ((HomeDialogShown) homeEvent).dialog, 31);
+                    } else if (homeEvent instanceof DeviceSyncAction) {
+                        WifiState newState = WifiState.copy$default(homeState, null, false, false, null, ((DeviceSyncAction) homeEvent).network, 31);
                         result = new Pair(newState, null);
                     } else {
-                        if (!(homeEvent instanceof HomeSyncingStopped)) {
+                        if (!(homeEvent instanceof ClearError)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Same mask 55 as the syncing change event with false, so stopping just
                         // clears the syncing flag and keeps everything else.
-                        HomeState newState = HomeState.copy(homeState, null, false, false, null, null, 55);
+                        WifiState newState = WifiState.copy$default(homeState, null, false, false, null, null, 55);
                         result = new Pair(newState, null);
                     }
                     return result;

@@ -22,7 +22,7 @@ public final class StatusCollector implements ik.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, hj.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MightyDevice device = (MightyDevice) value;

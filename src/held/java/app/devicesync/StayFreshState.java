@@ -1,7 +1,7 @@
 package app.devicesync;
 
 import app.auth5.AutoRefreshUpdateInfo;
-import app.core2.Device;
+import app.core2.MightyDevice;
 import app.viewmodel.State;
 import hashing.HashUtils;
 import tj.l_2;
@@ -11,7 +11,7 @@ import tj.l_2;
  * be null.
  */
 public final class StayFreshState implements State {
-    public final Device device;
+    public final MightyDevice device;
     public final boolean fetching;
     public final AutoRefreshUpdateInfo deviceAutoRefreshInfo;
     public final AutoRefreshUpdateInfo newAutoRefreshUpdateInfo;
@@ -22,7 +22,7 @@ public final class StayFreshState implements State {
      * keeps both infos and only replaces fetching.
      */
     public static StayFreshState copy(StayFreshState stayFreshState, boolean fetching, AutoRefreshUpdateInfo deviceAutoRefreshInfo, AutoRefreshUpdateInfo newAutoRefreshUpdateInfo, int i) {
-        Device device = stayFreshState.device;
+        MightyDevice device = stayFreshState.device;
         AutoRefreshUpdateInfo deviceAutoRefreshInfo2 = deviceAutoRefreshInfo;
         AutoRefreshUpdateInfo newAutoRefreshUpdateInfo2 = newAutoRefreshUpdateInfo;
         boolean fetching2 = (i & 2) != 0 ? stayFreshState.fetching : fetching;
@@ -47,7 +47,7 @@ public final class StayFreshState implements State {
     }
 
     public int hashCode() {
-        Device device = this.device;
+        MightyDevice device = this.device;
         // A null device or info adds 0 to the hash, so states with missing parts still hash.
         int hashBoolean = HashUtils.hashBoolean((device == null ? 0 : device.hashCode()) * 31, 31, this.fetching);
         AutoRefreshUpdateInfo autoRefreshUpdateInfo = this.deviceAutoRefreshInfo;
@@ -70,7 +70,7 @@ public final class StayFreshState implements State {
         return sb.toString();
     }
 
-    public StayFreshState(Device device, boolean z, AutoRefreshUpdateInfo autoRefreshUpdateInfo, AutoRefreshUpdateInfo autoRefreshUpdateInfo2) {
+    public StayFreshState(MightyDevice device, boolean z, AutoRefreshUpdateInfo autoRefreshUpdateInfo, AutoRefreshUpdateInfo autoRefreshUpdateInfo2) {
         this.device = device;
         this.fetching = z;
         this.deviceAutoRefreshInfo = autoRefreshUpdateInfo;

@@ -2,23 +2,23 @@ package app.devicesync;
 
 import app.account.BluetoothDeviceRepository;
 import app.auth5.AutoRefreshUpdateInfo;
-import app.core2.Device;
+import app.core2.MightyDevice;
 import app.viewmodel.ViewModelBase;
-import app.viewmodel.ViewModelCoroutine;
+import app.viewmodel.FlowCollectLambda;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-public final class StayFreshViewModel extends ViewModelBase {
+public final class StayFreshViewModel extends ViewModelBase<StayFreshState, Object, Object> {
     public final BluetoothDeviceRepository args;
 
     public StayFreshViewModel(BluetoothDeviceRepository bluetoothDeviceRepository) {
         super(initialState(bluetoothDeviceRepository), new StateReducer(14));
         this.args = bluetoothDeviceRepository;
-        jk.k context = bluetoothDeviceRepository.bitrateStore.context;
+        kotlinx.coroutines.flow.Flow context = bluetoothDeviceRepository.bitrateStore.autoRefreshFlow;
         x5.a_2 viewModelScope = androidx.lifecycle.s0_2.g(this);
         mk.e_2 defaultDispatcher = fk.k0_2.a;
-        fk.z_2.w(viewModelScope, mk.d_2.t, new ViewModelCoroutine(context, null, this, 23), 2);
+        fk.z_2.w(viewModelScope, mk.d_2.t, new app.viewmodel.FlowCollectLambda(context, null, this, 8), 2);
     }
 
     /**
@@ -26,9 +26,9 @@ public final class StayFreshViewModel extends ViewModelBase {
      * same lastErrorFlow value.
      */
     private static StayFreshState initialState(BluetoothDeviceRepository bluetoothDeviceRepository) {
-        Device device = (Device) ej.l_2.a0((List) bluetoothDeviceRepository.bitrateStore.devices().getValue());
-        ik.j1_2 lastErrorFlow = device != null ? device.lastErrorFlow : null;
-        ik.j1_2 lastErrorFlow2 = device != null ? device.lastErrorFlow : null;
+        MightyDevice device = (MightyDevice) ej.l_2.a0((List) bluetoothDeviceRepository.bitrateStore.devices().getValue());
+        kotlinx.coroutines.flow.StateFlow lastErrorFlow = device != null ? bluetoothDeviceRepository.bitrateStore.autoRefreshFlow : null;
+        kotlinx.coroutines.flow.StateFlow lastErrorFlow2 = device != null ? bluetoothDeviceRepository.bitrateStore.autoRefreshFlow : null;
         return new StayFreshState(device, false, lastErrorFlow != null ? (AutoRefreshUpdateInfo) lastErrorFlow.getValue() : null, lastErrorFlow2 != null ? (AutoRefreshUpdateInfo) lastErrorFlow2.getValue() : null);
     }
 
@@ -73,7 +73,7 @@ public final class StayFreshViewModel extends ViewModelBase {
      * Nothing is launched when the new info is null or equals the current one. In that case the
      * callback runs at once on the caller's thread.
      */
-    public final void updateAutoRefresh(Device device, AutoRefreshUpdateInfo autoRefreshUpdateInfo, AutoRefreshUpdateInfo autoRefreshUpdateInfo2, sj.a_2 actionCallback) {
+    public final void updateAutoRefresh(MightyDevice device, AutoRefreshUpdateInfo autoRefreshUpdateInfo, AutoRefreshUpdateInfo autoRefreshUpdateInfo2, sj.a_2 actionCallback) {
         if ((autoRefreshUpdateInfo != null && autoRefreshUpdateInfo.equals(autoRefreshUpdateInfo2)) || autoRefreshUpdateInfo2 == null) {
             actionCallback.a();
         } else {

@@ -1,9 +1,9 @@
 package app.devicesync;
 
 import app.auth5.FirmwareVersion;
-import app.core2.MusicDevice;
+import app.core2.MightyDevice;
 import dj.c0_2;
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 import ik.i_2;
 
 public final class SyncActionEmitter implements i_2 {
@@ -19,12 +19,12 @@ public final class SyncActionEmitter implements i_2 {
      * Kind 0 expects a MusicDevice and dispatches a SyncRecord; any other kind expects a
      * FirmwareVersion. A value of the wrong type throws ClassCastException.
      */
-    public final Object emit(Object obj, d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         SyncStateHolder syncStateHolder = this.target;
         switch (kind) {
             case 0:
-                syncStateHolder.dispatch(new SyncRecord((MusicDevice) obj));
+                syncStateHolder.dispatch(new SyncRecord((MightyDevice) obj));
                 return c0_2.a;
             default:
                 syncStateHolder.dispatch(new TracksResolveContinuation((FirmwareVersion) obj));

@@ -1,27 +1,27 @@
 package app.devicesync;
 
 import app.core2.MightyDevice;
-import dj.Unit;
-import hj.Continuation;
-import ik.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 
 /**
- * Forwards flow values to LoginViewModel as events. Each value is cast to the type its kind
+ * Forwards flow values to BluetoothViewModel as events. Each value is cast to the type its kind
  * expects, so a mismatched flow throws ClassCastException.
  */
 public final class SyncCollector implements FlowCollector {
     public final int kind;
-    public final LoginViewModel owner;
+    public final BluetoothViewModel owner;
 
-    public SyncCollector(LoginViewModel owner, int i) {
+    public SyncCollector(BluetoothViewModel owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
 
     @Override
     public final Object emit(Object value, Continuation completion) {
-        LoginViewModel loginViewModel = this.owner;
+        BluetoothViewModel loginViewModel = this.owner;
 
         switch (this.kind) {
             case 0: {

@@ -3,8 +3,8 @@ package app.devicesync;
 import app.auth5.BatteryStatus;
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import app.core2.PlayerDevice;
-import app.flow.OngoingSyncType;
+import app.core2.MightyDevice;
+import app.flow.SyncType;
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +22,7 @@ public final class SyncEventForwarder implements ik.i_2 {
    }
 
    // Turns each collected value into the matching event for the view model.
-   public final Object emit(Object value, hj.d_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       // Kinds 6, 8, 9, 11 and default accept any Number and convert it, so Integer, Long or Double
       // flows all work. A null value throws NullPointerException instead.
       switch(this.eventKind) {
@@ -31,7 +31,7 @@ public final class SyncEventForwarder implements ik.i_2 {
          this.viewModel.dispatch(new UpdateWifiStatus2(wifiStatus));
          return dj.c0_2.a;
       case 1:
-         OngoingSyncType syncType = (OngoingSyncType)value;
+         SyncType syncType = (SyncType)value;
          this.viewModel.dispatch(new UpdateOngoingSyncType(syncType));
          return dj.c0_2.a;
       case 2:
@@ -72,7 +72,7 @@ public final class SyncEventForwarder implements ik.i_2 {
          List devices = (List)value;
          // Only the one device picked from the list by ej.l_2.a0 is forwarded. Other entries are
          // not passed on.
-         this.viewModel.dispatch(new UpdateConnectedDevice((PlayerDevice)ej.l_2.a0(devices)));
+         this.viewModel.dispatch(new UpdateConnectedDevice((MightyDevice)ej.l_2.a0(devices)));
          return dj.c0_2.a;
       case 11:
          float availableStorage = ((Number)value).floatValue();

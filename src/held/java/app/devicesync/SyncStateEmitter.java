@@ -4,7 +4,7 @@ import app.auth5.BatteryStatus;
 import app.auth5.MusicServiceType;
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 import java.util.Set;
 
 /**
@@ -21,7 +21,7 @@ public final class SyncStateEmitter implements ik.i_2 {
    }
 
    // Turns each collected value into the matching event for the view model.
-   public final Object emit(Object value, hj.d_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       // Any eventKind outside 0–7 falls to default, and its value is cast to BatteryStatus.
       switch(this.eventKind) {
       case 0:
@@ -39,7 +39,7 @@ public final class SyncStateEmitter implements ik.i_2 {
          this.viewModel.dispatch(new UpdateFetching(fetching));
          return dj.c0_2.a;
       case 3:
-         PlayerDevice device = (PlayerDevice)value;
+         MightyDevice device = (MightyDevice)value;
          this.viewModel.dispatch(new UpdateDeviceConnection(device));
          return dj.c0_2.a;
       case 4:

@@ -1,22 +1,31 @@
 package app.devicesync
 
-import flow.EventPredicate
-import ik.m_2
+import app.auth5.PlaylistManagerStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import app.devicesync.DeviceSyncViewModel2 as PendingResultViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ToggleLoadingJob(
     private val viewModel: PendingResultViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PendingResultViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend fun invoke(p1: CoroutineScope) { run() }
+
     suspend fun run() {
-        val events = viewModel.connector.session.events
-        // Only the last argument differs: 7 for index 0, 8 otherwise.
-        val predicate = if (caseIndex == 0) {
-            EventPredicate(2, null, 7)
+        val events = viewModel.connector.manager.playlistStateMachine.state
+        // Waits for the playlist manager's status: FetchIncremental (ordinal 7) for index 0,
+        // FetchComplete (8) otherwise.
+        val predicate: suspend (Any?) -> Boolean = if (caseIndex == 0) {
+            { status: Any? -> (status as PlaylistManagerStatus).state.ordinal == 7 }
         } else {
-            EventPredicate(2, null, 8)
+            { status: Any? -> (status as PlaylistManagerStatus).state.ordinal == 8 }
         }
-        m_2.n(events, predicate)
-        // Runs only after m_2.n returns.
-        viewModel.updateState(UpdatePendingResult(false))
+        (events as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+        // Runs only after first returns.
+        viewModel.updateState(UpdatePendingResult3(false))
     }
 }

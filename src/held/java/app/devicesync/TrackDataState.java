@@ -1,7 +1,7 @@
 package app.devicesync;
 
 import app.auth5.WifiStatus;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 import app.viewmodel.State;
 
 /**
@@ -9,7 +9,7 @@ import app.viewmodel.State;
  * wifiStatus, so wifiStatus must be non-null when hashing.
  */
 public final class TrackDataState implements State {
-   public final PlayerDevice connectedDevice;
+   public final MightyDevice connectedDevice;
    public final boolean pendingResult;
    public final WifiStatus wifiStatus;
    public final boolean syncing;
@@ -18,7 +18,7 @@ public final class TrackDataState implements State {
    /**
     * The constructor itself passes nothing to tj.l_2.f. Only copy$default sends wifiStatus there.
     */
-   public TrackDataState(PlayerDevice connectedDevice, boolean pendingResult, WifiStatus wifiStatus, boolean syncing, boolean isLoading) {
+   public TrackDataState(MightyDevice connectedDevice, boolean pendingResult, WifiStatus wifiStatus, boolean syncing, boolean isLoading) {
       this.connectedDevice = connectedDevice;
       this.pendingResult = pendingResult;
       this.wifiStatus = wifiStatus;
@@ -27,8 +27,8 @@ public final class TrackDataState implements State {
    }
 
    // Each set bit in mask takes the value from the given state instead of the argument.
-   public static TrackDataState copy$default(TrackDataState state, PlayerDevice connectedDevice, boolean pendingResult, WifiStatus wifiStatus, boolean syncing, boolean isLoading, int mask) {
-      PlayerDevice newConnectedDevice;
+   public static TrackDataState copy$default(TrackDataState state, MightyDevice connectedDevice, boolean pendingResult, WifiStatus wifiStatus, boolean syncing, boolean isLoading, int mask) {
+      MightyDevice newConnectedDevice;
       if ((mask & 1) != 0) {
          newConnectedDevice = state.connectedDevice;
       } else {
@@ -92,7 +92,7 @@ public final class TrackDataState implements State {
     * null connectedDevice counts as 0.
     */
    public int hashCode() {
-      PlayerDevice device = this.connectedDevice;
+      MightyDevice device = this.connectedDevice;
       int loadingHash = 0;
       int fieldHash;
       if (device == null) {

@@ -16,7 +16,7 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
     public final boolean hideEmptyPodcasts;
     public final Object repository;
 
-    public TrackFilterCoroutine(List list, String query, boolean hideEmptyPodcasts, MusicSyncViewModel musicSyncViewModel, hj.d_2 continuation) {
+    public TrackFilterCoroutine(List list, String query, boolean hideEmptyPodcasts, MusicSyncViewModel musicSyncViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.data = list;
@@ -28,7 +28,7 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
     /**
      * This form leaves data unset until create stores the incoming value there.
      */
-    public TrackFilterCoroutine(z0.t_2 queryState, p2.y_2 client, boolean hideEmptyPodcasts, hj.d_2 continuation) {
+    public TrackFilterCoroutine(z0.t_2 queryState, p2.y_2 client, boolean hideEmptyPodcasts, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.query = queryState;
@@ -37,7 +37,7 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
     }
 
     @Override
-    public final hj.d_2 create(Object value, hj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 List list = (List) this.data;
@@ -57,9 +57,9 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.label) {
             case 0:
-                return ((TrackFilterCoroutine) this.create(scope, (hj.d_2) continuation)).invokeSuspend(dj.c0_2.a);
+                return ((TrackFilterCoroutine) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dj.c0_2.a);
             default:
-                return ((TrackFilterCoroutine) this.create(scope, (hj.d_2) continuation)).invokeSuspend(dj.c0_2.a);
+                return ((TrackFilterCoroutine) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dj.c0_2.a);
         }
     }
 
@@ -67,7 +67,7 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 List<PlaylistWrapper> data = (List) this.data;
                 String query = (String) this.query;
@@ -102,9 +102,9 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
 
                 return matches;
             default:
-                ij.a_2 suspendedMarker = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                fk.w_2 scope = (fk.w_2) this.data;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
                 Object queryState = this.query;
                 Object client = this.repository;
                 boolean enabled = this.hideEmptyPodcasts;

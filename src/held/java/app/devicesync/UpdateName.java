@@ -10,10 +10,10 @@ public final class UpdateName extends SettingAction {
     public final ValidationState validationState;
 
     public UpdateName(String name, ValidationState validationState) {
+        super();
         // Only name is checked for null here. hashCode also dereferences validationState, so it
         // needs a non-null value as well.
         tj.Intrinsics.checkNotNullParameter(name, "name");
-        super();
 
         this.name = name;
         this.validationState = validationState;

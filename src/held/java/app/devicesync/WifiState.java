@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.core2.Device;
+import app.core2.MightyDevice;
 import app.devices.WifiNetworkData;
 import app.viewmodel.State;
 import hashing.HashUtils;
@@ -14,7 +14,7 @@ import tj.l_2;
  * field yields an unequal state.
  */
 public final class WifiState implements State {
-    public final Device connectedDevice;
+    public final MightyDevice connectedDevice;
     public final String connectedNetwork;
     public final boolean isWifiConnected;
     public final boolean refreshing;
@@ -28,7 +28,7 @@ public final class WifiState implements State {
      * arguments.
      */
     public static WifiState copy$default(WifiState wifiState, List list, boolean z, boolean z2, String str, WifiNetworkData wifiNetworkData, int i) {
-        Device device = wifiState.connectedDevice;
+        MightyDevice device = wifiState.connectedDevice;
         if ((i & 2) != 0) {
             list = wifiState.wifiList;
         }
@@ -63,7 +63,7 @@ public final class WifiState implements State {
     }
 
     public int hashCode() {
-        Device device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // Fields are folded in the same order equals compares them. A null device contributes 0.
         int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(ErrorLogger.hashList((device == null ? 0 : device.hashCode()) * 31, 31, this.wifiList), 31, this.refreshing), 31, this.isWifiConnected);
         int hashString = StringUtils.hashString(this.connectedNetwork, hashBoolean, 31);
@@ -90,7 +90,7 @@ public final class WifiState implements State {
         return sb.toString();
     }
 
-    public WifiState(Device device, List list, boolean z, boolean z2, String str, WifiNetworkData wifiNetworkData) {
+    public WifiState(MightyDevice device, List list, boolean z, boolean z2, String str, WifiNetworkData wifiNetworkData) {
         this.connectedDevice = device;
         this.wifiList = list;
         this.refreshing = z;

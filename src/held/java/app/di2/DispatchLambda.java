@@ -8,11 +8,11 @@ import android.util.Log;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.DataStore;
 
-import app.account.AccountManager;
+import app.apikey.BluetoothController;
 import app.account.BluetoothDeviceRepository;
 import app.account.DevelopmentFirmwareFetcher;
 import app.account.DeviceSettingsApplier;
-import app.account.UserRepository;
+import app.apikey.BluetoothEnabledState;
 
 import app.auth5.BatteryStatus;
 import app.auth5.BitRate;
@@ -20,20 +20,20 @@ import app.auth5.BluetoothAudioStatus;
 import app.auth5.DeviceType;
 import app.auth5.LocalState;
 import app.auth5.LoginMethod;
-import app.auth5.MightyLoginState;
+import app.auth5.LoginState;
 import app.auth5.MusicServiceType;
 import app.auth5.SecurityType;
 import app.auth5.SyncResult;
 import app.auth5.WifiStatus;
 
-import app.config.AppConfig;
+import app.apikey.BluetoothStateReceiver;
 
 import app.core2.MightyService;
 
-import app.data.EventRepository;
-import app.data.LibraryRepository;
-import app.data.NetworkRepository;
-import app.data.PlaybackRepository;
+import app.apikey.SdkHelper;
+import app.flow.ReportSender;
+import app.music.data.MusicDataStore;
+import app.session.SessionHolder;
 
 import app.database.AccountRepository;
 import app.database.DeviceDao;
@@ -56,7 +56,6 @@ import app.devicesync.ItemsCollectJob;
 import app.devicesync.MusicSyncViewModel;
 import app.devicesync.PlaylistSyncViewModel;
 import app.devicesync.PlaylistViewModel;
-import app.devicesync.RenameMightyViewModel;
 import app.devicesync.StateObserver;
 import app.devicesync.StayFreshViewModel;
 import app.devicesync.SyncStateHolder;
@@ -72,32 +71,30 @@ import app.di5.SessionViewModel;
 
 import app.effect.DisposeLambda;
 
-import app.events.EventsEvent;
+import app.status.SystemStatus;
 
 import app.flow.MusicRepositoryImpl;
 
 import app.music.data.MusicDataSource;
 
-import app.settings.SettingsRepository;
+import app.devicesync.RenameMightyViewModel;
 
 import app.startup.StartupLambda;
 
-import app.status.StatusRepository;
-import app.status.SystemStatus;
+import app.viewmodel.ConnectionStore;
 
 import app.toggle.ToggleItem;
 
-import app.viewmodel.AccountViewModel;
+import app.viewmodel.CreateAccountViewModel;
 import app.viewmodel.ConnectionsViewModel;
 import app.viewmodel.DeleteAccountViewModel;
 import app.viewmodel.DeviceHomeViewModel;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.HomeViewModel;
-import app.viewmodel.LibraryViewModel;
+import app.viewmodel.ResetPasswordViewModel;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.MusicViewModel;
-import app.viewmodel.PlayerViewModel;
-import app.viewmodel.SettingsStore;
+import app.viewmodel.FlowViewModel;
 import app.viewmodel.SetupViewModel;
 import app.viewmodel.StreamingSettingsViewModel;
 
@@ -184,22 +181,22 @@ public final class DispatchLambda implements Function1 {
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(Unit.class), new AppModuleDefinition(application, 1), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(Context.class), new AppModuleDefinition(application, 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MightyService.class), new AppModuleDefinition(application, 2), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(LibraryRepository.class), new DefinitionLambda(1, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(EventRepository.class), new DefinitionLambda(13, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(NetworkRepository.class), new DefinitionLambda(14, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(PlaybackRepository.class), new DefinitionLambda(15, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(SdkHelper.class), new DefinitionLambda(1, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(BluetoothEnabledState.class), new DefinitionLambda(13, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(BluetoothStateReceiver.class), new DefinitionLambda(14, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(BluetoothController.class), new DefinitionLambda(15, (byte) 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(DataStore.class), new DefinitionLambda(16, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(AppConfig.class), new DefinitionLambda(17, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(SessionHolder.class), new DefinitionLambda(17, (byte) 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicDataSource.class), new DefinitionLambda(19, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicRepositoryImpl.class), new DefinitionDispatcher(26, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(SettingsRepository.class), new DefinitionLambda(7, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(SystemStatus.class), new DefinitionLambda(18, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(BluetoothDeviceRepository.class), new DefinitionLambda(20, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(DevelopmentFirmwareFetcher.class), new DefinitionLambda(21, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(UserRepository.class), new DefinitionLambda(22, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(StatusRepository.class), new DefinitionLambda(23, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(DeviceSettingsApplier.class), new DefinitionLambda(24, (byte) 0), singleton)));
-        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(AccountManager.class), new DefinitionDispatcher(8, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicDataStore.class), new DefinitionDispatcher(26, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(app.settings.SettingsStore.class), new DefinitionLambda(7, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicRepositoryImpl.class), new DefinitionLambda(18, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(app.account.AccountRepository.class), new DefinitionLambda(20, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(BluetoothDeviceRepository.class), new DefinitionLambda(21, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(app.account.LoginViewModel.class), new DefinitionLambda(22, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(ReportSender.class), new DefinitionLambda(23, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(DevelopmentFirmwareFetcher.class), new DefinitionLambda(24, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(DeviceSettingsApplier.class), new DefinitionDispatcher(8, (byte) 0), singleton)));
         // Every definition from here on is registered with Factory kind and wrapped in zl.a_2.
         xl.b_2 factory = xl.b_2.Factory;
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SessionViewModel.class), new DefinitionDispatcher(9, (byte) 0), factory)));
@@ -207,20 +204,20 @@ public final class DispatchLambda implements Function1 {
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceSyncViewModel2.class), new DefinitionDispatcher(11, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SetupViewModel.class), new DefinitionDispatcher(12, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(MusicSyncViewModel.class), new DefinitionDispatcher(13, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SettingsStore.class), new DefinitionDispatcher(14, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(FlowViewModel.class), new DefinitionDispatcher(14, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(ConnectionViewModel.class), new DefinitionDispatcher(15, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SyncStateHolder.class), new DefinitionDispatcher(16, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(AccountViewModel.class), new DefinitionDispatcher(17, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(PlayerViewModel.class), new DefinitionDispatcher(18, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(BluetoothViewModel.class), new DefinitionDispatcher(16, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(CreateAccountViewModel.class), new DefinitionDispatcher(17, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(ResetPasswordViewModel.class), new DefinitionDispatcher(18, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeleteAccountViewModel.class), new DefinitionDispatcher(19, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(RenameMightyViewModel.class), new DefinitionDispatcher(20, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceViewModel.class), new DefinitionDispatcher(21, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(StreamingSettingsViewModel.class), new DefinitionDispatcher(22, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(LibraryViewModel.class), new DefinitionDispatcher(23, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(ConnectionStore.class), new DefinitionDispatcher(23, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceNameViewModel.class), new DefinitionDispatcher(24, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(PlaylistSyncViewModel.class), new DefinitionDispatcher(25, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(TrackDataViewModel.class), new DefinitionDispatcher(27, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(BluetoothViewModel.class), new DefinitionDispatcher(28, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(WifiConnectionViewModel.class), new DefinitionDispatcher(28, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceSyncViewModel.class), new DefinitionDispatcher(29, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceHomeViewModel.class), new DefinitionLambda(0, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceConnectionViewModel.class), new DefinitionLambda(2, (byte) 0), factory)));
@@ -230,7 +227,7 @@ public final class DispatchLambda implements Function1 {
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(PlaylistViewModel.class), new DefinitionLambda(6, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(CategoryViewModel.class), new DefinitionLambda(8, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(ConnectionsViewModel.class), new DefinitionLambda(9, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(WifiConnectionViewModel.class), new DefinitionLambda(10, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SyncStateHolder.class), new DefinitionLambda(10, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(StayFreshViewModel.class), new DefinitionLambda(11, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SyncViewModel.class), new DefinitionLambda(12, (byte) 0), factory)));
         return Unit.INSTANCE;
@@ -427,7 +424,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         // A class with no simple name, such as an anonymous one, is logged with
                         // the placeholder text instead of null.
-                        String simpleName = y_2.a(command.getClass()).c();
+                        String simpleName = y_2.a(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return line.append(description).toString();
@@ -438,7 +435,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     w6.c_2 statement = connection.b0("UPDATE applicationdata SET loginMethod = ? WHERE userId = ?");
                     try {
-                        statement.D(1, AccountRepository.loginMethodToString(loginMethod));
+                        statement.D(1, AccountRepository.loginTypeToString(loginMethod));
                         // The row is matched on userId 0, so only that row's loginMethod is
                         // updated.
                         statement.e(2, 0);
@@ -504,9 +501,9 @@ public final class DispatchLambda implements Function1 {
                         // The statement is rewound so the second pass can read the same rows again
                         // after the relation fetches have filled the lists.
                         statement.reset();
-                        deviceDao.fetchFirstRelation(connection, firstRelations);
-                        deviceDao.fetchSecondRelation(connection, secondRelations);
-                        deviceDao.fetchThirdRelation(connection, thirdRelations);
+                        deviceDao.loadAccessories(connection, firstRelations);
+                        deviceDao.loadNetworks(connection, secondRelations);
+                        deviceDao.loadPlaylists(connection, thirdRelations);
                         devices = new ArrayList<>();
                         // A device whose id has no entry in any of the three maps throws. The
                         // first pass registers every id, so an entry can be missing only if the
@@ -514,11 +511,11 @@ public final class DispatchLambda implements Function1 {
                         while (statement.Z()) {
                             long deviceId = statement.getLong(deviceIdIndex);
                             String deviceAddress = statement.R(deviceAddressIndex);
-                            DeviceType deviceType = DeviceDao.stringToDeviceType(statement.R(deviceTypeIndex));
+                            DeviceType deviceType = DeviceDao.deviceTypeFromString(statement.R(deviceTypeIndex));
                             String serialNumber = statement.R(serialNumberIndex);
                             String deviceName = statement.R(deviceNameIndex);
                             String firmwareVersion = statement.R(firmwareVersionIndex);
-                            MightyLoginState mightyLogin = DeviceDao.stringToMightyLoginState(statement.R(mightyLoginIndex));
+                            LoginState mightyLogin = DeviceDao.loginStateFromString(statement.R(mightyLoginIndex));
                             String bleMacAddress = statement.R(bleMacAddressIndex);
                             String wifiMacAddress = statement.R(wifiMacAddressIndex);
                             // The REAL columns are narrowed to float and the INTEGER columns below
@@ -528,19 +525,19 @@ public final class DispatchLambda implements Function1 {
                             float totalStorage = (float) statement.getDouble(totalStorageIndex);
                             float freeRam = (float) statement.getDouble(freeRamIndex);
                             float freeStorage = (float) statement.getDouble(freeStorageIndex);
-                            BluetoothAudioStatus btAudioStatus = DeviceDao.stringToBluetoothAudioStatus(statement.R(btAudioStatusIndex));
-                            WifiStatus wifiStatus = DeviceDao.stringToWifiStatus(statement.R(wifiStatusIndex));
+                            BluetoothAudioStatus btAudioStatus = DeviceDao.connectionStateFromString(statement.R(btAudioStatusIndex));
+                            WifiStatus wifiStatus = DeviceDao.connectionResultFromString(statement.R(wifiStatusIndex));
                             long lastConnected = statement.getLong(lastConnectedIndex);
                             long lastSync = statement.getLong(lastSyncIndex);
-                            BatteryStatus batteryStatus = DeviceDao.stringToBatteryStatus(statement.R(batteryStatusIndex));
+                            BatteryStatus batteryStatus = DeviceDao.batteryFromString(statement.R(batteryStatusIndex));
                             int batteryCapacity = (int) statement.getLong(batteryCapacityIndex);
                             int batteryPercentage = (int) statement.getLong(batteryPercentageIndex);
-                            BitRate localBitRate = DeviceDao.stringToBitRate(statement.R(localBitRateIndex));
-                            BitRate amazonBitRate = DeviceDao.stringToBitRate(statement.R(amazonBitRateIndex));
-                            MusicServiceType musicService = DeviceDao.stringToMusicServiceType(statement.R(musicServiceIndex));
+                            BitRate localBitRate = DeviceDao.priorityFromString(statement.R(localBitRateIndex));
+                            BitRate amazonBitRate = DeviceDao.priorityFromString(statement.R(amazonBitRateIndex));
+                            MusicServiceType musicService = DeviceDao.musicServiceFromString(statement.R(musicServiceIndex));
                             String apSsid = statement.R(apSsidIndex);
                             String apMacAddress = statement.R(apMacAddressIndex);
-                            SecurityType apSecurityType = DeviceDao.stringToSecurityType(statement.R(apSecurityTypeIndex));
+                            SecurityType apSecurityType = DeviceDao.securityTypeFromString(statement.R(apSecurityTypeIndex));
                             DeviceData deviceData = new DeviceData(deviceId, deviceAddress, deviceType, serialNumber, deviceName, firmwareVersion, mightyLogin, bleMacAddress, wifiMacAddress, totalRam, totalStorage, freeRam, freeStorage, btAudioStatus, wifiStatus, lastConnected, lastSync, batteryStatus, batteryCapacity, batteryPercentage, localBitRate, amazonBitRate, musicService, apSsid, apMacAddress, apSecurityType);
                             Object firstValue = firstRelations.c(statement.getLong(deviceIdIndex));
                             if (firstValue == null) {
@@ -573,8 +570,8 @@ public final class DispatchLambda implements Function1 {
                     // Rows in any other state are left alone.
                     w6.c_2 statement = connection.b0("UPDATE playlistdata SET localState = ? WHERE localState = ?");
                     try {
-                        statement.D(1, PlaylistDao.localStateToString(newState));
-                        statement.D(2, PlaylistDao.localStateToString(syncState));
+                        statement.D(1, PlaylistDao.syncStateName(newState));
+                        statement.D(2, PlaylistDao.syncStateName(syncState));
                         statement.Z();
                     } finally {
                         statement.close();
@@ -625,12 +622,12 @@ public final class DispatchLambda implements Function1 {
                 case 19: {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.captured;
                     Intrinsics.checkNotNullParameter((i1.h0_2) obj, "$this$DisposableEffect");
-                    u0_2 itemsFlow = (u0_2) viewModel.source.state.items;
+                    kotlinx.coroutines.flow.Flow itemsFlow = viewModel.playlistRepo.getPlaylistStatus();
                     x5.a_2 scope = androidx.lifecycle.s0_2.g(viewModel);
                     mk.e_2 dispatcher = k0_2.a;
-                    // The collection runs on mk.d_2.t and its job is kept in viewModel.collectJob.
+                    // The collection runs on mk.d_2.t and its job is kept in viewModel.job.
                     // The returned DisposeLambda is what runs when the effect leaves composition.
-                    viewModel.collectJob = z_2.w(scope, mk.d_2.t, new ItemsCollectJob(itemsFlow, null, viewModel, 3), 2);
+                    viewModel.job = z_2.w(scope, mk.d_2.t, new ItemsCollectJob(itemsFlow, null, viewModel, 3), 2);
                     return new DisposeLambda(viewModel, 7);
                 }
                 case 20:
@@ -669,28 +666,28 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    EventsEvent event = (EventsEvent) this.captured;
+                    SystemStatus event = (SystemStatus) this.captured;
                     DeviceOperation item = (DeviceOperation) obj;
                     Intrinsics.checkNotNullParameter(item, "item");
                     if (item instanceof DeviceConnectionFlow) {
                         DeviceConnectionFlow connectionFlow = (DeviceConnectionFlow) item;
                         Intrinsics.checkNotNullParameter(event, "eventsEvent");
-                        // Events are ignored when no result listener is set, so a flow only ever
+                        // Events are ignored when no continuation is set, so a flow only ever
                         // completes for a caller that is waiting on it.
-                        if (connectionFlow.resultListener != null) {
-                            // The mapping depends on the ordinal of event.type, so reordering that
+                        if (connectionFlow.continuation != null) {
+                            // The mapping depends on the ordinal of event.wifiStatus, so reordering that
                             // enum changes the outcome. 2 completes with Success, 11 with
                             // NotSupported, and 4 to 7 with NotAuthorized. Any other ordinal
                             // leaves the flow pending.
-                            int ordinal = event.type.ordinal();
+                            int ordinal = event.wifiStatus.ordinal();
                             if (ordinal == 2) {
-                                connectionFlow.complete(SyncResult.Success);
+                                connectionFlow.resumeContinuation(SyncResult.Success);
                             } else if (ordinal != 11) {
                                 if (ordinal == 4 || ordinal == 5 || ordinal == 6 || ordinal == 7) {
-                                    connectionFlow.complete(SyncResult.NotAuthorized);
+                                    connectionFlow.resumeContinuation(SyncResult.NotAuthorized);
                                 }
                             } else {
-                                connectionFlow.complete(SyncResult.NotSupported);
+                                connectionFlow.resumeContinuation(SyncResult.NotSupported);
                             }
                         }
                     }
@@ -699,7 +696,7 @@ public final class DispatchLambda implements Function1 {
                 case 25: {
                     AndroidMightyApplication application = (AndroidMightyApplication) this.captured;
                     vl.a_2 koinApplication = (vl.a_2) obj;
-                    int initState = AndroidMightyApplication.initState;
+                    int initState = AndroidMightyApplication.INITIAL_STATE;
                     Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     am.b_2 info = am.b_2.INFO;
                     al.x_2 koin = koinApplication.a;
@@ -770,7 +767,7 @@ public final class DispatchLambda implements Function1 {
                     // "kotlinx.serialization.Polymorphic<>".
                     uk.a_2.a(builder, "type", l1_2.b);
                     uk.a_2.a(builder, "value",
-                            ll.g.j("kotlinx.serialization.Polymorphic<" + ((tj.e_2) serializer.a).c() + ">", uk.i_2.b,
+                            ll.g.j("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + ">", uk.i_2.b,
                             new uk.g[0]));
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.di3;
 
 import function.Function;
-import lang.Unit;
+import kotlin.Unit;
 import app.playlist2.TrackDataWrapper;
 
 /**

@@ -3,7 +3,7 @@ package app.di3;
 import focus.FocusEvent;
 import function.Function;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.auth5.BitRate;
 import app.playlist2.PlaylistWrapper;
 import app.state.saved.SlidingNavigatorScope;

@@ -2,7 +2,7 @@ package app.di3;
 
 import function.ActionCallback;
 import function.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
 import sections.SqlExecutor;

@@ -50,10 +50,10 @@ import app.functions.ComposeFunction2;
 import app.graphics.DimensionUtils;
 import app.graphics.SizeSpec;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.launch.CoroutineLauncher;
 import app.launch.Dispatchers;

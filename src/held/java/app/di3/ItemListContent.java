@@ -1,7 +1,7 @@
 package app.di3;
 
 import function.ComposeFunction4;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import legacy.Composer2;
 import app.playlist2.TrackDataWrapper;

@@ -77,7 +77,7 @@ public final class LibraryHeaderContent implements sj.g {
         y0_2 headerState = this.headerState;
         fk.w_2 scrollState = this.scrollState;
         i0.t_2 lazyListState = this.lazyListState;
-        i1.f_2 emptyMarker = i1.m_2.a;
+        Object emptyMarker = i1.m_2.a;
         if (z) {
             composer.X(2062189247);
             // The logo comes from the RootResources composition local. The placeholder text uses

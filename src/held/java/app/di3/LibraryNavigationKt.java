@@ -67,7 +67,7 @@ public abstract class LibraryNavigationKt {
             // changes, or on first composition, when the slot still holds emptyMarker.
             boolean changed = composer.h(playlistSyncViewModel) | composer.h(rememberNavController);
             Object rememberedValue = composer.L();
-            i1.f_2 emptyMarker = i1.m_2.a;
+            Object emptyMarker = i1.m_2.a;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new CoroutineTask(playlistSyncViewModel, rememberNavController, null, 1);
                 composer.h0(rememberedValue);
@@ -99,7 +99,7 @@ public abstract class LibraryNavigationKt {
         // be redrawn by itself.
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DefinitionDispatcher(i);
+            endRestartGroup.updateScope(new DefinitionDispatcher(i));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class LibraryNavigationKt {
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda captures every argument plus i, so a rerun gets the same inputs.
-            endRestartGroup.d = new WifiComposableLambda(navController, libraryNavigatorResources, onPlaylistClick, onPlaylistExit, i, 1);
+            endRestartGroup.updateScope(new WifiComposableLambda(navController, libraryNavigatorResources, onPlaylistClick, onPlaylistExit, i, 1));
         }
     }
 }

@@ -6,7 +6,7 @@ import function.Function;
 import headers.HeaderLambda;
 import jvm.Intrinsics;
 import jvm.StateHolder;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ListState;
 import lazy.LazyListScope;
 import app.wifi.ui2.ListItemGetter;

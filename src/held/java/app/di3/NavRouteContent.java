@@ -12,8 +12,7 @@ import function.ActionCallback;
 import function.ComposeFunction4;
 import function.Function;
 import jvm.Intrinsics;
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer;
 import legacy.Composer2;
@@ -31,7 +30,7 @@ import unnamed.ActionLambda;
  * throws ClassCastException on invoke.
  */
 public final class NavRouteContent implements ComposeFunction4 {
-    public final FunctionBase $onClick;
+    public final kotlin.Function $onClick;
     public final Object routeState;
     public final Object routeOwner;
     public final int classId;
@@ -39,7 +38,7 @@ public final class NavRouteContent implements ComposeFunction4 {
     /**
      * The first argument goes to routeOwner and the second to routeState.
      */
-    public NavRouteContent(Object obj, Object obj2, FunctionBase functionBase, int i) {
+    public NavRouteContent(Object obj, Object obj2, kotlin.Function functionBase, int i) {
         this.classId = i;
         this.routeOwner = obj;
         this.routeState = obj2;
@@ -59,7 +58,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                 // Null-checks the receiver and the entry under the names "$this$composable" and
                 // "it".
                 ArgChecks.checkComposableArgs((java.lang.Integer) obj4, composableScope, "$this$composable", entry, "it");
-                ComposeUtils.showRoute(RouteRegistry.instance.createRoute(RouteContext.resolveContent(routeContext, navRouteHolder, composableScope)), ComposableLambdas.composableLambda(-520186343, true, new ServicesScreenLambda(onClick, 5), composer2), composer2, 56);
+                ComposeUtils.showRoute(RouteRegistry.instance.createRoute(RouteContext.resolveContent(routeContext, navRouteHolder, composableScope)), ComposableLambdas.composableLambda(-520186343, true, new ServicesScreenLambda((sj.c_2) onClick, 5), composer2), composer2, 56);
                 break;
             }
             case 1: {
@@ -77,7 +76,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                 // removing or reordering one shifts every later slot.
                 boolean changedBack = composer2.changed(onBack);
                 Object rememberedBack = composer2.rememberedValue();
-                EmptyMarker empty = Composer.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (changedBack || rememberedBack == empty) {
                     rememberedBack = new ActionLambda(29, onBack);
                     composer2.updateRememberedValue(rememberedBack);
@@ -130,7 +129,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean changedPop = composer2.changedInstance(navController);
                 Object rememberedPop = composer2.rememberedValue();
-                EmptyMarker empty = Composer.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (changedPop || rememberedPop == empty) {
                     rememberedPop = new NavActionLambda(navController, 12);
                     composer2.updateRememberedValue(rememberedPop);

@@ -3,7 +3,7 @@ package app.di3;
 import function.ActionCallback;
 import function.ComposeFunction2;
 import function.Function;
-import lang.Unit;
+import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
 import app.playlist2.PlaylistWrapper;

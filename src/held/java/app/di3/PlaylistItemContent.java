@@ -13,14 +13,14 @@ import app.ui.Palette;
 
 import colors.ColorResources;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import layout.ColumnAlignment;
 import layout.FillModifier;

@@ -2,12 +2,12 @@ package app.di3;
 
 import composelambda.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.CategoryState;
 import function.ComposeFunction4;
 import function.Function;
 import gestures.Clickables;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import legacy.Composer2;
 import material.CountLabelLambda;

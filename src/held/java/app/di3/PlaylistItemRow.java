@@ -5,7 +5,7 @@ import dividers.Dividers;
 import function.ComposeFunction3;
 import function.Function;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentModifier;
 import layout.ColumnAlignment;
 import layout.LayoutModifiers;

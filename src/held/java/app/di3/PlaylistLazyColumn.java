@@ -14,7 +14,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

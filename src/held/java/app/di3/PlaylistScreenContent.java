@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import legacy.ComposeUtils;
 import legacy.Composer2;

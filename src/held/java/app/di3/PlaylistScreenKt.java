@@ -26,10 +26,10 @@ import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import density.Dp;
 
 import dialog.AlertController;
@@ -39,7 +39,7 @@ import dispatch.MainDispatcherLoader;
 
 import effects.ListChangeEffect;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -51,21 +51,21 @@ import hashing.HashUtils;
 
 import jvm.FunctionRefMarker;
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.QualifierScope;
 
 import koincompose.KoinContext;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
 import layout.ColumnAlignment;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Paddings;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStateKt;
 import lazylist.ScrollTask;
 
@@ -76,7 +76,7 @@ import legacy.DynamicLocal;
 import legacy.EmptyMarker;
 import legacy.IntState;
 import legacy.MutableSnapshotState;
-import legacy.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import legacy.RecomposeScope;
 import legacy.SnapshotState;
 import legacy.StaticLocal;
@@ -99,7 +99,7 @@ import session.SessionLocals;
 
 import util.CloseableUtil;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -153,7 +153,7 @@ public abstract class PlaylistScreenKt {
         if (scope != null) {
             final int restartChanged = changed;
             // Re-invokes this composable when its scope recomposes.
-            scope.block = new ComposeFunction2() {
+            scope.updateScope(new ComposeFunction2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer2 composer2 = (Composer2) obj;
@@ -164,7 +164,7 @@ public abstract class PlaylistScreenKt {
                     PlaylistScreenKt.PlaylistHeader(flow, composer2, changedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class PlaylistScreenKt {
             // the same order on every composition, because each one reads the next slot. Making
             // one conditional or moving it shifts every later value.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -327,7 +327,7 @@ public abstract class PlaylistScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFunction2() {
+            scope.updateScope(new ComposeFunction2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer2 composer2 = (Composer2) obj;
@@ -337,7 +337,7 @@ public abstract class PlaylistScreenKt {
                     PlaylistScreen(state, playlists, refresh, headerButtonType, onPlaylistClick, isBusy, onQueryChange, filterOutCategoryPlaylists, resetPlaylists, cancelSync, composer2, changedFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class PlaylistScreenKt {
             ActionCallback fetchRootContent = ((StaticRootResources) composer.consume(rootResourcesLocal)).fetchRootContent;
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(musicSyncViewModel) | composer.changed(rememberStateFlowValue) | composer.changed(fetchRootContent);
             Object rememberedEffect = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (lifecycleChanged || rememberedEffect == empty) {
                 rememberedEffect = new androidx.lifecycle.k(lifecycleOwner, musicSyncViewModel, fetchRootContent, rememberStateFlowValue, null, 10);
                 composer.updateRememberedValue(rememberedEffect);
@@ -430,7 +430,7 @@ public abstract class PlaylistScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServicesScreenLambda(onPlaylistClick, changed, 6);
+            scope.updateScope(new ServicesScreenLambda(onPlaylistClick, changed, 6));
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class PlaylistScreenKt {
             // onPlaylistClick reaches the items without rebuilding the list content.
             MutableSnapshotState currentOnClick = ComposeUtils.rememberUpdatedState(onPlaylistClick, composer);
             Object rememberedClick = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (rememberedClick == empty) {
                 rememberedClick = new StateUpdateLambda(currentOnClick, 5);
                 composer.updateRememberedValue(rememberedClick);
@@ -486,7 +486,7 @@ public abstract class PlaylistScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFunction2() {
+            scope.updateScope(new ComposeFunction2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer2 composer2 = (Composer2) obj;
@@ -494,7 +494,7 @@ public abstract class PlaylistScreenKt {
                     PlaylistScreenKt.PlaylistList(modifier, playlists, onPlaylistClick, pullRefreshState, isBusy, refreshDisabled, lazyListState, composer2, ComposeUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

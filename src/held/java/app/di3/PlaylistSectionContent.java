@@ -6,7 +6,7 @@ import foundation.Backgrounds;
 import function.ComposeFunction4;
 import function.Function;
 import graphics.SizeSpec;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import legacy.Composer2;
 import material.CountLabelLambda;

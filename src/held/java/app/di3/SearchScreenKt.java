@@ -11,7 +11,7 @@ import app.dialog2.ButtonStyle;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.devicesync.CategoryViewModel;
 import app.devicesync.TrackDataState;
@@ -25,8 +25,8 @@ import flows.HashUtils;
 import foundation.Backgrounds;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -40,21 +40,21 @@ import app.report.ui.MainScreens;
 
 import jvm.FunctionRef;
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koincompose.KoinContext;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
 import layout.PaddingSpec;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Paddings;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 
 import lists.TrackListContent;
@@ -123,19 +123,19 @@ import app.view.Modifier;
 import app.view.ModifierCompanion;
 import app.view.ModifierUtils;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uilayout.PositionModifiers;
 
 import uiutils.StringUtils;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 
 import unnamed.ActionWrapper;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -175,7 +175,7 @@ public abstract class SearchScreenKt {
          // is reused below to rebuild the fetch action.
          int idChanged = idFlags == 4 ? 1 : 0;
          Object parameters = composer.rememberedValue();
-         EmptyMarker empty = Composer.EMPTY;
+         Object empty = Composer.EMPTY;
          // The definition object is rebuilt only when id changes. The view-model lookup below
          // therefore receives the same instance across recompositions for one id.
          if(idChanged != 0 || parameters == empty) {
@@ -296,7 +296,7 @@ public abstract class SearchScreenKt {
       if(recomposeScope != null) {
          // The restart lambda keeps the caller's original flags i, not dirty, so a restart
          // recomputes the change slots.
-         recomposeScope.updateScope = new SearchScreenKt$SearchRoute$1(id, popBack, navigateTo, i);
+         recomposeScope.updateScope(new SearchScreenKt$SearchRoute$1(id, popBack, navigateTo, i));
       }
 
    }
@@ -372,7 +372,7 @@ public abstract class SearchScreenKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
          PullRefreshState pullRefreshState = PullRefresh.rememberPullRefreshState(composer);
          Object heightValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.EMPTY;
+         Object empty = Composer.EMPTY;
          if(heightValue == empty) {
             // The height starts at 0 dp until the top bar reports its size. Until then the
             // indicator and the list are not pushed down.
@@ -538,7 +538,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope = new SearchContentRestart(playlistName, categoryIcon, state, curCat, tracks, searchQuery, fetchTracks, popBack, navigateTo, updateSearchQuery, useLargeHeader, scrollTopCallback, navigateBack, i, i1);
+         recomposeScope.updateScope(new SearchContentRestart(playlistName, categoryIcon, state, curCat, tracks, searchQuery, fetchTracks, popBack, navigateTo, updateSearchQuery, useLargeHeader, scrollTopCallback, navigateBack, i, i1));
       }
 
    }
@@ -610,7 +610,7 @@ public abstract class SearchScreenKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
          LazyListState listState = LazyListStates.rememberLazyListState(composer);
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.EMPTY;
+         Object empty = Composer.EMPTY;
          if(scopeValue == empty) {
             scopeValue = ComposeUtils.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -653,7 +653,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope = new SearchResultsSectionRestart(modifier, pullRefreshState, topPadding, playlistWrapper, syncDisabled, refreshing, fetchTracks, tracks, removeTrackFromSync, addTrackToSync, searchQuery, placeholder, i, i1);
+         recomposeScope.updateScope(new SearchResultsSectionRestart(modifier, pullRefreshState, topPadding, playlistWrapper, syncDisabled, refreshing, fetchTracks, tracks, removeTrackFromSync, addTrackToSync, searchQuery, placeholder, i, i1));
       }
 
    }
@@ -668,7 +668,7 @@ public abstract class SearchScreenKt {
          int idFlags = dirty & 0xe;
          int idChanged = idFlags == 4 ? 1 : 0;
          Object parameters = composer.rememberedValue();
-         EmptyMarker empty = Composer.EMPTY;
+         Object empty = Composer.EMPTY;
          if(idChanged != 0 || parameters == empty) {
             parameters = new ContentLambda(id, 2);
             composer.updateRememberedValue(parameters);
@@ -797,7 +797,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope = new SearchScreenKt$LibrarySearchRoute$1(id, popBack, i, 2);
+         recomposeScope.updateScope(new SearchScreenKt$LibrarySearchRoute$1(id, popBack, i, 2));
       }
 
    }
@@ -846,7 +846,7 @@ public abstract class SearchScreenKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
          PullRefreshState pullRefreshState = PullRefresh.rememberPullRefreshState(composer);
          Object heightValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.EMPTY;
+         Object empty = Composer.EMPTY;
          if(heightValue == empty) {
             heightValue = ComposeUtils.mutableStateOf(new Dp(0));
             composer.updateRememberedValue(heightValue);
@@ -959,7 +959,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope = new SearchResultsRestart(playlistName, refreshing, loading, tracks, playlistWrapper, curCat, searchQuery, placeholder, syncDisabled, fetchTracks, popBack, updateSearchQuery, navigateBack, addTrackToSync, removeTrackFromSync, swipeAction, i, i1);
+         recomposeScope.updateScope(new SearchResultsRestart(playlistName, refreshing, loading, tracks, playlistWrapper, curCat, searchQuery, placeholder, syncDisabled, fetchTracks, popBack, updateSearchQuery, navigateBack, addTrackToSync, removeTrackFromSync, swipeAction, i, i1));
       }
 
    }
@@ -1013,7 +1013,7 @@ public abstract class SearchScreenKt {
       if(composer.shouldExecute(dirty & 1, (0x2492491 & dirty) != 38347920)) {
          LazyListState listState = LazyListStates.rememberLazyListState(composer);
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = Composer.EMPTY;
+         Object empty = Composer.EMPTY;
          if(scopeValue == empty) {
             scopeValue = ComposeUtils.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -1116,7 +1116,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope = new TrackResultsListRestart(restartModifier, topPadding, title, fetchTracks, subtitle, tracks, refreshing, pullRefreshState, i);
+         recomposeScope.updateScope(new TrackResultsListRestart(restartModifier, topPadding, title, fetchTracks, subtitle, tracks, refreshing, pullRefreshState, i));
       }
 
    }

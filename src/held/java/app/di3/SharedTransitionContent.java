@@ -56,7 +56,7 @@ public final class SharedTransitionContent implements sj.f_2 {
             s3.c_2 animationScope = this.animationScope;
             boolean animationScopeChanged = composer.f(animationScope);
             Object layoutCallback = composer.L();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // The layout callback is rebuilt only when animationScope changed or the slot holds
             // i1.m_2.a, so one instance is reused across passes.
             if (animationScopeChanged || layoutCallback == empty) {

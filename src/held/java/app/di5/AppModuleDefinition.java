@@ -4,21 +4,21 @@ import android.app.Application;
 import android.content.Context;
 
 import app.ble.GattManager;
-import app.core2.AppService;
+import app.core2.MightyService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposeFunction2;
 
 import java.util.List;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import params.DefinitionParameters;
 
 import scopes.QualifierScope;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * A single class serves several definitions. index selects which object invoke produces.
@@ -49,7 +49,7 @@ public final class AppModuleDefinition implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both identifier strings are handed to GattManager as given.
-                List serviceIds = ListUtils.listOf(new String[]{"0000A200-b29a-4267-bab2-55e857697477", "A200"});
+                List serviceIds = CollectionsKt.listOf(new String[]{"0000A200-b29a-4267-bab2-55e857697477", "A200"});
                 Application application = this.application;
                 // The GattManager instance is not returned. This definition yields Unit to its
                 // callers.
@@ -60,7 +60,7 @@ public final class AppModuleDefinition implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Application application2 = this.application;
-                return new AppService(application2);
+                return new MightyService(application2);
             }
         }
     }

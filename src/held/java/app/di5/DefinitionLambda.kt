@@ -40,19 +40,20 @@ import app.music.data.MusicDataSource
 import app.session.SessionHolder
 import app.settings.SettingsStore
 import app.settings3.ProtoSerializer
-import app.shared.SharedState
+import app.music.data.MusicDataSource as SharedState
 import app.viewmodel.ConnectionsViewModel
 import app.viewmodel.DeviceHomeViewModel
 import app.viewmodel.HomeViewModel
 import app.viewmodel.MusicViewModel
-import app.viewmodel.NodeProvider
+import app.viewmodel.DeviceSummaryState as NodeProvider
 import app.viewmodel.ViewModelCoroutine
 import com.google.android.gms.internal.measurement.j4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mighty.audio.R
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope
+import scopes.Scope
+import scopes.get
 import softwareupdate.SoftwareUpdateViewModel
 
 /**
@@ -108,7 +109,7 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                 val preferredDevice = devices.connectedDevices().value.firstOrNull()
                 HomeViewModel(NodeProvider(preferredDevice), MultiModeHandler(11)).apply {
                     // Collection runs on Dispatchers.IO and ends when viewModelScope is cancelled.
-                    viewModelScope.launch(Dispatchers.IO, block = ViewModelCoroutine(devices.deviceUpdates, null, this, 2))
+                    viewModelScope.launch(Dispatchers.IO, block = ViewModelCoroutine(devices.deviceUpdates, null, this, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             }
             5 -> {
@@ -172,8 +173,8 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                     // One collector per flow, on Dispatchers.IO. Both belong to viewModelScope and
                     // are cancelled when the ViewModel is cleared. The trailing 0 and 1 are the
                     // only difference between the two.
-                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.deviceUpdates, null, this, 0))
-                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.infoUpdates, null, this, 1))
+                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.deviceUpdates, null, this, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.infoUpdates, null, this, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             }
             11 -> {
@@ -208,8 +209,8 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                 val state = scope.get<BluetoothEnabledState>()
                 // Both casts assume the receiver holds a BluetoothAdapterState and the
                 // enabled-state holds a Boolean. Any other type throws at resolution.
-                val bluetoothEnabled = receiver.state.current as BluetoothAdapterState
-                val permissionsGranted = state.state.current as Boolean
+                val bluetoothEnabled = receiver.state.value as BluetoothAdapterState
+                val permissionsGranted = state.state.value as Boolean
 
                 // Order matters: a disabled adapter wins over missing permissions, so with both
                 // conditions the result is BluetoothOff, not PermissionsMissing. The value is
@@ -232,9 +233,9 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                 // stay a single definition. With no corruption handler, a corrupt file surfaces as
                 // an exception to readers instead of being replaced.
                 DataStoreFactory.create(
-                    serializer = ProtoSerializer,
+                    serializer = ProtoSerializer.INSTANCE,
                     corruptionHandler = null,
-                    produceFile = ContextAction(context, 8)
+                    produceFile = ContextAction(context, 8) as () -> java.io.File
                 )
             }
             17 -> {
@@ -273,7 +274,7 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                 DevelopmentFirmwareFetcher(scope.get<MightyService>())
             }
             25 -> {
-                val composer = first as i1.r_2
+                val composer = first as legacy.Composer2
                 SettingsScreens.DeviceInfoRoute(i1.s_2.F(1), composer)
                 Unit
             }
@@ -301,7 +302,7 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                     i1.s_2.u(composer, compositeKeyHash, v2.f_2.f)
                     i1.s_2.y(composer, v2.f_2.g)
                     i1.s_2.C(composer, materialized, v2.f_2.c)
-                    e1.z4_2.a(g0.j1_2.j(w1.o_2.r, 100), d2.r_2.b, 12, 0L, 0, 0.0F, composer, 438, 56)
+                    e1.z4_2.a(g0.j1_2.j(w1.o_2.r, 100f), d2.r_2.b, 12, 0L, 0, 0.0F, composer, 438, 56)
                     composer.p(true)
                 } else {
                     composer.R()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow.MusicRepositoryImpl;
 
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import state.StateHolder;
 
@@ -17,6 +17,6 @@ public final class SessionViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ((CancellableJob) this.state.job).cancel(null);
+        ((Job) this.state.job).cancel(null);
     }
 }

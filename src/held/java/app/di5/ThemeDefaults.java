@@ -14,9 +14,10 @@ import collections.ByteArrays;
 
 import fontload.FontLoader;
 
-import fonts.Font;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.DimensionUtils;
 import graphics.SizeSpec;
@@ -90,17 +91,17 @@ public abstract class ThemeDefaults {
             // The same family has one font per weight. Resource and weight must stay paired in
             // each slot.
             Font[] fonts = new Font[8];
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             fonts[0] = FontLoader.font(R.font.outfit_bold, bold);
-            FontWeight normal = FontWeight.Normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             fonts[1] = FontLoader.font(R.font.outfit_regular, normal);
-            fonts[2] = FontLoader.font(R.font.outfit_light, FontWeight.Light);
-            fonts[3] = FontLoader.font(R.font.outfit_medium, FontWeight.Medium);
-            fonts[4] = FontLoader.font(R.font.outfit_semibold, FontWeight.SemiBold);
-            fonts[5] = FontLoader.font(R.font.outfit_extrabold, FontWeight.ExtraBold);
-            fonts[6] = FontLoader.font(R.font.outfit_black, FontWeight.Black);
-            fonts[7] = FontLoader.font(R.font.outfit_thin, FontWeight.Thin);
-            FontFamily fontFamily = new FontFamily(ByteArrays.asList(fonts));
+            fonts[2] = FontLoader.font(R.font.outfit_light, FontWeight.Companion.getLight());
+            fonts[3] = FontLoader.font(R.font.outfit_medium, FontWeight.Companion.getMedium());
+            fonts[4] = FontLoader.font(R.font.outfit_semibold, FontWeight.Companion.getSemiBold());
+            fonts[5] = FontLoader.font(R.font.outfit_extrabold, FontWeight.Companion.getExtraBold());
+            fonts[6] = FontLoader.font(R.font.outfit_black, FontWeight.Companion.getBlack());
+            fonts[7] = FontLoader.font(R.font.outfit_thin, FontWeight.Companion.getThin());
+            FontFamily fontFamily = FontFamilyKt.FontFamily(ByteArrays.asList(fonts));
             // Base styles are read from the theme already in effect, before this call installs the
             // new one.
             Typography typography = Theme.typography(composer);
@@ -147,7 +148,7 @@ public abstract class ThemeDefaults {
         // again with the same inputs.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppThemeBlock(fullPalette, content, changed, defaults);
+            scope.updateScope(new AppThemeBlock(fullPalette, content, changed, defaults));
         }
     }
 }

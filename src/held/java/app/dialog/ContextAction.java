@@ -11,9 +11,9 @@ import sessions.SessionFiles;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
-import stdlib.Unit;
-import functions.Function0;
-import jvminternal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -38,17 +38,17 @@ import coroutinesx.CoroutineStart;
 
 import playlistargs.PlaylistArgs;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.Pair;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import jvminternal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.StateLambda;
 import app.collect.ActionDispatcher;

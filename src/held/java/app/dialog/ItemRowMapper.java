@@ -12,8 +12,8 @@ import app.state.saved.NavBackStackEntry;
 
 import java.util.List;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRowMapper implements Function1 {
     public final t.a0_2 cache;

@@ -9,9 +9,9 @@ import layout.ComposeLayout;
 import legacy.Composer;
 import legacy.RecomposeScopeImplKt;
 
-import stdlib.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RecompositionScope implements Function2 {
     public final int $$changed;

@@ -30,6 +30,6 @@ public final class ModifierLambda implements sj.e_2 {
         // only null-checked.
         int flags = s_2.F(this.changedFlags | 1);
         BaseEncoder.render(this.expanded, this.onAction, this.backgroundColor, this.contentColor, this.modifier, (i1.r_2) obj, flags);
-        return dj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

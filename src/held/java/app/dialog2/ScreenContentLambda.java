@@ -51,8 +51,7 @@ import app.ui.w6_2;
 import app.ui.w7_2;
 import app.ui.x5_2;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import g0.e1_2;
 import g0.f0_2;
 import g0.g1_2;
@@ -109,8 +108,8 @@ public final class ScreenContentLambda implements sj.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         o_2 modifierCompanion = o_2.r;
-        i1.f_2 empty = m_2.a;
-        c0_2 unit = c0_2.a;
+        Object empty = m_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                 }
             case 1:
                 {
-                    e.m_2 launcher = (e.m_2) first;
+                    e.m_2 launcher = e.m_2.of(first);
                     Intent intent = (Intent) second;
                     Context context = (Context) third;
                     sj.a_2 onDismiss = (sj.a_2) obj;
@@ -185,7 +184,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                 {
                     PlaylistWrapper playlist = (PlaylistWrapper) first;
                     PlaylistState playlistState = (PlaylistState) second;
-                    w_2 scope = (w_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     i1.r_2 composer = (i1.r_2) obj2;
                     int changedFlags = (Integer) obj3;
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -434,7 +433,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                 }
             case 6:
                 {
-                    w_2 scope = (w_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     x5_2 sheetState = (x5_2) third;
                     y0_2 visibleState = (y0_2) second;
                     i1.r_2 composer = (i1.r_2) obj2;
@@ -506,7 +505,7 @@ public final class ScreenContentLambda implements sj.f_2 {
      * Fixes index 6. The parameter order is first, third, second, so callers pass scope, sheet
      * state and visible state in that order.
      */
-    public ScreenContentLambda(w_2 first, x5_2 third, y0_2 second) {
+    public ScreenContentLambda(CoroutineScope first, x5_2 third, y0_2 second) {
         index = 6;
         this.first = first;
         this.third = third;

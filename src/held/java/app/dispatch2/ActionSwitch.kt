@@ -5,10 +5,10 @@ import app.auth5.ContentSource
 import app.auth5.LocalState
 import app.auth5.LoginMethod
 import app.auth5.MusicServiceType
-import app.auth5.NetworkState
+import app.auth5.NetworkStatus as NetworkState
 import app.auth5.PlaylistType
 import app.auth5.SyncReason
-import app.database.ApplicationDataDao
+import app.database.DeviceDao as ApplicationDataDao
 import app.database.PlaylistDao
 import app.devices.ApplicationData
 import app.devices.ETagData
@@ -35,7 +35,7 @@ import w.w1_2
 import xk.h_2
 
 // Runs one of several small callbacks, selected by [kind].
-class ActionSwitch(val kind: Int) : (Any?) -> Any? {
+class ActionSwitch(val kind: Int) : sj.c_2 {
     /**
      * The index and source arguments are discarded, so this constructor always yields kind 3,
      * which only type-checks its input as h1_2.
@@ -523,7 +523,7 @@ class ActionSwitch(val kind: Int) : (Any?) -> Any? {
                         } else {
                             _tmpETag = stmt.R(_columnIndexOfETag)
                         }
-                        _item = ETagData(url = _tmpUrl, eTag = _tmpETag)
+                        _item = ETagData(_tmpUrl, _tmpETag)
                         _result.add(element = _item)
                     }
                     _result
@@ -835,3 +835,21 @@ class ActionSwitch(val kind: Int) : (Any?) -> Any? {
         }
     }
 }
+
+// The DAO converters under the names the generated queries above call them by.
+private fun PlaylistDao.Companion.playlistTypeFromString(value: String) = parseCategory(value)
+
+private fun PlaylistDao.Companion.localStateFromString(value: String) = parseSyncState(value)
+
+private fun PlaylistDao.Companion.syncStatusFromString(value: String) = parseAction(value)
+
+private fun PlaylistDao.Companion.contentSourceFromString(value: String) = parseCloudProvider(value)
+
+private fun PlaylistDao.Companion.syncStatusToString(value: SyncReason) = actionName(value)
+
+private fun ApplicationDataDao.Companion.musicServiceTypeFromString(value: String) = musicServiceFromString(value)
+
+/** The login method is stored by name. */
+private fun ApplicationDataDao.Companion.loginTypeFromString(value: String) = LoginMethod.entries.firstOrNull { it.name == value } ?: LoginMethod.None
+
+private fun PlaylistWrapper.getId(): String = id

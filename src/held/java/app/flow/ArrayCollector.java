@@ -1,10 +1,10 @@
 package app.flow;
 
-import dj.Unit;
-import hj.Continuation;
-import ij.CoroutineSingletons;
-import ik.Flow;
-import ik.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes the flows to jk.c_2.a, with a factory and lambda that use the same case index. Any index

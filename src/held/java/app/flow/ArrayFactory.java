@@ -1,9 +1,9 @@
 package app.flow;
 
 import app.auth5.ConnectionState;
-import app.core2.Device;
-import ik.Flow;
-import sj.Function0;
+import app.core2.MightyDevice;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new all-null array with one slot per flow. The element type follows the case index,
@@ -26,7 +26,7 @@ public final class ArrayFactory implements Function0 {
             case 1:
                 return new ConnectionState[this.flows.length];
             default:
-                return new Device[this.flows.length];
+                return new MightyDevice[this.flows.length];
         }
     }
 }

@@ -2,12 +2,12 @@ package app.flow;
 
 import app.auth2.CleanupAction;
 import app.dialog.SuspendFlowLambda;
-import dj.Unit;
+import kotlin.Unit;
 import fk.CoroutineScope;
 import fk.d0_2;
 import ik.j1_2;
 import ik.s0_2;
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 import v2.i0_2;
 import w.f0_2;
 import w.h0_2;

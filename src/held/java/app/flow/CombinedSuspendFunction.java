@@ -4,12 +4,13 @@ import app.auth5.WifiStatus;
 import app.devicesync.DeviceSyncState;
 import app.devicesync.LibraryState;
 import app.dialog2.ButtonStyle;
+import app.dialog2.ButtonStyles;
 import app.playlist2.PlaylistWrapper;
-import dj.Unit;
-import hj.Continuation;
-import ij.CoroutineSingletons;
-import jj.SuspendLambda;
-import sj.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +23,7 @@ import java.util.Set;
  * invoke builds a fresh instance with the same case index for every call, stores both arguments,
  * and runs it at once. The 3 given to super is the arity: two values plus the continuation.
  */
-public final class CombinedSuspendFunction extends SuspendLambda implements Function3 {
+public final class CombinedSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object state;
     public Object selection;
     public final int caseIndex;
@@ -102,38 +103,38 @@ public final class CombinedSuspendFunction extends SuspendLambda implements Func
                 }
                 return arrayList;
             case 2:
-                ButtonStyle fallbackStyle = ButtonStyle.TERTIARY;
+                ButtonStyle fallbackStyle = ButtonStyles.TERTIARY;
                 Collection collection = (Collection) this.selection;
                 DeviceSyncState deviceState = (DeviceSyncState) this.state;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 gb.g.A(obj);
                 // An active sync outranks everything else and gives PRIMARY even with no
                 // connection or an empty selection.
-                boolean syncing = deviceState.isSyncing;
+                boolean syncing = deviceState.musicSyncStatus.isSyncing();
                 if (syncing) {
-                    return ButtonStyle.PRIMARY;
+                    return ButtonStyles.PRIMARY;
                 }
                 // DEFAULT needs a connected Wi-Fi status, a connected device, no loading, and a
                 // non-empty selection. If any of these fails, the result is TERTIARY.
-                if (deviceState.wifiStatus == WifiStatus.Connected && deviceState.connectedDevice != null && !deviceState.isLoading && !syncing && !((Set) collection).isEmpty()) {
-                    return ButtonStyle.DEFAULT;
+                if (deviceState.wifiStatus == WifiStatus.Connected && deviceState.connectedDevice != null && !deviceState.fetching && !syncing && !((Set) collection).isEmpty()) {
+                    return ButtonStyles.DEFAULT;
                 }
                 return fallbackStyle;
             default:
-                ButtonStyle fallbackStyle2 = ButtonStyle.TERTIARY;
+                ButtonStyle fallbackStyle2 = ButtonStyles.TERTIARY;
                 Collection collection2 = (Collection) this.selection;
                 LibraryState libraryState = (LibraryState) this.state;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 gb.g.A(obj);
                 // A status that resolves true gives PRIMARY before the busy state or the selection
                 // is checked.
-                if (libraryState.syncStatus.resolve()) {
-                    return ButtonStyle.PRIMARY;
+                if (libraryState.syncStatus.isSyncing()) {
+                    return ButtonStyles.PRIMARY;
                 }
                 // Otherwise DEFAULT is returned only when the library is not busy and the
                 // selection is non-empty. Anything else gives TERTIARY.
                 if (!libraryState.isBusy() && !((Set) collection2).isEmpty()) {
-                    return ButtonStyle.DEFAULT;
+                    return ButtonStyles.DEFAULT;
                 }
                 return fallbackStyle2;
         }

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.state.MultiCollector;
-import hj.Continuation;
-import jj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for MultiCollector.emit. Setting label's sign bit on resume makes emit continue from this

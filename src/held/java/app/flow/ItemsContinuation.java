@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core2.Device;
-import jj.ContinuationImpl;
+import app.core2.MightyDevice;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class ItemsContinuation extends ContinuationImpl {
     public int I$1;
     public int I$2;
     public int label;
-    public Device device;
+    public MightyDevice device;
     public Iterator iterator;
     public Collection collection;
     public List items;

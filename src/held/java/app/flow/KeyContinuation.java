@@ -1,6 +1,6 @@
 package app.flow;
 
-import jj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for syncPlaylist. Setting label's sign bit on resume makes that method continue from this

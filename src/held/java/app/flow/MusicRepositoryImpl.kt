@@ -2,16 +2,16 @@ package app.flow
 
 import android.util.Log
 import app.auth5.DevicePlaylist
-import app.auth5.PlaylistManagerStatus
-import app.auth5.ServiceState
+import app.auth5.PlaylistManagerState as PlaylistManagerStatus
+import app.auth5.MusicServiceType as ServiceState
 import app.auth5.SyncResult
 import app.core2.MightyDevice
 import app.core2.MightyService
 import app.devices.PlaylistTracks
-import app.music.data.MusicRepository
+import app.delegate.MusicSyncDelegate as MusicRepository
 import app.playlist.PlaylistStateMachine
 import app.playlist2.PlaylistWrapper
-import app.settings.MusicConfig
+import app.settings.SettingsStore as MusicConfig
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -31,17 +31,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.util.Stack
+import app.flow.SyncType as LoginViewModel
 import kotlin.coroutines.CoroutineContext
 
 class MusicRepositoryImpl(
-    private val appComponent: MightyService,
+    @JvmField val appComponent: MightyService,
     private val config: MusicConfig,
-    private val delegate: MusicRepository
+    @JvmField val delegate: MusicRepository
 ) : MusicRepository by delegate {
 
     private val stateMachine: PlaylistStateMachine = appComponent.playlistStateMachine
-    private val serviceState: StateFlow<ServiceState> = appComponent.storage
-    private val accountId: String = appComponent.getAccountId() ?: ""
+    @JvmField val serviceState: StateFlow<ServiceState> = appComponent.musicServiceState
+    @JvmField val musicServiceType: StateFlow<ServiceState> = serviceState
+    @JvmField val playlistStore: MusicRepository = delegate
+    @JvmField val accountId: String = appComponent.accountId ?: ""
 
     private var cachedPlaylists: List<PlaylistWrapper> = stateMachine.syncStatus.value
 
@@ -75,7 +78,7 @@ class MusicRepositoryImpl(
     ) { states: Array<Boolean> -> states.any { it } }
 
     private val loadingJob: MutableStateFlow<Job?> = MutableStateFlow(null)
-    val isAnyLoadingFlow: Flow<Boolean> = loadingJob.map { it != null }.distinctUntilChanged()
+    @JvmField val isAnyLoadingFlow: Flow<Boolean> = loadingJob.map { it != null }.distinctUntilChanged()
 
     private val _lastUpdate: MutableStateFlow<Long> = MutableStateFlow(0L)
     val lastUpdate: StateFlow<Long> = _lastUpdate
@@ -185,7 +188,7 @@ class MusicRepositoryImpl(
         return launchTrackedJob(scope, loadingJob, Dispatchers.Default) {
             // Passes the async's own scope, so the watcher started inside is a child of the
             // refresh job and is cancelled with it.
-            syncWithServer(device, this)
+            syncWithServer(device, this).also { if (it == SyncResult.Success) lastSync.value = device.deviceData.device.deviceId }
         }
     }
 
@@ -330,7 +333,47 @@ class MusicRepositoryImpl(
         return active.stateIn(scope, SharingStarted.Eagerly, value != null && value.isActive)
     }
 
+    /** The id of the device whose content the last refresh read. */
+    @JvmField val lastSync = MutableStateFlow(0L)
+
+    /** The playlists picked to sync, as they are now. */
+    @JvmField val cache: Set<String> = object : AbstractSet<String>() {
+        override val size: Int get() = delegate.syncStatusFlow.value.size
+        override fun iterator(): Iterator<String> = delegate.syncStatusFlow.value.iterator()
+    }
+
+    /** The playlist manager's status. */
+    val playlistStatus: StateFlow<app.auth5.PlaylistManagerStatus> get() = stateMachine.state
+
+    /** Runs operation once the playlist manager is idle, as the content fetch does. */
+    suspend fun <T> runWhenIdle(timeout: Long, operation: suspend () -> T): T = executeFetchOperation(fetchContentJob, timeout, operation)
+
+    /** Refreshes the device's content (the library's name for startPlaylistRefresh). */
+    fun loadForDevice(scope: CoroutineScope, device: MightyDevice?): Deferred<SyncResult> = startPlaylistRefresh(scope, device)
+
+    /** Makes the playlist with this id the one whose content is shown. */
+    fun selectPlaylist(id: String?) {
+        selectedPlaylistId.value = id
+    }
+
     companion object {
         private const val TAG = "MusicRepository"
     }
 }
+
+// The playlist manager's status as this repository reads it, and the device calls it makes.
+private val app.auth5.PlaylistManagerStatus.status: app.auth5.PlaylistManagerState get() = state
+
+private fun PlaylistWrapper.getId(): String = id
+
+private fun PlaylistWrapper.getName(): String = name
+
+/** Refreshes the content already on the device. */
+private suspend fun MightyDevice.refresh(): SyncResult = appLayer?.loadAccountInfo(this) ?: SyncResult.NotConnected
+
+/** Syncs the given playlists to the device. */
+private suspend fun MightyDevice.syncPlaylists(playlists: List<PlaylistTracks>): SyncResult = appLayer?.loadQueue(this, playlists) ?: SyncResult.NotConnected
+
+/** Sends the device the playlists it is to hold. */
+private suspend fun MightyDevice.syncTracks(playlists: List<*>): SyncResult =
+    appLayer?.executeCommands(this, playlists.filterIsInstance<DevicePlaylist>()) ?: SyncResult.NotConnected

@@ -1,7 +1,7 @@
 package app.flow;
 
 import fk.d0_2;
-import jj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for fetchCurrentPlaylist. Setting label's sign bit on resume makes that method continue

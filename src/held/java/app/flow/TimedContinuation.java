@@ -1,7 +1,7 @@
 package app.flow;
 
-import jj.ContinuationImpl;
-import sj.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame for executeFetchOperation. Setting label's sign bit on resume makes that method continue

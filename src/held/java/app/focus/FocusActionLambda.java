@@ -78,7 +78,7 @@ import functions.ActionCallback;
 
 import java.io.Closeable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.AdaptedFunctionReference;
 import runtime.Intrinsics;
@@ -87,7 +87,7 @@ import runtime.Intrinsics;
  * One callback class for many bound method references; classId picks the action and receiver is
  * cast to that action's type.
  */
-public final class FocusActionLambda extends AdaptedFunctionReference implements ActionCallback {
+public final class FocusActionLambda extends AdaptedFunctionReference implements ActionCallback, internal.FunctionRefMarker {
     public final int classId;
 
     public FocusActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int classId) {

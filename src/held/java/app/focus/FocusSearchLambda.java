@@ -6,7 +6,7 @@ import app.node.LayoutNodeUtils;
 import app.platform.Owner;
 
 import functions.Function;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two searches. classId 0 searches siblings with $passedInRect as a

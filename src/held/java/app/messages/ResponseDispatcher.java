@@ -1,6 +1,6 @@
 package app.messages;
 
-import fk.g;
+import kotlinx.coroutines.CancellableContinuation;
 import fk.k0_2;
 import fk.z_2;
 
@@ -37,7 +37,7 @@ import app.device.payload.StartMessage;
 import app.device.payload.StatusReport;
 import app.device.payload.StopMessage;
 import app.device.payload.WifiScanList;
-import app.security.Logger2;
+import app.logging.Logger2;
 import app.util.ModelUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,19 +57,19 @@ public final class ResponseDispatcher extends Characteristic {
     @Override // app.ble.Characteristic
     public final void onEvent(byte[] payload) {
         // An unparseable packet yields null and is dropped without logging.
-        Message2 message = ModelUtils.parsePacket(payload);
+        Message2 message = ModelUtils.parseMessage(payload);
         if (message != null) {
             // Building this string runs Message2.toString, which calls appendBody and describeBody
             // on the parsed message.
             Intrinsics.checkNotNullParameter("Event:\r\n" + message, "message");
 
-            // Nothing is dispatched unless the wrapped characteristic is a
+            // Nothing is dispatched unless the layer above (listener) is a
             // DeviceConnectionManager; otherwise the message is dropped silently.
-            DeviceConnectionManager deviceConnectionManager = characteristic instanceof DeviceConnectionManager ? (DeviceConnectionManager) characteristic : null;
+            DeviceConnectionManager deviceConnectionManager = listener instanceof DeviceConnectionManager ? (DeviceConnectionManager) listener : null;
             if (deviceConnectionManager != null) {
                 e_2 dispatcher = k0_2.a;
                 // Events are not matched against pending operations.
-                z_2.w(z_2.b(d_2.t), null, new CoroutineTask(message, deviceConnectionManager, null, 7), 3);
+                z_2.w(z_2.b(d_2.t), null, new CoroutineTask(message, deviceConnectionManager, 7), 3);
                 return;
             }
             return;
@@ -79,11 +79,11 @@ public final class ResponseDispatcher extends Characteristic {
 
     @Override // app.ble.Characteristic
     public final void onResponse(byte[] payload) {
-        Message2 message = ModelUtils.parsePacket(payload);
+        Message2 message = ModelUtils.parseMessage(payload);
         if (message != null) {
             Intrinsics.checkNotNullParameter("Response:\r\n" + message, "message");
 
-            DeviceConnectionManager deviceConnectionManager = characteristic instanceof DeviceConnectionManager ? (DeviceConnectionManager) characteristic : null;
+            DeviceConnectionManager deviceConnectionManager = listener instanceof DeviceConnectionManager ? (DeviceConnectionManager) listener : null;
             if (deviceConnectionManager != null) {
                 MessageId messageId = message.messageID;
                 // Operations are tried in iteration order, so an earlier operation wins over later
@@ -94,15 +94,15 @@ public final class ResponseDispatcher extends Characteristic {
                 // The first active operation that accepts the response takes it.
                 for (Object item : flows) {
                     DeviceOperation deviceOperation = (DeviceOperation) item;
-                    g continuation = deviceOperation.continuation;
+                    CancellableContinuation continuation = deviceOperation.continuation;
                     boolean handled = false;
-                    // An operation with no continuation, or one whose w() is false, is skipped.
-                    if (continuation != null ? continuation.w() : false) {
+                    // An operation with no continuation, or one that is no longer active, is skipped.
+                    if (continuation != null ? continuation.isActive() : false) {
                         // When both the message class's c() and the operation tag are non-null,
                         // they must be equal. On a match the tag is cleared before the handler
                         // runs, so it is consumed even if the handler returns false.
-                        if (y_2.a(message.getClass()).c() != null && deviceOperation.tag != null) {
-                            if (!Intrinsics.areEqual(y_2.a(message.getClass()).c(), deviceOperation.tag)) {
+                        if (y_2.a(message.getClass()).getSimpleName() != null && deviceOperation.tag != null) {
+                            if (!Intrinsics.areEqual(y_2.a(message.getClass()).getSimpleName(), deviceOperation.tag)) {
                                 continue;
                             }
                             deviceOperation.tag = null;

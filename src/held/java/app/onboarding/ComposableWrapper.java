@@ -4,7 +4,7 @@ import app.bridge.BridgeHelpers;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;

@@ -3,7 +3,7 @@ package app.onboarding;
 import constraint.ConstrainedRef;
 import constraint.ConstraintTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function;
 

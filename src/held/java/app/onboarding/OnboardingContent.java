@@ -9,7 +9,7 @@ import constraint.ConstrainedRef;
 import constraint.LayoutConstraints;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayout;
 
@@ -132,7 +132,7 @@ public final class OnboardingContent extends LambdaBase implements ComposeFuncti
                     ConstrainedRef logoRef = scope.createRef();
                     ConstrainedRef skipRef = scope.createRef();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    EmptyMarker emptyMarker = Composer.EMPTY;
+                    Object emptyMarker = Composer.EMPTY;
                     // The two branches use different group keys. Gaining or losing a back action
                     // is therefore seen by the composer as a change of structure.
                     if (actionCallback2 == null) {
@@ -200,7 +200,7 @@ public final class OnboardingContent extends LambdaBase implements ComposeFuncti
                     Converter converter = AnimationDefaults.floatConverter;
                     boolean seeking = transition.isSeeking();
                     StateCell current = transition.currentState;
-                    EmptyMarker emptyMarker2 = Composer.EMPTY;
+                    Object emptyMarker2 = Composer.EMPTY;
                     Object currentValue;
                     // Outside a seek, the current state is remembered and refreshed only when
                     // transition changes. During a seek it is read fresh on every pass.

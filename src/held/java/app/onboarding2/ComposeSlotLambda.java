@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.a4_2;
 
 import dj.Unit;
 
-import sj.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tj.Intrinsics;
 

@@ -255,7 +255,7 @@ public abstract class TourScreens {
         }
         i1.t1_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new DelegatingComposable(list, actionCallback, actionCallback2, pagerController, function, changed, 3);
+            scope.updateScope(new DelegatingComposable(list, actionCallback, actionCallback2, pagerController, function, changed, 3));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class TourScreens {
             // page-count provider is rebuilt.
             boolean listChanged = composer.h(pageList);
             Object pageCountValue = composer.L();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (listChanged || pageCountValue == empty) {
                 pageCountValue = new AmazonUserInfo(2, pageList);
                 composer.h0(pageCountValue);
@@ -343,7 +343,7 @@ public abstract class TourScreens {
         i1.t1_2 scope = composer.r();
         if (scope != null) {
             // Is handed the resolved currentDeviceType, not the original deviceType argument.
-            scope.d = new TourRestartLambda(actionCallback, actionCallback2, currentDeviceType, changed, 10);
+            scope.updateScope(new TourRestartLambda(actionCallback, actionCallback2, currentDeviceType, changed, 10));
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class TourScreens {
             // page changes, so the callback must tolerate repeated values.
             onPageChange.invoke(((i1.e1_2) pagerHandle.d).h());
             Object scopeValue = composer.L();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (scopeValue == empty) {
                 scopeValue = s_2.o(composer);
                 composer.h0(scopeValue);
@@ -465,7 +465,7 @@ public abstract class TourScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PagerRestartLambda(list, pagerState, onPageChange, changed, 9);
+            scope.updateScope(new PagerRestartLambda(list, pagerState, onPageChange, changed, 9));
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class TourScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(sheetState, visible, onComplete, onClosePress, changed);
+            scope.updateScope(new SheetRestartLambda(sheetState, visible, onComplete, onClosePress, changed));
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class TourScreens {
             int flags = dirty & -15;
             composer.q();
             Object scopeValue = composer.L();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (scopeValue == empty) {
                 scopeValue = s_2.o(composer);
                 composer.h0(scopeValue);
@@ -582,7 +582,7 @@ public abstract class TourScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(deviceType, onTourComplete, changed, 19);
+            scope.updateScope(new DispatchLambda(deviceType, onTourComplete, changed, 19));
         }
     }
 }

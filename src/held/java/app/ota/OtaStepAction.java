@@ -2,7 +2,7 @@ package app.ota;
 
 import functions.ActionCallback;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant is one step run through OtaUpdater.transitionTo. buildPacket moves the state
@@ -18,7 +18,7 @@ public final class OtaStepAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 OtaUpdater otaUpdater = this.updater;

@@ -24,13 +24,14 @@ import coroutines.CoroutineLauncher;
 
 import errors.NoBranchException;
 
-import flows.StateCell;
-
 import functions.ActionCallback;
 
-import intrinsics.BoolHolder;
 
 import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.internal.Ref;
 
 import app.utils.MiscUtilsKt;
 
@@ -149,13 +150,13 @@ public final class OtaUpdater {
         GattConnection gattConnection = this.device;
         boolean sent;
         // A link that is not connected counts as a failed send and nothing is pushed.
-        if (gattConnection.connectionState != ConnectionState.Connected) {
+        if (gattConnection.status != ConnectionState.Connected) {
             sent = false;
         } else {
-            BoolHolder result = new BoolHolder();
+            Ref.BooleanRef result = new Ref.BooleanRef();
             // Blocks the calling thread until the push has finished.
-            CoroutineLauncher.runBlocking(new PushBytesJob(gattConnection, copyRange, result, null, 3));
-            sent = result.value;
+            CoroutineLauncher.runBlocking(new PushBytesJob(gattConnection, copyRange, result, 3));
+            sent = result.element;
         }
         if (!sent) {
             setState(OtaState.ErrorDevice);
@@ -170,9 +171,9 @@ public final class OtaUpdater {
         StringUtils.concat("BLE OTA firmware state changed: ", otaState.name());
         DeviceOperation operation = this.progress;
         MightyDevice mightyDevice = operation.deviceInfo;
-        StateCell bleState = mightyDevice.bleState;
+        MutableStateFlow bleState = mightyDevice.bleState;
         // Every change, terminal or not, is published to the device's BLE state.
-        bleState.store(null, otaState);
+        bleState.setValue(otaState);
         switch (otaState.ordinal()) {
             case 0:
             case 1:
@@ -239,7 +240,7 @@ public final class OtaUpdater {
             return false;
         }
         OtaState otaState2 = this.state;
-        actionCallback.run();
+        actionCallback.invoke();
         // The callback must leave the state at the target. A failed send inside it sets
         // ErrorDevice first, then this check turns the state into ErrorLogic; only the first of
         // the two resumes the waiting operation.

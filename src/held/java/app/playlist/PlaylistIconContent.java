@@ -3,7 +3,7 @@ package app.playlist;
 import app.playlist2.PlaylistWrapper;
 import app.utils.MiscUtilsKt;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import g0.j1_2;
 import g0.s_2;
@@ -12,7 +12,7 @@ import legacy.r_2;
 
 import r8.ArtworkImageKt;
 
-import sj.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tj.Intrinsics;
 

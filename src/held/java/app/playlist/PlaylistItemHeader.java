@@ -1,12 +1,12 @@
 package app.playlist;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import legacy.r_2;
 import legacy.s_2;
 
-import sj.Function2;
-import sj.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w1.Modifier;
 

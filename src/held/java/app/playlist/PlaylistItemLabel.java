@@ -2,14 +2,14 @@ package app.playlist;
 
 import app.playlist2.ItemInfo;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import app.ui.t0_2;
 import app.ui.u0_2;
 
 import legacy.r_2;
 
-import sj.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tj.Intrinsics;
 

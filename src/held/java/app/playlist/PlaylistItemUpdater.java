@@ -2,13 +2,13 @@ package app.playlist;
 
 import app.playlist2.ItemInfo;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import legacy.r_2;
 import legacy.s_2;
 
-import sj.Function1;
-import sj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w1.Modifier;
 

@@ -343,8 +343,8 @@ public abstract class PlaylistItemsKt {
         if (scope != null) {
             // The resolved id, icon, subtitle and badge are passed back together with the original
             // changed and defaults.
-            scope.d = new PlaylistItemHeader(modifier, idValue, height, iconValue, title, subtitleValue, badge,
-                    trailingContent, changed, defaults);
+            scope.updateScope(new PlaylistItemHeader(modifier, idValue, height, iconValue, title, subtitleValue, badge,
+                    trailingContent, changed, defaults));
         }
     }
 
@@ -391,8 +391,8 @@ public abstract class PlaylistItemsKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaylistItemUpdater(modifier, playlist, disabled, selected, showDetails, onDevice,
-                    onRemovePlaylistFromDevice, changed);
+            scope.updateScope(new PlaylistItemUpdater(modifier, playlist, disabled, selected, showDetails, onDevice,
+                    onRemovePlaylistFromDevice, changed));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class PlaylistItemsKt {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             Object[] inputs = new Object[0];
             Object factory = composer.L();
-            i1.f_2 emptyMarker = m_2.a;
+            Object emptyMarker = m_2.a;
             // The factory is stored through composer.h0 only when composer.L returns the empty
             // marker, so a DefaultValueProvider is built once and reused after that.
             if (factory == emptyMarker) {
@@ -491,7 +491,7 @@ public abstract class PlaylistItemsKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackListLambda(playlist, modifier, selected, disabled, onEndPress, changed);
+            scope.updateScope(new TrackListLambda(playlist, modifier, selected, disabled, onEndPress, changed));
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class PlaylistItemsKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiLambda(modifier, playlist, coroutineScope, isEditing, changed);
+            scope.updateScope(new UiLambda(modifier, playlist, coroutineScope, isEditing, changed));
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class PlaylistItemsKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MultiLambda(modifier, playlist, coroutineScope, isEditing, changed);
+            scope.updateScope(new MultiLambda(modifier, playlist, coroutineScope, isEditing, changed));
         }
     }
 
@@ -711,8 +711,8 @@ public abstract class PlaylistItemsKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaylistItemRefresher(modifier, playlist, disabled, selected, showDetails, onDevice,
-                    onEndPress, changed);
+            scope.updateScope(new PlaylistItemRefresher(modifier, playlist, disabled, selected, showDetails, onDevice,
+                    onEndPress, changed));
         }
     }
 

@@ -3,7 +3,7 @@ package app.playlist;
 import app.playlist2.ItemInfo;
 import app.utils.MiscUtilsKt;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import app.ui.h2_2;
 import app.ui.m1_2;
@@ -26,7 +26,7 @@ import ll.ColorResources;
 
 import mighty.audio.R;
 
-import sj.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tj.Intrinsics;
 

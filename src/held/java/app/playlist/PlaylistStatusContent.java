@@ -5,7 +5,7 @@ import app.codec2.BaseEncoder;
 import app.playlist2.ItemInfo;
 import app.utils.MiscUtilsKt;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import app.ui.h2_2;
 
@@ -24,8 +24,8 @@ import ll.ColorResources;
 
 import mighty.audio.R;
 
-import sj.Function1;
-import sj.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import tj.Intrinsics;
 

@@ -4,12 +4,12 @@ import app.di3.SuspendCallTask;
 import app.playlist2.PlaylistWrapper;
 import app.state.ToggleFavoriteAction;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import fk.CoroutineScope;
 import fk.z_2;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking a Boolean. A null or non-Boolean value throws when cast or unboxed.

@@ -96,7 +96,7 @@ data class PlaylistWrapper(
         childrenTracks.forEach {
             // Tracks the resolver cannot find are skipped, and the playlist is still added
             // afterwards.
-            childrenTrackResolver(it)?.addTrack()
+            childrenTrackResolver(it)?.invokeAddTrack()
         }
         addPlaylist(playlistTracks)
     }
@@ -105,7 +105,7 @@ data class PlaylistWrapper(
         childrenTracks.forEach {
             // Tracks are removed before the playlist itself, the same order resolveTracks adds
             // them in.
-            childrenTrackResolver(it)?.removeTrack()
+            childrenTrackResolver(it)?.invokeRemoveTrack()
         }
         removePlaylist(playlistTracks)
     }

@@ -44,7 +44,7 @@ public final class SheetContentLambda implements sj.f_2 {
                 // This three-argument form tests mask 17 against 16, not the 3 against 2 used by
                 // the two-argument callbacks.
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
-                    app.ui2.ScreenComponents.InfoRow(null, t1_2.t(R.string.account_recovery, composer2), 0, null, null, false, null, null, false, q1.i_2.c(-1198917730, true, new app.auth4.ScreenContent(this.content), composer2), composer2, 805306368, 509);
+                    app.ui2.ScreenComponents.InfoRow(null, t1_2.t(R.string.account_recovery, composer2), 0, null, null, false, null, null, false, q1.i_2.c(-1198917730, true, new app.auth4.ScreenContent(this.content), composer2), i1.r_2.of(composer2), 805306368, 509);
                 } else {
                     composer2.R();
                 }

@@ -21,7 +21,7 @@ import app.viewmodel.RootViewModelState;
 import app.wifi.ui2.SuspendFunctionRef;
 import app.wifi.ui2.WifiComposableLambda;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.j4_2;
@@ -31,11 +31,11 @@ import dialog.AlertController;
 import arrangement.Alignment;
 import arrangement.ColumnAlignment;
 
-import graph.NavGraphLambda;
+import app.core.TaskDispatcher;
 
 import scopes.QualifierScope;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import legacy.Composer;
 import legacy.Composer2;
@@ -43,7 +43,7 @@ import legacy.ComposeUtils;
 import legacy.DynamicProvidableLocal;
 import legacy.EmptyMarker;
 import legacy.ObservedState;
-import legacy.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import legacy.RecomposeScope;
 import legacy.StaticProvidableLocal;
 
@@ -62,12 +62,12 @@ import functions.ComposeFunction2;
 import functions.Function;
 
 import internal.FunctionRefMarker;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinContext;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.LocalViewModelStoreOwner;
 
 public abstract class AppNavigationKt {
@@ -129,7 +129,7 @@ public abstract class AppNavigationKt {
             boolean z11 = z5 | zH | (i11 & 896) == 256 | composer.changedInstance(deviceViewModel);
             Object objL = composer.rememberedValue();
             if (z11 || objL == Composer.Empty) {
-                NavGraphLambda graphBuilder = new NavGraphLambda(navController, onNavigate, hasFWUpdate, deviceViewModel, 9);
+                TaskDispatcher graphBuilder = new TaskDispatcher(navController, onNavigate, hasFWUpdate, deviceViewModel, 9);
                 composer.updateRememberedValue(graphBuilder);
                 objL = graphBuilder;
             }
@@ -146,7 +146,7 @@ public abstract class AppNavigationKt {
         if (recomposeScope != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original flags i10.
-            recomposeScope.block = new WifiComposableLambda(navController, startDestination, hasFWUpdate, onNavigate, i10, 7);
+            recomposeScope.updateScope(new WifiComposableLambda(navController, startDestination, hasFWUpdate, onNavigate, i10, 7));
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class AppNavigationKt {
             // view model instance changes.
             boolean zH = composer.changedInstance(events) | composer.changedInstance(navControllerR) | composer.changedInstance(alertController) | composer.changedInstance(deviceViewModel);
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (zH || objL == empty) {
                 k eventCollector = new k(events, navControllerR, alertController, deviceViewModel, null);
                 composer.updateRememberedValue(eventCollector);
@@ -247,7 +247,7 @@ public abstract class AppNavigationKt {
             ActionCallback navigationAction = (ActionCallback) objL3;
             // Built anew on every executed pass, unlike the callbacks it holds, which are
             // remembered.
-            TrackResolver trackResolver = new TrackResolver(musicSyncing, z5, wifiStatus, deviceType, musicServiceType, composeFunction2, composeFunction21, navigationAction);
+            RootResources trackResolver = new RootResources(musicSyncing, z5, wifiStatus, deviceType, musicServiceType, composeFunction2, composeFunction21, navigationAction);
             boolean zH5 = composer.changedInstance(deviceViewModel);
             Object objL4 = composer.rememberedValue();
             if (zH5 || objL4 == empty) {
@@ -313,7 +313,7 @@ public abstract class AppNavigationKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Reruns StartupScreen with the same flags.
-            recomposeScope.block = new RestartLambda(i10, 6);
+            recomposeScope.updateScope(new RestartLambda(i10, 6));
         }
     }
 }

@@ -9,11 +9,11 @@ import app.settings2.NavigationAction;
 
 import app.login.ui.LoginScreenKt;
 
-import app.bridge.BridgeHelpers;
+import app.ui.ScreenScaffoldKt;
 
 import animation.ComposableScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import legacy.Composer;
 import legacy.Composer2;
@@ -23,7 +23,7 @@ import util.HashUtils;
 import lambdas.ComposableLambdas;
 
 import functions.ActionCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable destination body whose branch is picked by kind: 0 shows the login screen, every
@@ -72,7 +72,7 @@ public final class NavComposableLambda implements Function4 {
                     objL2 = new NavigationAction(navController2, 16);
                     composer2.updateRememberedValue(objL2);
                 }
-                BridgeHelpers.showScaffold(null, (ActionCallback) objL2, null, ComposableLambdas.create(-521961601, true, new ScaffoldContentLambda(11, this.action, navController2), composer2), composer2, 24576, 13);
+                ScreenScaffoldKt.ScreenScaffold(null, (ActionCallback) objL2, null, ComposableLambdas.create(-521961601, true, new ScaffoldContentLambda(11, this.action, navController2), composer2), composer2, 24576, 13);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import query.ColumnValue;
 import query.Columns;
 import query.Statement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import legacy.CompositionData;
 import legacy.ComposeUtils;
@@ -29,7 +29,7 @@ import legacy.StaticProvidableLocal;
 
 import java.util.Map;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transactions.SqlTransaction;
 

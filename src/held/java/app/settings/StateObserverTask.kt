@@ -3,11 +3,20 @@ package app.settings
 import app.core2.PlayerDevice
 import app.ota.OtaState
 import app.viewmodel.ViewModelCoroutine
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-class StateObserverTask {
+// The view models hand it to a flow transform as its block: kind picks one of the three below.
+class StateObserverTask(arity: Int, completion: Continuation<*>?, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (kind) {
+        0 -> observeBleState(collector as FlowCollector<OtaState>, value as PlayerDevice?)
+        1 -> observeBatteryLevel(collector as FlowCollector<Float>, value as PlayerDevice?)
+        else -> observeMusicSync(collector as FlowCollector<ViewModelCoroutine>, value as List<Any?>)
+    }
+
     // Without a device or its flow, only the idle state is emitted.
     suspend fun observeBleState(collector: FlowCollector<OtaState>, device: PlayerDevice?) {
         // emitAll suspends until the device flow completes, so this call lasts as long as the

@@ -16,12 +16,12 @@ import app.utils.MiscUtilsKt;
 
 import app.wifi.ui.TextStyle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.AlignModifier;
 import layout.AppContainer;
@@ -131,14 +131,14 @@ public final class AccountMenuContent implements Function3 {
             // Each rememberedValue call reads the next slot in order. The four remember blocks
             // must keep this order on every pass, or each one picks up another row's wrapper.
             Object changePasswordAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // A new wrapper is built only on first composition or when the callback instance
             // changes. Otherwise the row keeps getting the same instance.
             if (changePasswordChanged || changePasswordAction == empty) {
                 changePasswordAction = new DelegatingAction(1, changePassword);
                 composer.updateRememberedValue(changePasswordAction);
             }
-            SettingsScreenKt.SettingsItem(topBorder, canChangePassword, stringRes5, false, (ActionCallback) changePasswordAction, composer, 0, 8);
+            SettingsScreenKt.SettingsItem(topBorder, canChangePassword, stringRes5, false, (sj.a_2) changePasswordAction, composer, 0, 8);
 
             String stringRes6 = StringResources.string(R.string.forgot_password, composer);
             boolean canResetPassword = method == userNamePassword;
@@ -149,7 +149,7 @@ public final class AccountMenuContent implements Function3 {
                 forgotPasswordAction = new DelegatingAction(2, forgotPassword);
                 composer.updateRememberedValue(forgotPasswordAction);
             }
-            SettingsScreenKt.SettingsItem(null, canResetPassword, stringRes6, false, (ActionCallback) forgotPasswordAction, composer, 0, 9);
+            SettingsScreenKt.SettingsItem(null, canResetPassword, stringRes6, false, (sj.a_2) forgotPasswordAction, composer, 0, 9);
 
             String stringRes7 = StringResources.string(R.string.sign_out, composer);
             ActionCallback signOut = this.onSignOut;
@@ -161,7 +161,7 @@ public final class AccountMenuContent implements Function3 {
             }
             // Sign out gets no condition of its own: false goes in the second slot, and its mask
             // is 11 rather than 9.
-            SettingsScreenKt.SettingsItem(null, false, stringRes7, false, (ActionCallback) signOutAction, composer, 0, 11);
+            SettingsScreenKt.SettingsItem(null, false, stringRes7, false, (sj.a_2) signOutAction, composer, 0, 11);
 
             String stringRes8 = StringResources.string(R.string.delete_account, composer);
             boolean canDeleteAccount = !isGuest;
@@ -172,7 +172,7 @@ public final class AccountMenuContent implements Function3 {
                 deleteAccountAction = new DelegatingAction(4, deleteAccount);
                 composer.updateRememberedValue(deleteAccountAction);
             }
-            SettingsScreenKt.SettingsItem(null, canDeleteAccount, stringRes8, false, (ActionCallback) deleteAccountAction, composer, 0, 9);
+            SettingsScreenKt.SettingsItem(null, canDeleteAccount, stringRes8, false, (sj.a_2) deleteAccountAction, composer, 0, 9);
             composer.end(true);
         }
         return Unit.INSTANCE;

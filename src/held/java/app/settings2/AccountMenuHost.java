@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.auth5.LoginMethod;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;

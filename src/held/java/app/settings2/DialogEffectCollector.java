@@ -9,14 +9,14 @@ import app.viewmodel.Action;
 
 import callbacks.CancelSyncLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialog.AlertController;
 import dialog.ConfirmController;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ActionCallback;
 import functions.Function;

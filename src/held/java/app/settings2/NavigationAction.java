@@ -8,7 +8,7 @@ import builders.NavOptionsLambda;
 
 import com.fenvatro.messaging.navigation.NavigationRoute$SoftwareUpdateSource;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -21,7 +21,7 @@ import navigation.NavigationRouteSoftwareUpdate;
  * Several ids share the same back behaviour, so one id can be retargeted without touching the
  * others.
  */
-public final class NavigationAction implements ActionCallback {
+public class NavigationAction implements ActionCallback {
     public final NavController $navController;
     public final int id;
 
@@ -31,7 +31,7 @@ public final class NavigationAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any unlisted id, including negatives and anything above 22, falls through to the
         // software-update route with HOME as its source. That path logs at error level.
         switch (this.id) {

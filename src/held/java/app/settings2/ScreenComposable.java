@@ -2,11 +2,11 @@ package app.settings2;
 
 import animation.ComposableScope;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class ScreenComposable implements Function4 {
         // Reordering them would hand one slot's remembered callback to another on recomposition.
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changedInstance || rememberedValue == empty) {
             // Rebuilt only when the NavController instance changes or on first composition, when
             // the slot holds EMPTY. Id 1 opens the change-password screen.
@@ -88,7 +88,7 @@ public final class ScreenComposable implements Function4 {
             rememberedValue5 = new NavigationAction(navController, 4);
             composer.updateRememberedValue(rememberedValue5);
         }
-        SettingsScreenKt.AccountScreen(null, null, null, navigationAction, navigationAction2, onEventAction, navigationAction3, (ActionCallback) rememberedValue5, composer, 0);
+        SettingsScreenKt.AccountScreen(null, null, null, sj.a_2.of(navigationAction), sj.a_2.of(navigationAction2), sj.a_2.of(onEventAction), sj.a_2.of(navigationAction3), sj.a_2.of(rememberedValue5), composer, 0);
         return Unit.INSTANCE;
     }
 }

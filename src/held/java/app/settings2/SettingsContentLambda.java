@@ -1,6 +1,6 @@
 package app.settings2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.core2.MightyDevice;
 

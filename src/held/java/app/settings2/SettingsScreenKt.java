@@ -8,7 +8,7 @@ import buttons.IconButtonKt;
 
 import d2.y_2;
 
-import device.ConnectedDevice;
+import app.core2.MightyDevice;
 
 import app.ui.f8_2;
 import app.ui.g8;
@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The holder receives the original changed value, not dirty, together with the
             // resolved title and loginMethod.
-            scope.d = new AccountMenuHost(updatedModifier, resolvedTitle, resolvedLoginMethod, onChangePasswordPress, onForgotPasswordPress, onSignOutPress, onDeleteAccountPress, onPreviousPress, changed);
+            scope.updateScope(new AccountMenuHost(updatedModifier, resolvedTitle, resolvedLoginMethod, onChangePasswordPress, onForgotPasswordPress, onSignOutPress, onDeleteAccountPress, onPreviousPress, changed));
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class SettingsScreenKt {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutBlock(modifier, enabled, target, showArrow, onClick, changed);
+            scope.updateScope(new LayoutBlock(modifier, enabled, target, showArrow, onClick, changed));
         }
     }
 
@@ -299,12 +299,12 @@ public abstract class SettingsScreenKt {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemLambda(modifier, enabled, text, showArrow, onClick, changed, defaultsMask);
+            scope.updateScope(new SettingsItemLambda(modifier, enabled, text, showArrow, onClick, changed, defaultsMask));
         }
     }
 
     /** Settings content: a header with a close button and title, followed by the settings rows. */
-    public static final void SettingsContent(ConnectedDevice device, sj.a_2 onCloseClick, sj.a_2 onAccountClick, sj.a_2 onSoftwareUpdateClick, sj.a_2 onStayFreshClick, sj.a_2 onAudioQualityClick, sj.a_2 onSwitchStreamingServiceClick, sj.a_2 onMightyTourClick, sj.a_2 onAboutClick, sj.a_2 onSupportClick, sj.a_2 onDeveloperClick, i1.r_2 composer, int changed) {
+    public static final void SettingsContent(MightyDevice device, sj.a_2 onCloseClick, sj.a_2 onAccountClick, sj.a_2 onSoftwareUpdateClick, sj.a_2 onStayFreshClick, sj.a_2 onAudioQualityClick, sj.a_2 onSwitchStreamingServiceClick, sj.a_2 onMightyTourClick, sj.a_2 onAboutClick, sj.a_2 onSupportClick, sj.a_2 onDeveloperClick, i1.r_2 composer, int changed) {
         l_2.f(onCloseClick, "onCloseClick");
         l_2.f(onAccountClick, "onAccountClick");
         l_2.f(onSoftwareUpdateClick, "onSoftwareUpdateClick");
@@ -375,7 +375,7 @@ public abstract class SettingsScreenKt {
             // 32 is the higher value of the onCloseClick slot (bits 4 to 6).
             boolean onCloseChanged = (changedBits & 0x70) == 32;
             Object closeAction = composer.L();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (onCloseChanged || closeAction == empty) {
                 closeAction = new DelegatingAction(7, onCloseClick);
                 composer.h0(closeAction);
@@ -487,12 +487,12 @@ public abstract class SettingsScreenKt {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(device, onCloseClick, onAccountClick, onSoftwareUpdateClick, onStayFreshClick, onAudioQualityClick, onSwitchStreamingServiceClick, onMightyTourClick, onAboutClick, onSupportClick, onDeveloperClick, changed, 1);
+            scope.updateScope(new SettingsContentLambda(device, onCloseClick, onAccountClick, onSoftwareUpdateClick, onStayFreshClick, onAudioQualityClick, onSwitchStreamingServiceClick, onMightyTourClick, onAboutClick, onSupportClick, onDeveloperClick, changed, 1));
         }
     }
 
     /** Settings screen; delegates to {@link #SettingsContent}. */
-    public static final void SettingsScreen(ConnectedDevice device, sj.a_2 onCloseClick, sj.a_2 onAccountClick, sj.a_2 onSoftwareUpdateClick, sj.a_2 onStayFreshClick, sj.a_2 onAudioQualityClick, sj.a_2 onSwitchStreamingServiceClick, sj.a_2 onMightyTourClick, sj.a_2 onAboutClick, sj.a_2 onSupportClick, sj.a_2 onDeveloperClick, i1.r_2 composer, int changed) {
+    public static final void SettingsScreen(MightyDevice device, sj.a_2 onCloseClick, sj.a_2 onAccountClick, sj.a_2 onSoftwareUpdateClick, sj.a_2 onStayFreshClick, sj.a_2 onAudioQualityClick, sj.a_2 onSwitchStreamingServiceClick, sj.a_2 onMightyTourClick, sj.a_2 onAboutClick, sj.a_2 onSupportClick, sj.a_2 onDeveloperClick, i1.r_2 composer, int changed) {
         l_2.f(onCloseClick, "onCloseClick");
         l_2.f(onAccountClick, "onAccountClick");
         l_2.f(onSoftwareUpdateClick, "onSoftwareUpdateClick");
@@ -518,7 +518,7 @@ public abstract class SettingsScreenKt {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsContentLambda(device, onCloseClick, onAccountClick, onSoftwareUpdateClick, onStayFreshClick, onAudioQualityClick, onSwitchStreamingServiceClick, onMightyTourClick, onAboutClick, onSupportClick, onDeveloperClick, changed, 0);
+            scope.updateScope(new SettingsContentLambda(device, onCloseClick, onAccountClick, onSoftwareUpdateClick, onStayFreshClick, onAudioQualityClick, onSwitchStreamingServiceClick, onMightyTourClick, onAboutClick, onSupportClick, onDeveloperClick, changed, 0));
         }
     }
 }

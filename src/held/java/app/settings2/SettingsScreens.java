@@ -40,11 +40,11 @@ import clicks.Logger2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import confirm.CloseableUtil;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core2.MightyDevice;
 
@@ -55,7 +55,7 @@ import dialog.ConfirmController;
 
 import effects.EffectBlock;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import foundation.BoxLayout;
 
@@ -68,7 +68,7 @@ import app.report.ui.HomeResources;
 import icons.IconResources;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.WeakHashMap;
 
@@ -98,7 +98,7 @@ import app.ui.Palette;
 import material.TextKt;
 import material.TextStyles;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mighty.audio.R;
 
@@ -137,7 +137,7 @@ import state.HashUtils;
 
 import style.FontWeightSpec;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.view.Alignment;
 import app.view.AlignmentValue;
@@ -180,7 +180,7 @@ public abstract class SettingsScreens {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-enters with the caller's original flags i, not the computed i2.
-            endRestartGroup.block = new ComposeLambdaEntry(flow, actionCallback, actionCallback2, i, 14);
+            endRestartGroup.updateScope(new ComposeLambdaEntry(flow, actionCallback, actionCallback2, i, 14));
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(modifier2, title, actionCallback, composableLambdaImpl, i, 8);
+            endRestartGroup.updateScope(new DispatchLambda(modifier2, title, actionCallback, composableLambdaImpl, i, 8));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaDispatch(mightyDevice, i, 8);
+            endRestartGroup.updateScope(new ComposeLambdaDispatch(mightyDevice, i, 8));
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class SettingsScreens {
                 MightyDevice mightyDevice = ((MenuState) collectAsState.getValue()).connectedDevice;
                 boolean changedInstance = composer.changedInstance(deviceConnectionViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (changedInstance || rememberedValue == empty) {
                     // Both wrappers are remembered per view-model instance. Unchanged models keep
                     // the same references for downstream changed checks.
@@ -464,7 +464,7 @@ public abstract class SettingsScreens {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the caller's i and the same dismissSelf.
-            endRestartGroup.block = new ScreenContent(i, 19, dismissSelf);
+            endRestartGroup.updateScope(new ScreenContent(i, 19, dismissSelf));
         }
     }
 }

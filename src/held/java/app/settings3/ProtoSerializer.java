@@ -12,7 +12,7 @@ import com.google.protobuf.q_2;
 import com.google.protobuf.t_2;
 import com.google.protobuf.y_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.logging.Logger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * DataStore serializer for Settings. DataStore uses the default value when no stored file exists

@@ -46,7 +46,7 @@ import dialog.AlertController;
 import dialog.ConfirmController;
 
 import dj.Triple;
-import dj.Unit;
+import kotlin.Unit;
 
 import e6.FirmwareUpdateInfo;
 
@@ -106,12 +106,12 @@ import ri.ArrayBox;
 
 import sj.ActionCallback;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.ComposeStateUtils;
 
 import tj.FunctionRefMarker;
-import tj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ul.KoinContext;
 
@@ -120,7 +120,7 @@ import v2.NodeFactory;
 import v2.NodeSetters;
 import v2.Setter;
 
-import v5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import w.AnimateUtils;
 import w.Easing;
@@ -251,7 +251,7 @@ public abstract class SoftwareUpdateScreenKt {
             // Created only while the slot is empty, so every later pass reuses the same back
             // callback instance.
             Object backCallback = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (backCallback == empty) {
                 backCallback = new ActionCallbackHolder(19);
                 composer.updateRememberedValue(backCallback);
@@ -284,7 +284,7 @@ public abstract class SoftwareUpdateScreenKt {
             // The restart block captures the resolved modifier and updateAppEnabled together with
             // the original $changed and $default. A re-run therefore applies the same defaults
             // again.
-            endRestartGroup.block = new ToolbarLambda(modifier2, updateAppEnabled, onNavigateBack, $changed, $default);
+            endRestartGroup.updateScope(new ToolbarLambda(modifier2, updateAppEnabled, onNavigateBack, $changed, $default));
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class SoftwareUpdateScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SoftwareUpdateScaffoldLambda(modifier, state, installStatusFlow, enableActions, onNavigateBack, onSoftwareUpdateClick, $changed);
+            endRestartGroup.updateScope(new SoftwareUpdateScaffoldLambda(modifier, state, installStatusFlow, enableActions, onNavigateBack, onSoftwareUpdateClick, $changed));
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class SoftwareUpdateScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ForwardLambda(flow, onRetryClick, onDismissClick, $changed, 16);
+            endRestartGroup.updateScope(new ForwardLambda(flow, onRetryClick, onDismissClick, $changed, 16));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class SoftwareUpdateScreenKt {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateStateLambda(state, onInstallUpdate, $changed);
+            endRestartGroup.updateScope(new UpdateStateLambda(state, onInstallUpdate, $changed));
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class SoftwareUpdateScreenKt {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsComposeLambda(modifier, installationQueue, showButton, $changed);
+            endRestartGroup.updateScope(new SettingsComposeLambda(modifier, installationQueue, showButton, $changed));
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class SoftwareUpdateScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenInvoker(modifier, $changed, 8);
+            endRestartGroup.updateScope(new ScreenInvoker(modifier, $changed, 8));
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class SoftwareUpdateScreenKt {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ForwardLambda(modifier, onInstallUpdate, state, $changed, 15);
+            endRestartGroup.updateScope(new ForwardLambda(modifier, onInstallUpdate, state, $changed, 15));
         }
     }
 }

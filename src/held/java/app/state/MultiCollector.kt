@@ -5,16 +5,17 @@ package app.state
 import android.os.Bundle
 import android.util.Log
 import connection.ConnectedDevices
-import device.Device
+import app.core2.MightyDevice as Device
 import device.DeviceRepository
-import dialogs.AlertDialogController
-import dialogs.ConfirmDialogController
+import dialog.AlertController as AlertDialogController
+import dialog.ConfirmController as ConfirmDialogController
 import app.ui.k2_2
 import app.ui.z6_2
-import events.UiEvent
+import app.viewmodel.Action as UiEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -26,10 +27,10 @@ import model.AppEventType
 import app.auth5.ConnectionState
 import model.RemoteItem
 import session.SessionController
-import viewmodel.DeviceNotConnected
-import viewmodel.DeviceRenamed
+import app.devicesync.NotConnectedAction as DeviceNotConnected
+import app.devicesync.DeviceRenamed
 import viewmodel.MainViewModel
-import viewmodel.SwitchStreamingService
+import app.devicesync.TryChangeStreamingService as SwitchStreamingService
 import w.w1_2
 
 /**
@@ -47,7 +48,7 @@ class MultiCollector(
      * Each secondary constructor fixes the kind and which arguments become target and delegate.
      */
     constructor(scope: CoroutineScope, controller: SessionController) : this(16, controller, scope)
-    constructor(alerts: AlertDialogController, dialogs: ConfirmDialogController, onConfirm: (UiEvent) -> Unit) : this(15, dialogs, onConfirm)
+    constructor(alerts: AlertDialogController?, dialogs: ConfirmDialogController?, onConfirm: ((UiEvent) -> Unit)?) : this(15, dialogs, onConfirm)
     constructor(alerts: AlertDialogController, dialogs: ConfirmDialogController, wrapped: w2.f2_2) : this(20, alerts, wrapped)
     constructor(collector: FlowCollector<*>, action: suspend (Any?) -> Unit) : this(10, collector, action)
 

@@ -3,10 +3,10 @@ package app.state2
 import android.content.ClipDescription
 import android.graphics.Bitmap
 
-import app.core2.PlayerDevice
+import app.core2.MightyDevice as PlayerDevice
 import app.devicesync.BluetoothViewModel
 import app.devicesync.ConnectionViewModel
-import app.devicesync.LoadingState
+import app.devicesync.Refresh as LoadingState
 import app.devicetasks.ConnectDeviceTask
 import app.playlist2.ItemInfo
 import app.viewmodel.State
@@ -80,7 +80,7 @@ class ActionDispatcher(
             registry?.b(o) ?: true
         }
         1 -> {
-            val viewModel = target as ViewModelBase
+            val viewModel = target as ViewModelBase<State, *, *>
             val storedState = o as State
             viewModel.stateFlow.k(null, storedState)
             Unit
@@ -182,9 +182,9 @@ class ActionDispatcher(
             Unit
         }
         12 -> {
-            val viewModel: ViewModelBase = target as BluetoothViewModel
+            val viewModel: ViewModelBase<*, *, *> = target as BluetoothViewModel
             // Any failure just clears the loading state; the throwable is not inspected.
-            o as Throwable
+            o as Throwable?
             viewModel.update(LoadingState(false))
             Unit
         }

@@ -455,17 +455,17 @@ public final class BluetoothScreenLambda implements sj.e_2 {
             case 24: {
                 // Ignores the element and returns the accumulator unchanged.
                 Boolean seed = (Boolean) first;
-                hj.g element = (hj.g) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return seed;
             }
             case 25: {
-                hj.i_2 outer = (hj.i_2) first;
-                hj.g inner = (hj.g) second;
+                kotlin.coroutines.CoroutineContext outer = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element inner = (kotlin.coroutines.CoroutineContext.Element) second;
                 return outer.plus(inner);
             }
             case 26: {
-                hj.i_2 outer = (hj.i_2) first;
-                hj.g inner = (hj.g) second;
+                kotlin.coroutines.CoroutineContext outer = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element inner = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Identical to case 25.
                 return outer.plus(inner);
             }

@@ -53,7 +53,7 @@ public abstract class BluetoothScreens {
         if (scope != null) {
             // Receives the original previous, not the computed flags.
             TaskInvoker block = new TaskInvoker(modifier, action, previous, 1);
-            scope.d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class BluetoothScreens {
         if (scope != null) {
             // previous goes to the constructor's ignored first parameter. Only the index, 7,
             // reaches the restarted call.
-            scope.d = new BluetoothScreenLambda(previous, 7);
+            scope.updateScope(new BluetoothScreenLambda(previous, 7));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class BluetoothScreens {
         i1.t1_2 scope = composer.r();
         if (scope != null) {
             TaskInvoker block = new TaskInvoker(modifier, onDismiss, previous, 0);
-            scope.d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BluetoothScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BluetoothScreenLambda(previous, 1);
+            scope.updateScope(new BluetoothScreenLambda(previous, 1));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class BluetoothScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BluetoothScreenLambda(previous, 0);
+            scope.updateScope(new BluetoothScreenLambda(previous, 0));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class BluetoothScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BluetoothScreenLambda(previous, 8);
+            scope.updateScope(new BluetoothScreenLambda(previous, 8));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.task;
 import accessories.AccessoryScreens;
 import app.collect.SettingsScreens;
 import app.wifi.ui2.WifiScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ActionCallback;
 import callbacks.ComposeFunction2;
 import legacy.ComposeUtils;

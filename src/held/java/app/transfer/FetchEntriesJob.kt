@@ -1,18 +1,19 @@
 package app.transfer
 
-import kotlinx.coroutines.flow.first
+import app.peripheral.Decryptor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FetchEntriesJob(
     private val session: GattConnection,
     private val variant: Int,
-) {
-    suspend operator fun invoke() { when (variant) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) { when (variant) {
         0 -> {
-            // Either first() throws NoSuchElementException when empty, so with nothing queued the
+            // first() throws NoSuchElementException when empty, so with nothing queued the
             // job just ends.
             val next = try {
-                session.pendingResponses.first().first()
+                (session.connectionState.value as List<Decryptor>).first()
             } catch (e: NoSuchElementException) {
                 return
             }
@@ -35,7 +36,7 @@ class FetchEntriesJob(
             }
         }
 
-        else -> withContext(session.dispatcher) { FetchEntriesJob(session, 0)() }
+        else -> withContext(session.dispatcher) { FetchEntriesJob(session, 0)(this) }
     } }
 
 }

@@ -6,19 +6,20 @@ import android.bluetooth.BluetoothGatt;
 import app.ble.GattCallback;
 import app.ble.GattManager;
 import app.coroutine3.IntBox;
-import app.collect.DispatchFunction;
-import app.dispatch.SwitchFunction;
 import app.device.flow.OtaUpdateFlow;
 import app.ota.OtaState;
 import app.ota.OtaStepAction;
 import app.ota.OtaUpdater;
-import app.peripheral.Characteristic;
+import app.ble.Characteristic;
 import app.peripheral.Decryptor;
 import app.softwareupdate2.Device;
 import ik.j1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class GattCallbackHandler extends Characteristic {
     public static final IntBox initialState = new IntBox(1);
@@ -36,7 +37,7 @@ public final class GattCallbackHandler extends Characteristic {
         GattManager gattManager = connection.gattManager;
         Device device = connection.device;
         gattManager.checkBlePermission();
-        ((BluetoothDevice) device.nativeDevice).connectGatt(gattManager.application, false, gattManager.connector, gattManager.retryCount);
+        ((BluetoothDevice) device.handle).connectGatt(gattManager.application, false, gattManager.gattCallback, gattManager.retryCount);
     }
 
     @Override
@@ -47,8 +48,8 @@ public final class GattCallbackHandler extends Characteristic {
             connection.status = ConnectionState.Disconnecting;
             GattManager gattManager = connection.gattManager;
             Device device = connection.device;
-            GattCallback gattCallback = gattManager.connector;
-            BluetoothGatt findGatt = gattCallback.findGatt((BluetoothDevice) device.nativeDevice);
+            GattCallback gattCallback = gattManager.gattCallback;
+            BluetoothGatt findGatt = gattCallback.findGatt((BluetoothDevice) device.handle);
             if (findGatt != null) {
                 gattManager.checkBlePermission();
                 // The gatt is disconnected, closed, and then dropped from connectedGatts, so it is
@@ -85,11 +86,11 @@ public final class GattCallbackHandler extends Characteristic {
         GattConnection connection = getConnection();
         j1_2 mutableStateFlow = connection.connectionState;
         Decryptor decryptor = new Decryptor(bArr);
-        bk.k stateValue = (bk.k) mutableStateFlow.getValue();
+        List stateValue = (List) mutableStateFlow.getValue();
         Intrinsics.checkNotNullParameter(stateValue, "<this>");
         // Replaces the flow value with one built from the current value plus a Decryptor wrapping
         // the new payload, then tries to send at once.
-        mutableStateFlow.k(null, new bk.h_2(new bk.n_2(new bk.k[]{stateValue, new bk.n_2(decryptor, 1)}, 3), new DispatchFunction(15), new SwitchFunction(12)));
+        mutableStateFlow.k(null, CollectionsKt.plus(stateValue, decryptor));
         connection.processPendingQueue();
     }
 

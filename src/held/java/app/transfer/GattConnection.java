@@ -10,14 +10,17 @@ import app.peripheral.PeripheralRegistry;
 import app.softwareupdate2.Device;
 import ck.x_2;
 import fk.k0_2;
-import fk.u1_2;
-import fk.w0_2;
 import fk.z_2;
 import ik.j1_2;
 import ik.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,12 +38,12 @@ public final class GattConnection {
     public final GattManager gattManager;
     public final Device device;
     public final String address;
-    public final qi.a_2 scope;
-    public final w0_2 dispatcher;
+    public final CoroutineScope scope;
+    public final ExecutorCoroutineDispatcher dispatcher;
     public final j1_2 connectionState;
     public final GattCallbackHandler callbackHandler;
     public ConnectionState status;
-    public DeviceType bondState;
+    public DeviceType type;
     public int mtu;
 
     // A 4-character short UUID is expanded to the Bluetooth base UUID before comparing.
@@ -72,14 +75,14 @@ public final class GattConnection {
         this.pendingResponse = null;
         j1_2 mutableStateFlow = this.connectionState;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, bk.e_2.a);
+        mutableStateFlow.k(null, CollectionsKt.emptyList());
     }
 
     /**
      * Disconnect events for other devices are ignored; devices are matched by address.
      */
     public final void onDeviceDisconnected(Device device) {
-        if (device.getAddress().equals(this.device.getAddress())) {
+        if (device.address().equals(this.device.address())) {
             this.notifyCharacteristic = null;
             this.readCharacteristic = null;
             this.indicateCharacteristic = null;
@@ -102,7 +105,7 @@ public final class GattConnection {
             this.pendingResponse = null;
             j1_2 mutableStateFlow = this.connectionState;
             mutableStateFlow.getClass();
-            mutableStateFlow.k(null, bk.e_2.a);
+            mutableStateFlow.k(null, CollectionsKt.emptyList());
             GattCallbackHandler gattCallbackHandler = this.callbackHandler;
             gattCallbackHandler.notifyDisconnected();
             // Status becomes Disconnected only after the handler has been notified.
@@ -113,11 +116,11 @@ public final class GattConnection {
     public final void processPendingQueue() {
         // A job is launched only when no response is pending, so a new fetch never overlaps one
         // that is waiting.
-        if (this.status == ConnectionState.Connected && this.pendingResponse == null && ((bk.k) this.connectionState.getValue()).iterator().hasNext() && this.status == ConnectionState.Connected && this.pendingResponse == null) {
-            bk.k stateValue = (bk.k) this.connectionState.getValue();
+        if (this.status == ConnectionState.Connected && this.pendingResponse == null && ((List) this.connectionState.getValue()).iterator().hasNext() && this.status == ConnectionState.Connected && this.pendingResponse == null) {
+            List stateValue = (List) this.connectionState.getValue();
             Intrinsics.checkNotNullParameter(stateValue, "<this>");
             if (stateValue.iterator().hasNext()) {
-                z_2.w(this.scope, null, new FetchEntriesJob(this, null, 1), 3);
+                z_2.w(this.scope, null, new FetchEntriesJob(this, 1), 3);
             }
         }
     }
@@ -128,7 +131,7 @@ public final class GattConnection {
             return false;
         }
         Ref.BooleanRef written = new Ref.BooleanRef();
-        z_2.B(new PushBytesJob(this, bArr, written, null, 1));
+        z_2.B(new PushBytesJob(this, bArr, written, 1));
         // The result is whatever PushBytesJob leaves in the flag, which starts as false.
         return written.element;
     }
@@ -143,15 +146,20 @@ public final class GattConnection {
         new AtomicInteger();
         // The scheduled pool has one core thread. The unconfigurable wrapper keeps callers from
         // casting it back to change that.
-        this.dispatcher = new w0_2(Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, new u1_2())));
-        this.connectionState = m_2.b(bk.e_2.a);
+        this.dispatcher = ExecutorsKt.from(Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, runnable -> {
+            // One daemon thread per connection, so an open link never keeps the process alive.
+            Thread thread = new Thread(runnable, "gatt-" + str);
+            thread.setDaemon(true);
+            return thread;
+        })));
+        this.connectionState = m_2.b(CollectionsKt.emptyList());
         GattCallbackHandler gattCallbackHandler = new GattCallbackHandler(GattCallbackHandler.initialState, null);
         // The handler's connection must be set before the handler is used. Otherwise getConnection
         // throws.
         gattCallbackHandler.connection = this;
         this.callbackHandler = gattCallbackHandler;
         this.status = ConnectionState.Disconnected;
-        this.bondState = DeviceType.Unknown;
+        this.type = DeviceType.Unknown;
         // Registering here means this connection receives onDeviceDisconnected for every device
         // the manager reports.
         gattManager.subscribed.add(this);

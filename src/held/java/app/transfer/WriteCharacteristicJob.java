@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and any other mode uses the write-without-response one. resultFlag is set to true only when the
  * write call returns without throwing.
  */
-public final class WriteCharacteristicJob extends SuspendLambda implements Function2 {
+public final class WriteCharacteristicJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final GattConnection connection;
     public final byte[] payload;

@@ -18,7 +18,7 @@ public final class ArrowIconContent implements sj.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.iconRes;
-        dj.c0_2 unit = dj.c0_2.a;
+        kotlin.Unit unit = dj.c0_2.a;
         i1.y0_2 mutableState = this.expandedState;
         switch (variant) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.compose.DispatchLambda;
 import e0.k;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tj.Intrinsics;
 import x0.d_2;
 import x0.f_2;
@@ -68,7 +68,7 @@ public final class ContentItem implements d_2 {
         if (scope != null) {
             // The rerun gets the original changed, not dirty, so the 16/32 bits are recomputed on
             // each run.
-            scope.d = new DispatchLambda(this, raw, changed, 5);
+            scope.updateScope(new DispatchLambda(this, raw, changed, 5));
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import legacy.y0_2;
-import sj.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredTask implements Function0 {
-    public final fk.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaylistsResolveContinuation block;
     public final float threshold;
     public final boolean enabled;
     public final y0_2 start;
     public final y0_2 end;
 
-    public DeferredTask(fk.w_2 scope, PlaylistsResolveContinuation block, float f, boolean z, y0_2 start, y0_2 end) {
+    public DeferredTask(kotlinx.coroutines.CoroutineScope scope, PlaylistsResolveContinuation block, float f, boolean z, y0_2 start, y0_2 end) {
         this.scope = scope;
         this.block = block;
         this.threshold = f;

@@ -73,7 +73,7 @@ public final class DelegatingComposable implements Function2 {
                 Function1 onConnect = (Function1) this.fifth;
                 i1.r_2 composer = (i1.r_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.MusicServicePicker(modifier, selectedService, serviceType, onServiceSelected, onConnect, composer, i1.s_2.F(flags | 1));
+                SettingsScreens.MusicServicePicker(modifier, selectedService, serviceType, onServiceSelected, onConnect, i1.r_2.of(composer), i1.s_2.F(flags | 1));
                 break;
             }
             case 2: {

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.settings2.SettingsScreenKt;
 import app.wifi.ui.NavigationIcon;
-import dj.Unit;
+import kotlin.Unit;
 import legacy.r_2;
 import legacy.s_2;
-import sj.Function0;
-import sj.Function1;
-import sj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor taking a NavigationIcon gives kind 1, and the one taking a DaoContainer gives

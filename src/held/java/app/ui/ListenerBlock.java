@@ -1,10 +1,10 @@
 package app.ui;
 
-import dj.Unit;
+import kotlin.Unit;
 import legacy.r_2;
 import legacy.s_2;
-import sj.Function0;
-import sj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ListenerBlock implements Function2 {
     public final long interval;

@@ -88,7 +88,7 @@ public final class PlaylistsScreenContent implements sj.e_2 {
                 String confirmationText = (String) this.dialogState;
                 w7_2 buttonShape = (w7_2) this.cardShape;
                 sj.a_2 initialConfig = (sj.a_2) this.sharedBundle;
-                fk.w_2 totalItems = (fk.w_2) this.spacing;
+                kotlinx.coroutines.CoroutineScope totalItems = (kotlinx.coroutines.CoroutineScope) this.spacing;
                 i1.r_2 composer = (i1.r_2) obj;
                 int changedFlags = (Integer) obj2;
                 // The body runs only when composer.O accepts the low two flag bits; otherwise
@@ -190,7 +190,7 @@ public final class PlaylistsScreenContent implements sj.e_2 {
                     // yet, so recompositions otherwise reuse the same instance.
                     boolean showLabels = composer.f(onClick);
                     Object onTimeClick = composer.L();
-                    i1.f_2 empty = i1.m_2.a;
+                    Object empty = i1.m_2.a;
                     if (showLabels || onTimeClick == empty) {
                         // The tag 8 here and 9 below select different t1_2 behaviour for the same
                         // onClick.
@@ -238,7 +238,7 @@ public final class PlaylistsScreenContent implements sj.e_2 {
     public PlaylistsScreenContent(boolean selected, boolean showSection, sj.c_2 onClick, x5_2 modifier,
                                   vg.c_2 options, sj.c_2 onToggleRemove, vg.a0_2 provider,
                                   sj.c_2 onToggleVisibility, sj.c_2 onConfirmRemove, String confirmationText,
-                                  w7_2 buttonShape, sj.a_2 initialConfig, fk.w_2 totalItems) {
+                                  w7_2 buttonShape, sj.a_2 initialConfig, kotlinx.coroutines.CoroutineScope totalItems) {
         this.state = 1;
         this.selected = selected;
         this.showSection = showSection;

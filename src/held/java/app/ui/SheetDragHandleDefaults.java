@@ -59,7 +59,7 @@ public abstract class SheetDragHandleDefaults {
             // is empty.
             boolean isInvalid = composer.d(px);
             Object value = composer.L();
-            final i1.f_2 empty = i1.m_2.a;
+            final Object empty = i1.m_2.a;
             if (isInvalid || value == empty) {
                 value = new HandleSize(px);
                 composer.h0(value);
@@ -88,6 +88,6 @@ public abstract class SheetDragHandleDefaults {
         // DragHandle with the same content and changed.
         final i1.t1_2 scope = composer.r();
         if (scope != null)
-            scope.d = new HandleLambda(content, changed, 0);
+            scope.updateScope(new HandleLambda(content, changed, 0));
     }
 }

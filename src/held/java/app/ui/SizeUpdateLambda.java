@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument suspend lambda that copies a packed size into the width and height of node.
  */
-public final class SizeUpdateLambda extends SuspendLambda implements Function3 {
+public final class SizeUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public long packedSize;
 
@@ -23,7 +23,7 @@ public final class SizeUpdateLambda extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long packedSize = ((c2.b_2) obj2).a;
+        long packedSize = c2.b_2.of(obj2).a;
         Continuation<? super Unit> continuation = (Continuation) obj3;
         // Each call gets a fresh instance, so calls never share the packedSize field.
         SizeUpdateLambda sizeUpdateLambda = new SizeUpdateLambda(this.node, continuation);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import hj.Continuation;
-import jj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tj.u_2;
 import w.d1_2;
 

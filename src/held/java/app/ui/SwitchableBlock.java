@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.toolbar.OnboardingToolbarKt;
-import dj.Unit;
+import kotlin.Unit;
 import legacy.r_2;
 import legacy.s_2;
 import n0.d_2;
-import sj.Function0;
-import sj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks kind: the first gives 0 and renders Tab, the second gives 1 and shows the

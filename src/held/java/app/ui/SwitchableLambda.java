@@ -7,7 +7,7 @@ import mighty.audio.R;
  * and any other value builds a scrollable modifier. Cases 0 and 1 come only through the
  * four-argument constructor.
  */
-public final class SwitchableLambda implements functions.Function3 {
+public final class SwitchableLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final boolean enabled;
     public final Object first;
@@ -38,7 +38,7 @@ public final class SwitchableLambda implements functions.Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int n = this.caseIndex;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         // Starts at 2 and becomes 4 only in case 2 when the modifier changed. It is then OR'ed
         // into the flags.
         int i5 = 2;

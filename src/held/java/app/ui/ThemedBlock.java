@@ -1,13 +1,13 @@
 package app.ui;
 
-import dj.Unit;
+import kotlin.Unit;
 import e0.k;
 import l3.h0_2;
 import g0.y0_2;
 import legacy.r_2;
 import legacy.s_2;
 import q1.d_2;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of host.decorate so the call can be repeated with a new composer. The

@@ -62,7 +62,7 @@ public final class UiLambda implements sj.e_2 {
     }
 
     public UiLambda(final w1.r_2 first, final re.d_2 payload,
-             final fk.w_2 second, final boolean flag, final int unused) {
+             final kotlinx.coroutines.CoroutineScope second, final boolean flag, final int unused) {
         this.branch = 3;
         this.first = first;
         this.payload = payload;
@@ -239,7 +239,7 @@ public final class UiLambda implements sj.e_2 {
             case 3:
                 ig.a_2.d(
                         (w1.r_2) first, (re.d_2) payload,
-                        (fk.w_2) second, flag, (i1.r_2) composerArg,
+                        (kotlinx.coroutines.CoroutineScope) second, flag, (i1.r_2) composerArg,
                         i1.s_2.F(1));
                 break;
 

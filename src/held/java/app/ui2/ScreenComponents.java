@@ -139,7 +139,7 @@ abstract public class ScreenComponents {
       // composer.r() may return null; the restart is attached only when it does not.
       t1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new u6_2(onDismiss, content, changed, 6);
+         scope.updateScope(new u6_2(onDismiss, content, changed, 6));
       }
    }
 
@@ -416,8 +416,8 @@ abstract public class ScreenComponents {
       if(scope != null) {
          // The restart stores the resolved values along with the caller's original changed and
          // defaults.
-         scope.d = new InfoRowRestart(actualModifier, title, titleAlign, actualHeaderPadding, actualSubtitle, richSubtitle,
-               actualHeaderSpacing, actualContentPadding, scrollable, content, changed, defaults);
+         scope.updateScope(new InfoRowRestart(actualModifier, title, titleAlign, actualHeaderPadding, actualSubtitle, richSubtitle,
+               actualHeaderSpacing, actualContentPadding, scrollable, content, changed, defaults));
       }
    }
 
@@ -636,8 +636,8 @@ abstract public class ScreenComponents {
       }
       t1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new ActionCardRestart(actualModifier, isHighlighted, onActionClick, actualLabel, actionColor, actualMoreInfo, bottomInset,
-               changed, defaults);
+         scope.updateScope(new ActionCardRestart(actualModifier, isHighlighted, onActionClick, actualLabel, actionColor, actualMoreInfo, bottomInset,
+               changed, defaults));
       }
    }
 
@@ -685,7 +685,7 @@ abstract public class ScreenComponents {
       y0_2 actualPadding = padding;
       t1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new d7_2(onDismiss, actualPadding, content, changed, defaults, 3);
+         scope.updateScope(new d7_2(onDismiss, actualPadding, content, changed, defaults, 3));
       }
    }
 
@@ -813,7 +813,7 @@ abstract public class ScreenComponents {
          // with no branches between them. Each result is cast to its own type, so reordering them
          // would return another slot's object.
          Object measurerSlot = composer.L();
-         i1.f_2 emptySlot = i1.m_2.a;
+         Object emptySlot = i1.m_2.a;
          if(measurerSlot == emptySlot) {
             // density is read only when the slot is empty. A later density change therefore does
             // not replace the stored measurer.
@@ -882,8 +882,8 @@ abstract public class ScreenComponents {
       }
       t1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new ScaffoldScreenRestart(actualModifier, actualOnActionClick, actualLabel, bottomInset, isHighlighted, actionColor,
-               actualMoreInfo, content, changed, defaults);
+         scope.updateScope(new ScaffoldScreenRestart(actualModifier, actualOnActionClick, actualLabel, bottomInset, isHighlighted, actionColor,
+               actualMoreInfo, content, changed, defaults));
       }
    }
 
@@ -1034,8 +1034,8 @@ abstract public class ScreenComponents {
       }
       t1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new InfoRowWithDefaultsRestart(actualModifier, title, actualSubtitle, titleAlign, actualHeaderPadding, actualContentPadding,
-               scrollable, content, changed, defaults);
+         scope.updateScope(new InfoRowWithDefaultsRestart(actualModifier, title, actualSubtitle, titleAlign, actualHeaderPadding, actualContentPadding,
+               scrollable, content, changed, defaults));
       }
    }
 
@@ -1067,14 +1067,14 @@ abstract public class ScreenComponents {
             title = null;
          }
          Object pageTitleSlot = composer.L();
-         i1.f_2 emptySlot = i1.m_2.a;
+         Object emptySlot = i1.m_2.a;
          if(pageTitleSlot == emptySlot) {
             // pageTitle starts as null and isLoading starts as TRUE. Both are kept across passes
             // and handed to the page content together with the url.
             pageTitleSlot = s_2.w(null);
             composer.h0(pageTitleSlot);
          }
-         x2 pageTitle = (i1.y0_2) pageTitleSlot;
+         x2 pageTitle = (x2) pageTitleSlot;
          Object loadingSlot = composer.L();
          if(loadingSlot == emptySlot) {
             loadingSlot = s_2.w(Boolean.TRUE);
@@ -1101,7 +1101,7 @@ abstract public class ScreenComponents {
       String actualTitle = title;
       t1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new d7_2(url, actualTitle, popBack, changed, defaults, 4);
+         scope.updateScope(new d7_2(url, actualTitle, popBack, changed, defaults, 4));
       }
    }
 

@@ -24,15 +24,14 @@ import app.ui.f8_2;
 import app.ui.g8;
 import app.ui.w6_2;
 
-import event.AmazonDownloadEvent;
-import event.BatteryInfoEvent;
-import event.BluetoothConfigEvent;
-import event.BluetoothScanListEvent;
-import event.DeviceBusyEvent;
-import event.DeviceEventsEvent;
-import event.DownloadEvent;
-import event.FirmwareDownloadProgressEvent;
-import event.VoiceDownloadProgressEvent;
+import app.status.ModeConfig;
+import app.status.BtConfigList;
+import app.status.BtScanList;
+import app.status.CommandValue;
+import app.status.SystemStatus;
+import app.status.SelectorConfig;
+import app.status.DeviceStatusProgress;
+import app.status.TaskStatusProgress;
 
 import g0.e1_2;
 import g0.g1_2;
@@ -60,71 +59,67 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import model.AutoRefreshMode;
-import model.BatteryState;
-import model.BitRate;
-import model.BluetoothState;
-import model.BusyState;
-import model.DeviceModel;
-import model.DownloadProgress;
-import model.FirmwareDownloadState;
+import app.auth5.AutoRefreshStatus;
+import app.auth5.BitRate;
+import app.auth5.BluetoothAudioStatus;
+import app.auth5.BusyState;
+import app.auth5.DeviceType;
+import app.auth5.Download;
+import app.auth5.DeviceStatus;
 import app.auth5.FirmwareVersion;
-import model.VoiceDownloadState;
-import model.WifiState;
+import app.commands.AccountMode;
+import app.auth5.TaskStatus;
+import app.auth5.WifiStatus;
 
 import app.coroutine2.b1_2;
 
-import payload.AboutDevicePayload;
+import app.device.payload.DeviceInfoResponse;
 import app.device.payload.AckMessage;
-import payload.AmazonBitRatePayload;
-import payload.AmazonDownloadPayload;
-import payload.AmazonLoginPayload;
-import payload.AutoRefreshPayload;
-import payload.BatteryInfoPayload;
-import payload.BitRatePayload;
-import payload.BluetoothConfigPayload;
-import payload.BluetoothScanListPayload;
-import payload.DebugPayload;
-import payload.DeviceInfoPayload;
-import payload.DownloadPayload;
-import payload.EventsPayload;
+import app.device.payload.BitRateResponse;
+import app.device.payload.PayloadResponse;
+import app.device.payload.AccountTokenResponse;
+import app.device.payload.PlaylistSettingsResponse;
+import app.device.payload.BatteryResponse;
+import app.device.payload.BitRateLevelResponse;
+import app.device.payload.DeviceNameResponse;
+import app.device.payload.GenericResponse;
+import app.device.payload.SizedDataMessage;
+import app.device.payload.DeviceInfo;
+import app.device.payload.PayloadMessage;
+import app.device.payload.StatusReport;
 import app.device.payload.HeadsetHistory;
-import payload.MemoryPayload;
-import payload.MightyLoginPayload;
-import payload.MusicServiceTypePayload;
-import payload.PlaylistDetail;
+import app.device.payload.MemoryInfo;
+import app.device.payload.PingMessage;
+import app.device.payload.WifiScanList;
 import app.device.payload.PlaylistList;
-import payload.ResetPayload;
-import payload.ServiceSettingsPayload;
-import payload.SpotifyLoginPayload;
+import app.device.payload.ClearMessage;
+import app.device.payload.AmazonPlaylistResponse;
+import app.device.payload.AccountInfo;
 import app.device.payload.StopMessage;
-import payload.VersionPayload;
-import payload.VoiceUpgradePayload;
-import payload.WifiStatusPayload;
+import app.device.payload.AppInfoResponse;
+import app.device.payload.StartMessage;
+import app.device.payload.ScanResultResponse;
 
-import protocol.Command;
-import protocol.EventMessageType;
-import protocol.Message;
-import protocol.MessageType;
+import app.messages.MessageId;
+import app.messages.Message2;
+import app.messages.MessageType;
 
-import request.AmazonLoginMode;
-import request.AmazonLoginRequest;
-import request.ApiVersion;
-import request.AutoRefreshRequest;
-import request.BitRateRequest;
-import request.DownloadRequest;
-import request.EventsRequest;
-import request.FirmwareUpgradeRequest;
-import request.PlainRequest;
-import request.PlaylistRequest;
-import request.ResetRequest;
-import request.ServiceRequest;
-import request.ServiceSettingsRequest;
-import request.SimpleRequest;
-import request.SpotifyLoginMode;
-import request.SpotifyLoginRequest;
-import request.VersionRequest;
-import request.WifiConfigRequest;
+import app.commands.AmazonLoginMode;
+import app.commands.AmazonLogin;
+import app.commands.ApiVersion;
+import app.commands.AutoRefresh;
+import app.commands.DownloadList;
+import app.commands.EventStatus;
+import app.commands.FirmwareUpgradeStatus;
+import app.commands.MightyLogin;
+import app.commands.PlaylistOrWifiScanList;
+import app.commands.ServiceTypeOrVoiceUpgrade;
+import app.commands.AmazonPlayList;
+import app.commands.DeviceStatusGet;
+import app.commands.SpotifyLoginMode;
+import app.commands.SpotifyLoginMessage;
+import app.commands.AppInfo;
+import app.commands.WifiConfigMessage;
 
 import s3.n_2;
 
@@ -697,7 +692,7 @@ public abstract class ModelUtils {
         if (scope != null) {
             // The scope keeps the resolved values together with the original changed and defaults
             // for a later rerun. textListItem stores the same shape with 1 instead of 2.
-            scope.d = new k7.a_2(currentModifier, currentNumber, text, currentNumberStyle, currentTextStyle, changed, defaults, 2);
+            scope.updateScope(new k7.a_2(currentModifier, currentNumber, text, currentNumberStyle, currentTextStyle, changed, defaults, 2));
         }
     }
 
@@ -752,7 +747,7 @@ public abstract class ModelUtils {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k7.a_2(currentModifier, currentNumber, text, currentNumberStyle, currentTextStyle, changed, defaults, 1);
+            scope.updateScope(new k7.a_2(currentModifier, currentNumber, text, currentNumberStyle, currentTextStyle, changed, defaults, 1));
         }
     }
 
@@ -813,19 +808,19 @@ public abstract class ModelUtils {
      * the name from viewModelClass.b(). This is the same form ViewModelProvider uses for keyless
      * lookups, so both paths share one instance per class in this store.
      */
-    public static final x0_2 createViewModel(tj.e_2 viewModelClass, c1_2 viewModelStore, String key, v5.c_2 extras,
-            hm.a_2 scope, sj.a_2 parameters) {
-        m_2 provider = new m_2(viewModelStore, new lm.b_2(viewModelClass, scope, parameters), extras);
-        viewModelClass.b();
+    public static final androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore viewModelStore, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
+            hm.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(viewModelStore, new org.koin.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope.real, null, parameters), extras);
+        viewModelClass.getQualifiedName();
         if (key == null) {
             key = null;
         }
         if (key != null) {
-            return provider.A(viewModelClass, key);
+            return provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
         }
-        String qualifiedName = viewModelClass.b();
+        String qualifiedName = viewModelClass.getQualifiedName();
         if (qualifiedName != null) {
-            return provider.A(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         // A null name cannot form that key, so the class is rejected.
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -1117,7 +1112,7 @@ public abstract class ModelUtils {
     }
 
     // Decodes a framed device message; returns null when the frame is malformed.
-    public static Message parseMessage(byte[] bytes) {
+    public static Message2 parseMessage(byte[] bytes) {
         ArrayList list = ej.k.x0(bytes);
         Integer header = ByteListReader.readHeader(list);
         // Only headers 7, 8 and 10 are accepted. A missing header or any other value yields null
@@ -1144,7 +1139,7 @@ public abstract class ModelUtils {
                 return null;
             }
             Integer commandCode = ByteListReader.readInt(list);
-            kj.b_2 commands = Command.ENTRIES;
+            kj.b_2 commands = MessageId.ENTRIES;
             dj.s_2 commandIterator = g4.d_2.g(commands, commands);
             Object commandCandidate;
             int candidateCommandCode;
@@ -1154,31 +1149,31 @@ public abstract class ModelUtils {
                     break;
                 }
                 commandCandidate = commandIterator.next();
-                candidateCommandCode = ((Command) commandCandidate).code;
+                candidateCommandCode = ((MessageId) commandCandidate).code;
             } while (commandCode == null || candidateCommandCode != commandCode.intValue());
-            Command command = (Command) commandCandidate;
+            MessageId command = (MessageId) commandCandidate;
             if (command == null) {
                 return null;
             }
-            Message message;
-            // The switch is on Command.ordinal(), not on the wire code, so reordering or inserting
-            // Command entries silently changes which message class each command builds. Ordinals
+            Message2 message;
+            // The switch is on MessageId.ordinal(), not on the wire code, so reordering or inserting
+            // MessageId entries silently changes which message class each command builds. Ordinals
             // past 30 throw b3.e_2.
             switch (command.ordinal()) {
                 case 0:
                     {
-                        // A Set frame gets the payload-carrying DeviceInfoPayload even when its
+                        // A Set frame gets the payload-carrying DeviceInfo even when its
                         // type reports no payload. Other payload-less types get the plain request.
                         if (!type.hasPayload() && type != MessageType.Set) {
-                            message = new SimpleRequest(4);
+                            message = new DeviceStatusGet(4);
                             break;
                         }
                         // Here and in the cases below, payload objects start with Unknown,
                         // empty-string or fresh default fields before parsePayload reads the
                         // frame.
-                        DeviceInfoPayload deviceInfo = new DeviceInfoPayload(Command.DeviceInfo, type);
+                        DeviceInfo deviceInfo = new DeviceInfo(MessageId.DeviceInfo, type);
                         message = deviceInfo;
-                        deviceInfo.model = DeviceModel.Unknown;
+                        deviceInfo.type = DeviceType.Unknown;
                         deviceInfo.name = "";
                         deviceInfo.firmwareVersion = new FirmwareVersion();
                         deviceInfo.serialNumber = "";
@@ -1186,42 +1181,42 @@ public abstract class ModelUtils {
                     }
                 case 1:
                     if (type.hasPayload()) {
-                        message = new StopMessage(Command.WifiConfig, type);
+                        message = new StopMessage(MessageId.WifiConfig, type);
                         break;
                     }
-                    message = new WifiConfigRequest();
+                    message = new WifiConfigMessage();
                     break;
                 case 2:
                     if (type == MessageType.Event) {
-                        message = new BluetoothConfigEvent();
+                        message = new BtConfigList();
                         break;
                     }
                     if (type.hasPayload()) {
-                        BluetoothConfigPayload bluetoothConfig = new BluetoothConfigPayload(Command.BTConfig, type);
+                        DeviceNameResponse bluetoothConfig = new DeviceNameResponse(MessageId.BTConfig, type);
                         message = bluetoothConfig;
                         bluetoothConfig.name = "";
-                        bluetoothConfig.address = "";
-                        bluetoothConfig.state = BluetoothState.Unknown;
+                        bluetoothConfig.macAddress = "";
+                        bluetoothConfig.status = BluetoothAudioStatus.Unknown;
                         break;
                     }
-                    message = new PlainRequest(type);
+                    message = new MightyLogin(type);
                     break;
                 case 3:
                     {
-                        EventMessageType eventType = MessageType.Event;
+                        MessageType eventType = MessageType.Event;
                         if (type == eventType) {
-                            BatteryInfoEvent batteryEvent = new BatteryInfoEvent(Command.BatteryInfo, eventType);
+                            app.status.BatteryStatus batteryEvent = new app.status.BatteryStatus(MessageId.BatteryInfo, eventType);
                             message = batteryEvent;
-                            batteryEvent.state = BatteryState.Unknown;
+                            batteryEvent.status = app.auth5.BatteryStatus.Unknown;
                             break;
                         }
                         if (type.hasPayload()) {
-                            BatteryInfoPayload batteryInfo = new BatteryInfoPayload(Command.BatteryInfo, type);
+                            BatteryResponse batteryInfo = new BatteryResponse(MessageId.BatteryInfo, type);
                             message = batteryInfo;
-                            batteryInfo.state = BatteryState.Unknown;
+                            batteryInfo.status = app.auth5.BatteryStatus.Unknown;
                             break;
                         }
-                        message = new SimpleRequest(2);
+                        message = new DeviceStatusGet(2);
                         break;
                     }
                 case 4:
@@ -1229,264 +1224,264 @@ public abstract class ModelUtils {
                         message = new PlaylistList(type);
                         break;
                     }
-                    message = new PlaylistRequest(type, 0);
+                    message = new PlaylistOrWifiScanList(type, 0);
                     break;
                 case 5:
                     {
-                        EventMessageType eventType = MessageType.Event;
+                        MessageType eventType = MessageType.Event;
                         if (type == eventType) {
-                            DownloadEvent downloadEvent = new DownloadEvent(Command.Download, eventType);
+                            SelectorConfig downloadEvent = new SelectorConfig(MessageId.Download, eventType);
                             message = downloadEvent;
-                            downloadEvent.progress = new DownloadProgress();
+                            downloadEvent.selector = new Download();
                             break;
                         }
                         if (type.hasPayload()) {
-                            DownloadPayload download = new DownloadPayload(Command.Download, type);
+                            PayloadMessage download = new PayloadMessage(MessageId.Download, type);
                             message = download;
-                            download.progress = new DownloadProgress();
+                            download.payload = new Download();
                             break;
                         }
-                        message = new DownloadRequest(1);
+                        message = new DownloadList(1);
                         break;
                     }
                 case 6:
                     if (type.hasPayload()) {
-                        message = new MemoryPayload(Command.Memory, type);
+                        message = new MemoryInfo(MessageId.Memory, type);
                         break;
                     }
-                    message = new SimpleRequest(6);
+                    message = new DeviceStatusGet(6);
                     break;
                 case 7:
                     if (type.hasPayload()) {
                         message = new HeadsetHistory(type);
                         break;
                     }
-                    message = new SimpleRequest(5);
+                    message = new DeviceStatusGet(5);
                     break;
                 case 8:
                     if (type == MessageType.Event) {
-                        message = new BluetoothScanListEvent();
+                        message = new BtScanList();
                         break;
                     }
                     if (type.hasPayload()) {
-                        message = new BluetoothScanListPayload(Command.BTScanList, type);
+                        message = new GenericResponse(MessageId.BTScanList, type);
                         break;
                     }
-                    message = new SimpleRequest(1);
+                    message = new DeviceStatusGet(1);
                     break;
                 case 9:
                     if (type.hasPayload()) {
-                        SpotifyLoginPayload spotifyLogin = new SpotifyLoginPayload(Command.SpotifyLogin, type);
+                        AccountInfo spotifyLogin = new AccountInfo(MessageId.SpotifyLogin, type);
                         message = spotifyLogin;
                         spotifyLogin.userName = "";
                         spotifyLogin.accessToken = "";
-                        spotifyLogin.clientId = "";
-                        spotifyLogin.mode = SpotifyLoginMode.Normal;
+                        spotifyLogin.refreshToken = "";
+                        spotifyLogin.mode = AccountMode.Normal;
                         break;
                     }
-                    message = new SpotifyLoginRequest(type);
+                    message = new SpotifyLoginMessage(type);
                     break;
                 case 10:
                     if (type.hasPayload()) {
-                        message = new MightyLoginPayload(Command.MightyLogin, type);
+                        message = new app.device.payload.ResetMessage(MessageId.MightyLogin, type);
                         break;
                     }
-                    message = new PlainRequest();
+                    message = new MightyLogin();
                     break;
                 case 11:
                     {
-                        EventMessageType eventType = MessageType.Event;
+                        MessageType eventType = MessageType.Event;
                         if (type == eventType) {
-                            DeviceEventsEvent eventsEvent = new DeviceEventsEvent(Command.Events, eventType);
+                            SystemStatus eventsEvent = new SystemStatus(MessageId.Events, eventType);
                             message = eventsEvent;
-                            eventsEvent.bluetoothState = BluetoothState.Unknown;
-                            eventsEvent.wifiState = WifiState.Unknown;
+                            eventsEvent.btStatus = BluetoothAudioStatus.Unknown;
+                            eventsEvent.wifiStatus = WifiStatus.Unknown;
                             break;
                         }
                         if (type.hasPayload()) {
-                            EventsPayload events = new EventsPayload(Command.Events, type);
+                            StatusReport events = new StatusReport(MessageId.Events, type);
                             message = events;
-                            events.bluetoothState = BluetoothState.Unknown;
-                            events.wifiState = WifiState.Unknown;
+                            events.btStatus = BluetoothAudioStatus.Unknown;
+                            events.wifiStatus = WifiStatus.Unknown;
                             break;
                         }
-                        message = new EventsRequest(type);
+                        message = new EventStatus(type);
                         break;
                     }
                 case 12:
                     if (type.hasPayload()) {
-                        message = new VersionPayload(type, ApiVersion.V1);
+                        message = new AppInfoResponse(type, ApiVersion.V1);
                         break;
                     }
-                    message = new VersionRequest(ApiVersion.V1);
+                    message = new AppInfo(ApiVersion.V1);
                     break;
                 case 13:
                     if (type.hasPayload()) {
-                        WifiStatusPayload wifiStatus = new WifiStatusPayload(Command.WifiStatus, type);
+                        ScanResultResponse wifiStatus = new ScanResultResponse(MessageId.WifiStatus, type);
                         message = wifiStatus;
-                        wifiStatus.state = WifiState.Unknown;
+                        wifiStatus.status = WifiStatus.Unknown;
                         wifiStatus.ssid = "";
-                        wifiStatus.ipAddress = "";
-                        wifiStatus.macAddress = "";
-                        wifiStatus.gateway = "";
+                        wifiStatus.ip = "";
+                        wifiStatus.bssid = "";
+                        wifiStatus.bonjourName = "";
                         break;
                     }
-                    message = new SimpleRequest(7);
+                    message = new DeviceStatusGet(7);
                     break;
                 case 14:
                     if (type.hasPayload()) {
-                        message = new AckMessage(Command.FirmwareUpgrade, type);
+                        message = new AckMessage(MessageId.FirmwareUpgrade, type);
                         break;
                     }
-                    message = new FirmwareUpgradeRequest();
+                    message = new FirmwareUpgradeStatus();
                     break;
                 case 15:
                     {
-                        FirmwareDownloadProgressEvent firmwareProgress =
-                                new FirmwareDownloadProgressEvent(Command.FirmwareDownloadProgress, MessageType.Event);
+                        DeviceStatusProgress firmwareProgress =
+                                new DeviceStatusProgress(MessageId.FirmwareDownloadProgress, MessageType.Event);
                         message = firmwareProgress;
-                        firmwareProgress.state = FirmwareDownloadState.Unknown;
+                        firmwareProgress.status = DeviceStatus.Unknown;
                         break;
                     }
                 case 16:
                     if (type.hasPayload()) {
-                        message = new PlaylistDetail(type);
+                        message = new WifiScanList(type);
                         break;
                     }
-                    message = new PlaylistRequest(type, 1);
+                    message = new PlaylistOrWifiScanList(type, 1);
                     break;
                 case 17:
                     if (type.hasPayload()) {
-                        BitRatePayload bitRatePayload = new BitRatePayload(Command.BitRate, type);
+                        BitRateLevelResponse bitRatePayload = new BitRateLevelResponse(MessageId.BitRate, type);
                         message = bitRatePayload;
                         bitRatePayload.bitRate = BitRate.Unknown;
                         break;
                     }
-                    message = new BitRateRequest(type, 1);
+                    message = new app.commands.BitRate(type, 1);
                     break;
                 case 18:
                     if (type.hasPayload()) {
-                        DebugPayload debug = new DebugPayload(Command.Debug, type);
+                        SizedDataMessage debug = new SizedDataMessage(MessageId.Debug, type);
                         message = debug;
-                        debug.log = "";
+                        debug.data = "";
                         break;
                     }
-                    message = new SimpleRequest(3);
+                    message = new DeviceStatusGet(3);
                     break;
                 case 19:
                     if (type.hasPayload()) {
-                        message = new ResetPayload(Command.Reset, type);
+                        message = new ClearMessage(MessageId.Reset, type);
                         break;
                     }
-                    message = new ResetRequest();
+                    message = new app.commands.ResetMessage();
                     break;
                 case 20:
                     if (type.hasPayload()) {
-                        AutoRefreshPayload autoRefresh = new AutoRefreshPayload(Command.AutoRefresh, type);
+                        PlaylistSettingsResponse autoRefresh = new PlaylistSettingsResponse(MessageId.AutoRefresh, type);
                         message = autoRefresh;
-                        autoRefresh.interval = "";
-                        autoRefresh.mode = AutoRefreshMode.Enabled;
-                        autoRefresh.battery = true;
-                        autoRefresh.wifi = true;
-                        autoRefresh.bluetooth = true;
-                        autoRefresh.events = true;
+                        autoRefresh.extra = "";
+                        autoRefresh.status = AutoRefreshStatus.Enabled;
+                        autoRefresh.userPlaylistsEnabled = true;
+                        autoRefresh.podcastEpisodesEnabled = true;
+                        autoRefresh.madeForYouPlaylistsEnabled = true;
+                        autoRefresh.autoDeletePodcastEpisodesEnabled = true;
                         break;
                     }
-                    message = new AutoRefreshRequest(type);
+                    message = new AutoRefresh(type);
                     break;
                 case 21:
                     if (type.hasPayload()) {
-                        AmazonLoginPayload amazonLogin = new AmazonLoginPayload(Command.AmazonLogin, type);
+                        AccountTokenResponse amazonLogin = new AccountTokenResponse(MessageId.AmazonLogin, type);
                         message = amazonLogin;
-                        amazonLogin.authCode = "";
+                        amazonLogin.userName = "";
                         amazonLogin.clientId = "";
-                        amazonLogin.redirectUri = "";
-                        amazonLogin.codeVerifier = "";
-                        amazonLogin.mode = AmazonLoginMode.Normal;
+                        amazonLogin.accessToken = "";
+                        amazonLogin.refreshToken = "";
+                        amazonLogin.mode = AccountMode.Normal;
                         break;
                     }
-                    message = new AmazonLoginRequest(type);
+                    message = new AmazonLogin(type);
                     break;
                 case 22:
                     {
-                        EventMessageType eventType = MessageType.Event;
+                        MessageType eventType = MessageType.Event;
                         if (type == eventType) {
-                            AmazonDownloadEvent amazonDownloadEvent = new AmazonDownloadEvent(Command.AmazonDownload, eventType);
+                            ModeConfig amazonDownloadEvent = new ModeConfig(MessageId.AmazonDownload, eventType);
                             message = amazonDownloadEvent;
-                            amazonDownloadEvent.progress = new DownloadProgress();
+                            amazonDownloadEvent.mode = new Download();
                             break;
                         }
                         if (type.hasPayload()) {
-                            AmazonDownloadPayload amazonDownload = new AmazonDownloadPayload(Command.AmazonDownload, type);
+                            PayloadResponse amazonDownload = new PayloadResponse(MessageId.AmazonDownload, type);
                             message = amazonDownload;
-                            amazonDownload.progress = new DownloadProgress();
+                            amazonDownload.payload = new Download();
                             break;
                         }
-                        message = new DownloadRequest(0);
+                        message = new DownloadList(0);
                         break;
                     }
                 case 23:
                     if (type.hasPayload()) {
-                        message = new MusicServiceTypePayload(Command.MusicServiceType, type);
+                        message = new PingMessage(MessageId.MusicServiceType, type);
                         break;
                     }
-                    message = new ServiceRequest(0);
+                    message = new ServiceTypeOrVoiceUpgrade(0);
                     break;
                 case 24:
                     if (type.hasPayload()) {
-                        AmazonBitRatePayload amazonBitRate = new AmazonBitRatePayload(Command.AmazonBitRate, type);
+                        BitRateResponse amazonBitRate = new BitRateResponse(MessageId.AmazonBitRate, type);
                         message = amazonBitRate;
                         amazonBitRate.bitRate = BitRate.Unknown;
                         break;
                     }
-                    message = new BitRateRequest(type, 0);
+                    message = new app.commands.BitRate(type, 0);
                     break;
                 case 25:
                     if (type.hasPayload()) {
-                        message = new ServiceSettingsPayload(type);
+                        message = new AmazonPlaylistResponse(type);
                         break;
                     }
-                    message = new ServiceSettingsRequest(type);
+                    message = new AmazonPlayList(type);
                     break;
                 case 26:
                     if (type.hasPayload()) {
-                        AboutDevicePayload aboutDevice = new AboutDevicePayload(Command.AboutDevice, type);
+                        DeviceInfoResponse aboutDevice = new DeviceInfoResponse(MessageId.AboutDevice, type);
                         message = aboutDevice;
                         aboutDevice.firmwareVersion = new FirmwareVersion();
-                        aboutDevice.modelName = "";
+                        aboutDevice.bleMacAddress = "";
                         aboutDevice.serialNumber = "";
-                        aboutDevice.macAddress = "";
+                        aboutDevice.wifiMacAddress = "";
                         break;
                     }
-                    message = new SimpleRequest(0);
+                    message = new DeviceStatusGet(0);
                     break;
                 case 27:
                     if (type.hasPayload()) {
-                        message = new VersionPayload(type, ApiVersion.V2);
+                        message = new AppInfoResponse(type, ApiVersion.V2);
                         break;
                     }
-                    message = new VersionRequest(ApiVersion.V2);
+                    message = new AppInfo(ApiVersion.V2);
                     break;
                 case 28:
                     if (type.hasPayload()) {
-                        message = new VoiceUpgradePayload(Command.VoiceUpgrade, type);
+                        message = new StartMessage(MessageId.VoiceUpgrade, type);
                         break;
                     }
-                    message = new ServiceRequest(1);
+                    message = new ServiceTypeOrVoiceUpgrade(1);
                     break;
                 case 29:
                     {
-                        VoiceDownloadProgressEvent voiceProgress =
-                                new VoiceDownloadProgressEvent(Command.VoiceDownloadProgress, MessageType.Event);
+                        TaskStatusProgress voiceProgress =
+                                new TaskStatusProgress(MessageId.VoiceDownloadProgress, MessageType.Event);
                         message = voiceProgress;
-                        voiceProgress.state = VoiceDownloadState.Unknown;
+                        voiceProgress.status = TaskStatus.Unknown;
                         break;
                     }
                 case 30:
                     {
-                        DeviceBusyEvent busyEvent = new DeviceBusyEvent(Command.DeviceBusy, MessageType.Event);
+                        CommandValue busyEvent = new CommandValue(MessageId.DeviceBusy, MessageType.Event);
                         message = busyEvent;
-                        busyEvent.state = BusyState.Unknown;
+                        busyEvent.command = BusyState.Unknown;
                         break;
                     }
                 default:
@@ -1495,7 +1490,7 @@ public abstract class ModelUtils {
             // Cases 15, 29 and 30 always build Event messages, and several request classes are
             // built without the parsed type. A frame whose type differs from the type the built
             // message carries is dropped here rather than parsed with the wrong shape.
-            if (message.type != type) {
+            if (message.messageType != type) {
                 return null;
             }
             // Header fields are read in a fixed order: version, sequence, checksum flag, one
@@ -1503,26 +1498,26 @@ public abstract class ModelUtils {
             // null.
             Integer version = ByteListReader.readInt(list);
             if (version != null) {
-                message.version = version;
+                message.requestID = version;
                 Integer sequence = ByteListReader.readInt(list);
                 if (sequence != null) {
-                    message.sequence = sequence;
+                    message.responseID = sequence;
                     Integer checksumFlag = ByteListReader.readInt(list);
                     if (checksumFlag != null) {
-                        message.checksumFlag = checksumFlag;
+                        message.more = checksumFlag;
                         // This int must be present, but its value is discarded.
                         if (ByteListReader.readInt(list) != null) {
                             String deviceId = ByteListReader.readString(list);
                             if (deviceId == null) {
                                 return null;
                             }
-                            message.deviceId = deviceId;
-                            if (!message.parsePayload(list)) {
+                            message.token = deviceId;
+                            if (!message.hasBody(list)) {
                                 return null;
                             }
                             // With a positive checksum flag, two trailing ints are consumed. Their
                             // values are not compared, and a missing one does not fail the parse.
-                            if (message.checksumFlag > 0) {
+                            if (message.more > 0) {
                                 ByteListReader.readInt(list);
                                 ByteListReader.readInt(list);
                             }

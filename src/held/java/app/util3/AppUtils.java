@@ -485,7 +485,7 @@ public abstract class AppUtils {
         // and the original flags i.
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new compose.lambdas.SyncActionButtonLambda(modifier, buttonStyle, enabled, onClick, i);
+            scope.updateScope(new compose.lambdas.SyncActionButtonLambda(modifier, buttonStyle, enabled, onClick, i));
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class AppUtils {
             // only when that holds or when nothing has been stored yet.
             int backChanged = (changed & 0x380) == 256 ? 1 : 0;
             Object backClick = composer.L();
-            legacy.EmptyValue empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (backChanged != 0 || backClick == empty) {
                 backClick = new unnamed.ActionLambda(7, onBackPress);
                 composer.h0(backClick);
@@ -700,7 +700,7 @@ public abstract class AppUtils {
             g0.ModifierUtils.spacer(composer, ColumnAlignment.padTop(companion, TextUtils2.dimensionResource(R.dimen.small_100, composer)));
 
             // Sync button
-            sj.ActionCallback cancelSync = ((app.root.StaticRootResources) composer.j(app.root.LocalStaticRootResources.INSTANCE)).cancelSync;
+            sj.ActionCallback cancelSync = sj.a_2.of(((app.root.StaticRootResources) composer.j(app.root.LocalStaticRootResources.INSTANCE)).cancelSync);
             w1.ComposeModifier syncModifier = ColumnAlignment.padTop(ColumnAlignment.paddingAll(companion, TextUtils2.dimensionResource(R.dimen.medium_150, composer)), TextUtils2.dimensionResource(R.dimen.xl_100, composer));
             // The click is rebuilt when the syncPlaylists slot (bits 28-30) equals 4 << 27 or the
             // headerButtonType slot (bits 13-15) equals 4 << 12. It is also rebuilt when
@@ -773,7 +773,7 @@ public abstract class AppUtils {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new compose.lambdas.SearchTopBarLambda(modifier, enabled, onBackPress, query, headerButtonType, placeholderText, onQueryChange, optionsIconResId2, optionsLabel2, syncPlaylists, optionsAction2, i, i2, i3);
+            scope.updateScope(new compose.lambdas.SearchTopBarLambda(modifier, enabled, onBackPress, query, headerButtonType, placeholderText, onQueryChange, optionsIconResId2, optionsLabel2, syncPlaylists, optionsAction2, i, i2, i3));
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class AppUtils {
             // stored yet.
             boolean listenerChanged = outsideBits == 4 | composer.f(sliderMeasureParams);
             Object o1 = composer.L();
-            legacy.EmptyValue empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (listenerChanged || o1 == empty) {
                 o1 = new SliderChangeListener(sliderMeasureParams, isOutside);
                 composer.h0(o1);
@@ -842,7 +842,7 @@ public abstract class AppUtils {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.state.PlaybackSliderLambda(isOutside, waveformSide, sliderMeasureParams, i);
+            endRestartGroup.updateScope(new app.state.PlaybackSliderLambda(isOutside, waveformSide, sliderMeasureParams, i));
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class AppUtils {
             asyncTask.queue.enqueue(listener);
             asyncTask.notifyComplete();
             Object result = coroutineImpl.getResult();
-            ij.a_2 suspended = ij.a_2.COROUTINE_SUSPENDED;
+            Object suspended = ij.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -959,7 +959,7 @@ public abstract class AppUtils {
         boolean changed = ((i & 0x1c00 ^ 0xc00) > 2048 && composer.d(minActiveState.ordinal()) || (i & 0xc00) == 2048) | lifecycleChanged | composer.h(context)
                 | composer.h(flow);
         Object o2 = composer.L();
-        legacy.EmptyValue empty = i1.m_2.a;
+        Object empty = i1.m_2.a;
         if (changed || o2 == empty) {
             SuspendTask collectTask = new SuspendTask(lifecycle, minActiveState, context, flow, null, 10);
             composer.h0(collectTask);

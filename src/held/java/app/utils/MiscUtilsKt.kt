@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtilsKt")
+
 package app.utils
 
 import android.content.Intent
@@ -31,9 +33,9 @@ import mighty.audio.R
 import org.json.JSONException
 import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
-import v8.AccessToken
-import v8.AccessTokenSource
-import v8.AuthenticationToken
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.AuthenticationToken
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.Method
 import java.nio.CharBuffer
@@ -42,26 +44,34 @@ import java.nio.charset.CharsetEncoder
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.KClass
+import pi.P
+import pi.d
+import pi.r
+import pi.v
+import ql.d0
+import tj.a
 
 // Class of this file, used as the crash-shield key for the reflection helpers below.
 private val fileClass: Class<*> = object {}.javaClass.enclosingClass
 
 @Composable
+@JvmName("topBorder")
 fun Modifier.topBorder(
-    color: Color = e1.u0_2.a.current.A
-): Modifier = drawBehind {
+    color: Color = Color((e1.u0_2.a.current as app.ui.t0_2).A.toULong())
+): w1.ModifierRef = w1.ModifierRef.of(drawBehind {
     // Stroke width is converted from 0.5dp at draw time, so it follows the current density.
     val strokeWidth = 0.5.dp.toPx()
     drawLine(color, Offset(0f, 0f), Offset(size.width, 0f), strokeWidth)
-}
+})
 
 @Composable
+@JvmName("bottomBorder")
 fun Modifier.bottomBorder(
-    color: Color = e1.u0_2.a.current.A
-): Modifier = drawBehind {
+    color: Color = Color((e1.u0_2.a.current as app.ui.t0_2).A.toULong())
+): w1.ModifierRef = w1.ModifierRef.of(drawBehind {
     val strokeWidth = 0.5.dp.toPx()
     drawLine(color, Offset(0f, size.height), Offset(size.width, size.height), strokeWidth)
-}
+})
 
 @Composable
 fun Modifier.drawDivider() {
@@ -75,10 +85,11 @@ fun Modifier.drawDivider() {
 }
 
 @Composable
+@JvmName("drawCountLabel")
 fun Modifier.drawCountLabel(
     count: Int,
     color: Color = colorResource(R.color.peach),
-    textColor: Color = d2.r_2.e,
+    textColor: Color = Color(d2.r_2.e.toULong()),
 ) {
     Box(
         modifier = this.clip(n0.e_2.a).background(color, d2.y_2.b),
@@ -87,8 +98,8 @@ fun Modifier.drawCountLabel(
         Text(
             text = count.toString(),
             color = textColor,
-            fontWeight = k3.r_2.A,
-            style = e1.g8.a.current.o
+            fontWeight = k3.r_2.A.weight(),
+            style = (app.ui.g8.a.current as app.ui.f8_2).o.real
         )
     }
 }
@@ -157,8 +168,8 @@ fun MusicSetupContent(
  * The name and value are appended as adjacent entries. Only the value is trimmed.
  */
 fun k8.b_2.addHeader(name: String, value: String) {
-    this.s.add(name)
-    this.s.add(value.trim())
+    this.a.add(name)
+    this.a.add(value.trim())
 }
 
 
@@ -422,15 +433,15 @@ val KClass<*>.toBoxedJavaClass: Class<*>
         // Non-primitive classes are returned unchanged.
         return if (jClass.isPrimitive) {
             when (jClass.name) {
-                "double" -> java.lang.Double::class.java
-                "int" -> java.lang.Integer::class.java
-                "byte" -> java.lang.Byte::class.java
-                "char" -> java.lang.Character::class.java
-                "long" -> java.lang.Long::class.java
+                "double" -> Double::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "long" -> Long::class.javaObjectType
                 "void" -> Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "float" -> java.lang.Float::class.java
-                "short" -> java.lang.Short::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "short" -> Short::class.javaObjectType
                 else -> jClass
             }
         } else {

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.Flow
+import app.viewmodel.RootStateCollector as DeviceViewModelCollector
 
 // index selects which part of the view model the collector updates
 suspend fun <T> DeviceViewModel.collectItems(flow: Flow<T>, index: Int) {

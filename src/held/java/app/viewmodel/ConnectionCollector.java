@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import device.ConnectedDevice;
+import app.core2.MightyDevice;
 import java.util.List;
 import app.auth5.MusicServiceType;
 import app.auth5.WifiStatus;
@@ -19,8 +19,8 @@ public final class ConnectionCollector implements ik.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, hj.d_2 continuation) {
-        dj.c0_2 unit = dj.c0_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = dj.c0_2.a;
         boolean connected = false;
         ConnectionStore connectionStore = this.store;
         switch (this.caseIndex) {
@@ -29,16 +29,16 @@ public final class ConnectionCollector implements ik.i_2 {
                 connectionStore.dispatch(new UpdateWifiConnection(booleanValue));
                 return unit;
             case 1:
-                // UpdateDevice is dispatched even for a null device. Settings are followed only
-                // when both the device and its settings flow are present.
-                ConnectedDevice connectedDevice = (ConnectedDevice) obj;
-                connectionStore.dispatch(new UpdateDevice(connectedDevice));
+                // UpdateDevice is dispatched even for a null device. Its Wi-Fi status is followed only
+                // when both the device and its status flow are present.
+                MightyDevice connectedDevice = (MightyDevice) obj;
+                connectionStore.dispatch(new DeviceSelected(connectedDevice));
                 if (connectedDevice != null) {
-                    ik.j1_2 deviceSettingsFlow = connectedDevice.deviceSettingsFlow;
+                    kotlinx.coroutines.flow.StateFlow deviceSettingsFlow = connectedDevice.wifiStatusFlow;
                     if (deviceSettingsFlow != null) {
                         x5.a_2 scope = androidx.lifecycle.s0_2.g(connectionStore);
                         mk.e_2 defaultDispatcher = fk.k0_2.a;
-                        fk.z_2.w(scope, mk.d_2.t, new StateCollector(deviceSettingsFlow, null, connectionStore, 0), 2);
+                        fk.z_2.w(scope, mk.d_2.t, new StateCollector(deviceSettingsFlow, null, connectionStore, 3), 2);
                     }
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class ConnectionCollector implements ik.i_2 {
             // Every index other than 0–3 expects a List.
             default:
                 List list = (List) obj;
-                connectionStore.dispatch(new TracksResolveContinuation(list));
+                connectionStore.dispatch(new PairedAccessoriesUpdated(list));
                 return unit;
         }
     }

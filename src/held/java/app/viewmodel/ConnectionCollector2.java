@@ -20,7 +20,7 @@ public final class ConnectionCollector2 implements ik.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, hj.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
         SetupViewModel setupViewModel = this.viewModel;
         switch (index) {
@@ -36,7 +36,7 @@ public final class ConnectionCollector2 implements ik.i_2 {
             default:
                 // Lists are forwarded whole, empty ones included.
                 List list = (List) obj;
-                UpdateConnectedDevices updateConnectedDevices = new UpdateConnectedDevices(list);
+                ConnectedDevicesEvent updateConnectedDevices = new ConnectedDevicesEvent(list);
                 setupViewModel.dispatch(updateConnectedDevices);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.connections.ConnectionTab;
-import device.ConnectedDevice;
+import app.core2.MightyDevice;
 import java.util.List;
 import logging.ErrorLogger;
 import app.auth5.MusicServiceType;
@@ -13,13 +13,13 @@ import util.HashUtils;
  */
 public final class ConnectionsState implements State {
     public final List connectionTabs;
-    public final ConnectedDevice device;
+    public final MightyDevice device;
     public final MusicServiceType musicServiceType;
     public final List pairedBtAccessories;
     public final ConnectionTab selectedTab;
     public final boolean wifiConnected;
 
-    public ConnectionsState(ConnectedDevice device, boolean wifiConnected, MusicServiceType musicServiceType, List pairedBtAccessories, List connectionTabs, ConnectionTab selectedTab) {
+    public ConnectionsState(MightyDevice device, boolean wifiConnected, MusicServiceType musicServiceType, List pairedBtAccessories, List connectionTabs, ConnectionTab selectedTab) {
         tj.l_2.f(musicServiceType, "musicServiceType");
         tj.l_2.f(pairedBtAccessories, "pairedBtAccessories");
         tj.l_2.f(connectionTabs, "connectionTabs");
@@ -37,11 +37,11 @@ public final class ConnectionsState implements State {
      * accessories, 16 tabs, 32 selected tab. Mask 0 takes every argument, and mask 63 copies all
      * six fields.
      */
-    public static ConnectionsState copy(ConnectionsState connectionsState, ConnectedDevice device, boolean wifiConnected, MusicServiceType musicServiceType, List list, List list2, ConnectionTab connectionTab, int mask) {
+    public static ConnectionsState copy(ConnectionsState connectionsState, MightyDevice device, boolean wifiConnected, MusicServiceType musicServiceType, List list, List list2, ConnectionTab connectionTab, int mask) {
         if ((mask & 1) != 0) {
             device = connectionsState.device;
         }
-        ConnectedDevice device2 = device;
+        MightyDevice device2 = device;
         boolean wifiConnected2 = (mask & 2) != 0 ? connectionsState.wifiConnected : wifiConnected;
         if ((mask & 4) != 0) {
             musicServiceType = connectionsState.musicServiceType;
@@ -87,7 +87,7 @@ public final class ConnectionsState implements State {
 
     @Override
     public final int hashCode() {
-        ConnectedDevice connectedDevice = this.device;
+        MightyDevice connectedDevice = this.device;
         // A null device contributes 0. The other fields cannot be null once construction has
         // succeeded.
         return this.selectedTab.hashCode() + ErrorLogger.combineList(ErrorLogger.combineList((this.musicServiceType.hashCode() + HashUtils.combineBoolean((connectedDevice == null ? 0 : connectedDevice.hashCode()) * 31, 31, this.wifiConnected)) * 31, 31, this.pairedBtAccessories), 31, this.connectionTabs);

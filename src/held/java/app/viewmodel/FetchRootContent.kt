@@ -15,3 +15,14 @@ suspend fun DeviceViewModel.fetchRootContentResult() {
     val result = musicRepository.fetchCurrentPlaylist(viewModelScope)
     Log.e("FetchRootContentResult:", result.toString())
 }
+
+/** The launch block of the two functions above: kind 0 the bit rate, any other the playlist. */
+class FetchRootContent(
+    private val viewModel: DeviceViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) viewModel.fetchRootContent() else viewModel.fetchRootContentResult()
+    }
+}

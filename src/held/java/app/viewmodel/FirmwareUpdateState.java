@@ -1,8 +1,7 @@
 package app.viewmodel;
 
 import app.cloud.model.FirmwareGen3Response;
-import app.codec2.BaseEncoder;
-import app.core2.AudioDevice;
+import app.core2.MightyDevice;
 import java.util.List;
 import logging.ErrorLogger;
 
@@ -12,14 +11,14 @@ import logging.ErrorLogger;
  */
 public final class FirmwareUpdateState implements State {
 
-    public final AudioDevice connectedDevice;
+    public final MightyDevice connectedDevice;
 
     public final List gen3Response;
 
     public final FirmwareGen3Response selectedFirmware;
-    public final BaseEncoder updateType;
+    public final ConnectionType updateType;
 
-    public FirmwareUpdateState(AudioDevice device, List gen3Response, FirmwareGen3Response selectedFirmware, BaseEncoder updateType) {
+    public FirmwareUpdateState(MightyDevice device, List gen3Response, FirmwareGen3Response selectedFirmware, ConnectionType updateType) {
         tj.l_2.f(gen3Response, "gen3Response");
         tj.l_2.f(updateType, "updateType");
         this.connectedDevice = device;
@@ -29,7 +28,7 @@ public final class FirmwareUpdateState implements State {
     }
 
     // Each set bit in mask keeps the matching field of the source state
-    public static FirmwareUpdateState copy(FirmwareUpdateState firmwareUpdateState, AudioDevice device, List list, FirmwareGen3Response firmwareGen3Response, BaseEncoder baseEncoder, int mask) {
+    public static FirmwareUpdateState copy(FirmwareUpdateState firmwareUpdateState, MightyDevice device, List list, FirmwareGen3Response firmwareGen3Response, ConnectionType baseEncoder, int mask) {
         // Bits 1, 2, 4 and 8 keep device, gen3Response, selectedFirmware and updateType from the
         // source. Mask 15 copies all four, and mask 0 uses only the arguments.
         if ((mask & 1) != 0) {
@@ -64,7 +63,7 @@ public final class FirmwareUpdateState implements State {
 
     @Override
     public final int hashCode() {
-        AudioDevice device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // Hash order is device, list, firmware, then updateType, each step times 31. It covers the
         // same four fields as equals.
         int f = ErrorLogger.mixList((device == null ? 0 : device.hashCode()) * 31, 31, this.gen3Response);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.auth5.MusicServiceType;
-import app.core2.AudioDevice;
+import app.core2.MightyDevice;
 import hashing.HashUtils;
 
 /**
@@ -9,20 +9,20 @@ import hashing.HashUtils;
  */
 public final class HomeState implements State {
 
-    public final AudioDevice device;
+    public final MightyDevice device;
 
     public final boolean wifiConnected;
 
     public final MusicServiceType musicServiceType;
 
-    public HomeState(AudioDevice device, boolean wifiConnected, MusicServiceType musicServiceType) {
+    public HomeState(MightyDevice device, boolean wifiConnected, MusicServiceType musicServiceType) {
         this.device = device;
         this.wifiConnected = wifiConnected;
         this.musicServiceType = musicServiceType;
     }
 
     // Each set bit in mask keeps the matching field of the source state
-    public static HomeState copy(HomeState homeState, AudioDevice device, boolean wifiConnected, MusicServiceType musicServiceType, int mask) {
+    public static HomeState copy(HomeState homeState, MightyDevice device, boolean wifiConnected, MusicServiceType musicServiceType, int mask) {
         // Bits 1, 2 and 4 keep device, wifiConnected and musicServiceType. Mask 7 gives a
         // field-equal copy, and mask 0 takes every argument.
         if ((mask & 1) != 0) {
@@ -54,7 +54,7 @@ public final class HomeState implements State {
 
     @Override
     public final int hashCode() {
-        AudioDevice device = this.device;
+        MightyDevice device = this.device;
         // The device hash times 31 is mixed with wifiConnected, and the service hash is added last
         // without scaling.
         return this.musicServiceType.hashCode() + HashUtils.mixBoolean((device == null ? 0 : device.hashCode()) * 31, 31, this.wifiConnected);

@@ -10,7 +10,7 @@ class LoadDataTask(
     suspend fun loadData() {
         // If getAccount throws, the state stays at AccountLoading.
         deleteAccountViewModel.updateState(AccountLoading)
-        val account = deleteAccountViewModel.accountRepository.api.getAccount()
+        val account = deleteAccountViewModel.accountRepository.fetchUserInfo(null, null, null)
         deleteAccountViewModel.updateState(AccountLoaded(account))
     }
 
@@ -20,7 +20,7 @@ class LoadDataTask(
     suspend fun deleteAccount() {
         // If deletion throws, AccountDeleted is never set.
         deleteAccountViewModel.updateState(AccountDeleting)
-        deleteAccountViewModel.accountRepository.deleteAccount()
+        deleteAccountViewModel.updateState(DeleteResponse(deleteAccountViewModel.accountRepository.deleteAccount()))
         deleteAccountViewModel.updateState(AccountDeleted)
     }
 }

@@ -10,10 +10,10 @@ import app.auth5.WifiStatus;
 import app.core2.MightyDevice;
 import app.flow.MusicRepositoryImpl;
 import app.playlist2.PlaylistWrapper;
-import dj.Unit;
-import hj.Continuation;
-import ik.FlowCollector;
-import jj.Boxing;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class RootStateCollector implements FlowCollector {
                     if (playlistWrapper.getChildrenTracks().isEmpty() && playlistWrapper.getChildrenPlaylists().isEmpty()) {
                         Log.d("RootViewModel", "Playlist has no content, fetching...");
                         DeviceViewModel deviceViewModel = this.viewModel;
-                        fk.z_2.w(androidx.lifecycle.s0_2.g(deviceViewModel), null, new ViewModelCoroutine(playlistWrapper, deviceViewModel, null, 0), 3);
+                        deviceViewModel.fetchPlaylistContent(playlistWrapper);
                     } else {
                         Boxing.boxInt(Log.d("RootViewModel", "Playlist already has content (tracks=" + playlistWrapper.getChildrenTracks().size() + ", playlists=" + playlistWrapper.getChildrenPlaylists().size() + "), skipping fetch"));
                     }
@@ -89,17 +89,17 @@ public final class RootStateCollector implements FlowCollector {
                     musicRepositoryImpl2.setScope(scope);
                     musicRepositoryImpl2.cancelScope(scope);
                     x5.a_2 scope2 = androidx.lifecycle.s0_2.g(deviceViewModel3);
-                    fk.c0_2 playlistRepository;
+                    kotlinx.coroutines.Deferred playlistRepository;
                     // Playlists of this device are already synced, so the result is completed right away.
-                    if (((Number) musicRepositoryImpl2.lastSync.getValue()).longValue() == activeDevice.getLongId()) {
+                    if (((Number) musicRepositoryImpl2.lastSync.getValue()).longValue() == activeDevice.deviceData.device.deviceId) {
                         SyncResult success = SyncResult.Success;
-                        fk.m_2 completed = new fk.m_2();
+                        kotlinx.coroutines.CompletableDeferred completed = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
                         playlistRepository = completed;
-                        completed.N(success);
+                        completed.complete(success);
                     } else {
                         playlistRepository = musicRepositoryImpl2.startPlaylistRefresh(scope2, activeDevice);
                     }
-                    fk.z_2.w(androidx.lifecycle.s0_2.g(deviceViewModel3), null, new AwaitPlaylistSync(playlistRepository, null, 0), 3);
+                    fk.z_2.w(androidx.lifecycle.s0_2.g(deviceViewModel3), null, new FetchPlaylists(playlistRepository, null, 0), 3);
                 }
                 // Dispatched in both branches, after the repository work for the new device has
                 // been started.

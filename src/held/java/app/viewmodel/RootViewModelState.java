@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.auth5.MusicServiceType;
 import app.auth5.SoftwareUpdateStatus;
 import app.auth5.WifiStatus;
-import app.core2.AudioDevice;
+import app.core2.MightyDevice;
 import hashing.HashUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class RootViewModelState implements State {
 
     public final SoftwareUpdateStatus appState;
 
-    public final AudioDevice connectedDevice;
+    public final MightyDevice connectedDevice;
 
     public final WifiStatus wifiStatus;
     public final MusicServiceType streamingService;
@@ -23,7 +23,7 @@ public final class RootViewModelState implements State {
     /**
      * connectedDevice may be null, and hashCode maps a null device to 0.
      */
-    public RootViewModelState(SoftwareUpdateStatus appState, AudioDevice device, WifiStatus wifiStatus, MusicServiceType streamingService, boolean musicSyncing) {
+    public RootViewModelState(SoftwareUpdateStatus appState, MightyDevice device, WifiStatus wifiStatus, MusicServiceType streamingService, boolean musicSyncing) {
         tj.l_2.f(appState, "appState");
         tj.l_2.f(wifiStatus, "wifiStatus");
         this.appState = appState;
@@ -34,14 +34,14 @@ public final class RootViewModelState implements State {
     }
 
     // Each set bit in mask keeps the matching field of the source state
-    public static RootViewModelState copy(RootViewModelState rootViewModelState, AudioDevice device, WifiStatus wifiStatus, MusicServiceType musicServiceType, boolean musicSyncing, int mask) {
+    public static RootViewModelState copy(RootViewModelState rootViewModelState, MightyDevice device, WifiStatus wifiStatus, MusicServiceType musicServiceType, boolean musicSyncing, int mask) {
         // appState always comes from the source because no mask bit replaces it, so bit 1 has no
         // effect. Mask 30 returns a field-equal copy.
         SoftwareUpdateStatus appState = rootViewModelState.appState;
         if ((mask & 2) != 0) {
             device = rootViewModelState.connectedDevice;
         }
-        AudioDevice device2 = device;
+        MightyDevice device2 = device;
         if ((mask & 4) != 0) {
             wifiStatus = rootViewModelState.wifiStatus;
         }
@@ -82,7 +82,7 @@ public final class RootViewModelState implements State {
         // Fields fold in declaration order, each step times 31, so reordering them changes every
         // hash. Boolean.hashCode(false) adds 1237 to every hash.
         int hashCode = this.appState.hashCode() * 31;
-        AudioDevice device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // bluetoothScanning is always false
         return Boolean.hashCode(false) + HashUtils.mixBoolean((this.streamingService.hashCode() + ((this.wifiStatus.hashCode() + ((hashCode + (device == null ? 0 : device.hashCode())) * 31)) * 31)) * 31, 31, this.musicSyncing);
     }

@@ -6,7 +6,7 @@ import app.events.internal.MultiTask;
 import app.flow.MusicRepositoryImpl;
 import java.util.List;
 
-public final class SetupViewModel extends ViewModelBase {
+public final class SetupViewModel extends ViewModelBase<SetupState, Object, Object> {
 
     public final MusicRepositoryImpl musicRepository;
     public final BluetoothDeviceRepository deviceRepository;
@@ -14,7 +14,7 @@ public final class SetupViewModel extends ViewModelBase {
     public SetupViewModel(MusicRepositoryImpl musicRepositoryImpl, BluetoothDeviceRepository bluetoothDeviceRepository, final AccountRepository accountRepository) {
         // The initial state captures the current device list and account name once, at
         // construction.
-        super(new SetupState((List) bluetoothDeviceRepository.bitrateStore.getDevices().getValue(), accountRepository.service.account.name), new MultiTask(12));
+        super(new SetupState((List) bluetoothDeviceRepository.bitrateStore.getDevices().getValue(), accountRepository.service.getAccountName()), new MultiTask(12));
         this.musicRepository = musicRepositoryImpl;
         this.deviceRepository = bluetoothDeviceRepository;
         // Two observers start, one with index 0 and one with index 1.

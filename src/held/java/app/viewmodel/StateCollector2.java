@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import app.auth5.MusicServiceType;
 import app.auth5.WifiStatus;
-import app.core2.AudioDevice;
-import app.coroutine.CoroutineTask;
+import app.core2.MightyDevice;
+import app.viewmodel.DeviceReadyCheck;
 
 /**
  * Routes one flow's values into DeviceHomeViewModel. index picks how each value is read and which
@@ -22,8 +22,8 @@ public final class StateCollector2 implements ik.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, hj.d_2 continuation) {
-        dj.c0_2 unit = dj.c0_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = dj.c0_2.a;
         int index = this.index;
         DeviceHomeViewModel deviceHomeViewModel = this.viewModel;
         switch (index) {
@@ -34,13 +34,13 @@ public final class StateCollector2 implements ik.i_2 {
                 deviceHomeViewModel.dispatch(new UpdateWifiConnection2(connected));
                 return unit;
             case 1:
-                AudioDevice device = (AudioDevice) obj;
+                MightyDevice device = (MightyDevice) obj;
                 UpdateDeviceAction updateDeviceAction = new UpdateDeviceAction(device);
                 deviceHomeViewModel.dispatch(updateDeviceAction);
                 // Extra work starts only for a present device. A null device still dispatches
                 // UpdateDeviceAction.
                 if (device != null) {
-                    fk.z_2.w(androidx.lifecycle.s0_2.g(deviceHomeViewModel), null, new CoroutineTask(deviceHomeViewModel, device, null, 25), 3);
+                    fk.z_2.w(androidx.lifecycle.s0_2.g(deviceHomeViewModel), null, new DeviceReadyCheck(deviceHomeViewModel, device), 3);
                 }
                 return unit;
             case 2:

@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import app.account.AccountRepository;
 import app.account.BluetoothDeviceRepository;
-import handlers.SingleModeHandler;
+import app.viewmodel.SingleModeHandler;
 import app.auth5.MusicServiceType;
 import app.flow.MusicRepositoryImpl;
-import session.StateHolder;
+import state.StateHolder;
 
 /**
  * Streaming-service settings. It follows the repository's service flow and the Bluetooth bitrate
  * flow from the moment it is constructed.
  */
-public final class StreamingSettingsViewModel extends ViewModelBase {
+public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUiState, Object, Object> {
     public final AccountRepository accountRepository;
     public final StateHolder stateHolder;
     public MusicServiceType streamingService;
@@ -21,7 +21,7 @@ public final class StreamingSettingsViewModel extends ViewModelBase {
         // The super call must come first, so the initial state reads the service and account id
         // straight from the repository. The checks below run afterwards.
         super(new ConnectionUiState(MusicServiceType.None, (MusicServiceType) musicRepositoryImpl.serviceState.getValue(), musicRepositoryImpl.accountId, false), new SingleModeHandler(12));
-        ik.j1_2 mutableStateFlow = musicRepositoryImpl.serviceState;
+        kotlinx.coroutines.flow.StateFlow mutableStateFlow = musicRepositoryImpl.serviceState;
         MusicServiceType musicServiceType = (MusicServiceType) mutableStateFlow.getValue();
         String username = musicRepositoryImpl.accountId;
         tj.l_2.f(musicServiceType, "selectedStreamingService");
@@ -34,7 +34,7 @@ public final class StreamingSettingsViewModel extends ViewModelBase {
         // Indices 0 and 1 tell the two CollectFlowTask instances apart: 0 for the service flow, 1
         // for the bitrate flow.
         fk.z_2.w(scope, dispatcher, new CollectFlowTask(mutableStateFlow, null, this, 0), 2);
-        jk.k bitrateFlow = bluetoothDeviceRepository.bitrateStore.flow;
+        kotlinx.coroutines.flow.Flow bitrateFlow = bluetoothDeviceRepository.bitrateStore.syncingFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), dispatcher, new CollectFlowTask(bitrateFlow, null, this, 1), 2);
     }
 

@@ -18,3 +18,16 @@ suspend fun DeviceViewModel.cancelSync(playlist: MightyDevice) {
     val result = musicRepository.syncWithServer(playlist, viewModelScope)
     Log.e("CancelSyncResult:", result.toString())
 }
+
+/** The launch block of the two functions above: kind 1 syncs the picked playlists, any other refreshes the device's content. */
+class SyncPlaylists(
+    private val viewModel: DeviceViewModel,
+    private val device: MightyDevice?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        val device = device ?: return
+        if (kind == 1) viewModel.syncPlaylists(device) else viewModel.cancelSync(device)
+    }
+}

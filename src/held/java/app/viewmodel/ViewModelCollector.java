@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import device.ConnectedDevice;
+import app.core2.MightyDevice;
 import app.auth5.BatteryStatus;
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import sync.SyncStateFlows;
+import app.viewmodel.SyncStateFlows;
 
 /**
  * One collector type serves many flows. caseIndex, fixed at construction, picks how each emitted
@@ -20,11 +20,11 @@ public final class ViewModelCollector implements ik.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, hj.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Cases 0–4 and 5–9 map values the same way. Any index outside 0–9 falls to the device
         // case.
         int caseIndex = this.caseIndex;
-        dj.c0_2 unit = dj.c0_2.a;
+        kotlin.Unit unit = dj.c0_2.a;
         FlowViewModel flowViewModel = this.store;
         switch (caseIndex) {
             case 0: {
@@ -80,25 +80,25 @@ public final class ViewModelCollector implements ik.i_2 {
                 return unit;
             }
             default: {
-                ConnectedDevice connectedDevice = (ConnectedDevice) obj;
+                MightyDevice connectedDevice = (MightyDevice) obj;
                 // A null device starts nothing. Every non-null device starts five more tasks, one
                 // per status flow.
                 if (connectedDevice != null) {
-                    SyncStateFlows syncState = connectedDevice.syncState;
-                    ik.j1_2 wifiStatusFlow = connectedDevice.wifiStatusFlow;
+                    SyncStateFlows syncState = new SyncStateFlows(connectedDevice);
+                    kotlinx.coroutines.flow.StateFlow wifiStatusFlow = connectedDevice.wifiStatusFlow;
                     x5.a_2 scope = androidx.lifecycle.s0_2.g(flowViewModel);
                     mk.e_2 defaultDispatcher = fk.k0_2.a;
                     mk.d_2 dispatcher = mk.d_2.t;
                     // The indices 5–9 given to these tasks line up with the cases above that
                     // handle the same value type.
                     fk.z_2.w(scope, dispatcher, new DeviceStatusCollectTask(wifiStatusFlow, null, flowViewModel, 5), 2);
-                    ik.j1_2 musicSyncStatusFlow = (ik.j1_2) syncState.musicSyncStatusFlow;
+                    kotlinx.coroutines.flow.StateFlow musicSyncStatusFlow = (kotlinx.coroutines.flow.StateFlow) syncState.musicSyncStatusFlow;
                     fk.z_2.w(androidx.lifecycle.s0_2.g(flowViewModel), dispatcher, new DeviceStatusCollectTask(musicSyncStatusFlow, null, flowViewModel, 6), 2);
-                    ik.j1_2 batteryStatusFlow = connectedDevice.batteryStatusFlow;
+                    kotlinx.coroutines.flow.StateFlow batteryStatusFlow = connectedDevice.batteryStatusFlow;
                     fk.z_2.w(androidx.lifecycle.s0_2.g(flowViewModel), dispatcher, new DeviceStatusCollectTask(batteryStatusFlow, null, flowViewModel, 7), 2);
-                    ik.j1_2 musicSyncProgressFlow = (ik.j1_2) syncState.musicSyncProgressFlow;
+                    kotlinx.coroutines.flow.StateFlow musicSyncProgressFlow = (kotlinx.coroutines.flow.StateFlow) syncState.musicSyncProgressFlow;
                     fk.z_2.w(androidx.lifecycle.s0_2.g(flowViewModel), dispatcher, new DeviceStatusCollectTask(musicSyncProgressFlow, null, flowViewModel, 8), 2);
-                    ik.j1_2 batteryPercentageFlow = connectedDevice.batteryPercentageFlow;
+                    kotlinx.coroutines.flow.StateFlow batteryPercentageFlow = connectedDevice.batteryPercentageFlow;
                     fk.z_2.w(androidx.lifecycle.s0_2.g(flowViewModel), dispatcher, new DeviceStatusCollectTask(batteryPercentageFlow, null, flowViewModel, 9), 2);
                 }
                 return unit;

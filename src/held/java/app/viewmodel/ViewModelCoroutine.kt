@@ -6,21 +6,19 @@ import android.view.View
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.core.DeviceTask
 import app.datastore.JavaDataStorage
 import app.core2.MightyDevice
 import app.devicesync.BluetoothViewModel
-import app.devicesync.ConnectionLoading
-import app.devicesync.ConnectionStateCollector
+import app.devicesync.DeviceCollector
 import app.devicesync.ConnectionStep
-import app.devicesync.ConnectionViewModel
-import app.devicesync.DeviceConnectionViewModel
 import app.devicesync.DeviceNameViewModel
-import app.devicesync.DeviceSettingsViewModel
+import app.devicesync.SyncViewModel as DeviceSettingsViewModel
 import app.devicesync.DeviceSyncViewModel
+import app.devicesync.DeviceSyncViewModel2
+import app.devicesync.Refresh
+import app.devicesync.UpdateFetchingPlaylists
 import app.devicesync.MusicSyncViewModel
 import app.devicesync.NetworkLoaded
-import app.devicesync.RefreshingChanged
 import app.devicesync.RenameMightyViewModel
 import app.devicesync.StayFreshViewModel
 import app.devicesync.SyncViewModel
@@ -29,11 +27,13 @@ import app.devicesync.WifiStateCollector
 import app.events.EventCollector
 import app.events.EventHub
 import app.flow.ValueCollector
-import app.playlist.Playlist
+import app.playlist2.PlaylistWrapper as Playlist
 import app.auth5.SyncResult
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -57,6 +57,13 @@ class ViewModelCoroutine(
      */
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
+    // The Java callers' forms, with the unused completion argument in their place.
+    constructor(receiver: Any?, target: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, target, kind)
+
+    constructor(receiver: Any?, completion: Continuation<*>?, target: Any?, kind: Int) : this(receiver, target, kind)
+
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(null, target, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
         // Any kind outside 0 to 28 runs the final branch.
@@ -65,16 +72,14 @@ class ViewModelCoroutine(
                 val playlist = receiver as Playlist
                 try {
                     Log.d("RootViewModel", "Fetching content for playlist: " + playlist.name + " (" + playlist.id + ")")
-                    val viewModel = target as RootViewModel
-                    val manager = viewModel.connectionManager
+                    val viewModel = target as DeviceViewModel
+                    val manager = viewModel.musicRepository
                     val scope = viewModel.viewModelScope
                     // The task waits up to 10000 ms, which is 10 s, for the connection state
                     // before it times out.
-                    val result = manager.runWhenIdle(
-                        manager.connectionState,
-                        10000L,
-                        DeviceTask(manager, playlist, scope, null, 4)
-                    ) as SyncResult
+                    val result = manager.runWhenIdle(10000L) {
+                        manager.fetchPlaylistContent(playlist, scope)
+                    }
                     Log.d("RootViewModel", "FetchCurrentPlaylist result for " + playlist.name + ": " + result)
                 } catch (e: TimeoutCancellationException) {
                     Log.e("RootViewModel", "Fetch operation timed out waiting for ConfiguredIdle", e)
@@ -84,7 +89,7 @@ class ViewModelCoroutine(
                 Unit
             }
             1 -> {
-                ik.m_2.i(receiver as ik.u0_2).collect(RootStateCollector(target as RootViewModel, 0))
+                ik.m_2.i(receiver as ik.u0_2<*>).collect(RootStateCollector(target as DeviceViewModel, 0))
                 Unit
             }
             2 -> {
@@ -93,7 +98,7 @@ class ViewModelCoroutine(
             }
             3 -> {
                 val scope = argument as CoroutineScope
-                (target as DeviceViewModel).connectionManager.refresh(scope)
+                (target as DeviceViewModel).musicRepository.fetchCurrentPlaylist(scope)
                 Unit
             }
             4 -> {
@@ -144,7 +149,7 @@ class ViewModelCoroutine(
                 Unit
             }
             10 -> {
-                (receiver as ik.h1_2).collect(ValueCollector(target as w2.u1_2, 4))
+                (receiver as ik.h1_2<*>).collect(ValueCollector(target as w2.u1_2, 4))
             }
             11 -> {
                 val scope = argument as CoroutineScope
@@ -194,12 +199,12 @@ class ViewModelCoroutine(
             }
             13 -> {
                 val device = target as MightyDevice
-                val viewModel = receiver as DeviceConnectionViewModel
+                val viewModel = receiver as BluetoothViewModel
                 // The loading state is published before either step is started. The step with kind
                 // 1 is started before the step with kind 0.
-                viewModel.setState(ConnectionLoading(true))
-                fk.z_2.i(ConnectionStep(viewModel, device, null, 1))
-                fk.z_2.i(ConnectionStep(viewModel, device, null, 0))
+                viewModel.setState(Refresh(true))
+                coroutineScope(ConnectionStep(viewModel, device, null, 1))
+                coroutineScope(ConnectionStep(viewModel, device, null, 0))
                 Unit
             }
             14 -> {
@@ -207,7 +212,7 @@ class ViewModelCoroutine(
                 Unit
             }
             15 -> {
-                ik.m_2.i(receiver as jk.k).collect(WifiStateCollector(target as WifiConnectionViewModel, 3))
+                ik.m_2.i(receiver as jk.k<*>).collect(WifiStateCollector(target as WifiConnectionViewModel, 3))
                 Unit
             }
             16 -> {
@@ -223,16 +228,16 @@ class ViewModelCoroutine(
                 Unit
             }
             18 -> {
-                val viewModel = receiver as DeviceSyncViewModel
-                viewModel.setState(RefreshingChanged(true))
-                val manager = viewModel.connectionManager
+                val viewModel = receiver as DeviceSyncViewModel2
+                viewModel.setState(UpdateFetchingPlaylists(true))
+                val manager = viewModel.deviceSync
                 val device = target as MightyDevice
                 val result = manager.refreshAllPlaylists(
                     device,
                     ej.l_2.B0((manager.playlistStore.playlists().value as Map<*, *>).keys)
                 ) as SyncResult
                 Log.e("DeviceSyncViewModel", "refreshAllPlaylists result: " + result)
-                viewModel.setState(RefreshingChanged(false))
+                viewModel.setState(UpdateFetchingPlaylists(false))
                 Unit
             }
             19 -> {
@@ -244,7 +249,7 @@ class ViewModelCoroutine(
                     if (device != null) {
                         // A device with no connection is skipped for this round and polled again
                         // after the wait.
-                        device.connection?.refreshState(device)
+                        device.appLayer?.connectWithTarget(device, null)
                     }
                     // The 20000 ms wait is 20 s. Cancellation during the wait ends the loop at
                     // once rather than after the next poll.
@@ -271,7 +276,7 @@ class ViewModelCoroutine(
                 Unit
             }
             24 -> {
-                ik.m_2.i(receiver as jk.k).collect(ConnectionStateCollector(target as ConnectionViewModel, 2))
+                ik.m_2.i(receiver as jk.k<*>).collect(DeviceCollector(target as DeviceSyncViewModel, 2))
                 Unit
             }
             25 -> {

@@ -21,6 +21,12 @@ import logging.ErrorLogger;
 @Serializable
 public final class ChapterPager {
     public static final ChapterPagerCompanion Companion = new ChapterPagerCompanion();
+
+    // For Kotlin callers, which reach the companion's serializer as ChapterPager.serializer().
+    public static kotlinx.serialization.KSerializer<ChapterPager> serializer() {
+        return (kotlinx.serialization.KSerializer<ChapterPager>) Companion.serializer();
+    }
+
     // Only the items element needs a lazily built serializer.
     public static final Lazy[] childSerializers = {null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(11)), null, null, null, null, null};
 

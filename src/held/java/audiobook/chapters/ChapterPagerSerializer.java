@@ -71,26 +71,26 @@ public final class ChapterPagerSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy<KSerializer<Object>>[] lazyArr = ChapterPager.childSerializers;
         // Elements still holding their default value are written only when the encoder asks for defaults.
-        if (beginStructure.k(serialDescriptor) || !Intrinsics.areEqual(chapterPager.href, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chapterPager.href, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, chapterPager.href);
         }
-        if (beginStructure.k(serialDescriptor) || !Intrinsics.areEqual(chapterPager.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(chapterPager.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), chapterPager.items);
         }
-        if (beginStructure.k(serialDescriptor) || chapterPager.limit != 0) {
-            beginStructure.C(2, chapterPager.limit, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || chapterPager.limit != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, chapterPager.limit);
         }
-        if (beginStructure.k(serialDescriptor) || chapterPager.next != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || chapterPager.next != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, chapterPager.next);
         }
-        if (beginStructure.k(serialDescriptor) || chapterPager.offset != 0) {
-            beginStructure.C(4, chapterPager.offset, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || chapterPager.offset != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, chapterPager.offset);
         }
-        if (beginStructure.k(serialDescriptor) || chapterPager.previous != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || chapterPager.previous != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, chapterPager.previous);
         }
-        if (beginStructure.k(serialDescriptor) || chapterPager.total != 0) {
-            beginStructure.C(6, chapterPager.total, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || chapterPager.total != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, chapterPager.total);
         }
         beginStructure.endStructure(serialDescriptor);
     }

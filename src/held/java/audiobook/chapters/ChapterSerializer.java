@@ -108,76 +108,76 @@ public final class ChapterSerializer implements GeneratedSerializer {
         // differs from the default deserialize restores for a missing key. Skipping an element
         // therefore never changes the decoded result. Example: chapterNumber 0 and explicit false
         // are omitted and come back as 0 and false.
-        if (output$iv.k($this$serialize$iv) || !Intrinsics.areEqual(id, "")) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 0) || !Intrinsics.areEqual(id, "")) {
             // encodeStringElement has no null form, so id must be non-null here.
             output$iv.encodeStringElement($this$serialize$iv, 0, id);
         }
-        if (output$iv.k($this$serialize$iv) || description != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 1) || description != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv = output$iv;
             $this$encodeNullableSerializableElement$iv.encodeNullableSerializableElement($this$serialize$iv, 1, StringSerializer.INSTANCE, description);
         }
-        if (output$iv.k($this$serialize$iv) || htmlDescription != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 2) || htmlDescription != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv2 = output$iv;
             $this$encodeNullableSerializableElement$iv2.encodeNullableSerializableElement($this$serialize$iv, 2, StringSerializer.INSTANCE, htmlDescription);
         }
-        if (output$iv.k($this$serialize$iv) || chapterNumber != 0) {
-            output$iv.C(3, chapterNumber, $this$serialize$iv);
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 3) || chapterNumber != 0) {
+            output$iv.encodeIntElement($this$serialize$iv, 3, chapterNumber);
         }
-        if (output$iv.k($this$serialize$iv) || durationMs != 0) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 4) || durationMs != 0) {
             output$iv.encodeLongElement($this$serialize$iv, 4, durationMs);
         }
-        if (output$iv.k($this$serialize$iv) || explicit) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 5) || explicit) {
             output$iv.encodeBooleanElement($this$serialize$iv, 5, explicit);
         }
         // A list is omitted when StringUtils.isEmpty reports it empty. deserialize replaces a
         // missing list with a new empty ArrayList.
-        if (output$iv.k($this$serialize$iv) || !StringUtils.isEmpty(images)) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 6) || !StringUtils.isEmpty(images)) {
             // Slot 6 is one of only two non-null entries in Chapter.childSerializers, and its
             // serializer is created lazily on first use.
             output$iv.encodeSerializableElement($this$serialize$iv, 6, (KSerializer) childSerializers[6].getValue(), images);
         }
-        if (output$iv.k($this$serialize$iv) || isPlayable) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 7) || isPlayable) {
             output$iv.encodeBooleanElement($this$serialize$iv, 7, isPlayable);
         }
-        if (output$iv.k($this$serialize$iv) || !StringUtils.isEmpty(languages)) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 8) || !StringUtils.isEmpty(languages)) {
             output$iv.encodeSerializableElement($this$serialize$iv, 8, (KSerializer) childSerializers[8].getValue(), languages);
         }
-        if (output$iv.k($this$serialize$iv) || name != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 9) || name != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv3 = output$iv;
             $this$encodeNullableSerializableElement$iv3.encodeNullableSerializableElement($this$serialize$iv, 9, StringSerializer.INSTANCE, name);
         }
-        if (output$iv.k($this$serialize$iv) || audioPreviewUrl != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 10) || audioPreviewUrl != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv4 = output$iv;
             $this$encodeNullableSerializableElement$iv4.encodeNullableSerializableElement($this$serialize$iv, 10, StringSerializer.INSTANCE, audioPreviewUrl);
         }
-        if (output$iv.k($this$serialize$iv) || releaseDate != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 11) || releaseDate != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv5 = output$iv;
             $this$encodeNullableSerializableElement$iv5.encodeNullableSerializableElement($this$serialize$iv, 11, StringSerializer.INSTANCE, releaseDate);
         }
-        if (output$iv.k($this$serialize$iv) || releaseDatePrecision != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 12) || releaseDatePrecision != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv6 = output$iv;
             $this$encodeNullableSerializableElement$iv6.encodeNullableSerializableElement($this$serialize$iv, 12, StringSerializer.INSTANCE, releaseDatePrecision);
         }
         // resumePoint is compared with a freshly built ResumePoint, the same object deserialize
         // installs when the key is absent. A null resumePoint never equals it, so null is written
         // explicitly and decodes back as null, not as the default.
-        if (output$iv.k($this$serialize$iv) || !Intrinsics.areEqual((Object) resumePoint, (Object) new ResumePoint())) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 13) || !Intrinsics.areEqual((Object) resumePoint, (Object) new ResumePoint())) {
             output$iv.encodeNullableSerializableElement($this$serialize$iv, 13, ResumePointSerializer.INSTANCE, resumePoint);
         }
-        if (output$iv.k($this$serialize$iv) || type != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 14) || type != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv7 = output$iv;
             $this$encodeNullableSerializableElement$iv7.encodeNullableSerializableElement($this$serialize$iv, 14, StringSerializer.INSTANCE, type);
         }
-        if (output$iv.k($this$serialize$iv) || uri != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 15) || uri != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv8 = output$iv;
             $this$encodeNullableSerializableElement$iv8.encodeNullableSerializableElement($this$serialize$iv, 15, StringSerializer.INSTANCE, uri);
         }
         // Same rule as resume_point: a null externalUrls is written as an explicit null rather
         // than omitted.
-        if (output$iv.k($this$serialize$iv) || !Intrinsics.areEqual((Object) externalUrls, (Object) new ExternalUrls())) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 16) || !Intrinsics.areEqual((Object) externalUrls, (Object) new ExternalUrls())) {
             output$iv.encodeNullableSerializableElement($this$serialize$iv, 16, ExternalUrlsSerializer.INSTANCE, externalUrls);
         }
-        if (output$iv.k($this$serialize$iv) || href != null) {
+        if (output$iv.shouldEncodeElementDefault($this$serialize$iv, 17) || href != null) {
             CompositeEncoder $this$encodeNullableSerializableElement$iv9 = output$iv;
             $this$encodeNullableSerializableElement$iv9.encodeNullableSerializableElement($this$serialize$iv, 17, StringSerializer.INSTANCE, href);
         }

@@ -40,7 +40,7 @@ public final class DispatchLambda implements e_2 {
             }
             default: {
                 int changed = s_2.F(0x1);
-                SettingsScreens.InfoRow(first, second, composer, changed);
+                SettingsScreens.InfoRow(first, second, i1.r_2.of(composer), changed);
                 break;
             }
         }

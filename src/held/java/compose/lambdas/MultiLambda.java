@@ -7,7 +7,7 @@ import app.playlist2.PlaylistWrapper;
 import app.util3.AppUtils;
 import dj.c0_2;
 import app.ui.x5_2;
-import fk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import legacy.s_2;
 import sj.a_2;
 import sj.e_2;
@@ -63,7 +63,7 @@ public final class MultiLambda implements e_2 {
             case 1: {
                 r_2 modifier = (r_2) first;
                 PlaylistWrapper playlist = (PlaylistWrapper) third;
-                w_2 scope = (w_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 i1.r_2 composer = (i1.r_2) composerObj;
                 int changedValue = s_2.F(flags | 0x1);
                 PlaylistItemsKt.PlaylistDetailsHeader(modifier, playlist, scope, enabled, composer, changedValue);
@@ -101,7 +101,7 @@ public final class MultiLambda implements e_2 {
     public MultiLambda(
             r_2 modifier,
             PlaylistWrapper playlist,
-            w_2 scope,
+            CoroutineScope scope,
             boolean enabled,
             int flags
     ) {

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.PlaylistPage;
+import app.legacy.shared.Playable;
+import app.legacy.shared.PrimePlaylist;
 import strings.StringAppends;
 import app.utils.MiscUtilsKt;
 
@@ -18,8 +19,13 @@ public final class AmazonContentResponse {
 
     public static final AmazonContentResponseCompanion Companion = new AmazonContentResponseCompanion();
 
+    // For Kotlin callers, which reach the companion's serializer as AmazonContentResponse.serializer().
+    public static kotlinx.serialization.KSerializer<AmazonContentResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AmazonContentResponse>) Companion.serializer();
+    }
+
     // Serializers for the map properties, created on first use; null for the other properties.
-    public static final Lazy[] serializers = {null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ContentResponsePlayable.Companion.serializer())), null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ContentSummarySerializer.INSTANCE)), MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ContentDescriptionSerializer.INSTANCE)), null};
+    public static final Lazy[] serializers = {null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, Playable.Companion.serializer())), null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ContentSummarySerializer.INSTANCE)), MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ContentDescriptionSerializer.INSTANCE)), null};
 
     public String getNavigationNodeTitle;
 
@@ -42,12 +48,12 @@ public final class AmazonContentResponse {
      * returns nextPage as it is, which may itself be null.
      */
     public final String nextPageToken() {
-        PlaylistPage npc;
+        PrimePlaylist npc;
         NavigationNodeDescriptions navigationNodeDescriptions2 = this.navigationNodeDescriptions;
         if (navigationNodeDescriptions2 == null || (npc = navigationNodeDescriptions2.primePlaylists) == null) {
             return null;
         }
-        return npc.nextPage;
+        return npc.fun_nextPage;
     }
 
     public String toString() {

@@ -3,7 +3,7 @@ package content.model;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,27 +36,27 @@ public final class AmazonContentResponseSerializer implements GeneratedSerialize
         // Only slots 1, 3 and 4 hold serializers; reading slot 0, 2 or 5 would give null.
         Lazy[] lazySerializers = AmazonContentResponse.serializers;
         // A property still holding its default is only written when the encoder asks for defaults.
-        if (composite.k(descriptor2) || value.getNavigationNodeTitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.getNavigationNodeTitle != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.getNavigationNodeTitle);
         }
         // The default checked here must equal the one deserialize assigns for a missing element
         // (EmptyMap, a fresh NavigationNodeDescriptions, or null). Otherwise an absent field comes
         // back different after a round trip.
-        if (composite.k(descriptor2) || !Intrinsics.areEqual(value.playables, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.playables, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor2, 1, (KSerializer<? super Object>) lazySerializers[1].getValue(), value.playables);
         }
         // Relies on NavigationNodeDescriptions.equals. An instance equal to a fresh one is left
         // out, and a null one is written as an explicit null.
-        if (composite.k(descriptor2) || !Intrinsics.areEqual((Object) value.navigationNodeDescriptions, (Object) new NavigationNodeDescriptions())) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) value.navigationNodeDescriptions, (Object) new NavigationNodeDescriptions())) {
             composite.encodeNullableSerializableElement(descriptor2, 2, NavigationNodeDescriptionsSerializer.INSTANCE, value.navigationNodeDescriptions);
         }
-        if (composite.k(descriptor2) || !Intrinsics.areEqual(value.navigationNodeSummaries, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.navigationNodeSummaries, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor2, 3, (KSerializer<? super Object>) lazySerializers[3].getValue(), value.navigationNodeSummaries);
         }
-        if (composite.k(descriptor2) || !Intrinsics.areEqual(value.itemDescriptions, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.itemDescriptions, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor2, 4, (KSerializer<? super Object>) lazySerializers[4].getValue(), value.itemDescriptions);
         }
-        if (composite.k(descriptor2) || value.version != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.version != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.version);
         }
         composite.endStructure(descriptor2);
@@ -117,7 +117,7 @@ public final class AmazonContentResponseSerializer implements GeneratedSerialize
             result.getNavigationNodeTitle = str;
         }
         if ((i & 2) == 0) {
-            result.playables = EmptyMap.INSTANCE;
+            result.playables = MapsKt.emptyMap();
         } else {
             result.playables = map;
         }
@@ -128,12 +128,12 @@ public final class AmazonContentResponseSerializer implements GeneratedSerialize
             result.navigationNodeDescriptions = navigationNodeDescriptions;
         }
         if ((i & 8) == 0) {
-            result.navigationNodeSummaries = EmptyMap.INSTANCE;
+            result.navigationNodeSummaries = MapsKt.emptyMap();
         } else {
             result.navigationNodeSummaries = map2;
         }
         if ((i & 16) == 0) {
-            result.itemDescriptions = EmptyMap.INSTANCE;
+            result.itemDescriptions = MapsKt.emptyMap();
         } else {
             result.itemDescriptions = map3;
         }

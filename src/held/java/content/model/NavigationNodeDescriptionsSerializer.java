@@ -45,7 +45,7 @@ public final class NavigationNodeDescriptionsSerializer implements GeneratedSeri
     // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Array positions must follow the descriptor order: playlists, then moods, then genres.
-        return new KSerializer[]{ReportScreens.toCacheable(PrimePlaylistSerializer.instance), ReportScreens.toCacheable(RefineMoodsAndActivitiesSerializer.INSTANCE), ReportScreens.toCacheable(RefineGenresSerializer.INSTANCE)};
+        return new KSerializer[]{ReportScreens.toCacheable(PrimePlaylistSerializer.INSTANCE), ReportScreens.toCacheable(RefineMoodsAndActivitiesSerializer.INSTANCE), ReportScreens.toCacheable(RefineGenresSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class NavigationNodeDescriptionsSerializer implements GeneratedSeri
         // A field equal to a freshly constructed default is left out unless k returns true for
         // this descriptor. A null field never equals the default, so it is written as an explicit
         // null.
-        if(output.k(descriptor) || !Intrinsics.areEqual(primePlaylists, new PrimePlaylist())) {
-            output.encodeNullableSerializableElement(descriptor, 0, PrimePlaylistSerializer.instance, primePlaylists);
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(primePlaylists, new PrimePlaylist())) {
+            output.encodeNullableSerializableElement(descriptor, 0, PrimePlaylistSerializer.INSTANCE, primePlaylists);
         }
-        if(output.k(descriptor) || !Intrinsics.areEqual(moodsAndActivities, new RefineMoodsAndActivities())) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(moodsAndActivities, new RefineMoodsAndActivities())) {
             output.encodeNullableSerializableElement(descriptor, 1, RefineMoodsAndActivitiesSerializer.INSTANCE, moodsAndActivities);
         }
-        if(output.k(descriptor) || !Intrinsics.areEqual(genres, new RefineGenres())) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(genres, new RefineGenres())) {
             output.encodeNullableSerializableElement(descriptor, 2, RefineGenresSerializer.INSTANCE, genres);
         }
         output.endStructure(descriptor);
@@ -102,7 +102,7 @@ public final class NavigationNodeDescriptionsSerializer implements GeneratedSeri
                 case 0: {
                     // The earlier value for this element is passed back in, and the result
                     // replaces it, so a repeated key does not leave two values.
-                    primePlaylists = (PrimePlaylist)input.decodeNullableSerializableElement(descriptor, 0, PrimePlaylistSerializer.instance, primePlaylists);
+                    primePlaylists = (PrimePlaylist)input.decodeNullableSerializableElement(descriptor, 0, PrimePlaylistSerializer.INSTANCE, primePlaylists);
                     index |= 1;
                     break;
                 }

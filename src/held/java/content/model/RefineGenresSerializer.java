@@ -82,29 +82,29 @@ public final class RefineGenresSerializer implements GeneratedSerializer {
         Lazy[] lazyArray = RefineGenres.childSerializers;
         // A null string is skipped unless k returns true for the descriptor. In that case it is
         // written as an explicit null.
-        if(output.k(descriptor) || displayTag != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || displayTag != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayTag);
         }
-        if(output.k(descriptor) || summary != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
         }
         // items uses the non-nullable encode call. It is skipped when StringUtils.isEmpty reports
         // true, unless k returns true.
-        if(output.k(descriptor) || !StringUtils.isEmpty(items)) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !StringUtils.isEmpty(items)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)lazyArray[2].getValue(), items);
         }
-        if(output.k(descriptor) || firstPage != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 3) || firstPage != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstPage);
         }
-        if(output.k(descriptor) || nextPage != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 4) || nextPage != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nextPage);
         }
-        if(output.k(descriptor) || lastPage != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 5) || lastPage != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastPage);
         }
         // image is skipped only when it equals a fresh Image. A null image does not equal one, so
         // it is written as null.
-        if(output.k(descriptor) || !Intrinsics.areEqual(image, new Image())) {
+        if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(image, new Image())) {
             output.encodeNullableSerializableElement(descriptor, 6, ImageSerializer.INSTANCE, image);
         }
         output.endStructure(descriptor);

@@ -81,29 +81,29 @@ public final class RefineMoodsAndActivitiesSerializer implements GeneratedSerial
         Lazy[] lazyArray = RefineMoodsAndActivities.childSerializers;
         // A null string is omitted unless k returns true for the descriptor, in which case it is
         // written as an explicit null.
-        if(output.k(descriptor) || displayTag != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || displayTag != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayTag);
         }
-        if(output.k(descriptor) || summary != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
         }
         // items goes through the non-nullable encode call. It is omitted when StringUtils.isEmpty
         // reports true, unless k returns true.
-        if(output.k(descriptor) || !StringUtils.isEmpty(items)) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !StringUtils.isEmpty(items)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)lazyArray[2].getValue(), items);
         }
-        if(output.k(descriptor) || firstPage != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 3) || firstPage != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstPage);
         }
-        if(output.k(descriptor) || nextPage != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 4) || nextPage != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nextPage);
         }
-        if(output.k(descriptor) || lastPage != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 5) || lastPage != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastPage);
         }
         // image is omitted only when it equals a fresh Image. A null image differs from that, so
         // it is written as null.
-        if(output.k(descriptor) || !Intrinsics.areEqual(image, new Image())) {
+        if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(image, new Image())) {
             output.encodeNullableSerializableElement(descriptor, 6, ImageSerializer.INSTANCE, image);
         }
         output.endStructure(descriptor);

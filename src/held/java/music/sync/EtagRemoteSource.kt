@@ -2,7 +2,7 @@ package music.sync
 
 import app.database.EtagStore
 import app.devices.ETagData
-import app.dispatch.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.setBody
@@ -16,19 +16,28 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import music.sync.ResettableState as AmazonUserInfo
 
 abstract class EtagRemoteSource(
     val musicUserInfo: AmazonUserInfo,
     val eTagDao: EtagStore
 ) {
 
-    protected val lazyClient: HttpClient by lazy {
-        HttpClient { }
+    protected val lazyClient: Json by lazy {
+        Json { ignoreUnknownKeys = true }
     }
+
+    // The subclasses name the decoder in several ways.
+    protected val json get() = lazyClient
+    protected val jsonCodec get() = lazyClient
+
+    protected fun <T> Json.decode(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)
 
     val client: HttpClient
 
-    private var activeClient: HttpClient
+    protected var activeClient: HttpClient
 
     /**
      * setup() runs before client is assigned and before any subclass property initializers, so
@@ -103,6 +112,44 @@ abstract class EtagRemoteSource(
         getRequest.method = HttpMethod.Get
         return updateEtag(logResponse(HttpStatement(getRequest, activeClient).execute()), fullUrl)
     }
+
+    protected suspend fun getJson(
+        path: String,
+        useAuth: Boolean
+    ): HttpResponse {
+        val getRequest = HttpRequestBuilder().apply {
+            url(getBaseUrl() + path)
+            if (useAuth) {
+                headers.append("Authorization", "Bearer ${musicUserInfo.accessToken}")
+            }
+        }
+
+        logRequest("GET", getRequest)
+        getRequest.method = HttpMethod.Get
+        return logResponse(HttpStatement(getRequest, client).execute())
+    }
+
+    protected suspend fun getUrl(
+        url: String,
+        useAuth: Boolean
+    ): HttpResponse {
+        val getRequest = HttpRequestBuilder().apply {
+            this.url(if (url.startsWith("https:")) url else getSecureBaseUrl() + url)
+            if (useAuth) {
+                headers.append("Authorization", "Bearer ${musicUserInfo.accessToken}")
+            }
+        }
+
+        logRequest("GET", getRequest)
+        getRequest.method = HttpMethod.Get
+        return logResponse(HttpStatement(getRequest, activeClient).execute())
+    }
+
+    // The subclasses name the requests in several ways.
+    protected suspend fun get(path: String, useAuth: Boolean) = getJson(path, useAuth)
+    protected suspend fun getAllowingRedirect(url: String, useAuth: Boolean) = getUrl(url, useAuth)
+    protected suspend fun postJson(url: String, jsonBody: String?, useAuth: Boolean) = postWithBody(url, jsonBody, useAuth)
+    protected suspend fun postForm(url: String, parameters: Parameters, useAuth: Boolean) = fetchWithParser(url, parameters, useAuth)
 
     protected suspend fun postWithBody(
         url: String,

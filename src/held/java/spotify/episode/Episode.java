@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.ui.painter.FactoryProvider;
 
-import factory.LazyFactory;
+import app.utils.MiscUtilsKt;
 
 import util.HashUtils;
 
@@ -57,7 +57,7 @@ public final class Episode {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.createLazy(lazyThreadSafetyMode, new FactoryProvider(16)), null, null, null, LazyFactory.createLazy(lazyThreadSafetyMode, new FactoryProvider(17)), null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, MiscUtilsKt.createLazy(lazyThreadSafetyMode, new FactoryProvider(16)), null, null, null, MiscUtilsKt.createLazy(lazyThreadSafetyMode, new FactoryProvider(17)), null, null, null, null, null};
     }
 
     /**

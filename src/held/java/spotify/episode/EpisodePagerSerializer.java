@@ -53,28 +53,28 @@ public final class EpisodePagerSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = EpisodePager.childSerializers;
         // Elements are written when defaults must be encoded or the value differs from its default
-        if (output.k(serialDesc) || !Intrinsics.areEqual(value.href, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.href, "")) {
             output.encodeStringElement(serialDesc, 0, value.href);
         }
         // Any empty List equals EmptyList.INSTANCE under List equality, so an empty items list is
         // left out.
-        if (output.k(serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
         }
-        if (output.k(serialDesc) || value.limit != 0) {
-            output.C(2, value.limit, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.limit != 0) {
+            output.encodeIntElement(serialDesc, 2, value.limit);
         }
-        if (output.k(serialDesc) || value.next != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.next != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.next);
         }
-        if (output.k(serialDesc) || value.offset != 0) {
-            output.C(4, value.offset, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.offset != 0) {
+            output.encodeIntElement(serialDesc, 4, value.offset);
         }
-        if (output.k(serialDesc) || value.previous != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.previous != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.previous);
         }
-        if (output.k(serialDesc) || value.total != 0) {
-            output.C(6, value.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.total != 0) {
+            output.encodeIntElement(serialDesc, 6, value.total);
         }
         output.endStructure(serialDesc);
     }

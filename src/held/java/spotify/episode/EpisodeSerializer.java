@@ -72,63 +72,63 @@ public final class EpisodeSerializer implements GeneratedSerializer {
         // not be read.
         Lazy[] lazySerializers = Episode.childSerializers;
         // Elements are written when defaults must be encoded or the value differs from its default
-        if (output.k(serialDesc) || value.previewUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.previewUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.previewUrl);
         }
-        if (output.k(serialDesc) || value.description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.description);
         }
         // A duration of 0 equals the default, so it is left out unless defaults must be encoded.
-        if (output.k(serialDesc) || value.durationMs != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.durationMs != 0L) {
             output.encodeLongElement(serialDesc, 2, value.durationMs);
         }
-        if (output.k(serialDesc) || value.explicit) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.explicit) {
             output.encodeBooleanElement(serialDesc, 3, value.explicit);
         }
         // The default is a new ExternalUrls(), so the check relies on ExternalUrls.equals. A null
         // externalUrls differs from that default and is written as null.
-        if (output.k(serialDesc) || !Intrinsics.areEqual(value.externalUrls, new ExternalUrls())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.externalUrls, new ExternalUrls())) {
             output.encodeNullableSerializableElement(serialDesc, 4, ExternalUrlsSerializer.INSTANCE, value.externalUrls);
         }
-        if (output.k(serialDesc) || value.href != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.href != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.href);
         }
-        if (output.k(serialDesc) || value.htmlDescription != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.htmlDescription != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.htmlDescription);
         }
-        if (output.k(serialDesc) || value.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.id);
         }
         // The list is left out when StringUtils.isEmpty reports it empty, matching the new empty
         // list that deserialize uses as the default.
-        if (output.k(serialDesc) || !StringUtils.isEmpty(value.images)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !StringUtils.isEmpty(value.images)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), value.images);
         }
-        if (output.k(serialDesc) || value.isExternallyHosted) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.isExternallyHosted) {
             output.encodeBooleanElement(serialDesc, 9, value.isExternallyHosted);
         }
-        if (output.k(serialDesc) || value.isPlayable) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.isPlayable) {
             output.encodeBooleanElement(serialDesc, 10, value.isPlayable);
         }
-        if (output.k(serialDesc) || value.language != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.language != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.language);
         }
-        if (output.k(serialDesc) || !StringUtils.isEmpty(value.languages)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !StringUtils.isEmpty(value.languages)) {
             output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), value.languages);
         }
-        if (output.k(serialDesc) || value.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || value.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.name);
         }
-        if (output.k(serialDesc) || value.releaseDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || value.releaseDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.releaseDate);
         }
-        if (output.k(serialDesc) || value.releaseDatePrecision != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || value.releaseDatePrecision != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.releaseDatePrecision);
         }
-        if (output.k(serialDesc) || value.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || value.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.type);
         }
-        if (output.k(serialDesc) || value.uri != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || value.uri != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.uri);
         }
         output.endStructure(serialDesc);

@@ -18,7 +18,7 @@ public final class Album {
    * One slot per field in declaration order; only markets, externalUrls, images and artists
    * (indices 2, 3, 6, 13) carry a serializer, and the rest are null.
    */
-  public static final dj.h_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public final String albumType;
   public final int totalTracks;
   public final List markets;
@@ -206,9 +206,9 @@ public final class Album {
   }
 
   static {
-    dj.i_2 mode = dj.i_2.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = dj.i_2.PUBLICATION;
     // Positions must stay aligned with field order, since serializers look these entries up by
     // index.
-    childSerializers = new dj.h_2[]{null, null, g9.w_2.w(mode, new DefaultValueProvider(7)), g9.w_2.w(mode, new DefaultValueProvider(8)), null, null, g9.w_2.w(mode, new DefaultValueProvider(9)), null, null, null, null, null, null, g9.w_2.w(mode, new DefaultValueProvider(10))};
+    childSerializers = new kotlin.Lazy[]{null, null, g9.w_2.w(mode, new DefaultValueProvider(7)), g9.w_2.w(mode, new DefaultValueProvider(8)), null, null, g9.w_2.w(mode, new DefaultValueProvider(9)), null, null, null, null, null, null, g9.w_2.w(mode, new DefaultValueProvider(10))};
   }
 }

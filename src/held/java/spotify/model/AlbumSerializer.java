@@ -210,8 +210,8 @@ public final class AlbumSerializer implements GeneratedSerializer {
 
 		// areEqual compares by content, so any empty list counts as the default, not only the
 		// shared empty instance.
-		if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.availableMarkets, CollectionsKt.emptyList())) {
-			composite.encodeSerializableElement(desc, 2, b[2].getValue(), value.availableMarkets);
+		if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.markets, CollectionsKt.emptyList())) {
+			composite.encodeSerializableElement(desc, 2, b[2].getValue(), value.markets);
 		}
 
 		if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.externalUrls, MapsKt.emptyMap())) {

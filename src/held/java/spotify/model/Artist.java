@@ -14,7 +14,7 @@ public final class Artist {
   /**
    * Only externalUrls (index 0) has a serializer entry; ArtistSerializer reads it by that index.
    */
-  public static final dj.h_2[] childSerializers = new dj.h_2[]{g9.w_2.w(dj.i_2.PUBLICATION, new DefaultValueProvider(11)), null, null, null, null, null};
+  public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{g9.w_2.w(dj.i_2.PUBLICATION, new DefaultValueProvider(11)), null, null, null, null, null};
   public final Map externalUrls;
   public final String href;
   public final String id;

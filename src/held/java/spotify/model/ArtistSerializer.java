@@ -18,7 +18,7 @@ public final class ArtistSerializer implements wk.a0_2 {
     Artist obj = (Artist) value;
     uk.g serialDesc = descriptor;
     vk.b_2 output = encoder.c(serialDesc);
-    dj.h_2[] serializers = Artist.childSerializers;
+    kotlin.Lazy[] serializers = Artist.childSerializers;
     // A field is written when output.k(serialDesc) is true or its value differs from the default
     // the Artist constructor assigns.
     if (output.k(serialDesc) || !Objects.equals(obj.externalUrls, ej.r_2.r)) {
@@ -46,7 +46,7 @@ public final class ArtistSerializer implements wk.a0_2 {
   public final Object b(vk.c_2 decoder) {
     uk.g serialDesc = descriptor;
     vk.a_2 input = decoder.c(serialDesc);
-    dj.h_2[] serializers = Artist.childSerializers;
+    kotlin.Lazy[] serializers = Artist.childSerializers;
     int seen1 = 0;
     int i = 1;
     Map map = null;
@@ -97,7 +97,7 @@ public final class ArtistSerializer implements wk.a0_2 {
 
   @Override
   public final sk.a_2[] c() {
-    dj.h_2[] serializers = Artist.childSerializers;
+    kotlin.Lazy[] serializers = Artist.childSerializers;
     return new sk.a_2[]{(sk.a_2) serializers[0].getValue(), l1_2.a, l1_2.a, l1_2.a, l1_2.a, l1_2.a};
   }
 

@@ -1,7 +1,7 @@
 package spotify.model;
 
 import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import strings.StringUtils;
 
 /**

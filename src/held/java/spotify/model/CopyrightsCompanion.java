@@ -1,6 +1,6 @@
 package spotify.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CopyrightsCompanion {
    /**

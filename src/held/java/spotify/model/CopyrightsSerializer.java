@@ -1,16 +1,16 @@
 package spotify.model;
 
 import mighty.audio.feedback.ReportScreens;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CopyrightsSerializer implements GeneratedSerializer {
    public static final CopyrightsSerializer instance = new CopyrightsSerializer();
@@ -32,11 +32,11 @@ public final class CopyrightsSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = CopyrightsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null fields are only written when defaults are encoded.
-      if (output.k(descriptor) || text != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || text != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
       }
 
-      if (output.k(descriptor) || type != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || type != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
       }
 

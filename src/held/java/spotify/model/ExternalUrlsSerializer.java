@@ -69,9 +69,9 @@ public final class ExternalUrlsSerializer implements GeneratedSerializer {
         ExternalUrls self = (ExternalUrls)value;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        // A null spotify is left out unless composite.k(desc) returns true, so a null value comes
+        // A null spotify is left out unless composite.shouldEncodeElementDefault(desc, 0) returns true, so a null value comes
         // back as a missing key.
-        if (composite.k(desc) || self.spotify != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || self.spotify != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.spotify);
         }
 

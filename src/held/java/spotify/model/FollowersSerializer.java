@@ -72,7 +72,7 @@ public final class FollowersSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Both elements are always written, even a null href, because neither element is optional.
         composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.href);
-        composite.C(1, self.total, desc);
+        composite.encodeIntElement(desc, 1, self.total);
         composite.endStructure(desc);
     }
 

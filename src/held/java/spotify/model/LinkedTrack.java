@@ -9,7 +9,7 @@ import app.utils.MiscUtilsKt;
 public final class LinkedTrack {
    public static final LinkedTrackCompanion Companion = new LinkedTrackCompanion();
    // Lazily created serializers for fields that need one; only external_urls does.
-   public static final dj.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final Map external_Urls;
    public final String web_API;
    public final String spotify_ID;
@@ -18,7 +18,7 @@ public final class LinkedTrack {
 
    static {
       // Slot order follows the field indices; LinkedTrackSerializer only ever reads slot 0.
-      childSerializers = new dj.h_2[]{MiscUtilsKt.createLazy(dj.i_2.PUBLICATION, new hf.o_2(12)), null, null, null, null};
+      childSerializers = new kotlin.Lazy[]{MiscUtilsKt.createLazy(dj.i_2.PUBLICATION, new app.wifi.ui2.DefaultValueProvider(12)), null, null, null, null};
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class LinkedTrackSerializer implements wk.a0_2 {
       Map externalUrls = value.external_Urls;
       uk.g desc = descriptor;
       vk.b_2 out = encoder.c(desc);
-      dj.h_2[] childSerializers = LinkedTrack.childSerializers;
+      kotlin.Lazy[] childSerializers = LinkedTrack.childSerializers;
       // Each value is compared with the default the LinkedTrack constructor assigns when its bit
       // is clear, so a skipped field decodes back to an equal value.
       if (out.k(desc) || !tj.l_2.a(externalUrls, ej.r_2.r)) {
@@ -62,7 +62,7 @@ public final class LinkedTrackSerializer implements wk.a0_2 {
 
    @Override
    public final sk.a_2[] c() {
-      dj.h_2[] childSerializers = LinkedTrack.childSerializers;
+      kotlin.Lazy[] childSerializers = LinkedTrack.childSerializers;
       // Entry order must match the descriptor indices. Slot 0 comes from childSerializers and the
       // other four share one string serializer.
       Object[] serializers = new sk.a_2[5];
@@ -84,7 +84,7 @@ public final class LinkedTrackSerializer implements wk.a0_2 {
    public final LinkedTrack b(vk.c_2 decoder) {
       uk.g desc = descriptor;
       vk.a_2 input = decoder.c(desc);
-      dj.h_2[] childSerializers = LinkedTrack.childSerializers;
+      kotlin.Lazy[] childSerializers = LinkedTrack.childSerializers;
       boolean reading = true;
       Map externalUrls = null;
       String webApi = null;

@@ -17,7 +17,7 @@ public final class MadeForYouPagerSerializer implements wk.a0_2 {
    public final void a(vk.d_2 encoder, Object obj) {
       MadeForYouPager value = (MadeForYouPager) obj;
       tj.l_2.f(value, "value");
-      Pager content = value.content;
+      Pager content = value.pager;
       uk.g desc = descriptor;
       vk.b_2 out = encoder.c(desc);
       // content is skipped when equal to a newly built Pager, so each encode constructs one for

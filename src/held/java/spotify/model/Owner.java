@@ -14,7 +14,7 @@ public final class Owner {
   /**
    * Only externalUrls (index 0) has a serializer entry; the other six slots are null.
    */
-  public static final dj.h_2[] childSerializers = new dj.h_2[]{g9.w_2.w(dj.i_2.PUBLICATION, new DefaultValueProvider(13)), null, null, null, null, null, null};
+  public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{g9.w_2.w(dj.i_2.PUBLICATION, new DefaultValueProvider(13)), null, null, null, null, null, null};
   public final Map externalUrls;
   public final Followers followers;
   public final String href;
@@ -33,7 +33,7 @@ public final class Owner {
     // Bit 64 (displayName) is required. Without it construction stops here, either inside
     // wk.y0_2.j or at throw null, which raises NullPointerException.
     if (64 != (seen1 & 64)) {
-      wk.y0_2.j(seen1, 64, OwnerSerializer.INSTANCE.d());
+      wk.y0_2.j(seen1, 64, OwnerSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

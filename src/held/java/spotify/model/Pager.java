@@ -6,11 +6,11 @@ import java.util.List;
 import app.utils.MiscUtilsKt;
 import app.wifi.ui2.DefaultValueProvider;
 import collections.Defaults;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import json.JsonCodec;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.Json;
 import logging.ErrorLogger;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Paged list of playlists. Fields absent from decoded input fall back to "" for href, an empty
@@ -19,11 +19,17 @@ import serialization.Serializable;
 @Serializable
 public final class Pager {
    public static final PagerCompanion Companion = new PagerCompanion();
+
+   // For Kotlin callers, which reach the companion's serializer as Pager.serializer().
+   public static kotlinx.serialization.KSerializer<Pager> serializer() {
+      return (kotlinx.serialization.KSerializer<Pager>) Companion.serializer();
+   }
+
    /**
     * Indexed by element position. Only items (index 1) has a lazily built serializer; every other
     * slot is null.
     */
-   public static final Lazy[] serializers = {null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(14)), null, null, null, null, null};
+   public static final Lazy[] childSerializers = {null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(14)), null, null, null, null, null};
    public final String href;
    public final List<Playlist> items;
    public final int limit;
@@ -120,7 +126,7 @@ public final class Pager {
       }
 
       builder.append("\t\t}\n}\n");
-      JsonCodec json = JsonCodec.DEFAULT;
+      Json json = Json.Default;
       // Appends the JSON encoding after the readable form, so every toString call runs the full
       // serializer.
       return builder.append("JSON: ".concat(json.encodeToString(Companion.serializer(), this))).toString();

@@ -14,7 +14,7 @@ public final class PagerSerializer implements wk.a0_2 {
     Pager obj = (Pager) value;
     uk.g serialDesc = descriptor;
     vk.b_2 output = encoder.c(serialDesc);
-    dj.h_2[] serializers = Pager.childSerializers;
+    kotlin.Lazy[] serializers = Pager.childSerializers;
     // Each field is skipped unless output.k(serialDesc) is true or it differs from the value
     // tested: "" for href, 0 for limit, offset and total, null for next and previous.
     if (output.k(serialDesc) || !Objects.equals(obj.href, "")) {
@@ -45,7 +45,7 @@ public final class PagerSerializer implements wk.a0_2 {
   public final Object b(vk.c_2 decoder) {
     uk.g serialDesc = descriptor;
     vk.a_2 input = decoder.c(serialDesc);
-    dj.h_2[] serializers = Pager.childSerializers;
+    kotlin.Lazy[] serializers = Pager.childSerializers;
     int seen1 = 0;
     int limit = 0;
     int offset = 0;
@@ -102,7 +102,7 @@ public final class PagerSerializer implements wk.a0_2 {
 
   @Override
   public final sk.a_2[] c() {
-    dj.h_2[] serializers = Pager.childSerializers;
+    kotlin.Lazy[] serializers = Pager.childSerializers;
     // Entries follow field index order 0..6; next and previous (indices 3 and 5) are wrapped by
     // i.b_2.m.
     return new sk.a_2[]{l1_2.a, (sk.a_2) serializers[1].getValue(), wk.i0_2.a, i.b_2.m(l1_2.a), wk.i0_2.a, i.b_2.m(l1_2.a), wk.i0_2.a};

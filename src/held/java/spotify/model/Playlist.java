@@ -6,12 +6,12 @@ import java.util.Map;
 import app.utils.MiscUtilsKt;
 import app.wifi.ui2.DefaultValueProvider;
 import collections.MapDefaults;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import hashing.HashUtils;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import logging.ErrorLogger;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * A serializable playlist.
@@ -195,7 +195,7 @@ public final class Playlist {
       builder.append("\t\t}\n");
       ErrorLogger.appendLabeled("\t\tType: ", this.type, "\n", builder);
       HashUtils.appendParts("\t\tURI: ", this.uri, "\n", "}\n", builder);
-      JsonCodec json = JsonCodec.DEFAULT;
+      Json json = Json.Default;
       // Appends the JSON form, which runs the full serializer on every call.
       return builder.append("JSON: ".concat(json.encodeToString(Companion.serializer(), this))).toString();
    }

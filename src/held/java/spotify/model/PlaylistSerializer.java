@@ -5,19 +5,19 @@ import java.util.Map;
 
 import mighty.audio.feedback.ReportScreens;
 import collections.MapDefaults;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Playlist with 16 elements. Index i maps to bit 1 << i in the seenFields mask
@@ -75,73 +75,73 @@ public final class PlaylistSerializer implements GeneratedSerializer {
       // must not be read.
       Lazy[] serializers = Playlist.serializers;
       // Fields still holding their default value are only written when defaults are encoded.
-      if (output.k(descriptor) || collaborative) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || collaborative) {
          output.encodeBooleanElement(descriptor, 0, collaborative);
       }
 
       // Each skip test compares against the default the Playlist constructor assigns: "" for
       // strings, the empty map, null for objects and FALSE for isPublic. If one side changes
       // without the other, a skipped field decodes to a different value.
-      if (output.k(descriptor) || !Intrinsics.areEqual(description, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(description, "")) {
          output.encodeStringElement(descriptor, 1, description);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(externalUrls, MapDefaults.EMPTY_MAP)) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(externalUrls, MapDefaults.EMPTY_MAP)) {
          output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), externalUrls);
       }
 
-      if (output.k(descriptor) || followers != null) {
-         output.encodeNullableSerializableElement(descriptor, 3, FollowersSerializer.instance, followers);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || followers != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, FollowersSerializer.INSTANCE, followers);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(href, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(href, "")) {
          output.encodeStringElement(descriptor, 4, href);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(id, "")) {
          output.encodeStringElement(descriptor, 5, id);
       }
 
-      if (output.k(descriptor) || images != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || images != null) {
          output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), images);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(name, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(name, "")) {
          output.encodeStringElement(descriptor, 7, name);
       }
 
-      if (output.k(descriptor) || owner != null) {
-         output.encodeNullableSerializableElement(descriptor, 8, OwnerSerializer.instance, owner);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || owner != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, OwnerSerializer.INSTANCE, owner);
       }
 
       // The default is FALSE, not null, so a null isPublic is written while FALSE is skipped.
-      if (output.k(descriptor) || !Intrinsics.areEqual(isPublic, Boolean.FALSE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(isPublic, Boolean.FALSE)) {
          output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isPublic);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(snapshotId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(snapshotId, "")) {
          output.encodeStringElement(descriptor, 10, snapshotId);
       }
 
-      if (output.k(descriptor) || tracks != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || tracks != null) {
          output.encodeNullableSerializableElement(descriptor, 11, PlaylistTracksInformationSerializer.instance, tracks);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(type, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(type, "")) {
          output.encodeStringElement(descriptor, 12, type);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(uri, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(uri, "")) {
          output.encodeStringElement(descriptor, 13, uri);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(playlist.publisher, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(playlist.publisher, "")) {
          output.encodeStringElement(descriptor, 14, playlist.publisher);
       }
 
       // hasTracks defaults to whether the track total is positive.
       boolean encodeHasTracks;
-      if (output.k(descriptor)) {
+      if (output.shouldEncodeElementDefault(descriptor, 15)) {
          encodeHasTracks = true;
       } else {
          // Written only when it differs from what the constructor would derive. For example,
@@ -206,7 +206,7 @@ public final class PlaylistSerializer implements GeneratedSerializer {
                seenFields |= 4;
                break;
             case 3:
-               followers = (Followers) input.decodeNullableSerializableElement(descriptor, 3, FollowersSerializer.instance, followers);
+               followers = (Followers) input.decodeNullableSerializableElement(descriptor, 3, FollowersSerializer.INSTANCE, followers);
                seenFields |= 8;
                break;
             case 4:
@@ -226,7 +226,7 @@ public final class PlaylistSerializer implements GeneratedSerializer {
                seenFields |= 128;
                break;
             case 8:
-               owner = (Owner) input.decodeNullableSerializableElement(descriptor, 8, OwnerSerializer.instance, owner);
+               owner = (Owner) input.decodeNullableSerializableElement(descriptor, 8, OwnerSerializer.INSTANCE, owner);
                seenFields |= 256;
                break;
             case 9:
@@ -276,7 +276,7 @@ public final class PlaylistSerializer implements GeneratedSerializer {
       StringSerializer string = StringSerializer.INSTANCE;
       // Order must follow the descriptor indexes. The elements wrapped with
       // ReportScreens.toCacheable are exactly those encoded with the nullable calls above.
-      return new KSerializer[]{bool, string, (KSerializer) serializers[2].getValue(), ReportScreens.toCacheable(FollowersSerializer.instance), string, string, ReportScreens.toCacheable((KSerializer) serializers[6].getValue()), string, ReportScreens.toCacheable(OwnerSerializer.instance), ReportScreens.toCacheable(bool), string, ReportScreens.toCacheable(PlaylistTracksInformationSerializer.instance), string, string, string, bool};
+      return new KSerializer[]{bool, string, (KSerializer) serializers[2].getValue(), ReportScreens.toCacheable(FollowersSerializer.INSTANCE), string, string, ReportScreens.toCacheable((KSerializer) serializers[6].getValue()), string, ReportScreens.toCacheable(OwnerSerializer.INSTANCE), ReportScreens.toCacheable(bool), string, ReportScreens.toCacheable(PlaylistTracksInformationSerializer.instance), string, string, string, bool};
    }
 
    @Override

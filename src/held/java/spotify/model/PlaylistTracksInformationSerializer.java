@@ -1,17 +1,17 @@
 package spotify.model;
 
 import mighty.audio.feedback.ReportScreens;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializes WebApiUsage under the serial name PlaylistTracksInformation, writing name as "href"
@@ -36,14 +36,14 @@ public final class PlaylistTracksInformationSerializer implements GeneratedSeria
       String name = tracks.name;
       SerialDescriptor descriptor = PlaylistTracksInformationSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      if (output.k(descriptor) || name != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
       }
 
       // A zero total is skipped under the same condition as a null href; 0 is also the value count
       // starts from when decoding.
-      if (output.k(descriptor) || count != 0) {
-         output.C(1, count, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+         output.encodeIntElement(descriptor, 1, count);
       }
 
       output.endStructure(descriptor);

@@ -35,8 +35,14 @@ public final class ProfileResponse {
     public final String type;
     public final String uri;
     public static final ProfileResponseCompanion Companion = new ProfileResponseCompanion();
+
+    // For Kotlin callers, which reach the companion's serializer as ProfileResponse.serializer().
+    public static kotlinx.serialization.KSerializer<ProfileResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ProfileResponse>) Companion.serializer();
+    }
+
     // Serializers for the map and list fields, created on first use.
-    public static final Lazy[] childSerializers = new Lazy[]{(Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, MiscUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17)), (Lazy)null, (Lazy)null, (Lazy)null, MiscUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(18)), (Lazy)null, (Lazy)null, (Lazy)null};
+    public static final Lazy[] childSerializers = new Lazy[]{(Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17)), (Lazy)null, (Lazy)null, (Lazy)null, MiscUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(18)), (Lazy)null, (Lazy)null, (Lazy)null};
 
     public boolean equals(Object other) {
         if (this == other) {

@@ -133,58 +133,58 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         ProfileResponse self = (ProfileResponse)value;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        // Each field is written only when it is non-null or when composite.k(desc) returns true. A
+        // Each field is written only when it is non-null or when composite.shouldEncodeElementDefault(desc, 0) returns true. A
         // null field therefore comes back from deserialize as an absent key, which again gives
         // null.
-        if (composite.k(desc) || self.country != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || self.country != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.country);
         }
 
-        if (composite.k(desc) || self.displayName != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || self.displayName != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.displayName);
         }
 
-        if (composite.k(desc) || self.email != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || self.email != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.email);
         }
 
-        if (composite.k(desc) || self.explicitContent != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || self.explicitContent != null) {
             composite.encodeNullableSerializableElement(desc, 3, (KSerializer)ExplicitContentSerializer.INSTANCE, self.explicitContent);
         }
 
         // This array is read once here and reused for elements 4 and 8 below.
         Lazy[] lazySerializers = ProfileResponse.childSerializers;
-        if (composite.k(desc) || self.externalUrls != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || self.externalUrls != null) {
             KSerializer urlsSerializer = (KSerializer)lazySerializers[4].getValue();
             Map urls = self.externalUrls;
             composite.encodeNullableSerializableElement(desc, 4, urlsSerializer, urls);
         }
 
-        if (composite.k(desc) || self.followers != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || self.followers != null) {
             composite.encodeNullableSerializableElement(desc, 5, (KSerializer)FollowersSerializer.INSTANCE, self.followers);
         }
 
-        if (composite.k(desc) || self.href != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || self.href != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.href);
         }
 
-        if (composite.k(desc) || self.id != null) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || self.id != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.id);
         }
 
-        if (composite.k(desc) || self.images != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || self.images != null) {
             composite.encodeNullableSerializableElement(desc, 8, (KSerializer)lazySerializers[8].getValue(), self.images);
         }
 
-        if (composite.k(desc) || self.product != null) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || self.product != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.product);
         }
 
-        if (composite.k(desc) || self.type != null) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || self.type != null) {
             composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.type);
         }
 
-        if (composite.k(desc) || self.uri != null) {
+        if (composite.shouldEncodeElementDefault(desc, 11) || self.uri != null) {
             composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.uri);
         }
 

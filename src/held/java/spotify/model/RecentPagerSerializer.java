@@ -59,10 +59,10 @@ public final class RecentPagerSerializer implements GeneratedSerializer {
         RecentPager self = (RecentPager)value;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        // Content equal to a freshly built Pager is skipped unless composite.k(desc) returns true.
+        // Content equal to a freshly built Pager is skipped unless composite.shouldEncodeElementDefault(desc, 0) returns true.
         // Decoding rebuilds that default, so the value still comes back equal. A null content is
         // still written.
-        if (composite.k(desc) || !Intrinsics.areEqual(self.content, new Pager())) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.content, new Pager())) {
             composite.encodeNullableSerializableElement(desc, 0, (KSerializer)PagerSerializer.INSTANCE, self.content);
         }
 

@@ -8,8 +8,14 @@ import app.utils.MiscUtilsKt;
 @sk.e_2
 public final class TrackPager {
    public static final TrackPagerCompanion Companion = new TrackPagerCompanion();
+
+   // For Kotlin callers, which reach the companion's serializer as TrackPager.serializer().
+   public static kotlinx.serialization.KSerializer<TrackPager> serializer() {
+      return (kotlinx.serialization.KSerializer<TrackPager>) Companion.serializer();
+   }
+
    // Lazily created serializers for fields that need one; only items does.
-   public static final dj.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String href;
    public final List items;
    public final int limit;
@@ -20,7 +26,7 @@ public final class TrackPager {
 
    static {
       // Only slot 1, for items, holds a serializer, and TrackPagerSerializer reads no other slot.
-      childSerializers = new dj.h_2[]{null, MiscUtilsKt.createLazy(dj.i_2.PUBLICATION, new hf.o_2(19)), null, null, null, null, null};
+      childSerializers = new kotlin.Lazy[]{null, MiscUtilsKt.createLazy(dj.i_2.PUBLICATION, new app.wifi.ui2.DefaultValueProvider(19)), null, null, null, null, null};
    }
 
    @Override
@@ -49,8 +55,8 @@ public final class TrackPager {
       Iterator iterator = this.items.iterator();
 
       while(iterator.hasNext()) {
-         // Every element of items must be a Track, or this cast throws ClassCastException.
-         Track track = (Track)iterator.next();
+         // Every element of items must be a TrackWrapper, or this cast throws ClassCastException.
+         TrackWrapper track = (TrackWrapper)iterator.next();
          text = text + track.toString();
       }
 

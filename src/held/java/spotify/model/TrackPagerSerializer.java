@@ -37,7 +37,7 @@ public final class TrackPagerSerializer implements wk.a0_2 {
       String href = value.href;
       uk.g desc = descriptor;
       vk.b_2 out = encoder.c(desc);
-      dj.h_2[] childSerializers = TrackPager.childSerializers;
+      kotlin.Lazy[] childSerializers = TrackPager.childSerializers;
       // A field is skipped when it equals the default the TrackPager constructor assigns for a
       // clear bit, so omitting it and decoding yields an equal value.
       if (out.k(desc) || !tj.l_2.a(href, "")) {
@@ -74,7 +74,7 @@ public final class TrackPagerSerializer implements wk.a0_2 {
 
    @Override
    public final sk.a_2[] c() {
-      dj.h_2[] childSerializers = TrackPager.childSerializers;
+      kotlin.Lazy[] childSerializers = TrackPager.childSerializers;
       // Order must match the descriptor indices. next and previous go through i.b_2.m, and the
       // three ints share one serializer.
       Object[] serializers = new sk.a_2[7];
@@ -99,7 +99,7 @@ public final class TrackPagerSerializer implements wk.a0_2 {
    public final TrackPager b(vk.c_2 decoder) {
       uk.g desc = descriptor;
       vk.a_2 input = decoder.c(desc);
-      dj.h_2[] childSerializers = TrackPager.childSerializers;
+      kotlin.Lazy[] childSerializers = TrackPager.childSerializers;
       // The int placeholders stay 0 when a field is absent, and the constructor also forces 0 for
       // a clear bit.
       int total = 0;

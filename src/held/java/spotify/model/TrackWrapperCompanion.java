@@ -10,6 +10,6 @@ public final class TrackWrapperCompanion {
    */
   public final sk.a_2 serializer() {
     // Always returns the one shared serializer instance.
-    return TrackWrapperSerializer.INSTANCE;
+    return sk.a_2.of(TrackWrapperSerializer.INSTANCE);
   }
 }

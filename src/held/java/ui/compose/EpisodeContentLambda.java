@@ -91,7 +91,7 @@ public final class EpisodeContentLambda implements ComposeFunction2 {
                 String text = (String) label;
                 BluetoothAudioStatus bluetoothAudioStatus = (BluetoothAudioStatus) callbacks;
                 ActionCallback contentCallback = (ActionCallback) lambda;
-                AccessoriesComposables.AccessoryListItem(this.modifier, text, bluetoothAudioStatus, this.enabled, this.selected, actionCallback, contentCallback, composer2, ComposeUtils.updateChangedBits(this.changedBits | 1), this.defaultBits);
+                AccessoriesComposables.AccessoryListItem(w1.ModifierRef.of(this.modifier), text, bluetoothAudioStatus, this.enabled, this.selected, actionCallback, contentCallback, composer2, ComposeUtils.updateChangedBits(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

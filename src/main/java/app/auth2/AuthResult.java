@@ -1,6 +1,7 @@
 package app.auth2;
 
 /**
- * Base of Loading, Error and Success. It declares no members, so callers branch on the subtype.
+ * How a Facebook login ended: Success with the user's data, or Error with the cause.
  */
-public abstract class AuthResult {}
+public abstract class AuthResult {
+}

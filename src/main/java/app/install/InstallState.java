@@ -1,15 +1,21 @@
 package app.install;
 
+import ik.j1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Each subclass passes in its own status flow with its starting status.
+ * One step of a firmware install (Power, Downloading, Installing, Restart) and its status. The
+ * screens and reducers name the same status flow state, status and statusFlow.
  */
 public abstract class InstallState {
+    public final j1_2 state;
+    public final j1_2 status;
+    public final StateFlow statusFlow;
 
-   public final MutableStateFlow state;
-
-   public InstallState(MutableStateFlow state) {
-      this.state = state;
-   }
+    protected InstallState(MutableStateFlow initial) {
+        this.state = new j1_2(initial.getValue());
+        this.status = this.state;
+        this.statusFlow = this.state;
+    }
 }

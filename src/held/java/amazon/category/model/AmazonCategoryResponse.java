@@ -227,4 +227,10 @@ public final class AmazonCategoryResponse {
      * Gives access to the serializer of this class.
      */
     public static final AmazonCategoryResponseCompanion Companion = new AmazonCategoryResponseCompanion();
+
+    // For Kotlin callers, which reach the companion's serializer as AmazonCategoryResponse.serializer().
+    public static kotlinx.serialization.KSerializer<AmazonCategoryResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AmazonCategoryResponse>) Companion.serializer();
+    }
+
 }

@@ -3,7 +3,7 @@ package amazon.category.model;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -99,12 +99,12 @@ public final class AmazonCategoryResponseSerializer implements GeneratedSerializ
             amazonCategoryResponse.navigationNodeDescriptions = navigationNodeDescriptions;
         }
         if ((iDecoded & 4) == 0) {
-            amazonCategoryResponse.navigationNodeSummaries = EmptyMap.INSTANCE;
+            amazonCategoryResponse.navigationNodeSummaries = MapsKt.emptyMap();
         } else {
             amazonCategoryResponse.navigationNodeSummaries = summaries;
         }
         if ((iDecoded & 8) == 0) {
-            amazonCategoryResponse.itemDescriptions = EmptyMap.INSTANCE;
+            amazonCategoryResponse.itemDescriptions = MapsKt.emptyMap();
         } else {
             amazonCategoryResponse.itemDescriptions = descriptions;
         }
@@ -149,23 +149,23 @@ public final class AmazonCategoryResponseSerializer implements GeneratedSerializ
         Lazy[] lazySerializers = AmazonCategoryResponse.childSerializers;
         // An element is written only when the encoder asks for defaults or the value differs from
         // the default that deserialize would restore.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || result != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 0,
                     StringSerializer.INSTANCE, result);
         }
         // This compares by equals with a fresh NavigationNodeDescriptions. A null value never
         // equals it, so null is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(navigationNodeDescriptions, new NavigationNodeDescriptions())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(navigationNodeDescriptions, new NavigationNodeDescriptions())) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, NavigationNodeDescriptionsSerializer.INSTANCE, navigationNodeDescriptions);
         }
         // Any empty map equals EmptyMap, so an empty map of any implementation is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(summaries, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(summaries, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), summaries);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(descriptions, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(descriptions, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), descriptions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || version != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || version != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, version);
         }
         compositeEncoder.endStructure(serialDesc);

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lambdas.LazyInitializer;
+import providers.LazyInitializer;
 import logging.ErrorLogger;
 import text.StringUtils;
 

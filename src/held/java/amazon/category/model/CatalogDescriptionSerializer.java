@@ -169,28 +169,28 @@ public final class CatalogDescriptionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = CatalogDescription.childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || displayTag != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || displayTag != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 0,
                     StringSerializer.INSTANCE, displayTag);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || summary != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || summary != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 1,
                     StringSerializer.INSTANCE, summary);
         }
         // items is written only when StringUtils.isEmptyList returns false or the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !StringUtils.isEmptyList(items)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !StringUtils.isEmptyList(items)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), items);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || firstPage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || firstPage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 3,
                     StringSerializer.INSTANCE, firstPage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || nextPage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || nextPage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 4,
                     StringSerializer.INSTANCE, nextPage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || lastPage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || lastPage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 5,
                     StringSerializer.INSTANCE, lastPage);
         }

@@ -34,7 +34,7 @@ public final class NavigationNodeDescriptionsSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The element is written only when it differs from its default or the encoder asks for defaults.
-        if (output.k(serialDescriptor) || !Intrinsics.areEqual(catalogDesc, new CatalogDescription())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(catalogDesc, new CatalogDescription())) {
             // The default is an empty CatalogDescription. A null catalogDesc differs from it, so a
             // null is written out explicitly.
             output.encodeNullableSerializableElement(serialDescriptor, 0, CatalogDescriptionSerializer.INSTANCE, catalogDesc);

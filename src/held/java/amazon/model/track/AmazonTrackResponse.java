@@ -1,5 +1,6 @@
 package amazon.model.track;
 
+import app.legacy.shared.Playable;
 import java.util.Map;
 
 /**
@@ -10,34 +11,40 @@ import java.util.Map;
 @sk.e_2
 public final class AmazonTrackResponse {
     public static final AmazonTrackResponseCompanion Companion = new AmazonTrackResponseCompanion();
+
+    // For Kotlin callers, which reach the companion's serializer as AmazonTrackResponse.serializer().
+    public static kotlinx.serialization.KSerializer<AmazonTrackResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AmazonTrackResponse>) Companion.serializer();
+    }
+
     
     /**
      * There are ten slots, one per element. Slots 1, 4, 6, 7 and 8 are set, and in the field order
      * used by equals and hashCode those are the five Map fields. All other slots stay null.
      */
-    public static final dj.h_2[] childSerializers = new dj.h_2[] {
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[] {
             null,
-            g9.w_2.w(dj.i_2.PUBLICATION, new e1.q2_2(14)),
+            g9.w_2.w(dj.i_2.PUBLICATION, new app.ui.ServiceFactory(14)),
             null,
             null,
-            g9.w_2.w(dj.i_2.PUBLICATION, new e1.q2_2(15)),
+            g9.w_2.w(dj.i_2.PUBLICATION, new app.ui.ServiceFactory(15)),
             null,
-            g9.w_2.w(dj.i_2.PUBLICATION, new e1.q2_2(16)),
-            g9.w_2.w(dj.i_2.PUBLICATION, new e1.q2_2(17)),
-            g9.w_2.w(dj.i_2.PUBLICATION, new e1.q2_2(18)),
+            g9.w_2.w(dj.i_2.PUBLICATION, new app.ui.ServiceFactory(16)),
+            g9.w_2.w(dj.i_2.PUBLICATION, new app.ui.ServiceFactory(17)),
+            g9.w_2.w(dj.i_2.PUBLICATION, new app.ui.ServiceFactory(18)),
             null,
     };
     
     public String result;
     
     public NavigationNodeSummaries nodeSummaries;
-    public Map<?, ?> playables;
+    public Map<String, Playable> playables;
     public NavigationNodeDescriptions nodeDescriptions;
-    public Map<?, ?> itemDescriptions;
+    public Map<String, TrackDescription> itemDescriptions;
     public TrackContainerChunkDescriptions trackContainer;
-    public Map<?, ?> trackDefinitions;
-    public Map<?, ?> trackInstances;
-    public Map<?, ?> errorReports;
+    public Map<String, TrackDefinition> trackDefinitions;
+    public Map<String, TrackInstance> trackInstances;
+    public Map<String, ErrorReport> errorReports;
     public String version;
     
     /**

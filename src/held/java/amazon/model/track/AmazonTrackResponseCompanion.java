@@ -5,6 +5,6 @@ package amazon.model.track;
  */
 public final class AmazonTrackResponseCompanion {
     public final sk.a_2 serializer() {
-        return AmazonTrackResponseSerializer.INSTANCE;
+        return sk.a_2.of(AmazonTrackResponseSerializer.INSTANCE);
     }
 }

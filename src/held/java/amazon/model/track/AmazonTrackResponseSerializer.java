@@ -3,7 +3,7 @@ package amazon.model.track;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -141,11 +141,11 @@ public final class AmazonTrackResponseSerializer implements GeneratedSerializer 
         else {
             response.result = result;
         }
-        // Absent maps become EmptyMap.INSTANCE, absent object elements a fresh default instance,
+        // Absent maps become MapsKt.emptyMap(), absent object elements a fresh default instance,
         // and absent strings null. These must stay the same values that serialize compares
         // against, or a field left out on encode would decode differently.
         if((seen & 2) == 0) {
-            response.playables = EmptyMap.INSTANCE;
+            response.playables = MapsKt.emptyMap();
         }
         else {
             response.playables = playables;
@@ -163,7 +163,7 @@ public final class AmazonTrackResponseSerializer implements GeneratedSerializer 
             response.nodeSummaries = nodeSummaries;
         }
         if((seen & 16) == 0) {
-            response.itemDescriptions = EmptyMap.INSTANCE;
+            response.itemDescriptions = MapsKt.emptyMap();
         }
         else {
             response.itemDescriptions = itemDescriptions;
@@ -175,19 +175,19 @@ public final class AmazonTrackResponseSerializer implements GeneratedSerializer 
             response.trackContainer = trackContainer;
         }
         if((seen & 0x40) == 0) {
-            response.trackDefinitions = EmptyMap.INSTANCE;
+            response.trackDefinitions = MapsKt.emptyMap();
         }
         else {
             response.trackDefinitions = trackDefinitions;
         }
         if((seen & 0x80) == 0) {
-            response.trackInstances = EmptyMap.INSTANCE;
+            response.trackInstances = MapsKt.emptyMap();
         }
         else {
             response.trackInstances = trackInstances;
         }
         if((seen & 0x100) == 0) {
-            response.errorReports = EmptyMap.INSTANCE;
+            response.errorReports = MapsKt.emptyMap();
         }
         else {
             response.errorReports = errorReports;
@@ -213,40 +213,40 @@ public final class AmazonTrackResponseSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = AmazonTrackResponse.childSerializers;
         // A null result or version is left out unless k returns true. This matches decoding, where
         // absence gives null.
-        if(compositeEncoder.k(serialDescriptor) || ((AmazonTrackResponse)value).result != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ((AmazonTrackResponse)value).result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ((AmazonTrackResponse)value).result);
         }
         // Each element is written only when it differs from its default or k returns true.
         // Intrinsics.areEqual calls equals on the field, so any empty map matches
-        // EmptyMap.INSTANCE and is left out, and it decodes back as EmptyMap.INSTANCE rather than
+        // MapsKt.emptyMap() and is left out, and it decodes back as MapsKt.emptyMap() rather than
         // the map that was encoded.
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).playables, EmptyMap.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(((AmazonTrackResponse)value).playables, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ((KSerializer)lazySerializers[1].getValue()), ((AmazonTrackResponse)value).playables);
         }
         // Object elements are compared with a fresh instance through their own equals, so one
         // equal to the default is left out and decodes back as a fresh instance.
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).nodeDescriptions, new NavigationNodeDescriptions())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(((AmazonTrackResponse)value).nodeDescriptions, new NavigationNodeDescriptions())) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, NavigationNodeDescriptionsSerializer.INSTANCE, ((AmazonTrackResponse)value).nodeDescriptions);
         }
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).nodeSummaries, new NavigationNodeSummaries())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(((AmazonTrackResponse)value).nodeSummaries, new NavigationNodeSummaries())) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NavigationNodeSummariesSerializer.INSTANCE, ((AmazonTrackResponse)value).nodeSummaries);
         }
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).itemDescriptions, EmptyMap.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(((AmazonTrackResponse)value).itemDescriptions, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)lazySerializers[4].getValue()), ((AmazonTrackResponse)value).itemDescriptions);
         }
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).trackContainer, new TrackContainerChunkDescriptions())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(((AmazonTrackResponse)value).trackContainer, new TrackContainerChunkDescriptions())) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TrackContainerChunkDescriptionsSerializer.INSTANCE, ((AmazonTrackResponse)value).trackContainer);
         }
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).trackDefinitions, EmptyMap.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(((AmazonTrackResponse)value).trackDefinitions, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, ((KSerializer)lazySerializers[6].getValue()), ((AmazonTrackResponse)value).trackDefinitions);
         }
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).trackInstances, EmptyMap.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(((AmazonTrackResponse)value).trackInstances, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ((KSerializer)lazySerializers[7].getValue()), ((AmazonTrackResponse)value).trackInstances);
         }
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((AmazonTrackResponse)value).errorReports, EmptyMap.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(((AmazonTrackResponse)value).errorReports, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, ((KSerializer)lazySerializers[8].getValue()), ((AmazonTrackResponse)value).errorReports);
         }
-        if(compositeEncoder.k(serialDescriptor) || ((AmazonTrackResponse)value).version != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || ((AmazonTrackResponse)value).version != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, ((AmazonTrackResponse)value).version);
         }
         compositeEncoder.endStructure(serialDescriptor);

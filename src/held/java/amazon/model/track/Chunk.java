@@ -20,7 +20,7 @@ public final class Chunk {
      * There are eight slots, one per field in declaration order. Only slot 5, the position of
      * trackInstances, holds an entry, so keep the length and positions matched to the fields.
      */
-    public static final dj.h_2[] lazySerializers = {null, null, null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new ServiceFactory(19)), null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new ServiceFactory(19)), null, null};
 
     public TrackPointer firstChunkPointer;
     public String nextChunkPointer;

@@ -66,40 +66,40 @@ public final class ChunkSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = Chunk.lazySerializers;
       // k(descriptor) tells whether elements equal to their defaults are still written
-      if (output.k(descriptor) || !Intrinsics.areEqual(firstChunkPointer, new TrackPointer())) {
-         output.encodeNullableSerializableElement(descriptor, 0, TrackPointerSerializer.instance, firstChunkPointer);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(firstChunkPointer, new TrackPointer())) {
+         output.encodeNullableSerializableElement(descriptor, 0, TrackPointerSerializer.INSTANCE, firstChunkPointer);
       }
 
-      if (output.k(descriptor) || nextChunkPointer != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || nextChunkPointer != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextChunkPointer);
       }
 
-      if (output.k(descriptor) || previousChunkPointer != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || previousChunkPointer != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previousChunkPointer);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(lastChunkPointer, new TrackPointer())) {
-         output.encodeNullableSerializableElement(descriptor, 3, TrackPointerSerializer.instance, lastChunkPointer);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(lastChunkPointer, new TrackPointer())) {
+         output.encodeNullableSerializableElement(descriptor, 3, TrackPointerSerializer.INSTANCE, lastChunkPointer);
       }
 
-      if (output.k(descriptor) || title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || title != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
       }
 
       // Left out when StringUtils.isEmpty returns true for the list; decode then rebuilds it as a
       // new ArrayList
-      if (output.k(descriptor) || !StringUtils.isEmpty(trackInstances)) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !StringUtils.isEmpty(trackInstances)) {
          // Written through the non-nullable call, using the lazily built list serializer from
          // Chunk.lazySerializers
          output.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), trackInstances);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(image, new Image())) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(image, new Image())) {
          output.encodeNullableSerializableElement(descriptor, 6, ImageSerializer.INSTANCE, image);
       }
 
       // True is always written; false is left out as the default
-      if (output.k(descriptor) || permitsRatings) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || permitsRatings) {
          output.encodeBooleanElement(descriptor, 7, permitsRatings);
       }
 
@@ -133,7 +133,7 @@ public final class ChunkSerializer implements GeneratedSerializer {
          case 0:
             // The value held so far is passed back as the previous one in case the element
             // repeats. An explicit null decodes to null
-            firstChunkPointer = (TrackPointer)input.decodeNullableSerializableElement(descriptor, 0, TrackPointerSerializer.instance, firstChunkPointer);
+            firstChunkPointer = (TrackPointer)input.decodeNullableSerializableElement(descriptor, 0, TrackPointerSerializer.INSTANCE, firstChunkPointer);
             seenMask |= 1;
             break;
          case 1:
@@ -145,7 +145,7 @@ public final class ChunkSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            lastChunkPointer = (TrackPointer)input.decodeNullableSerializableElement(descriptor, 3, TrackPointerSerializer.instance, lastChunkPointer);
+            lastChunkPointer = (TrackPointer)input.decodeNullableSerializableElement(descriptor, 3, TrackPointerSerializer.INSTANCE, lastChunkPointer);
             seenMask |= 8;
             break;
          case 4:
@@ -231,7 +231,7 @@ public final class ChunkSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = Chunk.lazySerializers;
       KSerializer[] serializers = new KSerializer[8];
-      TrackPointerSerializer trackPointerSerializer = TrackPointerSerializer.instance;
+      TrackPointerSerializer trackPointerSerializer = TrackPointerSerializer.INSTANCE;
       serializers[0] = ReportScreens.toCacheable(trackPointerSerializer);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = ReportScreens.toCacheable(stringSerializer);

@@ -18,7 +18,7 @@ public final class ErrorReport {
      * There are five slots, one per field in declaration order. Only slot 3 holds an entry, and
      * ErrorReportSerializer reads it for options.
      */
-    public static final dj.h_2[] lazySerializers = {null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new ServiceFactory(20)), null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new ServiceFactory(20)), null};
 
     public String terse;
     public String brief;

@@ -44,7 +44,7 @@ public final class ErrorReportSerializer implements wk.a0_2 {
 
         uk.g serialDescriptor = ErrorReportSerializer.descriptor;
         vk.b_2 output = encoder.c(serialDescriptor);
-        dj.h_2[] serializers = ErrorReport.lazySerializers;
+        kotlin.Lazy[] serializers = ErrorReport.lazySerializers;
 
         // A field is written when the first check holds or when it differs from its default, which
         // is null here. Fields at their default are otherwise left out.
@@ -77,7 +77,7 @@ public final class ErrorReportSerializer implements wk.a0_2 {
     public final Object b(vk.c_2 decoder) {
         uk.g serialDescriptor = ErrorReportSerializer.descriptor;
         vk.a_2 input = decoder.c(serialDescriptor);
-        dj.h_2[] serializers = ErrorReport.lazySerializers;
+        kotlin.Lazy[] serializers = ErrorReport.lazySerializers;
 
         boolean keepReading = true;
         // Bit n is set once element n has been read. For example, input carrying only terse and
@@ -148,7 +148,7 @@ public final class ErrorReportSerializer implements wk.a0_2 {
 
     @Override
     public final sk.a_2[] c() {
-        dj.h_2[] serializers = ErrorReport.lazySerializers;
+        kotlin.Lazy[] serializers = ErrorReport.lazySerializers;
         // Entries follow element order. Position 3 takes the options serializer from the shared
         // slot, so encoding and decoding use the same one.
         return new sk.a_2[]{

@@ -43,7 +43,7 @@ public final class NavigationNodeDescriptionsSerializer implements wk.a0_2 {
         if (output.k(serialDescriptor) || !tj.l_2.a(nodeDescriptions.primePlaylist, new PrimePlaylist())) {
             output.s(serialDescriptor,
                     0,
-                    PrimePlaylistSerializer.instance,
+                    PrimePlaylistSerializer.INSTANCE,
                     nodeDescriptions.primePlaylist);
         }
 
@@ -68,7 +68,7 @@ public final class NavigationNodeDescriptionsSerializer implements wk.a0_2 {
                 primePlaylist = (PrimePlaylist)
                         input.w(serialDescriptor,
                                 0,
-                                PrimePlaylistSerializer.instance,
+                                PrimePlaylistSerializer.INSTANCE,
                                 primePlaylist);
                 // Marks element 0 as read so the decoded value replaces the default below.
                 bitMask |= 1;
@@ -88,7 +88,7 @@ public final class NavigationNodeDescriptionsSerializer implements wk.a0_2 {
     @Override
     public final sk.a_2[] c() {
         return new sk.a_2[]{
-            i.b_2.m(PrimePlaylistSerializer.instance)
+            i.b_2.m(PrimePlaylistSerializer.INSTANCE)
         };
     }
 

@@ -72,7 +72,7 @@ public final class TrackContainerChunkDescriptionsSerializer implements Generate
         // The chunk is left out when it equals a fresh Chunk, unless k returns true. A null chunk
         // never equals it, so it is written as null and decodes back to null. Keep this default in
         // step with the one used on decode and in the no-arg constructor.
-        if(compositeEncoder.k(serialDescriptor) || !Intrinsics.areEqual(((TrackContainerChunkDescriptions)value).chunk, new Chunk())) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(((TrackContainerChunkDescriptions)value).chunk, new Chunk())) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ChunkSerializer.instance, ((TrackContainerChunkDescriptions)value).chunk);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -63,41 +63,41 @@ public final class TrackDescriptionSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = TrackDescription.$childSerializers$delegate;
       // k(descriptor) tells whether elements equal to their defaults are still written
-      if (output.k(descriptor) || itemLabel != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || itemLabel != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, itemLabel);
       }
 
       // Image has no null check. It is skipped only when it equals a new Image(), which is the
       // value deserialize fills in when the element is absent
-      if (output.k(descriptor) || !Intrinsics.areEqual(image, new Image())) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(image, new Image())) {
          output.encodeNullableSerializableElement(descriptor, 1, ImageSerializer.INSTANCE, image);
       }
 
-      if (output.k(descriptor) || navigationNodeSummary != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || navigationNodeSummary != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, navigationNodeSummary);
       }
 
-      if (output.k(descriptor) || playable != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || playable != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, playable);
       }
 
-      boolean encodeDefaults = output.k(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
       List emptyList = EmptyList.INSTANCE;
       // An empty artists list is left out, but a null list is still written as an explicit null
       if (encodeDefaults || !Intrinsics.areEqual(artists, emptyList)) {
          output.encodeNullableSerializableElement(descriptor, 4, ArtistList.INSTANCE, artists);
       }
 
-      if (output.k(descriptor) || subtitle != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || subtitle != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitle);
       }
 
       // False is the default and is left out; true is always written
-      if (output.k(descriptor) || deemphasized) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || deemphasized) {
          output.encodeBooleanElement(descriptor, 6, deemphasized);
       }
 
-      if (output.k(descriptor) || !Intrinsics.areEqual(contentEncoding, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(contentEncoding, emptyList)) {
          // contentEncoding goes through the non-nullable call, using the lazily built list
          // serializer from TrackDescription
          output.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), contentEncoding);

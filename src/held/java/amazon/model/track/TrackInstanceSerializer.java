@@ -43,19 +43,19 @@ public final class TrackInstanceSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = TrackInstanceSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // k(descriptor) tells whether elements equal to their defaults are still written
-      if (output.k(descriptor) || eventCollector != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || eventCollector != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, eventCollector);
       }
 
-      if (output.k(descriptor) || self != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self);
       }
 
-      if (output.k(descriptor) || shuffleToggledTrackPointer != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || shuffleToggledTrackPointer != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shuffleToggledTrackPointer);
       }
 
-      if (output.k(descriptor) || trackDefinition != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || trackDefinition != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, trackDefinition);
       }
 

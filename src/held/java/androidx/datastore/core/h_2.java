@@ -291,7 +291,7 @@ public final class h_2 implements Lambda1 {
         int kind = this.kind;
         TextColor color = null;
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -6,7 +6,7 @@ import app.database.AccountRepository;
 
 import app.devices.ApplicationData;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.amazon.AmazonProvider;
 

@@ -1,14 +1,14 @@
 package app.auth.flow;
 
-import app.dispatch.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import app.state.saved.NavBackStackEntryArgs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Shared function body; variant selects which action runs.
 public final class ConfigureClientAction implements Function1 {
@@ -29,7 +29,7 @@ public final class ConfigureClientAction implements Function1 {
                 HttpClientConfig config = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 // Redirects are not followed automatically, so 3xx responses reach the caller.
-                config.followRedirects = false;
+                config.setFollowRedirects(false);
                 return Unit.INSTANCE;
             default:
                 return ((NavBackStackEntryArgs) obj).value;

@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import accounts.AuthManager;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds logout's state across suspension; savedManager keeps an AuthManager reference between

@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import accounts.AuthManager;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Despite its name, this frame resumes AuthManager.signOutAll and keeps its int and flag locals.

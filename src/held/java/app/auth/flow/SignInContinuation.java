@@ -4,7 +4,7 @@ import accounts.AuthManager;
 
 import app.devices.ApplicationData;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds signIn's state across suspension; label picks the resume point and the fields keep its

@@ -4,7 +4,7 @@ import app.auth5.DevicePlaylist;
 
 import app.devices.PlaylistData;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.amazon.AmazonProvider;
 

@@ -4,9 +4,9 @@ import accounts.AuthManager;
 
 import app.devices.ApplicationData;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds exchangeToken's locals across suspension, including the AsyncLock and three string
@@ -20,7 +20,7 @@ public final class TokenExchangeContinuation extends ContinuationImpl {
     public int savedInt0;
     public String stringArg0;
     public String stringArg1;
-    public AsyncLock lock;
+    public Mutex lock;
     public String stringArg2;
     public int savedInt1;
     public int savedInt2;

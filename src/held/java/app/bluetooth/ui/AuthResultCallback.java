@@ -2,7 +2,7 @@ package app.bluetooth.ui;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function;

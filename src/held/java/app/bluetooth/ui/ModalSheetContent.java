@@ -2,19 +2,19 @@ package app.bluetooth.ui;
 
 import account.AccountScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mighty.audio.feedback.ReportScreens;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnHelper;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModalBottomSheetScope;
 import layout.RowPolicies;
 import layout.SizeModifiers;

@@ -2,7 +2,7 @@ package app.bluetooth.ui;
 
 import account.AccountScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mighty.audio.feedback.ReportScreens;
 

@@ -2,9 +2,9 @@ package app.bluetooth.ui;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;

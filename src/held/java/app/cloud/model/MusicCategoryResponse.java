@@ -14,11 +14,15 @@ import java.util.List;
 public final class MusicCategoryResponse {
 
     public static final MusicCategoryResponseCompanion Companion = new MusicCategoryResponseCompanion();
+    // For Kotlin callers, which reach the companion's serializer as MusicCategoryResponse.serializer().
+    public static kotlinx.serialization.KSerializer<MusicCategoryResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<MusicCategoryResponse>) Companion.serializer();
+    }
 
     /**
      * Indexed by element position. Only slots 1, 6 and 7 are set and read; the others stay null.
      */
-    public static final dj.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String categoryId;
     public final ContentSource contentSource;
@@ -30,8 +34,8 @@ public final class MusicCategoryResponse {
     public final List<MusicContentPlaylist> playlists;
 
     static {
-        dj.i_2 mode = dj.i_2.PUBLICATION;
-        childSerializers = new dj.h_2[]{
+        kotlin.LazyThreadSafetyMode mode = dj.i_2.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{
             null,
             g9.w_2.w(mode, new FactoryProvider(2)),
             null,

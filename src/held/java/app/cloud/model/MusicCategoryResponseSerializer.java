@@ -37,7 +37,7 @@ public final class MusicCategoryResponseSerializer implements wk.a0_2 {
         vk.b_2 composite = encoder.c(descriptor);
         // Slots 1, 6 and 7 hold the serializers for the enum and list fields, and each is fetched
         // only when its field is written.
-        dj.h_2[] lazyArray = MusicCategoryResponse.childSerializers;
+        kotlin.Lazy[] lazyArray = MusicCategoryResponse.childSerializers;
 
         // Fields still at their default value are skipped unless the format asks for defaults.
         if (composite.k(descriptor) || !tj.l_2.a(musicResponse.categoryId, "")) {
@@ -77,7 +77,7 @@ public final class MusicCategoryResponseSerializer implements wk.a0_2 {
         uk.g descriptor = d();
 
         vk.a_2 composite = decoder.c(descriptor);
-        dj.h_2[] lazyArray = MusicCategoryResponse.childSerializers;
+        kotlin.Lazy[] lazyArray = MusicCategoryResponse.childSerializers;
         // Each element read sets its bit for the constructor. Example: reading only categoryId and
         // name gives 1 + 32 = 33, and the other six fields take their defaults.
         int bitMask = 0;
@@ -144,7 +144,7 @@ public final class MusicCategoryResponseSerializer implements wk.a0_2 {
 
     @Override
     public final sk.a_2[] c() {
-        dj.h_2[] lazyArray = MusicCategoryResponse.childSerializers;
+        kotlin.Lazy[] lazyArray = MusicCategoryResponse.childSerializers;
         return new sk.a_2[]{wk.l1_2.a, (sk.a_2) lazyArray[1].getValue(), wk.l1_2.a, wk.l1_2.a, wk.i0_2.a, wk.l1_2.a, (sk.a_2) lazyArray[6].getValue(), (sk.a_2) lazyArray[7].getValue()};
     }
 

@@ -13,8 +13,8 @@ public final class MusicContentResponse {
    * Indexed by field position. categoryId needs no entry, so slot 0 is null and only slot 1 is
    * set.
    */
-  public static final dj.h_2[] childSerializers =
-    new dj.h_2[]{null, g9.w_2.w(dj.i_2.PUBLICATION, new FactoryProvider(5))};
+  public static final kotlin.Lazy[] childSerializers =
+    new kotlin.Lazy[]{null, g9.w_2.w(dj.i_2.PUBLICATION, new FactoryProvider(5))};
 
   public final String categoryId;
 
@@ -74,4 +74,8 @@ public final class MusicContentResponse {
   }
 
   public static final MusicContentResponseCompanion Companion = new MusicContentResponseCompanion();
+  // For Kotlin callers, which reach the companion's serializer as MusicContentResponse.serializer().
+  public static kotlinx.serialization.KSerializer<MusicContentResponse> serializer() {
+    return (kotlinx.serialization.KSerializer<MusicContentResponse>) Companion.serializer();
+  }
 }

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MusicContentResponseCompanion {
     /**

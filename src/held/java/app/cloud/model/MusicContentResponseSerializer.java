@@ -1,19 +1,19 @@
 package app.cloud.model;
 
 import java.util.List;
-import collections.EmptyList;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MusicContentResponse. Both elements are optional, with "" and an empty list as
@@ -37,7 +37,7 @@ public final class MusicContentResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's table of lazy serializers. Only slot 1 is
         // used, because categoryId uses StringSerializer directly.
-        final Lazy[] serializers = MusicContentResponse.$childSerializers;
+        final Lazy[] serializers = MusicContentResponse.childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue() };
     }
 
@@ -54,13 +54,13 @@ public final class MusicContentResponseSerializer implements GeneratedSerializer
         final String categoryId = response.categoryId;
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder c = encoder.beginStructure(descriptor);
-        final Lazy[] serializers = MusicContentResponse.$childSerializers;
-        if (c.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual((Object)categoryId, (Object)"")) {
+        final Lazy[] serializers = MusicContentResponse.childSerializers;
+        if (c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)categoryId, (Object)"")) {
             c.encodeStringElement(descriptor, 0, categoryId);
         }
         // List equality compares contents, so any empty list counts as the default and is left out
         // unless defaults are requested.
-        if (c.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual((Object)playlists, EmptyList.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)playlists, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), playlists);
         }
         c.endStructure(descriptor);
@@ -71,7 +71,7 @@ public final class MusicContentResponseSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder c = decoder.beginStructure(descriptor);
         // The table is read once, before the loop, and reused for every playlists element.
-        final Lazy[] serializers = MusicContentResponse.$childSerializers;
+        final Lazy[] serializers = MusicContentResponse.childSerializers;
         int seen = 0;
         String categoryId = null;
         // Starts as null and is passed back as the previous value, so a repeated playlists element

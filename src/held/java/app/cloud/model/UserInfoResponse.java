@@ -5,7 +5,7 @@ import app.ui.painter.FactoryProvider;
 import hashing.HashUtils;
 import logging.ErrorLogger;
 import strings.StringUtils;
-import utils.FriendUtil;
+import app.text.TokenPrinter;
 
 /**
  * Holds account and token data. equals, hashCode and toString each cover all seventeen fields.
@@ -13,8 +13,12 @@ import utils.FriendUtil;
 @sk.e_2
 public final class UserInfoResponse {
     public static final UserInfoResponseCompanion Companion = new UserInfoResponseCompanion();
+    // For Kotlin callers, which reach the companion's serializer as UserInfoResponse.serializer().
+    public static kotlinx.serialization.KSerializer<UserInfoResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<UserInfoResponse>) Companion.serializer();
+    }
     // Only the device list needs a serializer of its own.
-    public static final dj.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new FactoryProvider(6)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, g9.w_2.w(dj.i_2.PUBLICATION, new FactoryProvider(6)), null};
     public String statusDescription;
     public String statusCode;
     public String apiToken;
@@ -146,18 +150,18 @@ public final class UserInfoResponse {
         // The three tokens and both passwords are printed only through
         // FriendUtil.getDotSecurityUtils. email, deviceId, userName and facebookId are printed as
         // stored.
-        String maskedApiToken = FriendUtil.getDotSecurityUtils(this.apiToken);
-        String maskedBaseToken = FriendUtil.getDotSecurityUtils(this.baseToken);
+        String maskedApiToken = TokenPrinter.format(this.apiToken);
+        String maskedBaseToken = TokenPrinter.format(this.baseToken);
         long baseTokenExpiryDate = this.baseTokenExpiryDate;
-        String maskedAccessToken = FriendUtil.getDotSecurityUtils(this.accessToken);
+        String maskedAccessToken = TokenPrinter.format(this.accessToken);
         long accessTokenExpiryDate = this.accessTokenExpiryDate;
         String userStatus = this.userStatus;
         int userId = this.userId;
         String email = this.email;
         String passwordChangedDate = this.passwordChangedDate;
         String deviceId = this.deviceId;
-        String maskedPassword = FriendUtil.getDotSecurityUtils(this.password);
-        String maskedNewPassword = FriendUtil.getDotSecurityUtils(this.newPassword);
+        String maskedPassword = TokenPrinter.format(this.password);
+        String maskedNewPassword = TokenPrinter.format(this.newPassword);
         String userName = this.userName;
         String facebookId = this.facebookId;
         // The base token expiry is printed before the access token, the reverse of field order.

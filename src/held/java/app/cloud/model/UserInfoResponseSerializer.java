@@ -45,31 +45,31 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
     UserInfoResponse response = (UserInfoResponse) value;
     Intrinsics.f(response, "value");
 
-    String userFBId = response.userFBId;
-    List deviceIds = response.deviceIds;
+    String userFBId = response.facebookId;
+    List deviceIds = response.devices;
     String userName = response.userName;
-    String newPwd = response.newPwd;
-    String pwd = response.pwd;
+    String newPwd = response.newPassword;
+    String pwd = response.password;
     String deviceId = response.deviceId;
-    String pwdChangedDate = response.pwdChangedDate;
-    String emailId = response.emailId;
-    int id = response.id;
+    String pwdChangedDate = response.passwordChangedDate;
+    String emailId = response.email;
+    int id = response.userId;
     String userStatus = response.userStatus;
     // Locals are taken in reverse field order; the writes below follow the element index, not this
     // order.
-    long baseTokenExpDate = response.baseTokenExpDate;
-    long accessTokenExpDate = response.accessTokenExpDate;
+    long baseTokenExpDate = response.baseTokenExpiryDate;
+    long accessTokenExpDate = response.accessTokenExpiryDate;
     String accessToken = response.accessToken;
     String baseToken = response.baseToken;
     String apiToken = response.apiToken;
-    String statusDesc = response.statusDesc;
+    String statusDesc = response.statusDescription;
 
     uk.g desc = descriptor;
     vk.b_2 output = encoder.c(desc);
 
     // Only index 15 takes its serializer from childSerializers, resolved through getValue at the
     // point of use.
-    dj.h_2[] lazySerializers = UserInfoResponse.childSerializers;
+    kotlin.Lazy[] lazySerializers = UserInfoResponse.childSerializers;
     // Default values are only written when the format asks for them
     if (output.k(desc) || statusDesc != null) {
       output.s(desc, 0, wk.l1_2.a, statusDesc);
@@ -134,7 +134,7 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
   public final Object b(vk.c_2 decoder) {
     uk.g desc = descriptor;
     vk.a_2 input = decoder.c(desc);
-    dj.h_2[] lazySerializers = UserInfoResponse.childSerializers;
+    kotlin.Lazy[] lazySerializers = UserInfoResponse.childSerializers;
     String accessToken = null;
     String userStatus = null;
     String emailId = null;
@@ -240,9 +240,9 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
     // id gives seen = 16 | 256 = 272, leaving the other fifteen fields at those defaults.
     UserInfoResponse response = new UserInfoResponse();
     if ((seen & 1) == 0) {
-      response.statusDesc = null;
+      response.statusDescription = null;
     } else {
-      response.statusDesc = statusDesc;
+      response.statusDescription = statusDesc;
     }
     if ((seen & 2) == 0) {
       response.statusCode = null;
@@ -265,14 +265,14 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
       response.accessToken = accessToken;
     }
     if ((seen & 32) == 0) {
-      response.accessTokenExpDate = 0L;
+      response.accessTokenExpiryDate = 0L;
     } else {
-      response.accessTokenExpDate = accessTokenExpDate;
+      response.accessTokenExpiryDate = accessTokenExpDate;
     }
     if ((seen & 64) == 0) {
-      response.baseTokenExpDate = 0L;
+      response.baseTokenExpiryDate = 0L;
     } else {
-      response.baseTokenExpDate = baseTokenExpDate;
+      response.baseTokenExpiryDate = baseTokenExpDate;
     }
     if ((seen & 128) == 0) {
       response.userStatus = null;
@@ -280,19 +280,19 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
       response.userStatus = userStatus;
     }
     if ((seen & 256) == 0) {
-      response.id = 0;
+      response.userId = 0;
     } else {
-      response.id = id;
+      response.userId = id;
     }
     if ((seen & 512) == 0) {
-      response.emailId = null;
+      response.email = null;
     } else {
-      response.emailId = emailId;
+      response.email = emailId;
     }
     if ((seen & 1024) == 0) {
-      response.pwdChangedDate = null;
+      response.passwordChangedDate = null;
     } else {
-      response.pwdChangedDate = pwdChangedDate;
+      response.passwordChangedDate = pwdChangedDate;
     }
     if ((seen & 2048) == 0) {
       response.deviceId = null;
@@ -300,14 +300,14 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
       response.deviceId = deviceId;
     }
     if ((seen & 4096) == 0) {
-      response.pwd = null;
+      response.password = null;
     } else {
-      response.pwd = pwd;
+      response.password = pwd;
     }
     if ((seen & 8192) == 0) {
-      response.newPwd = null;
+      response.newPassword = null;
     } else {
-      response.newPwd = newPwd;
+      response.newPassword = newPwd;
     }
     if ((seen & 16384) == 0) {
       response.userName = null;
@@ -315,32 +315,32 @@ public final class UserInfoResponseSerializer implements wk.a0_2 {
       response.userName = userName;
     }
     if ((32768 & seen) == 0) {
-      response.deviceIds = null;
+      response.devices = null;
     } else {
-      response.deviceIds = deviceIds;
+      response.devices = deviceIds;
     }
     if ((seen & 65536) == 0) {
-      response.userFBId = null;
+      response.facebookId = null;
     } else {
-      response.userFBId = userFBId;
+      response.facebookId = userFBId;
     }
     return response;
   }
 
   @Override
   public final sk.a_2[] c() {
-    dj.h_2[] lazySerializers = UserInfoResponse.childSerializers;
+    kotlin.Lazy[] lazySerializers = UserInfoResponse.childSerializers;
     wk.l1_2 stringSerializer = wk.l1_2.a;
-    sk.a_2 cacheable = ReportScreens.toCacheable(stringSerializer);
-    sk.a_2 cacheable2 = ReportScreens.toCacheable(stringSerializer);
-    sk.a_2 cacheable3 = ReportScreens.toCacheable(stringSerializer);
-    sk.a_2 cacheable4 = ReportScreens.toCacheable(stringSerializer);
-    sk.a_2 cacheable5 = ReportScreens.toCacheable(stringSerializer);
+    sk.a_2 cacheable = sk.a_2.of(ReportScreens.toCacheable(stringSerializer));
+    sk.a_2 cacheable2 = sk.a_2.of(ReportScreens.toCacheable(stringSerializer));
+    sk.a_2 cacheable3 = sk.a_2.of(ReportScreens.toCacheable(stringSerializer));
+    sk.a_2 cacheable4 = sk.a_2.of(ReportScreens.toCacheable(stringSerializer));
+    sk.a_2 cacheable5 = sk.a_2.of(ReportScreens.toCacheable(stringSerializer));
     wk.n0_2 longSerializer = wk.n0_2.a;
     // Order must match the descriptor: five strings, two longs, a string, the int, six strings,
     // the list, then a string. Every reference-typed element goes through toCacheable; the longs
     // and the int do not.
-    return new sk.a_2[]{cacheable, cacheable2, cacheable3, cacheable4, cacheable5, longSerializer, longSerializer, ReportScreens.toCacheable(stringSerializer), wk.i0_2.a, ReportScreens.toCacheable(stringSerializer), ReportScreens.toCacheable(stringSerializer), ReportScreens.toCacheable(stringSerializer), ReportScreens.toCacheable(stringSerializer), ReportScreens.toCacheable(stringSerializer), ReportScreens.toCacheable(stringSerializer), ReportScreens.toCacheable((sk.a_2) lazySerializers[15].getValue()), ReportScreens.toCacheable(stringSerializer)};
+    return new sk.a_2[]{cacheable, cacheable2, cacheable3, cacheable4, cacheable5, longSerializer, longSerializer, sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), wk.i0_2.a, sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), sk.a_2.of(ReportScreens.toCacheable(stringSerializer)), sk.a_2.of(ReportScreens.toCacheable((sk.a_2) lazySerializers[15].getValue())), sk.a_2.of(ReportScreens.toCacheable(stringSerializer))};
   }
 
   @Override

@@ -72,7 +72,7 @@ public abstract class ConnectScreenKt {
         // Re-invoked when this scope recomposes
         t1_2 scope = composer.r();
         if (scope != null)
-            scope.d = new PremiumDialogContent(onConnectClick, onGetPremiumClick, getPremiumText, title, count, timestamp, content, changed);
+            scope.updateScope(new PremiumDialogContent(onConnectClick, onGetPremiumClick, getPremiumText, title, count, timestamp, content, changed));
     }
 
     public static final void serviceFab(final MusicServiceType serviceType, final sj.a_2 onFabClick, r_2 composer, final int changed) {
@@ -141,6 +141,6 @@ public abstract class ConnectScreenKt {
         // Re-invoked when this scope recomposes
         t1_2 scope = composer.r();
         if (scope != null)
-            scope.d = new DispatchLambda(serviceType, onFabClick, changed, 7);
+            scope.updateScope(new DispatchLambda(serviceType, onFabClick, changed, 7));
     }
 }

@@ -144,6 +144,6 @@ public final class LogoCard implements sj.e_2 {
         } else {
             composer.R();
         }
-        return dj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PremiumDialogContent implements sj.e_2 {
         // change bits of the seventh slot (524288 | 1048576).
         int flags = s_2.F(1572865);
         ConnectScreenKt.connectPremiumDialog(onConnectClick, onGetPremiumClick, getPremiumText, title, count, timestamp, content, composer, flags);
-        return dj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,19 +13,15 @@ import i9.ValidationResult;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.concurrent.locks.ReentrantLock;
 
 import l5.AmazonRemoteSource;
 
-import n6.InvalidationContext;
-import n6.InvalidationTracker;
-import n6.TrackerLock;
-
 import r8.CloseableUtil;
 
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+
 import room.transaction.ColumnInfo;
-import room.transaction.ForeignKey;
-import room.transaction.Index;
 import room.transaction.TableInfo;
 
 import w6.Connection;
@@ -52,56 +48,9 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
     @Override // l5.AmazonRemoteSource
     public final void onOpen(Connection connection) {
         a_2.l(connection, "PRAGMA foreign_keys = ON");
-        // The tracker's context supplies the temp-table choice and the lock used below.
-        InvalidationTracker tracker = this.database.getInvalidationTracker();
-        InvalidationContext context = tracker.context;
-        PreparedStatement statement = connection.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.step();
-            queryOnly = statement.getBoolean();
-        } catch (Throwable e) {
-            // Rethrowing inside try/finally closes the statement with the failure attached when
-            // stepping or reading throws. On success, the close after the catch runs instead, so
-            // each path closes the statement once.
-            try {
-                throw e;
-            } finally {
-                CloseableUtil.closeFinally(statement, e);
-            }
-        }
-        CloseableUtil.closeFinally(statement, null);
-        // The modification log is only set up on writable connections
-        if (!queryOnly) {
-            // Keeps the temporary log table in memory instead of in a temp file.
-            a_2.l(connection, "PRAGMA temp_store = MEMORY");
-            // With recursive triggers on, rows removed by a REPLACE conflict also fire delete
-            // triggers, so those removals reach the modification log too.
-            a_2.l(connection, "PRAGMA recursive_triggers = 1");
-            // Any log table left over from an earlier open is dropped first, so every writable
-            // connection starts with an empty log rather than stale invalidation rows.
-            a_2.l(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (context.useTempTable) {
-                a_2.l(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // Removing the TEMP keyword creates the same log table as an ordinary table when
-                // the tracker is not set to use temp tables. The column layout stays identical, so
-                // code reading the log works either way.
-                a_2.l(connection, StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            // The needsSync flag is written under the tracker's own lock so that other threads
-            // taking that lock see it. Unlocking in finally means a failure cannot leave the lock
-            // held.
-            TrackerLock trackerLock = context.trackerLock;
-            ReentrantLock lock = trackerLock.lock;
-            lock.lock();
-            try {
-                trackerLock.needsSync = true;
-            } finally {
-                lock.unlock();
-            }
-        }
-        synchronized (tracker.syncLock) {}
+        // Sets up the invalidation tracker's modification log on this connection (Room's
+        // internalInitInvalidationTracker, which R8 had inlined here).
+        this.database.getInvalidationTracker().internalInit$room_runtime(connection);
     }
 
     @Override // l5.AmazonRemoteSource

@@ -40,17 +40,17 @@ class AccessoryCommandState(
             command.macAddress = address
             command.deviceName = accessoryName
             command.loginStatus = this.command
-            tag = DeviceNameResponse::class.qualifiedName
+            tag = DeviceNameResponse::class.simpleName
             deviceInfo.sendMessage(command)
         } else {
             val command = MightyLogin(MessageType.Get)
-            tag = DeviceNameResponse::class.qualifiedName
+            tag = DeviceNameResponse::class.simpleName
             deviceInfo.sendMessage(command)
         }
     }
 
-    override fun onDeviceNameResponse(event: DeviceNameResponse): Boolean {
-        when (event.type.ordinal) {
+    override fun handleDeviceNameResponse(event: DeviceNameResponse): Boolean {
+        when (event.messageType.ordinal) {
             3 -> {
                 // After a write, command resets to Unknown so the next finishOperation reads
                 // instead of writing again. Unpair is kept, so the handler still sees that an
@@ -61,9 +61,9 @@ class AccessoryCommandState(
                 resumeContinuation(SyncResult.Success)
             }
             5 -> {
-                address = event.macAddress
-                accessoryName = event.deviceName
-                command = event.loginStatus
+                address = event.macAddress ?: ""
+                accessoryName = event.name ?: ""
+                command = event.status ?: BluetoothAudioStatus.Unknown
                 resumeContinuation(SyncResult.Success)
             }
             else -> {

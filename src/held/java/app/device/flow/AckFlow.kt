@@ -24,10 +24,10 @@ class AckFlow(mightyDevice: MightyDevice) : DeviceOperation(mightyDevice) {
         tag = ClearMessage::class.simpleName
         deviceInfo.sendMessage(clearMessage)
         // Completes without waiting for the device's reply; handleV only accepts it.
-        complete(SyncResult.Success)
+        resumeContinuation(SyncResult.Success)
     }
 
-    public override fun handleV(payload: ClearMessage): Boolean {
+    public override fun handleClearMessage(payload: ClearMessage): Boolean {
         return true
     }
 }

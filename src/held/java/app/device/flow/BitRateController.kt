@@ -3,12 +3,12 @@ package app.device.flow
 import app.auth5.BitRate
 import app.auth5.MusicServiceType
 import app.auth5.SyncResult
-import app.core2.MusicDevice
-import app.device.command.BitRateCommand
-import app.device.command.MessageType
+import app.core2.MightyDevice as MusicDevice
+import app.commands.BitRate as BitRateCommand
+import app.messages.MessageType
 import app.device.payload.BitRateLevelResponse
 import app.device.payload.BitRateResponse
-import app.messages.RequestType
+import app.messages.MessageType as RequestType
 
 /**
  * Reads or sets the bit rate of the device's music service.
@@ -27,16 +27,16 @@ class BitRateController(deviceInfo: MusicDevice, val musicService: MusicServiceT
         val bitRate = this.bitRate
         val requestType = if (bitRate == BitRate.Unknown) RequestType.Get else RequestType.Set
         when (musicService) {
-            MusicServiceType.Streaming -> {
-                val command = BitRateCommand(requestType, messageType = MessageType.StreamingMessage).apply {
+            MusicServiceType.Amazon -> {
+                val command = BitRateCommand(requestType, 0).apply {
                     this.bitRate = bitRate
                 }
                 tag = BitRateResponse::class.simpleName
                 deviceInfo.sendMessage(command)
             }
-            // ASDK replies come as a level response, not a bit rate response.
-            MusicServiceType.ASDK -> {
-                val command = BitRateCommand(requestType, messageType = MessageType.AsdkDataMessage).apply {
+            // Spotify replies come as a level response, not a bit rate response.
+            MusicServiceType.Spotify -> {
+                val command = BitRateCommand(requestType, 1).apply {
                     this.bitRate = bitRate
                 }
                 tag = BitRateLevelResponse::class.simpleName
@@ -46,7 +46,7 @@ class BitRateController(deviceInfo: MusicDevice, val musicService: MusicServiceT
         }
     }
 
-    override suspend fun performOperation(device: MusicDevice?, result: SyncResult?): SyncResult? {
+    override suspend fun performOperation(device: MusicDevice?, result: SyncResult): SyncResult {
         // The result is passed to the device and returned unchanged. A null device is skipped.
         return result.apply {
             device?.handleMusicServiceUpdate(this@BitRateController, result)
@@ -56,12 +56,12 @@ class BitRateController(deviceInfo: MusicDevice, val musicService: MusicServiceT
     override fun handleBitRateResponse(response: BitRateResponse): Boolean {
         when (response.messageType) {
             // ASDK replies carry no usable rate here, so the requested rate is recorded.
-            MessageType.AsdkMessage -> {
+            MessageType.Ok -> {
                 lastBitRate = bitRate
                 resumeContinuation(SyncResult.Success)
             }
-            MessageType.StreamingMessage -> {
-                lastBitRate = response.bitRate
+            MessageType.Data -> {
+                lastBitRate = response.bitRate ?: BitRate.Unknown
                 resumeContinuation(SyncResult.Success)
             }
             else -> resumeContinuation(SyncResult.Error)
@@ -71,12 +71,12 @@ class BitRateController(deviceInfo: MusicDevice, val musicService: MusicServiceT
 
     override fun handleBitRateLevelResponse(response: BitRateLevelResponse): Boolean {
         when (response.messageType) {
-            MessageType.AsdkMessage -> {
+            MessageType.Ok -> {
                 currentBitRate = bitRate
                 resumeContinuation(SyncResult.Success)
             }
-            MessageType.StreamingMessage -> {
-                currentBitRate = response.bitRate
+            MessageType.Data -> {
+                currentBitRate = response.bitRate ?: BitRate.Unknown
                 resumeContinuation(SyncResult.Success)
             }
             else -> resumeContinuation(SyncResult.Error)

@@ -3,7 +3,7 @@ package app.device.flow
 import app.auth5.LocalState
 import kotlinx.coroutines.CoroutineScope
 
-class CancelFlowCoroutine(private val owner: MusicSyncCancelHandler, private val caseId: Int) : suspend CoroutineScope.() -> Unit {
+class CancelFlowCoroutine(private val owner: MusicSyncCancelHandler, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both caseId values run the same steps: the playlist DAO's sync state goes back to None
         // and its pending actions are reset.

@@ -7,7 +7,7 @@ import app.auth5.WifiStatus
 import app.commands.DeviceStatusGet
 import app.commands.EventStatus
 import app.core2.MightyDevice
-import app.coroutines.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import app.device.payload.HeadsetHistory
 import app.device.payload.StatusReport
 import app.messages.MessageType
@@ -16,7 +16,7 @@ import app.messages.MessageType
  * Requests the status report first, then chains a headset-history request from its reply.
  */
 class DataRequestState(device: MightyDevice) : DeviceOperation(device) {
-    var items: ArrayList<Any?>? = null
+    var items: ArrayList<Any?> = ArrayList()
     var command: BluetoothAudioStatus? = null
     var payload: WifiStatus? = null
 
@@ -30,30 +30,30 @@ class DataRequestState(device: MightyDevice) : DeviceOperation(device) {
 
     override fun finishOperation() {
         val command = EventStatus(MessageType.Get)
-        tag = StatusReport::class.qualifiedName
+        tag = StatusReport::class.simpleName
         deviceInfo.sendMessage(command)
     }
 
-    override fun onStatusReport(event: StatusReport): Boolean {
+    override fun handleStatusReport(event: StatusReport): Boolean {
         // Cancellation is checked before the reply type, so a cancelled operation never sends the
         // follow-up request.
-        if (isContinuationCancelled()) {
+        if (isContinuationCancelled) {
             resumeContinuation(SyncResult.Cancelled)
             return true
         }
-        when (event.type.ordinal) {
+        when (event.messageType.ordinal) {
             // Ordinal 3 chains the same history request as ordinal 5 but leaves command and
             // payload null.
             3 -> {
                 val command = DeviceStatusGet(5)
-                tag = HeadsetHistory::class.qualifiedName
+                tag = HeadsetHistory::class.simpleName
                 deviceInfo.sendMessage(command)
             }
             5 -> {
                 command = event.btStatus
                 payload = event.wifiStatus
                 val command = DeviceStatusGet(5)
-                tag = HeadsetHistory::class.qualifiedName
+                tag = HeadsetHistory::class.simpleName
                 deviceInfo.sendMessage(command)
             }
             else -> {
@@ -64,8 +64,8 @@ class DataRequestState(device: MightyDevice) : DeviceOperation(device) {
         return true
     }
 
-    override fun onHeadsetHistory(event: HeadsetHistory): Boolean {
-        if (event.type == MessageType.Data) {
+    override fun handleHeadsetHistory(event: HeadsetHistory): Boolean {
+        if (event.messageType == MessageType.Data) {
             // The history event is processed in a launched task. The operation resumes with
             // Success straight away, without waiting for that task.
             CoroutineLauncher.launch(SuspendTask(event, this, null, 7))

@@ -5,9 +5,9 @@ import app.commands.DeviceStatusGet
 import app.core2.MightyDevice
 import app.core2.MusicSyncConstants
 import app.device.payload.SizedDataMessage
-import app.cloud.model.LogResponseStatus
+import app.cloud.model.DaoContainer as LogResponseStatus
 import app.coroutine.CoroutineTask
-import app.messages.MessageOperation
+import app.messages.MessageType as MessageOperation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
@@ -31,7 +31,7 @@ class DebugReportFlow(
 
     init {
         MusicSyncConstants.batchSize
-        logLevel = MusicSyncConstants.serviceEnvironment
+        logLevel = MusicSyncConstants.batchSize
     }
 
     /**
@@ -51,7 +51,7 @@ class DebugReportFlow(
         return logLevel
     }
 
-    override fun handleL(payload: SizedDataMessage): Boolean {
+    override fun handleSizedDataMessage(payload: SizedDataMessage): Boolean {
         if (payload.messageType == MessageOperation.Data) {
             logId = payload.data
 
@@ -59,9 +59,9 @@ class DebugReportFlow(
             runBlocking(block = CoroutineTask(this, null, 12) as suspend CoroutineScope.() -> Unit)
             // If the task has not assigned logResponse, reading it throws
             // UninitializedPropertyAccessException.
-            complete(if (logResponse == LogResponseStatus.Ok) SyncResult.Success else SyncResult.Error)
+            resumeContinuation(if (logResponse == LogResponseStatus.Ok) SyncResult.Success else SyncResult.Error)
         } else {
-            complete(SyncResult.Error)
+            resumeContinuation(SyncResult.Error)
         }
         return true
     }

@@ -1,6 +1,6 @@
 package app.device.flow
 
-import app.auth5.DeviceKind
+import app.auth5.MediaKind as DeviceKind
 import app.auth5.MediaItem
 import app.auth5.SyncResult
 import app.auth5.WifiStatus
@@ -11,7 +11,7 @@ import app.core2.MightyDevice
 import app.device.payload.ScanResultResponse
 import app.device.payload.StopMessage
 import app.device.payload.WifiScanList
-import app.messages.MessageOperation
+import app.messages.MessageType as MessageOperation
 
 /**
  * Changes the device's network connection: joins the given network, or, when none is given,
@@ -53,10 +53,10 @@ class DeviceConnectionFlow(
     /**
      * On Ok this records the requested network as connecting but does not complete the flow.
      */
-    override fun handleY(payload: StopMessage): Boolean {
+    override fun handleStopMessage(payload: StopMessage): Boolean {
         val msgType = payload.messageType
         if (msgType != MessageOperation.Ok) {
-            complete(SyncResult.Error)
+            resumeContinuation(SyncResult.Error)
         } else {
             val info = deviceInfo2
             deviceName = info?.title ?: ""
@@ -70,21 +70,21 @@ class DeviceConnectionFlow(
     /**
      * On Ok the current network is cleared and the flow completes with Success.
      */
-    override fun handleZ(payload: WifiScanList): Boolean {
+    override fun handleWifiScanList(payload: WifiScanList): Boolean {
         val msgType = payload.messageType
         if (msgType != MessageOperation.Ok) {
-            complete(SyncResult.Error)
+            resumeContinuation(SyncResult.Error)
         } else {
             deviceName = ""
             deviceModel = ""
             deviceKind = DeviceKind.Unknown
             connectionState = WifiStatus.Disconnected
-            complete(SyncResult.Success)
+            resumeContinuation(SyncResult.Success)
         }
         return true
     }
 
-    override fun handleA0(payload: ScanResultResponse): Boolean {
+    override fun handleScanResultResponse(payload: ScanResultResponse): Boolean {
         if (payload.messageType == MessageOperation.Data) {
             val device = deviceInfo
             val info = deviceInfo2
@@ -115,7 +115,7 @@ class DeviceConnectionFlow(
                 device.sendMessage(scanList)
             }
         } else {
-            complete(SyncResult.Error)
+            resumeContinuation(SyncResult.Error)
         }
         return true
     }

@@ -36,13 +36,13 @@ class DeviceSettingsState(device: MightyDevice, initialSettings: AutoRefreshUpda
                 hour = initialSettings.hour
                 minute = initialSettings.minute
                 userPlaylistsEnabled = f
-                updateStatus()
+                updateTotalStatus()
                 podcastEpisodesEnabled = g
-                updateStatus()
+                updateTotalStatus()
                 madeForYouEnabled = h
-                updateStatus()
+                updateTotalStatus()
                 autoDeletePodcastsEnabled = i
-                updateStatus()
+                updateTotalStatus()
                 // Status is Enabled if any of the four flags is true. It is Disabled only when all
                 // four are false.
                 status = if (f || g || h || i) AutoRefreshStatus.Enabled else AutoRefreshStatus.Disabled
@@ -50,12 +50,12 @@ class DeviceSettingsState(device: MightyDevice, initialSettings: AutoRefreshUpda
         } else {
             AutoRefresh(MessageType.Get)
         }
-        tag = PlaylistSettingsResponse::class.qualifiedName
+        tag = PlaylistSettingsResponse::class.simpleName
         deviceInfo.sendMessage(command)
     }
 
-    override fun onPlaylistSettingsResponse(event: PlaylistSettingsResponse): Boolean {
-        when (event.type.ordinal) {
+    override fun handlePlaylistSettingsResponse(event: PlaylistSettingsResponse): Boolean {
+        when (event.messageType.ordinal) {
             // Ordinal 3 succeeds without touching settings, so a write leaves them null.
             3 -> resumeContinuation(SyncResult.Success)
             5 -> {
@@ -64,11 +64,11 @@ class DeviceSettingsState(device: MightyDevice, initialSettings: AutoRefreshUpda
                     event.day,
                     event.hour,
                     event.minute,
-                    event.status,
+                    event.extra ?: "",
                     event.userPlaylistsEnabled,
                     event.podcastEpisodesEnabled,
-                    event.madeForYouEnabled,
-                    event.autoDeletePodcastsEnabled
+                    event.madeForYouPlaylistsEnabled,
+                    event.autoDeletePodcastEpisodesEnabled
                 )
                 resumeContinuation(SyncResult.Success)
             }

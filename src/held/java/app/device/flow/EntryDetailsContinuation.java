@@ -28,6 +28,6 @@ public final class EntryDetailsContinuation extends jj.c_2 {
         // Sets the sign bit, keeping the low bits, then calls fetchEntryDetails with a null second
         // argument and this object.
         this.label |= 0x80000000;
-        return FirmwareListStep.fetchEntryDetails(this.owner, null, this);
+        return this.owner.fetchEntryDetails(null, this);
     }
 }

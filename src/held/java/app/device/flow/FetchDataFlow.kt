@@ -2,7 +2,7 @@ package app.device.flow
 
 import app.auth5.SyncResult
 import app.commands.PlaylistOrWifiScanList
-import app.core2.PlayerDevice
+import app.core2.MightyDevice as PlayerDevice
 import app.device.payload.WifiScanList
 import app.messages.MessageType
 
@@ -10,7 +10,7 @@ class FetchDataFlow(d: PlayerDevice) : DeviceOperation(d) {
     val results = ArrayList<Any>()
 
     override suspend fun performOperation(dev: PlayerDevice?, sync: SyncResult): SyncResult {
-        dev?.handleDataFetched(this, sync)
+        dev?.handleFetchData(this, sync)
         return sync
     }
 
@@ -26,7 +26,7 @@ class FetchDataFlow(d: PlayerDevice) : DeviceOperation(d) {
 
     override fun finishOperation() {
         val g = PlaylistOrWifiScanList(MessageType.Get, 0x1)
-        tag = WifiScanList::class.qualifiedName
+        tag = WifiScanList::class.simpleName
         deviceInfo.sendMessage(g)
     }
 }

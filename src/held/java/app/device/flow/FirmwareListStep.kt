@@ -8,11 +8,12 @@ import app.commands.AmazonPlayList
 import app.commands.PlaylistOrWifiScanList
 import app.core2.MightyDevice
 import app.core2.MightyService
+import app.database.DeviceDao
 import app.device.payload.AmazonPlaylistResponse
 import app.device.payload.PlaylistList
-import app.messages.MessageKind
-import app.security.Logger2
-import app.util.StringUtils
+import app.messages.MessageType as MessageKind
+import app.logging.Logger2
+import app.common.StringUtils
 import kotlinx.coroutines.runBlocking
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -22,15 +23,15 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
 
     val entries: ArrayList<DevicePlaylist> = arrayListOf()
 
-    override suspend fun run(device: MightyDevice?, result: SyncResult): SyncResult {
+    override suspend fun performOperation(device: MightyDevice?, result: SyncResult): SyncResult {
         device?.let { dev ->
             val previousDeviceList = dev.musicSyncItems
             val stateManager = dev.syncState
             // The stored list changes only after a successful fetch while sync is neither Started
             // nor InProgress, so a running sync keeps its list.
             if (result === SyncResult.Success &&
-                stateManager.stateFlow.value != PlaybackState.Started &&
-                stateManager.stateFlow.value != PlaybackState.InProgress) {
+                stateManager.value.status != PlaybackState.Started &&
+                stateManager.value.status != PlaybackState.InProgress) {
 
                 // Dedupe by uri, keeping the first occurrence. For example, uris a, b, a give a,
                 // b.
@@ -42,7 +43,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
                     }
                 }
 
-                val dataList = list.map { it.toModel(dev.deviceData.data) }
+                val dataList = list.map { it.toModel(dev.deviceData.device) }
 
                 // Each list is fingerprinted as MD5 over its models' hashes in order, so a reorder
                 // also counts as a change. If the digest cannot be created, both fingerprints are
@@ -50,7 +51,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
                 val md = try {
                     MessageDigest.getInstance("MD5")
                 } catch (error: NoSuchAlgorithmException) {
-                    Logger2.logError("Cannot create new MD5 digest: $error")
+                    Logger2.w("Cannot create new MD5 digest: $error")
                     null
                 }
                 for (data in dataList) {
@@ -61,12 +62,12 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
 
                 val currentList = previousDeviceList.value
 
-                val oldDataList = currentList.map { it.toModel(dev.deviceData.data) }
+                val oldDataList = currentList.map { it.toModel(dev.deviceData.device) }
 
                 val oldMd = try {
                     MessageDigest.getInstance("MD5")
                 } catch (error: NoSuchAlgorithmException) {
-                    Logger2.logError("Cannot create new MD5 digest: $error")
+                    Logger2.w("Cannot create new MD5 digest: $error")
                     null
                 }
                 for (model in oldDataList) {
@@ -88,7 +89,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
                     previousDeviceList.value = dedupedList
                     dev.launchRefresh()
 
-                    MightyDevice.getDao().replacePlaylists(dev.deviceData.data, dataList)
+                    DeviceDao.replacePlaylists(MightyDevice.dao, dev.deviceData.device, dataList)
                 }
             }
         }
@@ -114,7 +115,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
             val progress = if (totalTracks == 0) {
                 100.0f
             } else {
-                val currentCount = entry.trackCountLive.value.toFloat()
+                val currentCount = (entry.trackCountLive.value as Int).toFloat()
                 currentCount / totalTracks
             }
             StringUtils.emitFloat(progress, safeProgress, null)
@@ -126,7 +127,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
             // An empty snapshotId is taken from the matching current device item first, then from
             // the stored playlist, else it stays empty.
             if (entry.snapshotId == "") {
-                val existingItem = deviceInfo.musicSyncItemsFlow.value.firstOrNull { it.uri == entry.uri }
+                val existingItem = deviceInfo.musicSyncItems.value.firstOrNull { it.uri == entry.uri }
                 val snapshotId = existingItem?.snapshotId
                 entry.snapshotId = when {
                     existingItem != null && snapshotId != null -> snapshotId
@@ -137,7 +138,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
         }
     }
 
-    override fun onRun() {
+    override fun finishOperation() {
         val musicService = deviceInfo.musicService
         
         // Amazon has its own request and reply type. Every other service uses
@@ -153,7 +154,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
         }
     }
 
-    override fun onAmazonPlaylists(response: AmazonPlaylistResponse): Boolean {
+    override fun handleAmazonPlaylistResponse(response: AmazonPlaylistResponse): Boolean {
         if (response.messageType == MessageKind.Data) {
             // Blocks until details are filled in, so entries are complete before the continuation
             // resumes.
@@ -168,7 +169,7 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
         return true
     }
 
-    override fun onPlaylistList(response: PlaylistList): Boolean {
+    override fun handlePlaylistList(response: PlaylistList): Boolean {
         if (response.messageType == MessageKind.Data) {
             runBlocking {
                 fetchEntryDetails(response.playlists)

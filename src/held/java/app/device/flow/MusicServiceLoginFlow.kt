@@ -3,7 +3,7 @@ package app.device.flow
 import app.auth5.BluetoothAudioStatus
 import app.auth5.DeviceType
 import app.auth5.FirmwareVersion
-import app.auth5.LoginStatus
+import app.auth5.LoginState as LoginStatus
 import app.auth5.LoginType
 import app.auth5.MusicServiceType
 import app.auth5.SyncResult
@@ -29,11 +29,10 @@ import app.device.payload.PingMessage
 import app.device.payload.ResetMessage
 import app.device.payload.ScanResultResponse
 import app.device.payload.StatusReport
-import app.messages.MessageOperation
-import app.security.Logger2
+import app.messages.MessageType as MessageOperation
+import app.logging.Logger2
 import app.sync.MultiTaskContinuation
 import app.time.Clock2
-import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
@@ -86,16 +85,16 @@ class MusicServiceLoginFlow(
      * Ordinal 3 moves on to the status query and ordinal 5 is reported as an error. Any other
      * ordinal marks the music service invalid and completes as NotAuthorized.
      */
-    override fun handleW(payload: AccountInfo): Boolean {
+    override fun handleAccountInfo(payload: AccountInfo): Boolean {
         val msgType = payload.messageType.ordinal
         if (msgType != 3) {
             if (msgType != 5) {
                 this.loginStatus = LoginStatus.LoggedInInvalidMusicService
-                this.complete(SyncResult.NotAuthorized)
+                this.resumeContinuation(SyncResult.NotAuthorized)
             } else {
                 Logger2.log("WARNING: Data response for SpotifyLoginResponse occurred - not expected")
                 Logger2.log("Reporting error")
-                this.complete(SyncResult.Error)
+                this.resumeContinuation(SyncResult.Error)
             }
         } else {
             val device = this.deviceInfo
@@ -112,14 +111,14 @@ class MusicServiceLoginFlow(
      * Reached after the status query chain. A data reply fills the token and Wi-Fi fields and
      * completes the flow; anything else is an error.
      */
-    override fun handleA0(payload: ScanResultResponse): Boolean {
+    override fun handleScanResultResponse(payload: ScanResultResponse): Boolean {
         if (payload.messageType == MessageOperation.Data) {
-            accessToken = payload.ssid
-            refreshToken = payload.bssid
-            connectionStatus = payload.wifiStatus
-            complete(SyncResult.Success)
+            accessToken = payload.ssid ?: ""
+            refreshToken = payload.bssid ?: ""
+            connectionStatus = payload.status ?: WifiStatus.Unknown
+            resumeContinuation(SyncResult.Success)
         } else {
-            complete(SyncResult.Error)
+            resumeContinuation(SyncResult.Error)
         }
         return true
     }
@@ -138,19 +137,19 @@ class MusicServiceLoginFlow(
             Logger2.log("Starting Async connection flow - unknown device")
             val device = deviceInfo
             if (device.appLayer?.isConnected == true) {
-                complete(SyncResult.Success)
+                resumeContinuation(SyncResult.Success)
                 return
             }
             // When this returns true nothing completes here; the flow waits for the device's
             // replies.
             val success = device.connectInternal(allowLegacyLogin)
             if (!success) {
-                complete(SyncResult.Error)
+                resumeContinuation(SyncResult.Error)
             }
             return
         }
 
-        complete(SyncResult.NotSupported)
+        resumeContinuation(SyncResult.NotSupported)
     }
 
     /**
@@ -160,7 +159,7 @@ class MusicServiceLoginFlow(
     fun connectDevice(type: DeviceType) {
         this.deviceType = type
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return
         }
         // Only ordinals 1 and 3 send app info; ordinal 4 and any unlisted ordinal complete as
@@ -194,25 +193,25 @@ class MusicServiceLoginFlow(
                 return
             }
             4 -> {
-                this.complete(SyncResult.NotSupported)
+                this.resumeContinuation(SyncResult.NotSupported)
                 return
             }
         }
-        StringUtils.concat("Connected to unsupported device type: ", this.deviceType.name)
-        this.complete(SyncResult.NotSupported)
+        Logger2.w("Connected to unsupported device type: " + this.deviceType.name)
+        this.resumeContinuation(SyncResult.NotSupported)
     }
 
     /**
      * Same ordinal routing as handleW, except ordinal 5 answers with an Amazon login built from
      * the stored ids.
      */
-    override fun handleD(payload: AccountTokenResponse): Boolean {
+    override fun handleAccountTokenResponse(payload: AccountTokenResponse): Boolean {
         val msgType = payload.messageType.ordinal
         val device = deviceInfo
         if (msgType != 3) {
             if (msgType != 5) {
                 loginStatus = LoginStatus.LoggedInInvalidMusicService
-                complete(SyncResult.NotAuthorized)
+                resumeContinuation(SyncResult.NotAuthorized)
             } else {
                 // The user name reported by the device selects which stored user is sent back
                 var user = payload.userName
@@ -248,14 +247,14 @@ class MusicServiceLoginFlow(
     /**
      * If the app info is accepted, the next step reads device information.
      */
-    override fun handleF(payload: AppInfoResponse): Boolean {
+    override fun handleAppInfoResponse(payload: AppInfoResponse): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
 
         if (payload.messageType != MessageOperation.Ok) {
-            this.complete(SyncResult.Error)
+            this.resumeContinuation(SyncResult.Error)
             return true
         }
 
@@ -268,14 +267,14 @@ class MusicServiceLoginFlow(
      * Stores firmware and identity, then logs into the account when the session has a MAC address.
      * Without one, it goes straight to the status query.
      */
-    override fun handleM(payload: DeviceInfo): Boolean {
+    override fun handleDeviceInfo(payload: DeviceInfo): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
 
         if (payload.messageType != MessageOperation.Data) {
-            this.complete(SyncResult.Error)
+            this.resumeContinuation(SyncResult.Error)
             return true
         }
 
@@ -283,7 +282,7 @@ class MusicServiceLoginFlow(
         this.accountId = payload.serialNumber
         this.accountName = payload.name
 
-        val macAddress = MightyService.instance.userSession.macAddress
+        val macAddress = MightyService.instance.userSession.accessToken
         val device = deviceInfo
 
         if (macAddress != null) {
@@ -297,7 +296,7 @@ class MusicServiceLoginFlow(
             if (ready as Boolean) {
                 val login = MightyLogin()
                 login.macAddress = macAddress
-                var devName = MightyService.instance.userSession.deviceName
+                var devName = MightyService.instance.userSession.clientId
                 // A missing session device name is sent as an empty string rather than null.
                 if (devName == null) devName = ""
                 login.deviceName = devName
@@ -318,9 +317,9 @@ class MusicServiceLoginFlow(
         return true
     }
 
-    override fun handleO(payload: StatusReport): Boolean {
+    override fun handleStatusReport(payload: StatusReport): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
 
@@ -329,7 +328,7 @@ class MusicServiceLoginFlow(
         val msgType = payload.messageType.ordinal
         if (msgType != 3) {
             if (msgType != 5) {
-                this.complete(SyncResult.Error)
+                this.resumeContinuation(SyncResult.Error)
                 return true
             }
             this.volumeMode = payload.btStatus
@@ -340,13 +339,13 @@ class MusicServiceLoginFlow(
             return true
         }
 
-        this.complete(SyncResult.Success)
+        this.resumeContinuation(SyncResult.Success)
         return true
     }
 
-    override fun handleS(payload: ResetMessage): Boolean {
+    override fun handleResetMessage(payload: ResetMessage): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
 
@@ -357,12 +356,12 @@ class MusicServiceLoginFlow(
             if (msgType != 7) {
                 if (msgType != 8) {
                     this.loginStatus = LoginStatus.LoggedOut
-                    this.complete(SyncResult.Error)
+                    this.resumeContinuation(SyncResult.Error)
                     return true
                 }
             }
             this.loginStatus = LoginStatus.OtherUser
-            this.complete(SyncResult.NotAuthorized)
+            this.resumeContinuation(SyncResult.NotAuthorized)
             return true
         }
 
@@ -390,7 +389,7 @@ class MusicServiceLoginFlow(
      * Amazon asks for its token, and Spotify sends a login. A reply other than Ok completes as
      * NotAuthorized.
      */
-    override fun handleT(payload: PingMessage): Boolean {
+    override fun handlePingMessage(payload: PingMessage): Boolean {
         if (payload.messageType == MessageOperation.Ok) {
             val service = expectedMusicServiceType
             val device = deviceInfo
@@ -449,7 +448,7 @@ class MusicServiceLoginFlow(
             }
         } else {
             loginStatus = LoginStatus.LoggedInInvalidMusicService
-            complete(SyncResult.NotAuthorized)
+            resumeContinuation(SyncResult.NotAuthorized)
         }
         return true
     }

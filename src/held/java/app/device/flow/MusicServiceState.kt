@@ -13,14 +13,14 @@ import app.commands.SpotifyLoginMessage
 import app.commands.SpotifyLoginMode
 import app.core2.MightyDevice
 import app.core2.MightyService
-import app.coroutines.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import app.coroutines.LogoutTask
 import app.device.payload.AccountInfo
 import app.device.payload.AccountTokenResponse
 import app.device.payload.PingMessage
 import app.device.payload.StatusReport
 import app.messages.MessageType
-import app.security.Logger2
+import app.logging.Logger2
 
 /**
  * Switches the device to musicService, then checks or forces that service's login. A device
@@ -28,8 +28,8 @@ import app.security.Logger2
  */
 class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
     DeviceOperation(device) {
-    override fun onAccountInfo(event: AccountInfo): Boolean {
-        when (event.type.ordinal) {
+    override fun handleAccountInfo(event: AccountInfo): Boolean {
+        when (event.messageType.ordinal) {
             3 -> {
                 // loggedOut is set by the mismatch path, so a later ordinal-3 reply reports None
                 // rather than Spotify.
@@ -41,7 +41,7 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
                 val accountId = m.accountId
                 // The check only runs when both the configured and reported names are non-empty.
                 // An empty name on either side counts as a match.
-                if (accountId != null && accountId.length > 0 && event.userName.length > 0 && accountId != event.userName) {
+                if (accountId != null && accountId.length > 0 && !event.userName.isNullOrEmpty() && accountId != event.userName) {
                     Logger2.log("WARNING: Music service configured with $accountId, but device reports ${event.userName}")
                     Logger2.log("Due to the misconfiguration the Mighty hardware device and mobile app will be logged out")
                     loggedOut = true
@@ -80,12 +80,12 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
         val command = ServiceTypeOrVoiceUpgrade(0)
         command.versionOrServiceType = musicService
         command.downloadUrlOrLoginType = if (forced) LoginType.Forced else LoginType.Normal
-        tag = PingMessage::class.qualifiedName
+        tag = PingMessage::class.simpleName
         deviceInfo.sendMessage(command)
     }
 
-    override fun onAccountTokenResponse(event: AccountTokenResponse): Boolean {
-        when (event.type.ordinal) {
+    override fun handleAccountTokenResponse(event: AccountTokenResponse): Boolean {
+        when (event.messageType.ordinal) {
             3 -> {
                 currentService = if (loggedOut) MusicServiceType.None else MusicServiceType.Amazon
                 resumeContinuation(SyncResult.Success)
@@ -98,7 +98,7 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
                 val accountId = m.accountName
                 // The reported name is compared with accountName first. Matching accountId instead
                 // is also accepted, so either configured identifier passes.
-                if (accountId != null && accountId.length > 0 && event.userName.length > 0 && accountId != event.userName) {
+                if (accountId != null && accountId.length > 0 && !event.userName.isNullOrEmpty() && accountId != event.userName) {
                     val m2 = MightyService.instance
                     val configuredAccountId = m2.accountId
                     if (configuredAccountId != null && configuredAccountId.length > 0 && configuredAccountId == event.userName) {
@@ -113,7 +113,7 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
                     command.setClientId(refreshToken)
                     command.setAccessToken(userId)
                     command.setRefreshToken(deviceId)
-                    command.kind = AmazonLoginMode.Logout
+                    command.mode = AmazonLoginMode.Logout
                     deviceInfo.sendMessage(command)
                     CoroutineLauncher.launch(LogoutTask(2, null, 2))
                     // This returns without resuming, so the operation waits for the logout reply.
@@ -128,8 +128,8 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
 
     var currentService: MusicServiceType = MusicServiceType.None
 
-    override fun onStatusReport(event: StatusReport): Boolean {
-        if (event.type == MessageType.Ok) {
+    override fun handleStatusReport(event: StatusReport): Boolean {
+        if (event.messageType == MessageType.Ok) {
             // Reaching this handler with an Ok status means the service was cleared, so the result
             // is None.
             currentService = MusicServiceType.None
@@ -141,8 +141,8 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
         return true
     }
 
-    override fun onPingMessage(event: PingMessage): Boolean {
-        if (event.type == MessageType.Ok) {
+    override fun handlePingMessage(event: PingMessage): Boolean {
+        if (event.messageType == MessageType.Ok) {
             when (musicService) {
                 MusicServiceType.None -> {
                     if (forced) {
@@ -155,7 +155,7 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
                             command.setClientId(refreshToken)
                             command.setAccessToken(userId)
                             command.setRefreshToken(deviceId)
-                            command.kind = AmazonLoginMode.Logout
+                            command.mode = AmazonLoginMode.Logout
                             deviceInfo.sendMessage(command)
                         }
                         else if (spotifyAccount.length > 0) {
@@ -185,7 +185,7 @@ class MusicServiceState(device: MightyDevice, musicService: MusicServiceType) :
                         command.setClientId(refreshToken)
                         command.setAccessToken(userId)
                         command.setRefreshToken(deviceId)
-                        command.kind = AmazonLoginMode.Forced
+                        command.mode = AmazonLoginMode.Forced
                         deviceInfo.sendMessage(command)
                     }
                     else {

@@ -7,16 +7,14 @@ import app.auth5.PlaybackState
 import app.auth5.SyncMode
 import app.auth5.SyncResult
 import app.auth5.TrackStatus
-import app.collections.ArrayConverter
 import app.commands.DownloadList
-import app.core2.CoreService
-import app.core2.MusicDevice
+import app.core2.MightyService as CoreService
+import app.core2.MightyDevice as MusicDevice
 import app.database.PlaylistDao
 import app.device.payload.PayloadMessage
 import app.device.payload.PayloadResponse
-import app.messages.MessageStatus
-import app.security.Logger2
-import app.util.StringUtils
+import app.messages.MessageType as MessageStatus
+import app.logging.Logger2
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -28,9 +26,9 @@ class MusicSyncCancelHandler(device: MusicDevice) : DeviceOperation(device) {
      * Reloads the account repository, then disconnects the device if present. The result passes
      * through unchanged.
      */
-    override suspend fun  performOperation(device: MusicDevice?, result: SyncResult): SyncResult {
+    override suspend fun performOperation(device: MusicDevice?, result: SyncResult): SyncResult {
         val authRepository = CoreService.instance.accountRepository
-        authRepository.reload()
+        authRepository.refresh()
         device?.disconnect()
         return result
     }
@@ -44,31 +42,31 @@ class MusicSyncCancelHandler(device: MusicDevice) : DeviceOperation(device) {
     override fun finishOperation() {
         val device = deviceInfo
         var cancel: DownloadList? = null
-        when (device.getMusicService()) {
+        when (device.musicService) {
             MusicServiceType.Spotify -> {
                 cancel = DownloadList(1).apply {
                     downloadList = app.auth5.DownloadList().apply {
-                        downloads = ArrayConverter.convert(arrayOf(
+                        downloads = arrayListOf(
                             Download().apply {
                                 type = TrackStatus.RefreshCompletedWithError
                             }
-                        ))
+                        )
                     }
                 }
             }
             MusicServiceType.Amazon ->{
                 cancel = DownloadList(0).apply {
                     downloadList = app.auth5.DownloadList().apply {
-                        downloads = ArrayConverter.convert(arrayOf(
+                        downloads = arrayListOf(
                             Download().apply {
                                 type = TrackStatus.RefreshCompletedWithError
                             }
-                        ))
+                        )
                     }
                 }
             }
             else -> {
-                StringUtils.logD("Music Sync: Invalid music service type for sync --> ", device.getMusicService().name)
+                Logger2.d("Music Sync: Invalid music service type for sync --> " + device.musicService.name)
             }
         }
         cancel?.also { payload ->
@@ -82,18 +80,17 @@ class MusicSyncCancelHandler(device: MusicDevice) : DeviceOperation(device) {
      */
     fun resetSyncState() {
         val state = MusicSyncProgress(SyncMode.None, PlaybackState.Cancelled)
-        runBlocking(ik.j0_2(2, null, 1))
         deviceInfo.applyMusicSyncProgress(state)
     }
 
-    override fun onPayloadResponse(response: PayloadResponse): Boolean {
+    override fun handlePayloadResponse(response: PayloadResponse): Boolean {
         // Order matters: the stored sync state is cleared and the cancelled state published before
         // the continuation resumes, so the caller sees Cancelled only after both. An error reply
         // changes no state.
         if (response.messageType == MessageStatus.Ok) {
             Logger2.log("Cancel Music Sync: Cancel Response is OK")
 
-            runBlocking(CancelFlowCoroutine(this, 1))
+            runBlocking(block = CancelFlowCoroutine(this, 1))
 
             resetSyncState()
 
@@ -109,11 +106,11 @@ class MusicSyncCancelHandler(device: MusicDevice) : DeviceOperation(device) {
 
     }
 
-    override fun onPayloadMessage(message: PayloadMessage): Boolean {
+    override fun handlePayloadMessage(message: PayloadMessage): Boolean {
         // Same steps as onPayloadResponse. Both CancelFlowCoroutine cases run identical code.
         if (message.messageType == MessageStatus.Ok) {
             Logger2.log("Cancel Music Sync: Cancel Response is OK")
-            runBlocking(CancelFlowCoroutine(this, 0))
+            runBlocking(block = CancelFlowCoroutine(this, 0))
 
             resetSyncState()
             resumeContinuation(SyncResult.Cancelled)

@@ -1,7 +1,7 @@
 package app.device.flow;
 
 import app.auth5.SyncResult;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 
 public final class MusicSyncCancelHandlerContinuation extends jj.c_2 {
     public int label;
@@ -11,7 +11,7 @@ public final class MusicSyncCancelHandlerContinuation extends jj.c_2 {
     /**
      * Kept here because the resumed performOperation call below passes a null device.
      */
-    public PlayerDevice device;
+    public MightyDevice device;
 
     public MusicSyncCancelHandlerContinuation(MusicSyncCancelHandler owner, jj.c_2 continuation) {
         super(continuation);

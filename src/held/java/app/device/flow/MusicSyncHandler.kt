@@ -12,19 +12,17 @@ import app.commands.AmazonLogin
 import app.commands.AmazonLoginMode
 import app.commands.SpotifyLoginMessage
 import app.commands.SpotifyLoginMode
-import app.core2.CoreService
-import app.core2.DownloadStarter
-import app.core2.MusicDevice
+import app.core2.MightyService as CoreService
+import app.core2.MightyDevice as MusicDevice
 import app.database.PlaylistDao
 import app.device.payload.AccountInfo
 import app.device.payload.AccountTokenResponse
 import app.device.payload.PayloadMessage
 import app.device.payload.PayloadResponse
 import app.devices.PlaylistTracks
-import app.messages.MessageStatus
-import app.security.Logger2
-import app.state.RequestState
-import app.state.TokenState
+import app.messages.MessageType as MessageStatus
+import app.logging.Logger2
+import app.time.Clock2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Drives one music sync: pushes service tokens to the device, then starts the sync and reports
  * each step through publishState.
  */
-class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?) : DeviceOperation(device) {
+class MusicSyncHandler(device: MusicDevice, val playlists: List<PlaylistTracks>?) : DeviceOperation(device) {
     /**
      * When true, the next payload reply is read as the answer to a cancel, and the flag is
      * cleared.
@@ -42,24 +40,25 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
     var cancelRequested = false
     var retryCount = 0
     var lastError: String? = null
-    var requestState: RequestState? = null
+    var requestState: Clock2.Time? = null
     var syncState: PlaybackState = PlaybackState.Idle
     var syncMode: SyncMode = SyncMode.None
-    val tokenState: TokenState = TokenState.Default
     var primaryToken = ""
     var fallbackToken = ""
     var clientId = ""
     var accountId = ""
     var userId = ""
+    val syncSession: PlaylistDao
+        get() = getSyncSession(this)
 
     /**
      * Reply to the Spotify token push. Ok continues the flow through RefreshJob. Any other status
      * fails the sync and resumes with Error. True is returned for every status.
      */
-    override fun onAccountInfo(response: AccountInfo): Boolean {
+    override fun handleAccountInfo(response: AccountInfo): Boolean {
         if (response.messageType == MessageStatus.Ok) {
             Logger2.log("Music Sync: Spotify tokens refreshed")
-            runBlocking(RefreshJob(this, 2))
+            runBlocking(block = RefreshJob(this, 2))
         } else {
             Logger2.log("Music Sync: Error refreshing Spotify tokens")
             Logger2.log("Music Sync: Failed - Can't refresh tokens")
@@ -74,9 +73,9 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
      * Runs with the final result: reloads the account repository, then disconnects the device if
      * there is one. The result passes through unchanged.
      */
-    override suspend fun  performOperation(device: MusicDevice?, result: SyncResult): SyncResult {
+    override suspend fun performOperation(device: MusicDevice?, result: SyncResult): SyncResult {
         val authRepository = CoreService.instance.accountRepository
-        authRepository.reload()
+        authRepository.refresh()
         device?.disconnect()
         return result
     }
@@ -92,7 +91,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
     fun sendTokensToDevice() {
         Logger2.log("Music Sync: Sending refreshed tokens to the Nimbus device")
         val device = deviceInfo
-        when (device.getMusicService()) {
+        when (device.musicService) {
             MusicServiceType.Spotify -> {
                 val message = SpotifyLoginMessage(MessageStatus.Set).apply {
                     userName = this@MusicSyncHandler.primaryToken
@@ -135,14 +134,9 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
         } else {
             MusicSyncProgress(syncMode, syncState)
         }
-        runBlocking(androidx.lifecycle.k(
-            track,
-            progress,
-            this,
-            state,
-            null,
-            13
-        ))
+        if (progress != null) {
+            runBlocking { deviceInfo.syncDownloadProgress(progress) }
+        }
 
         deviceInfo.applyMusicSyncProgress(state)
     }
@@ -159,17 +153,18 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
             // later state.
             operation.publishState()
 
-            runBlocking(PlaylistSyncCoroutine(refresh, operation))
+            runBlocking { syncPlaylists(refresh, operation) }
         }
 
         fun getSyncSession(operation: MusicSyncHandler): PlaylistDao {
             return CoreService.instance.database.playlistDao()
         }
 
+        @JvmStatic
         suspend fun selectAllDownloaded(operation: MusicSyncHandler): List<PlaylistTracks> {
             Logger2.log("Music Sync: Selecting all downloaded content")
             val selectedPlaylists = mutableListOf<PlaylistTracks>()
-            val indexes = operation.deviceInfo.musicSyncItemsFlow.value
+            val indexes = operation.deviceInfo.musicSyncItems.value
             val accountRepository = CoreService.instance.accountRepository
             // Indexes with no tracks found are skipped, so the result can be shorter than the
             // index list or empty. Order follows the index list.
@@ -189,7 +184,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
      */
     override fun onReset() {
         if (syncMode == SyncMode.Download) {
-            runBlocking(DownloadStarter(this, 1))
+            runBlocking(block = RefreshJob(this, 0))
         } else {
             syncMode = SyncMode.None
             syncState = PlaybackState.Idle
@@ -202,7 +197,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
     override fun getKind() = 0
 
 
-    override fun onPayloadResponse(response: PayloadResponse): Boolean {
+    override fun handlePayloadResponse(response: PayloadResponse): Boolean {
         val payloadResponse = response as PayloadResponse
         // A pending cancel takes precedence. The flag is cleared first, so only this one reply is
         // taken as the cancel answer.
@@ -210,7 +205,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
             cancelRequested = false
             if (response.messageType == MessageStatus.Ok) {
                 Logger2.log("Music Sync: Cancel Response is OK")
-                runBlocking(RefreshJob(this, 4))
+                runBlocking(block = RefreshJob(this, 4))
                 syncState = PlaybackState.Cancelled
                 publishState()
                 resumeContinuation(SyncResult.Cancelled)
@@ -223,7 +218,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
             val p = payloadResponse.payload
             // Bad credentials lead to another token push instead of ending the sync. Other errors
             // go through onReset.
-            if (p.type == TrackStatus.FailedBadLoginCredentials) {
+            if (p?.type == TrackStatus.FailedBadLoginCredentials) {
                 Logger2.log("Music Sync: Device is reporting bad login credentials")
                 sendTokensToDevice()
             } else {
@@ -235,7 +230,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
             // An Ok reply can still carry bad credentials in its payload, so the payload type is
             // checked here too.
             val p = payloadResponse.payload
-            if (p.type == TrackStatus.FailedBadLoginCredentials) {
+            if (p?.type == TrackStatus.FailedBadLoginCredentials) {
                 Logger2.log("Music Sync: Device is reporting bad login credentials")
                 sendTokensToDevice()
             } else {
@@ -252,7 +247,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
         return true
     }
 
-    override fun onAccountTokenResponse(response: AccountTokenResponse): Boolean {
+    override fun handleAccountTokenResponse(response: AccountTokenResponse): Boolean {
         when (response.messageType) {
             MessageStatus.Ok -> {
                 Logger2.log("Music Sync: Amazon tokens refreshed")
@@ -295,13 +290,13 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
         return true
     }
 
-    override fun onPayloadMessage(message: PayloadMessage): Boolean {
+    override fun handlePayloadMessage(message: PayloadMessage): Boolean {
         val payloadMessage = message as PayloadMessage
         if (cancelRequested) {
             cancelRequested = false
             if (message.messageType == MessageStatus.Ok) {
                 Logger2.log("Music Sync: Cancel Response is OK")
-                runBlocking(RefreshJob(this, 3))
+                runBlocking(block = RefreshJob(this, 3))
                 syncState = PlaybackState.Cancelled
                 publishState()
                 resumeContinuation(SyncResult.Cancelled)
@@ -317,7 +312,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
 
                 val p = payloadMessage.payload
 
-                if (p.type == TrackStatus.FailedBadLoginCredentials) {
+                if (p?.type == TrackStatus.FailedBadLoginCredentials) {
                     Logger2.log("Music Sync: Device is reporting bad login credentials")
                     sendTokensToDevice()
                 }else {
@@ -328,7 +323,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<DevicePlaylist>?
             }
             MessageStatus.Ok -> {
                 val p = payloadMessage.payload
-                if (p.type == TrackStatus.FailedBadLoginCredentials) {
+                if (p?.type == TrackStatus.FailedBadLoginCredentials) {
                     Logger2.log("Music Sync: Device is reporting bad login credentials")
                     sendTokensToDevice()
                 } else {

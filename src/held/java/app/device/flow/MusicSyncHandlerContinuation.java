@@ -1,7 +1,7 @@
 package app.device.flow;
 
 import app.auth5.SyncResult;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 
 public final class MusicSyncHandlerContinuation extends jj.c_2 {
     public int label;
@@ -12,7 +12,7 @@ public final class MusicSyncHandlerContinuation extends jj.c_2 {
      * Holds the device because performOperation is re-entered with a null device when resumed from
      * here.
      */
-    public PlayerDevice device;
+    public MightyDevice device;
 
     public MusicSyncHandlerContinuation(MusicSyncHandler owner, jj.c_2 continuation) {
         super(continuation);

@@ -2,14 +2,15 @@ package app.device.flow
 
 import app.auth5.PlaybackState
 import app.auth5.SyncResult
-import app.coroutines.CoroutineLauncher
-import app.security.Logger2
+import coroutines.CoroutineLauncher
+import app.logging.Logger2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Watches the sync continuation and ends it as Failed once the device stops making progress.
  */
-class MusicSyncTimeoutContinuation(val device: MusicSyncHandler) {
-    suspend fun invokeSuspend() {
+class MusicSyncTimeoutContinuation(val device: MusicSyncHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var timeout = 5000L
         var lastRetryCount = device.retryCount
         val startContinuation = device.continuation
@@ -37,7 +38,7 @@ class MusicSyncTimeoutContinuation(val device: MusicSyncHandler) {
                     Logger2.log("Music Sync: Timed out.")
                     Logger2.log("Music Sync: Failed")
                     device.syncState =  PlaybackState.Failed
-                    device.notifySyncFinished(null, 3)
+                    device.publishState()
                     // Resumes with Success after marking the sync Failed. The failure is carried
                     // by syncState and the notification, not by this result.
                     device.resumeContinuation(SyncResult.Success)

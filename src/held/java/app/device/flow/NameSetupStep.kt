@@ -3,7 +3,7 @@ package app.device.flow
 import app.commands.DeviceStatusGet
 import app.core2.MightyDevice
 import app.device.payload.DeviceInfo
-import app.messages.MessageKind
+import app.messages.MessageType as MessageKind
 import app.auth5.SyncResult
 
 /**
@@ -14,19 +14,19 @@ class NameSetupStep(device: MightyDevice, val deviceName: String) : DeviceOperat
 
     var nameApplied = false
 
-    override suspend fun run(device: MightyDevice?, result: SyncResult): SyncResult {
-        device?.handleOperationResult(this, result)
+    override suspend fun performOperation(device: MightyDevice?, result: SyncResult): SyncResult {
+        device?.handleSyncEvent(this, result)
         return result
     }
 
-    override fun onRun() {
+    override fun finishOperation() {
         // Ask the device for its info before renaming
         val get = DeviceStatusGet(4)
         tag = DeviceInfo::class.simpleName
         deviceInfo.sendMessage(get)
     }
 
-    override fun onDeviceInfo(info: DeviceInfo): Boolean {
+    override fun handleDeviceInfo(info: DeviceInfo): Boolean {
         // The first Data reply is validated and renamed. nameApplied stops a later Data reply from
         // sending again. Every other reply, including Ok before the Set, resumes with Error.
         if (info.messageType == MessageKind.Data && !nameApplied) {

@@ -6,12 +6,13 @@ import app.commands.FirmwareUpgradeStatus
 import app.commands.ServiceTypeOrVoiceUpgrade
 import app.coroutine.CoroutineTask
 import app.core2.MusicSyncConstants
-import app.core2.PlayerDevice
+import app.core2.MightyDevice as PlayerDevice
 import app.device.payload.AckMessage
 import app.device.payload.StartMessage
 import app.messages.MessageType
-import app.security.Logger2
-import app.update.FirmwareUpdateInfo
+import app.logging.Logger2
+import app.core2.MightyService
+import firmware.FirmwareUpdateInfo
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
@@ -48,64 +49,64 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
         when (method) {
             FetchType.Fetch -> {
                 // The cloud endpoints queried depend on the device type
-                when (dev.deviceData.info.type.ordinal) {
+                when (dev.deviceData.device.deviceType.ordinal) {
                     3 -> {
                         runBlocking {
                             val defaults = getDefaults()
-                            val resp = defaults.requestFirmwareInfoGen32(
+                            val resp = defaults.requestFirmwareInfoGen3(
                                 MusicSyncConstants.codename,
-                                dev.getDeviceId(),
+                                dev.deviceId,
                                 dev.deviceVersionFlow.value.getSerialVersion(),
-                                getSession().userId as String
+                                dev.deviceVersionFlow.value.getHardwareVersion()
                             )
                             if (resp != null) {
-                                val url = resp.url
+                                val url = resp.firmwareUpdateUrl
                                 if (url != null) {
                                     dev.versionInfo = FirmwareUpdateInfo(
-                                        version = resp.version,
+                                        version = resp.latestFirmwareVersion,
                                         url = url,
-                                        size = resp.size?.toInt() ?: 0,
-                                        hash = resp.hash ?: "",
+                                        size = resp.firmwareUpdateSize?.toIntOrNull() ?: 0,
+                                        hash = resp.firmwareUpdateHash ?: "",
                                         hashType = resp.getHashType(),
-                                        releaseNote = resp.releaseNote ?: ""
+                                        releaseNote = resp.firmwareReleaseNotes ?: ""
                                     )
                                 }
                             }
                         }
                         runBlocking {
                             val defaults = getDefaults()
-                            val resp = defaults.requestFirmwareInfoGen32(
+                            val resp = defaults.requestFirmwareInfoGen3(
                                 MusicSyncConstants.dialogTag,
-                                dev.getDeviceId(),
+                                dev.deviceId,
                                 dev.deviceVersionFlow.value.getBootVersion(),
-                                getSession().userId as String
+                                dev.deviceVersionFlow.value.getHardwareVersion()
                             )
                             if (resp != null) {
-                                val url = resp.url
+                                val url = resp.firmwareUpdateUrl
                                 if (url != null) {
-                                    dev.bootFirmwareInfo = FirmwareUpdateInfo(
-                                        version = resp.version,
+                                    dev.deviceInfo = FirmwareUpdateInfo(
+                                        version = resp.latestFirmwareVersion,
                                         url = url,
-                                        size = resp.size?.toInt() ?: 0,
-                                        hash = resp.hash ?: "",
+                                        size = resp.firmwareUpdateSize?.toIntOrNull() ?: 0,
+                                        hash = resp.firmwareUpdateHash ?: "",
                                         hashType = resp.getHashType(),
-                                        releaseNote = resp.releaseNote ?: ""
+                                        releaseNote = resp.firmwareReleaseNotes ?: ""
                                     )
                                 }
                             }
                         }
                         runBlocking {
                             val defaults = getDefaults()
-                            val resp = defaults.requestVoiceOverUpdate2(
-                                dev.getDeviceId(),
-                                dev.deviceVersionFlow.value.getVoiceVersion(),
-                                getSession().userId as String
+                            val resp = defaults.requestVoiceOverUpdate(
+                                MusicSyncConstants.codename,
+                                dev.deviceVersionFlow.value.getVersion(),
+                                dev.deviceId
                             )
                             if (resp != null) {
-                                val url = resp.firmwareUrl
+                                val url = resp.voiceOverUpdateUrl
                                 if (url != null) {
                                     dev.statusInfo = FirmwareUpdateInfo(
-                                        version = resp.newFirmwareVersion,
+                                        version = resp.latestFirmwareVersion,
                                         url = url,
                                         size = 0,
                                         hash = "",
@@ -121,10 +122,10 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
                         runBlocking {
                             val defaults = getDefaults()
                             val resp = defaults.fetchFirmwareInfo(
-                                dev.getDeviceId(),
+                                dev.deviceId,
                                 dev.deviceVersionFlow.value.getSerialVersion(),
-                                getSession().userId as String,
-                                getSession().userId as String
+                                MightyService.instance.storage.appVersion,
+                                MightyService.instance.storage.appVersion
                             )
                             if (resp != null) {
                                 val url = resp.fileDownloadUrl
@@ -132,9 +133,9 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
                                     dev.versionInfo = FirmwareUpdateInfo(
                                         version = resp.reqLatestVersion ?: "",
                                         url = url,
-                                        size = resp.fileSize?.toInt() ?: 0,
+                                        size = resp.fileSize?.toIntOrNull() ?: 0,
                                         hash = resp.reqHashValue ?: "",
-                                        hashType = resp.resolveHashType(),
+                                        hashType = resp.requiredHashType(),
                                         releaseNote = resp.releaseNote ?: ""
                                     )
                                 }
@@ -161,7 +162,7 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
                     stp.validationHash = info.hash
                     stp.validationHashType =
                         if (info.hashType == HashType.Unknown) HashType.MD5 else info.hashType
-                    tag = AckMessage::class.qualifiedName
+                    tag = AckMessage::class.simpleName
                     dev.sendMessage(stp)
                 } else {
                     resumeContinuation(SyncResult.Error)
@@ -194,7 +195,7 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
                     }
 
                     if (data != null) {
-                        dev.appLayer?.lowerLayer?.sendFirmware(data, this)
+                        dev.appLayer?.lowerLayer?.startUpdate(data, this)
                         getDefaults().storage.transport.release()
                         return
                     }
@@ -209,7 +210,7 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
                     val spd = ServiceTypeOrVoiceUpgrade(1)
                     spd.versionOrServiceType = info.version
                     spd.downloadUrlOrLoginType = info.url
-                    tag = StartMessage::class.qualifiedName
+                    tag = StartMessage::class.simpleName
                     dev.sendMessage(spd)
                 } else {
                     resumeContinuation(SyncResult.Error)
@@ -219,7 +220,7 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
             FetchType.Read -> {
                 val info = firmwareInfo
                 if (info != null) {
-                    val task = CoroutineTask(this, info, null, 13)
+                    val task = CoroutineTask(this, info, 13)
                     val ok = runBlocking(EmptyCoroutineContext, task) as Boolean
                     resumeContinuation(if (ok) SyncResult.Success else SyncResult.Error)
                 } else {
@@ -241,6 +242,6 @@ class OtaUpdateFlow(d: PlayerDevice, val method: FetchType) : DeviceOperation(d)
             return 600
         }
         // Otherwise use the flow's default timeout
-        return defaultTimeout
+        return kind
     }
 }

@@ -5,7 +5,7 @@ import app.auth5.SyncResult
 import app.commands.DeviceStatusGet
 import app.core2.MightyDevice
 import app.device.payload.BatteryResponse
-import messages.MessageType
+import app.messages.MessageType
 
 class PageLoadViewModel(device: MightyDevice) : DeviceOperation(device) {
     var page: BatteryStatus? = null
@@ -32,7 +32,7 @@ class PageLoadViewModel(device: MightyDevice) : DeviceOperation(device) {
      * Always returns true; any message type other than Data resumes with Error and leaves the page
      * fields unchanged.
      */
-    override fun handleResponse(response: BatteryResponse): Boolean {
+    override fun handleBatteryResponse(response: BatteryResponse): Boolean {
         if (response.messageType == MessageType.Data) {
             this.page = response.status
             this.currentPage = response.capacity

@@ -1,13 +1,13 @@
 package app.device.flow;
 
-import app.data.Playlist;
+import app.devices.PlaylistTracks;
 import java.util.Iterator;
 import java.util.List;
 
 public final class PagedContinuation extends jj.c_2 {
     public int label;
     public Object lastInput;
-    public Playlist playlist;
+    public PlaylistTracks playlist;
     public Iterator iterator;
     public List playlists;
     /**

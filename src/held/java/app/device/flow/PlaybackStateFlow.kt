@@ -8,7 +8,7 @@ import app.device.payload.BatteryResponse
 import app.device.payload.DeviceInfoResponse
 import app.device.payload.HeadsetHistory
 import app.device.payload.MemoryInfo
-import app.messages.MessageOperation
+import app.messages.MessageType as MessageOperation
 import app.auth4.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ class PlaybackStateFlow(mightyDevice: MightyDevice) : DeviceOperation(mightyDevi
     var playbackMode: BatteryStatus? = null
     var volumeLevel: Int = 0
     var maxVolume: Int = 0
-    var queueItems: ArrayList<*>? = null
+    var queueItems: ArrayList<Any?> = ArrayList()
 
     /**
      * Hands the collected values and result to the device unchanged.
@@ -48,15 +48,15 @@ class PlaybackStateFlow(mightyDevice: MightyDevice) : DeviceOperation(mightyDevi
         deviceInfo.sendMessage(headsetHistory)
     }
 
-    public override fun handleA(payload: DeviceInfoResponse): Boolean {
+    public override fun handleDeviceInfoResponse(payload: DeviceInfoResponse): Boolean {
         // Each step checks cancellation first, so a cancel takes effect at the next reply.
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
         val msgType = payload.messageType
         if (msgType != MessageOperation.Data) {
-            this.complete(SyncResult.Error)
+            this.resumeContinuation(SyncResult.Error)
             return true
         }
 
@@ -69,14 +69,14 @@ class PlaybackStateFlow(mightyDevice: MightyDevice) : DeviceOperation(mightyDevi
         return true
     }
 
-    public override fun handleJ(payload: BatteryResponse): Boolean {
+    public override fun handleBatteryResponse(payload: BatteryResponse): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
         val msgType = payload.messageType
         if (msgType != MessageOperation.Data) {
-            this.complete(SyncResult.Error)
+            this.resumeContinuation(SyncResult.Error)
             return true
         }
 
@@ -85,18 +85,18 @@ class PlaybackStateFlow(mightyDevice: MightyDevice) : DeviceOperation(mightyDevi
         this.playbackMode = payload.status
         this.volumeLevel = payload.capacity
         this.maxVolume = payload.available
-        this.complete(SyncResult.Success)
+        this.resumeContinuation(SyncResult.Success)
         return true
     }
 
-    public override fun handleQ(payload: HeadsetHistory): Boolean {
+    public override fun handleHeadsetHistory(payload: HeadsetHistory): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
         val msgType = payload.messageType
         if (msgType != MessageOperation.Data) {
-            this.complete(SyncResult.Error)
+            this.resumeContinuation(SyncResult.Error)
             return true
         }
 
@@ -106,14 +106,14 @@ class PlaybackStateFlow(mightyDevice: MightyDevice) : DeviceOperation(mightyDevi
         return true
     }
 
-    public override fun handleR(payload: MemoryInfo): Boolean {
+    public override fun handleMemoryInfo(payload: MemoryInfo): Boolean {
         if (this.isContinuationCancelled) {
-            this.complete(SyncResult.Cancelled)
+            this.resumeContinuation(SyncResult.Cancelled)
             return true
         }
         val msgType = payload.messageType
         if (msgType != MessageOperation.Data) {
-            this.complete(SyncResult.Error)
+            this.resumeContinuation(SyncResult.Error)
             return true
         }
 

@@ -1,7 +1,6 @@
 package app.device.flow
 
 import app.auth5.Download
-import app.auth5.DownloadList
 import app.auth5.LocalState
 import app.auth5.MusicServiceType
 import app.auth5.MusicSyncProgress
@@ -9,45 +8,41 @@ import app.auth5.PlaylistType
 import app.auth5.SyncReason
 import app.auth5.TrackStatus
 import app.bridge.BridgeHelpers
-import app.core2.AppServices
-import app.core2.UpdatePlaylistAction
+import app.core2.MightyService as AppServices
 import app.devices.PlaylistTracks
-import app.device.command.MessageType
-import app.device.command.SyncPlaylistsCommand
+import app.commands.DownloadList
 import app.device.payload.PayloadMessage
 import app.device.payload.PayloadResponse
-import app.security.Logger2
-import app.timing.Clock
-import app.timing.RequestState
-import kotlinx.coroutines.runBlocking
+import app.logging.Logger2
+import app.time.Clock2 as Clock
 
 /**
  * Refresh re-marks every device playlist that resolves to local tracks, while a normal sync marks
  * only the handler's playlists for download. Either way the marked set is taken from the session
  * with clearByAction.
  */
-private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
+internal suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
     val deviceInfo = handler.deviceInfo
     val refreshList = if (refresh) {
         // Stale Refresh marks are cleared to None first, so only playlists now on the device end
         // up in the refresh list.
         val refreshPlaylists = handler.syncSession.clearByAction(SyncReason.Refresh)
         refreshPlaylists.forEach { playlistTracks ->
-            handler.syncSession.setActionFor(SyncReason.None, playlistTracks.playlist.playlistId)
+            handler.syncSession.setActionFor(SyncReason.None, playlistTracks.playlistId)
         }
-        deviceInfo.musicSyncItemsFlow.value.forEach { devicePlaylist ->
+        deviceInfo.musicSyncItems.value.forEach { devicePlaylist ->
             val playlistTracks = AppServices.instance.accountRepository.toPlaylistTracks(devicePlaylist)
             // Device playlists with no local match are skipped and never refreshed.
             if (playlistTracks != null) {
                 handler.syncSession.setActionFor(SyncReason.Refresh, playlistTracks.playlist.playlistId)
             }
         }
-        handler.syncSession.clearByAction(SyncReason.Refresh).toMutableList()
+        handler.syncSession.clearByAction(SyncReason.Refresh).mapNotNull { handler.syncSession.getPlaylistsById(it.playlistId).firstOrNull() }.toMutableList()
     } else {
-        handler.playlists.forEach { playlistTracks ->
+        handler.playlists?.forEach { playlistTracks ->
             handler.syncSession.setActionFor(SyncReason.Download, playlistTracks.playlist.playlistId)
         }
-        handler.syncSession.clearByAction(SyncReason.Download).toMutableList()
+        handler.syncSession.clearByAction(SyncReason.Download).mapNotNull { handler.syncSession.getPlaylistsById(it.playlistId).firstOrNull() }.toMutableList()
     }
 
     if (!refresh) {
@@ -56,7 +51,7 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
         }
     } else if (refreshList.isEmpty()) {
         Logger2.log("Music Sync: No playlists marked for refresh, selecting all downloaded tracks")
-        refreshList.addAll(handler.selectAllDownloaded())
+        refreshList.addAll(MusicSyncHandler.selectAllDownloaded(handler))
         refreshList.forEach { playlistTracks ->
             handler.syncSession.setActionFor(SyncReason.Refresh, playlistTracks.playlist.playlistId)
         }
@@ -65,11 +60,10 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
     Logger2.log("Music Sync: Updating playlist content")
     val playlistsToSync = mutableListOf<PlaylistTracks>()
     // Fills playlistsToSync from refreshList. Only playlists it adds are sent to the device.
-    runBlocking(UpdatePlaylistAction(refreshList, playlistsToSync))
+    refreshList.forEach { playlistTracks -> playlistTracks.reload()?.let { playlistsToSync.add(it) } }
     Logger2.log("Music Sync: Playlist content updated")
 
-    val state = MusicSyncProgress(mode = handler.syncMode, progress = handler.syncState)
-    runBlocking(syncPlaylistsToDevice(handler, playlistsToSync, progress = state))
+    val state = MusicSyncProgress(handler.syncMode, handler.syncState)
     deviceInfo.applyMusicSyncProgress(state)
 
     val downloads = mutableListOf<Download>()
@@ -79,19 +73,19 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
         if (!playlistTracks.isPodcastOrAudiobook()) {
             val playlist = playlistTracks.playlist
             val playlistUri = BridgeHelpers.normalizeUrl(playlist.uri)
-            val download = Download(
-                name = playlist.name,
-                _url = playlistUri,
-                completed = playlist.downloadProgress,
-                remaining = 0f,
-                completedTracks = 0,
-                totalTracks = playlist.trackCount,
-                status = if (refresh) TrackStatus.RefreshInProgress else TrackStatus.InProgress,
-                snapshotId = playlist.snapshotId ?: playlistUri,
-                type = playlist.playlistType,
-                categoryId = playlist.musicCategoryId,
-                categoryName = playlist.musicCategoryName,
-            )
+            val download = Download().apply {
+                name = playlist.name
+                url = playlistUri
+                progress = playlist.downloadProgress
+                freeSpace = 0f
+                tracksDownloaded = 0
+                totalTracks = playlist.trackCount
+                type = if (refresh) TrackStatus.RefreshInProgress else TrackStatus.InProgress
+                snapshotId = playlist.snapshotId ?: playlistUri
+                musicCategory = playlist.playlistType
+                musicCategoryId = playlist.musicCategoryId
+                musicCategoryName = playlist.musicCategoryName
+            }
             downloads.add(download)
         } else {
             val playlistType = playlistTracks.playlist.playlistType
@@ -99,25 +93,25 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
                 // Audiobook tracks are sent as podcasts
                 val type = if (playlistType == PlaylistType.Audiobook) PlaylistType.Podcast else playlistType
                 val trackUri = BridgeHelpers.normalizeUrl(trackData.uri)
-                val download = Download(
-                    name = trackData.name,
-                    _url = trackUri,
-                    completed = 0f,
-                    remaining = 0f,
-                    completedTracks = 0,
-                    totalTracks = 1,
-                    status = if (refresh) TrackStatus.RefreshInProgress else TrackStatus.InProgress,
-                    snapshotId = playlistTracks.playlist.snapshotId ?: trackUri,
-                    type = type,
-                    categoryId = playlistTracks.playlist.uri,
-                    categoryName = playlistTracks.playlist.name,
-                )
+                val download = Download().apply {
+                    name = trackData.name
+                    url = trackUri
+                    progress = 0f
+                    freeSpace = 0f
+                    tracksDownloaded = 0
+                    totalTracks = 1
+                    this.type = if (refresh) TrackStatus.RefreshInProgress else TrackStatus.InProgress
+                    snapshotId = playlistTracks.playlist.snapshotId ?: trackUri
+                    musicCategory = type
+                    musicCategoryId = playlistTracks.playlist.uri
+                    musicCategoryName = playlistTracks.playlist.name
+                }
                 downloads.add(download)
             }
         }
     }
-    val downloadList = DownloadList(downloads = downloads)
-    val devicePlaylists = deviceInfo.musicSyncItemsFlow.value
+    val downloadList = app.auth5.DownloadList().apply { this.downloads = ArrayList(downloads) }
+    val devicePlaylists = deviceInfo.musicSyncItems.value
     // This replaces the status chosen from the refresh flag. An entry counts as a refresh only if
     // the device already lists that URL with at least one track. For example, a device playlist
     // with 0 tracks gets InProgress even during a refresh.
@@ -125,18 +119,18 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
         val devicePlaylist = devicePlaylists.firstOrNull { devicePlaylist ->
             devicePlaylist.uri == download.url
         }
-        if (devicePlaylist != null && devicePlaylist.trackCount.value > 0) {
-            download.status = TrackStatus.RefreshInProgress
+        if (devicePlaylist != null && (devicePlaylist.trackCount.value as Int) > 0) {
+            download.type = TrackStatus.RefreshInProgress
         } else {
-            download.status = TrackStatus.InProgress
+            download.type = TrackStatus.InProgress
         }
     }
     // The start time is set before the service check, so it is recorded even when nothing is sent.
-    handler.requestState = RequestState(startTime = Clock.now())
-    when (deviceInfo.getMusicService()) {
-        MusicServiceType.Streaming -> {
+    handler.requestState = Clock.now()
+    when (deviceInfo.musicService) {
+        MusicServiceType.Spotify -> {
             Logger2.log("Music Sync: Sending request to sync ${downloadList.downloads.size} playlist(s)")
-            val command = SyncPlaylistsCommand(messageType = MessageType.StreamingMessage).apply {
+            val command = DownloadList(1).apply {
                 this.downloadList = downloadList
             }
             // Each service answers with a different payload type, so the expected type is stored
@@ -144,16 +138,16 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
             handler.tag = PayloadResponse::class.simpleName
             deviceInfo.sendMessage(command)
         }
-        MusicServiceType.ASDK -> {
+        MusicServiceType.Amazon -> {
             Logger2.log("Music Sync: Sending request to sync ${downloadList.downloads.size} playlist(s)")
-            val command = SyncPlaylistsCommand(messageType = MessageType.AsdkDataMessage).apply {
+            val command = DownloadList(0).apply {
                 this.downloadList = downloadList
             }
             handler.tag = PayloadMessage::class.simpleName
             deviceInfo.sendMessage(command)
         }
         else -> {
-            Logger2.log("Music Sync: Invalid music service type for sync --> ${deviceInfo.getMusicService().name}")
+            Logger2.log("Music Sync: Invalid music service type for sync --> ${deviceInfo.musicService.name}")
         }
     }
 
@@ -162,7 +156,6 @@ private suspend fun syncPlaylists(refresh: Boolean, handler: MusicSyncHandler) {
         handler.syncSession.resetActions()
     } else {
         playlistsToSync.forEach { playlistTracks ->
-            handler.syncSession.setSyncStateNoCommit(playlistTracks.playlist.playlistId)
             handler.syncSession.setSyncStateFor(LocalState.Sync, playlistTracks.playlist.playlistId)
         }
     }

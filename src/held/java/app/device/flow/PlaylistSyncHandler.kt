@@ -5,10 +5,11 @@ import app.auth5.MusicServiceType
 import app.auth5.SyncResult
 import app.commands.AmazonPlayList
 import app.commands.PlaylistOrWifiScanList
-import app.core2.MusicDevice
+import app.core2.MightyDevice as MusicDevice
+import app.database.DeviceDao
 import app.device.payload.AmazonPlaylistResponse
 import app.device.payload.PlaylistList
-import app.messages.MessageStatus
+import app.messages.MessageType as MessageStatus
 
 /**
  * Sends a list of playlists to the device and, if it accepts, removes them from the device's
@@ -31,10 +32,10 @@ class PlaylistSyncHandler(
 
                 launchRefresh()
 
-                val dao = MusicDevice.getDao()
-                val deviceId = deviceData
+                val dao = MusicDevice.dao
+                val deviceId = deviceData.device
                 musicSyncItems.value.run {
-                    dao.replacePlaylists(deviceId, map { it.toModel(deviceData) })
+                    DeviceDao.replacePlaylists(dao, deviceId, map { it.toModel(deviceId) })
                 }
             }
         }
@@ -45,7 +46,7 @@ class PlaylistSyncHandler(
         val device = deviceInfo
         // Amazon devices take their own playlist command and answer with AmazonPlaylistResponse.
         // All others get PlaylistOrWifiScanList and answer with PlaylistList.
-        if (device.getMusicService() == MusicServiceType.Amazon) {
+        if (device.musicService == MusicServiceType.Amazon) {
             val amazonList = AmazonPlayList(MessageStatus.Set)
             playlists.forEach(fun(playlist: DevicePlaylist) {
                 amazonList.playlists.add(playlist)
@@ -55,14 +56,14 @@ class PlaylistSyncHandler(
         } else {
             val playlistList = PlaylistOrWifiScanList(MessageStatus.Set, 0)
             playlists.forEach(fun(playlist: DevicePlaylist) {
-                playlistList.items.add(playlist)
+                (playlistList.items as ArrayList<DevicePlaylist>).add(playlist)
             })
             tag = PlaylistList::class.simpleName
             device.sendMessage(playlistList)
         }
     }
 
-    override fun onPlaylistList(response: PlaylistList): Boolean {
+    override fun handlePlaylistList(response: PlaylistList): Boolean {
         // Any status other than Ok ends the operation as Error.
         if (response.messageType == MessageStatus.Ok) {
             resumeContinuation(SyncResult.Success)
@@ -72,7 +73,7 @@ class PlaylistSyncHandler(
         return true
     }
 
-    override fun onAmazonPlaylistResponse(response: AmazonPlaylistResponse): Boolean {
+    override fun handleAmazonPlaylistResponse(response: AmazonPlaylistResponse): Boolean {
         if (response.messageType == MessageStatus.Ok) {
             resumeContinuation(SyncResult.Success)
         } else {

@@ -3,7 +3,7 @@ package app.device.flow
 import app.auth5.SyncResult
 import app.auth5.WifiStatus
 import app.commands.DeviceStatusGet
-import app.core2.PlayerDevice
+import app.core2.MightyDevice as PlayerDevice
 import app.device.payload.ScanResultResponse
 import app.messages.MessageType
 
@@ -20,7 +20,7 @@ class ReadInfoFlow(d: PlayerDevice) : DeviceOperation(d) {
         return sync
     }
 
-    override fun handleScanResult(m: ScanResultResponse): Boolean {
+    override fun handleScanResultResponse(m: ScanResultResponse): Boolean {
         if (m.messageType == MessageType.Data) {
             name = m.ssid
             model = m.bssid
@@ -34,7 +34,7 @@ class ReadInfoFlow(d: PlayerDevice) : DeviceOperation(d) {
 
     override fun finishOperation() {
          val request = DeviceStatusGet(7)
-        tag = ScanResultResponse::class.qualifiedName
+        tag = ScanResultResponse::class.simpleName
         deviceInfo.sendMessage(request)
     }
 }

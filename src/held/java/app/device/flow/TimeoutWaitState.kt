@@ -26,12 +26,12 @@ class TimeoutWaitState(handler: MightyDevice) : DeviceOperation(handler) {
 
     override fun finishOperation() {
         val command = DeviceStatusGet(1)
-        tag = GenericResponse::class.qualifiedName
+        tag = GenericResponse::class.simpleName
         deviceInfo.sendMessage(command)
     }
 
-    override fun onGenericResponse(event: GenericResponse): Boolean {
-        if (event.type == MessageType.Ok) {
+    override fun handleGenericResponse(event: GenericResponse): Boolean {
+        if (event.messageType == MessageType.Ok) {
             timeoutRetried = true
         }
         else {

@@ -2,7 +2,7 @@ package app.device.flow
 
 import app.auth5.BusyState
 import app.auth5.SyncResult
-import app.security.Logger2
+import app.logging.Logger2
 import kotlinx.coroutines.delay
 
 class TimeoutWatchdog(private val flow: DeviceOperation) {

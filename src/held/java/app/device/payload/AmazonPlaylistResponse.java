@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.auth5.DevicePlaylist;
 import app.auth5.MusicServiceType;
 import app.codec.DeviceCommandHelper;
-import app.messages.MessageID;
+import app.messages.MessageId;
 import app.messages.MessageType;
 import app.messages.ResponseMessage;
 
@@ -19,11 +19,11 @@ public final class AmazonPlaylistResponse extends ResponseMessage {
     public final ArrayList<DevicePlaylist> playlists = new ArrayList<>();
 
     public AmazonPlaylistResponse(@NotNull MessageType messageType) {
-        super(MessageID.AmazonPlayList, messageType);
+        super(MessageId.AmazonPlayList, messageType);
     }
 
     @Override
-    public boolean hasBody(@NotNull ArrayList<Object> payload) {
+    public boolean hasBody(@NotNull ArrayList payload) {
         // An empty Data payload counts as zero playlists and succeeds. Otherwise the leading
         // integer is the playlist count, and a count of zero or less adds nothing. If one element
         // fails to decode, the playlists already added stay in the list.
@@ -40,7 +40,7 @@ public final class AmazonPlaylistResponse extends ResponseMessage {
     }
 
     @Override
-    public void appendBody(@NotNull ArrayList<Object> payload) {
+    public void appendBody(@NotNull ArrayList payload) {
         if (messageType == MessageType.Data) {
             // The count is written first, then each playlist with the Amazon service type,
             // mirroring hasBody.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.auth.AuthUtils;
 import app.auth5.DevicePlaylist;
 import app.auth5.MusicServiceType;
-import app.messages.Command;
+import app.messages.MessageId;
 import app.messages.Message2;
 import app.messages.MessageType;
 
@@ -19,7 +19,7 @@ public final class PlaylistList extends Message2 {
     public final ArrayList<DevicePlaylist> playlists = new ArrayList<>();
 
     public PlaylistList(MessageType messageType) {
-        super(Command.Playlist, messageType);
+        super(MessageId.Playlist, messageType);
     }
 
     @Override

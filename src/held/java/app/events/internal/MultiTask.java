@@ -320,7 +320,7 @@ public final class MultiTask implements x_2, Reducer, uc.d_2, v8.d_2, sd.d_2, yd
     }
 
     @Override
-    public dj.k reduce2(State state2, Event state1) {
+    public dj.k reduce(State state2, Event state1) {
         switch (this.kind) {
             case 9:
                 CreateAccountState previousState = (CreateAccountState) state2;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import hashing.HashUtils;
 import jvm.Intrinsics;
-import lambdas.IndexedFactory;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import app.ui.ServiceFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import logging.ErrorLogger;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import text.StringUtils;
-import util.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Holds optional text fields, an item list, three page strings and an image. The serializer omits
@@ -22,7 +22,7 @@ public final class PrimePlaylist
 {
     public static final PrimePlaylistCompanion Companion = new PrimePlaylistCompanion();
     // Lazily built child serializers, indexed like the descriptor's elements
-    public static final Lazy[] childSerializers = {null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(11)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11)), null, null, null, null};
 
     public String fun_displayTag;
     public String fun_summary;

@@ -1,6 +1,6 @@
 package app.legacy.shared;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PrimePlaylistCompanion
 {

@@ -2,19 +2,19 @@ package app.legacy.shared;
 
 import java.util.ArrayList;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import lang.Lazy;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import text.StringUtils;
 
 /**
@@ -55,33 +55,33 @@ public final class PrimePlaylistSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PrimePlaylistSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = PrimePlaylist.childSerializers;
-        // Unless output.k(descriptor) is true, an element still at its default is not written. The
+        // Unless output.shouldEncodeElementDefault(descriptor, 0) is true, an element still at its default is not written. The
         // defaults are null for the strings, an empty list for items, and an Image equal to new
         // Image() for image. They must stay in step with the no-arg constructor and with the
         // fallbacks in deserialize.
-        if (output.k(descriptor) || displayTag != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || displayTag != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayTag);
         }
-        if (output.k(descriptor) || summary != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || summary != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summary);
         }
         // items goes through the lazily built serializer in slot 2 and uses the non-nullable
         // element call, unlike the other fields.
-        if (output.k(descriptor) || !StringUtils.isEmptyList(items)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !StringUtils.isEmptyList(items)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
         }
-        if (output.k(descriptor) || firstPage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || firstPage != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstPage);
         }
-        if (output.k(descriptor) || nextPage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || nextPage != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nextPage);
         }
-        if (output.k(descriptor) || lastPage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || lastPage != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastPage);
         }
         // A fresh Image is built for the comparison on every call. A null image is not equal to
         // it, so it is written as an explicit null.
-        if (output.k(descriptor) || !Intrinsics.areEqual(image, new Image())) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(image, new Image())) {
             output.encodeNullableSerializableElement(descriptor, 6, ImageSerializer.INSTANCE, image);
         }
         output.endStructure(descriptor);

@@ -54,15 +54,16 @@ import app.alerts.rememberAlertController
 import app.buttons.PrimaryButton
 import app.confirm.ConfirmHost
 import app.confirm.rememberConfirmController
-import app.facebook.FacebookLoginManager
+import app.auth2.LoginManager as FacebookLoginManager
 import app.fields.AppTextField
 import app.scaffold.NavigationScaffold
 import app.sheet.SheetHeader
 import app.state.collectState
-import app.ui2.ScreenComponents
+import app.sheet.ModalSheet
+import app.login.ui.ErrorKind as MessageType
 import app.viewmodel.CreateAccountState
 import app.viewmodel.CreateAccountViewModel
-import app.viewmodel.LoginState
+import app.viewmodel.LoginUiState as LoginState
 import app.viewmodel.LoginViewModel
 import app.viewmodel.ResetPasswordState
 import app.viewmodel.ResetPasswordViewModel
@@ -77,7 +78,7 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun LoginRoute(dismiss: () -> Unit, login: (String, String) -> Unit, facebookLogin: () -> Unit, viewModel: CreateAccountViewModel = koinViewModel()) { 
     val state = viewModel.state.collectState()
-    val events = g5_2.x(viewModel.events)
+    val events = g5_2.x(viewModel.events, androidx.compose.runtime.currentComposer)
 
     // createAccount is handed the state current when the button is pressed.
     LoginForm(dismiss, state.value, viewModel::setUsername, viewModel::setPassword, viewModel::setPasswordVerify, viewModel::setEmail, facebookLogin, { viewModel.createAccount(state.value) })
@@ -92,7 +93,7 @@ fun LoginForm(dismiss: () -> Unit, state: CreateAccountState, setUsername: (Stri
     // Keyed on state, so each new state object rebuilds the flag. All four fields must be
     // non-empty and the passwords equal: "abc" against "abd" keeps account creation disabled.
     val canCreateAccount = remember(state) { derivedStateOf { state.username.isNotEmpty() && state.password.isNotEmpty() && state.password == state.passwordVerify && state.email.isNotEmpty() } }
-    ScreenComponents.ModalSheet(dismiss, ScreenComponents.sheetHeader(SheetHeader(0))) {
+    ModalSheet(dismiss, SheetHeader(0)) {
         LoginFormContent(state, focusManager, setUsername, setPassword, setPasswordVerify, keyboardController, setEmail, createAccount, facebookLogin, dismiss, canCreateAccount)
     } 
 }
@@ -134,9 +135,9 @@ fun FacebookButton(onClick: () -> Unit) {
 fun ForgotPasswordRoute(modifier: Modifier, dismiss: () -> Unit) { 
     val viewModel: ResetPasswordViewModel = koinViewModel()
     val state = viewModel.state.collectState()
-    ShowThirdPartyPrompt(g5_2.x(viewModel.events), dismiss)
+    ShowThirdPartyPrompt(g5_2.x(viewModel.events, androidx.compose.runtime.currentComposer), dismiss)
     ForgotPasswordContent(modifier, state.value, viewModel::setEmail, viewModel::resetPassword)
-    CredentialDialog(state.value.isLoading)
+    CredentialDialog(state.value.loading)
 }
 
 /** Renders the password reset form. */
@@ -186,7 +187,7 @@ fun LoginContent(focusManager: FocusManager, onPreviousPress: () -> Unit, state:
 fun LoginScreen(onPreviousPress: () -> Unit, onLogin: () -> Unit) { 
     val viewModel: LoginViewModel = koinViewModel()
     val state = viewModel.state.collectState()
-    val events = g5_2.x(viewModel.events)
+    val events = g5_2.x(viewModel.events, androidx.compose.runtime.currentComposer)
     val focusManager = LocalFocusManager.current
     // Precondition: the hosting context must be a ComponentActivity, or this cast throws
     // ClassCastException.
@@ -278,5 +279,5 @@ fun observeLoginState(scope: CoroutineScope, firstSheetState: SheetState, firstS
 
 @Composable
 fun BackNavigation(dismiss: () -> Unit) { 
-    ScreenComponents.ModalSheet(dismiss) { SheetCloseButton(onClick = dismiss) } 
+    ModalSheet(dismiss) { SheetCloseButton(onClick = dismiss) } 
 }

@@ -1,7 +1,23 @@
 package app.music.data
 
+import app.auth5.PlaybackState
+import app.playlist2.TrackDataWrapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+
+/** The store's observeSyncState jobs as launchable suspend lambdas over the playback source. */
+class CombineCoroutine(
+	private val source: Flow<*>,
+	private val owner: MusicDataStore,
+	completion: Continuation<*>?,
+	private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(scope: CoroutineScope) =
+		combineCoroutine(variant, source as Flow<PlaybackState>, owner)
+}
 
 // --- Coroutine: combineCoroutine ---
 
@@ -25,8 +41,10 @@ internal suspend fun combineCoroutine(
 				playlistIdsFlow,
 				sourceFlow,
 				trackIdsFlow,
-				StateSyncStep(owner)
-			).collect(CombineFlow(owner, 0))
+				// StateSyncStep is the suspend (5 values) -> Map lambda, a Java SuspendLambda.
+				@Suppress("UNCHECKED_CAST")
+				(StateSyncStep(owner, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)
+			).collect(StateCollector(owner, 0))
 		}
 
 		else -> {
@@ -42,8 +60,15 @@ internal suspend fun combineCoroutine(
 				syncedTrackIdsFlow,
 				trackIdsFlow2
 			) { playbackState, selectedIds, tracks, isActive ->
-				entryUpdateCoroutine(playbackState, selectedIds, tracks, isActive, owner)
-			}.collect(CombineFlow(owner, 1))
+				@Suppress("UNCHECKED_CAST")
+				entryUpdateCoroutine(
+					playbackState,
+					selectedIds as Set<String>,
+					tracks as Map<String, TrackDataWrapper>,
+					isActive as Map<String, *>,
+					owner
+				)
+			}.collect(StateCollector(owner, 1))
 		}
 	}
 }

@@ -1,19 +1,22 @@
 package app.music.data
 
+import app.auth5.PlaybackState
+import app.playlist2.TrackDataWrapper
+
 // --- Coroutine: entryUpdateCoroutine ---
 
 internal suspend fun entryUpdateCoroutine(
 	playbackState: PlaybackState,
 	selectedIds: Set<String>,
 	tracks: Map<String, TrackDataWrapper>,
-	isActive: Map<String, TrackDataWrapper>,
+	isActive: Map<String, *>,
 	owner: MusicDataStore
 ): Map<String, TrackDataWrapper> {
-	val isRunning = playbackState.isAvailable()
+	val isRunning = playbackState.isSyncing()
 	// Starts as the input map; plus and minus build new maps, so tracks itself is never modified.
 	var result = tracks
 	for (trackData in tracks.values) {
-		val uri = trackData.uri
+		val uri = trackData.id
 		val isSelected = selectedIds.contains(uri)
 		// Syncing requires both available playback and selection.
 		val isSyncing = isRunning && isSelected

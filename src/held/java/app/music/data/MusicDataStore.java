@@ -15,13 +15,11 @@ import fk.CoroutineDispatchers;
 import fk.CoroutineLauncher;
 import fk.UpdateResult;
 
-import app.wifi.ui2.BinaryFunctionReference;
-
 import ik.CollectionOps;
 import ik.CombineFlow;
 import ik.CombinedFlow;
-import ik.Flow;
-import ik.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import ik.StateFlowImpl;
 import ik.TransformedFlow;
 
@@ -38,8 +36,6 @@ import app.coroutine2.SyncSource;
 
 import app.flow.CombinedSuspendFunction;
 
-import app.viewmodel.ViewModelCoroutine;
-
 import tj.Intrinsics;
 
 import app.auth5.DevicePlaylist;
@@ -48,7 +44,7 @@ import app.auth5.SyncStatus;
 
 import w8.CollectionFunctions;
 
-import x5.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.playlist2.ItemInfo;
 import app.playlist2.PlaylistWrapper;
@@ -61,8 +57,6 @@ import app.devices.TrackData;
 import app.sync.MultiTaskContinuation;
 
 import app.auth4.SuspendTask;
-
-import c3.RemoveReference;
 
 import dj.ErrorEntry;
 
@@ -132,7 +126,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
 
         this.devicePlaylistIds = CollectionOps.create(Defaults.EMPTY_LIST);
         // This collector runs in its own scope on the default dispatcher and is not tied to any
-        // ScopeOwner. cancelJobs and cancelPendingJobs do not stop it.
+        // screen scope. cancelJobs and cancelPendingJobs do not stop it.
         CoroutineLauncher.launch(
                 CoroutineLauncher.scopeOf(CoroutineDispatchers.defaultDispatcher),
                 null,
@@ -160,6 +154,56 @@ public final class MusicDataStore implements SyncRecord, DataSource {
         Intrinsics.checkNotNullParameter(trackId, "trackId");
         Intrinsics.checkNotNullParameter(parentPlaylistId, "parentPlaylistId");
         this.delegate.addTrackToSync2(trackId, parentPlaylistId);
+    }
+
+    /** A track picked on its own (TrackDataWrapper's add action): handed to the delegate. */
+    public void addTrackToSync(String trackId, String parentPlaylistId) {
+        addTrackToSync2(trackId, parentPlaylistId);
+    }
+
+    /** TrackDataWrapper's remove action. */
+    public void removeTrackFromSync(String trackId, String parentPlaylistId) {
+        removeTrackFromSync2(trackId, parentPlaylistId);
+    }
+
+    /** A library playlist picked for sync (PlaylistWrapper's add action). */
+    public void addPlaylistToSync(PlaylistTracks playlistTracks) {
+        scheduleSync(playlistTracks);
+    }
+
+    /**
+     * A library playlist unpicked (PlaylistWrapper's remove action); with removeTracks its picked
+     * tracks are unpicked too.
+     */
+    public void removePlaylistToSync(PlaylistTracks playlistTracks, boolean removeTracks) {
+        String uri = playlistTracks.getPlaylist().uri;
+        if (removeTracks) {
+            for (Object track : playlistTracks.getTracks()) {
+                removeTrackFromSync2(((TrackData) track).getUri(), uri);
+            }
+        }
+        removeSyncedPlaylist(uri);
+    }
+
+    /** Ids of the device playlists marked for a refresh from the library (ItemInfo's actions). */
+    public final StateFlowImpl playlistsToRefresh = CollectionOps.create(kotlin.collections.SetsKt.emptySet());
+
+    public void addDevicePlaylistToRefresh(String playlistId) {
+        while (true) {
+            Object current = this.playlistsToRefresh.getValue();
+            if (this.playlistsToRefresh.compareAndSet(current, kotlin.collections.SetsKt.plus((Set) current, playlistId))) {
+                return;
+            }
+        }
+    }
+
+    public void removeDevicePlaylistFromRefresh(String playlistId) {
+        while (true) {
+            Object current = this.playlistsToRefresh.getValue();
+            if (this.playlistsToRefresh.compareAndSet(current, kotlin.collections.SetsKt.minus((Set) current, playlistId))) {
+                return;
+            }
+        }
     }
 
     /**
@@ -309,12 +353,12 @@ public final class MusicDataStore implements SyncRecord, DataSource {
      * at most one running job per slot. The jobs live in scopeOwner.
      */
     @Override
-    public void observeSyncJobs(ScopeOwner scopeOwner) {
+    public void observeSyncJobs(CoroutineScope scopeOwner) {
         UpdateResult job = (UpdateResult) this.jobPlaylists.getValue();
         if (job != null) job.cancel(null);
         this.jobPlaylists.updateState(null, CoroutineLauncher.launch(
                 scopeOwner, CoroutineDispatchers.defaultDispatcher,
-                new ViewModelCoroutine(this, null, 5), 2));
+                new FlowCollectCoroutine(this, null, 2), 2));
 
         UpdateResult job2 = (UpdateResult) this.jobTracks.getValue();
         if (job2 != null) job2.cancel(null);
@@ -335,7 +379,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
      * dispatcher.
      */
     @Override
-    public void observeSyncState(ScopeOwner scopeOwner) {
+    public void observeSyncState(CoroutineScope scopeOwner) {
         UpdateResult jobA = (UpdateResult) this.jobA.getValue();
         if (jobA != null) jobA.cancel(null);
 
@@ -561,7 +605,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                 Map.Entry entry2 = (Map.Entry) entry;
                 Object key = entry2.getKey();
                 TrackDataWrapper trackDataWrapper = (TrackDataWrapper) entry2.getValue();
-                if (trackDataWrapper.synced) {
+                if (trackDataWrapper.getSynced()) {
                     trackDataWrapper = TrackDataWrapper.copy(trackDataWrapper, false, false, false, 3583);
                 }
 
@@ -584,9 +628,9 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                 Map.Entry entry2 = (Map.Entry) entry;
                 Object key = entry2.getKey();
                 PlaylistWrapper playlistWrapper = (PlaylistWrapper) entry2.getValue();
-                if (playlistWrapper.playlistUpdatedStatus != SyncStatus.Unknown) {
+                if (playlistWrapper.getPlaylistUpdatedStatus() != SyncStatus.Unknown) {
                     // Logged at error level once for each playlist that is reset.
-                    Log.e("resetAllPlaylistSyncState:", "playlistWrapper: " + playlistWrapper.name);
+                    Log.e("resetAllPlaylistSyncState:", "playlistWrapper: " + playlistWrapper.getName());
                     playlistWrapper = PlaylistWrapper.copy(
                             playlistWrapper, null, null, false, null, false, null, 0,
                             null, null, false, null, null, null, false,
@@ -676,8 +720,8 @@ public final class MusicDataStore implements SyncRecord, DataSource {
             }
 
             PlaylistTracks playlistTracks = (PlaylistTracks) item;
-            PlaylistData playlist = playlistTracks.playlist;
-            Iterable tracks = playlistTracks.tracks;
+            PlaylistData playlist = playlistTracks.getPlaylist();
+            Iterable tracks = playlistTracks.getTracks();
             String uri = playlist.uri;
 
             boolean isPlaying = ((Set) this.getSyncedPlaylistIds().getValue()).contains(uri);
@@ -696,7 +740,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                 );
             }
 
-            PlaylistData plData = playlistTracks.playlist;
+            PlaylistData plData = playlistTracks.getPlaylist();
             boolean isAudioType = playlistTracks.isPodcastOrAudiobook();
             String artwork = playlist.artworkImage;
             boolean isCat = playlist.isCategory;
@@ -711,7 +755,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                 ArrayList trackUris = new ArrayList(CollectionUtils.collectionSizeOrDefault(tracks, 10));
                 for (Object track : tracks) {
                     TrackData trackData = (TrackData) track;
-                    trackUris.add(trackData.id);
+                    trackUris.add(trackData.getUri());
                 }
 
                 if (!trackUris.isEmpty()) {
@@ -736,7 +780,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
             ArrayList trackIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(tracks, 10));
             for (Object track : tracks) {
                 TrackData trackData = (TrackData) track;
-                trackIds.add(trackData.id);
+                trackIds.add(trackData.getUri());
             }
 
             PlaylistWrapper updated = PlaylistWrapper.copy(
@@ -760,7 +804,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
         ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(playlists, 10));
         for (Object item : playlists) {
             PlaylistTracks playlistTracks = (PlaylistTracks) item;
-            PlaylistData data = playlistTracks.playlist;
+            PlaylistData data = playlistTracks.getPlaylist();
             ids.add(data.uri);
         }
 
@@ -840,8 +884,8 @@ public final class MusicDataStore implements SyncRecord, DataSource {
 
             for (Object item : children) {
                 PlaylistTracks playlistTracks = (PlaylistTracks) item;
-                PlaylistData playlist = playlistTracks.playlist;
-                Iterable tracks = playlistTracks.tracks;
+                PlaylistData playlist = playlistTracks.getPlaylist();
+                Iterable tracks = playlistTracks.getTracks();
                 String uri = playlist.uri;
                 childUris.add(uri);
 
@@ -860,7 +904,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                     );
                 }
 
-                PlaylistData plData = playlistTracks.playlist;
+                PlaylistData plData = playlistTracks.getPlaylist();
                 boolean isAudioType = playlistTracks.isPodcastOrAudiobook();
                 String artwork = playlist.artworkImage;
                 boolean isCat = playlist.isCategory;
@@ -875,7 +919,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                     ArrayList trackUris = new ArrayList(CollectionUtils.collectionSizeOrDefault(tracks, 10));
                     for (Object track : tracks) {
                         TrackData trackData = (TrackData) track;
-                        trackUris.add(trackData.id);
+                        trackUris.add(trackData.getUri());
                     }
 
                     if (!trackUris.isEmpty()) {
@@ -898,7 +942,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                 ArrayList trackIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(tracks, 10));
                 for (Object track : tracks) {
                     TrackData trackData = (TrackData) track;
-                    trackIds.add(trackData.id);
+                    trackIds.add(trackData.getUri());
                 }
 
                 PlaylistWrapper updated = PlaylistWrapper.copy(
@@ -970,18 +1014,18 @@ public final class MusicDataStore implements SyncRecord, DataSource {
 
             for (Object item : tracks) {
                 TrackData trackData = (TrackData) item;
-                String uri = trackData.id;
+                String uri = trackData.getUri();
 
                 // The parent is looked up in the live playlistChildren for every track, not in a
                 // snapshot. parentSelected is false when the parent has no wrapper.
                 PlaylistWrapper parentWrapper = (PlaylistWrapper) ((Map) this.playlistChildren.getValue()).get(parentId);
-                boolean parentSelected = parentWrapper != null && parentWrapper.selected;
+                boolean parentSelected = parentWrapper != null && parentWrapper.getSelected();
 
                 boolean isPlaying = ((Map) this.playlistsById.getValue()).containsKey(uri);
                 TrackDataWrapper newWrapper = new TrackDataWrapper(
-                        trackData, trackData.id, trackData.title, parentId,
-                        trackData.duration, trackData.newReleaseTrack,
-                        trackData.releaseTimestamp, false, parentSelected, isPlaying,
+                        trackData, trackData.getUri(), trackData.getName(), parentId,
+                        trackData.getAlbum(), trackData.getArtists(),
+                        trackData.getDurationMs(), false, parentSelected, isPlaying,
                         new BinaryFunctionReference(2, this, MusicDataStore.class, "addTrackToSync",
                                 "addTrackToSync(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4),
                         new BinaryFunctionReference(2, this, MusicDataStore.class, "removeTrackFromSync",
@@ -1010,7 +1054,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
         ArrayList trackIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(tracks, 10));
         for (Object item : tracks) {
             TrackData trackData = (TrackData) item;
-            trackIds.add(trackData.id);
+            trackIds.add(trackData.getUri());
         }
 
         Log.d("MusicDataStore", "upsertTrackDataWrappers: Updating playlistStore for " +
@@ -1027,7 +1071,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
             PlaylistWrapper parentWrapper = (PlaylistWrapper) originalParent;
 
             if (parentWrapper != null) {
-                List currentTracks = parentWrapper.childrenTracks;
+                List currentTracks = parentWrapper.getChildrenTracks();
                 // The parent is rewritten only when its track-id list differs. With identical
                 // input the same wrapper is kept, and the identity check at 947 writes the map
                 // back without re-inserting the parent.
@@ -1050,10 +1094,10 @@ public final class MusicDataStore implements SyncRecord, DataSource {
 
         PlaylistWrapper newParent = (PlaylistWrapper) ((Map) playlistChildren.getValue()).get(parentId);
         // Both counts are null when the parent has no wrapper, and the log then prints "null".
-        Integer childCountBefore = oldParent != null && oldParent.childrenTracks != null
-                ? oldParent.childrenTracks.size() : null;
-        Integer childCountAfter = newParent != null && newParent.childrenTracks != null
-                ? newParent.childrenTracks.size() : null;
+        Integer childCountBefore = oldParent != null && oldParent.getChildrenTracks() != null
+                ? oldParent.getChildrenTracks().size() : null;
+        Integer childCountAfter = newParent != null && newParent.getChildrenTracks() != null
+                ? newParent.getChildrenTracks().size() : null;
 
         Log.d("MusicDataStore", "upsertTrackDataWrappers: playlist[" + parentId +
                 "] childrenTracks before=" + childCountBefore + ", after=" + childCountAfter);
@@ -1100,7 +1144,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
         ItemInfo result;
         if (existing == null) {
             String playlistName = playlist.name;
-            String artwork = playlist.artworkImage;
+            String artwork = playlist.imageUrl;
             PlaylistType type = playlist.playlistType;
 
             result = new ItemInfo(
@@ -1113,12 +1157,12 @@ public final class MusicDataStore implements SyncRecord, DataSource {
             );
         } else {
             String artworkName = playlist.name;
-            String artworkImage = playlist.artworkImage;
+            String artworkImage = playlist.imageUrl;
 
             // On update, a null display name keeps the previous one instead of clearing it. A new
             // item stores null.
             result = ItemInfo.copy(
-                    existing, children, displayName == null ? existing.displayName : displayName,
+                    existing, children, displayName == null ? existing.browseLabel : displayName,
                     artworkName, artworkImage, isSaved, null, status, totalTrackCount, trackCount, 3137);
         }
 
@@ -1141,17 +1185,17 @@ public final class MusicDataStore implements SyncRecord, DataSource {
 
         Map children = (Map) this.playlistChildren.getValue();
         PlaylistWrapper wrapper = (PlaylistWrapper) children.get(playlist.uri);
-        String artwork = wrapper != null ? wrapper.artworkImage : null;
+        String artwork = wrapper != null ? wrapper.getArtworkImage() : null;
 
         if (artwork != null && artwork.length() != 0) {
-            if (wrapper != null) return wrapper.artworkImage;
+            if (wrapper != null) return wrapper.getArtworkImage();
         } else if (!StringSplitter.isNullOrEmpty(playlist.podcastUri)) {
             // Fall back to the playlist referenced by the podcast uri.
             PlaylistWrapper podcastWrapper = (PlaylistWrapper) ((Map) this.playlistChildren.getValue())
                     .get(playlist.podcastUri);
-            String podcastArtwork = podcastWrapper != null ? podcastWrapper.artworkImage : null;
+            String podcastArtwork = podcastWrapper != null ? podcastWrapper.getArtworkImage() : null;
             if (podcastArtwork != null && podcastArtwork.length() != 0 && podcastWrapper != null) {
-                return podcastWrapper.artworkImage;
+                return podcastWrapper.getArtworkImage();
             }
         }
 

@@ -4,7 +4,6 @@ import app.auth5.DevicePlaylist;
 import app.playlist2.ItemInfo;
 import app.playlist2.PlaylistWrapper;
 import app.state2.ActionDispatcher;
-import app.util.StringUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -86,12 +85,12 @@ public final class StateCollector implements FlowCollector {
                }
 
                if(wrapper != null) {
-                  int trackCount = wrapper.trackCount;
+                  int trackCount = wrapper.getTrackCount();
                   // Counts of zero or below never overwrite the playlist's total.
                   if(trackCount > 0) {
                      Integer current = (Integer)playlist.totalTrackCount.getValue();
                      if(current == null || current.intValue() != trackCount) {
-                        StringUtils.updateFlow(trackCount, playlist.totalTrackCount, null);
+                        playlist.totalTrackCount.setValue(trackCount);
                      }
                   }
                }
@@ -112,7 +111,7 @@ public final class StateCollector implements FlowCollector {
                for(Map.Entry entry : (Set<Map.Entry>)updated.entrySet()) {
                   String key = (String)entry.getKey();
                   ItemInfo info = (ItemInfo)entry.getValue();
-                  String title = info.title;
+                  String title = info.browseLabel;
                   // Entries that already have a non-empty title are left as they are.
                   if(title != null && title.length() != 0) {
                      continue;
@@ -122,7 +121,7 @@ public final class StateCollector implements FlowCollector {
                   if(playlist != null) {
                      String name = store.resolvePlaylistName(playlist);
                      if(name != null && name.length() != 0) {
-                        ItemInfo named = ItemInfo.copy$default(info, null, name, null, null, false, null, null, null, 0, 4091);
+                        ItemInfo named = ItemInfo.copy(info, null, name, null, null, false, null, null, null, 0, 4091);
                         updated = MapsKt.plus(updated, new Pair(key, named));
                      }
                   }
@@ -146,8 +145,8 @@ public final class StateCollector implements FlowCollector {
                String id = (String)iterator.next();
                ItemInfo info = (ItemInfo)updated.get(id);
                // Only ids present and not yet resolved are copied, so repeats cost nothing.
-               if(info != null && !info.resolved) {
-                  ItemInfo marked = ItemInfo.copy$default(info, null, null, null, null, true, null, null, null, 0, 4063);
+               if(info != null && !info.isInLibrary) {
+                  ItemInfo marked = ItemInfo.copy(info, null, null, null, null, true, null, null, null, 0, 4063);
                   updated = MapsKt.plus(updated, new Pair(id, marked));
                }
             }
@@ -161,7 +160,7 @@ public final class StateCollector implements FlowCollector {
             while(filteredIterator.hasNext()) {
                ItemInfo info = (ItemInfo)filteredIterator.next();
                String id = info.id;
-               ItemInfo cleared = ItemInfo.copy$default(info, null, null, null, null, false, null, null, null, 0, 4063);
+               ItemInfo cleared = ItemInfo.copy(info, null, null, null, null, false, null, null, null, 0, 4063);
                updated = MapsKt.plus(updated, new Pair(id, cleared));
             }
          } while(!playlists.compareAndSet(expected, updated));

@@ -2,12 +2,11 @@ package app.music.data;
 
 import app.auth5.PlaybackState;
 import app.auth5.SyncStatus;
-import app.collections.CollectionErrors;
 import app.playlist2.PlaylistWrapper;
-import app.result.Logger2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Recomputes the derived state of every entry and returns the updated entry map.
-public final class StateSyncStep extends SuspendLambda implements Function6 {
+public final class StateSyncStep extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
    /**
     * The six Function6 arguments are the five inputs below plus the continuation; invoke copies
@@ -48,16 +47,16 @@ public final class StateSyncStep extends SuspendLambda implements Function6 {
       Set availableNames = this.availableNames;
       Map allKeys = this.allKeys;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Logger2.throwOnFailure(result);
-      boolean configEnabled = config.isEnabled();
+      kotlin.ResultKt.throwOnFailure(result);
+      boolean configEnabled = config.isSyncing();
       Set keys = allKeys.keySet();
-      MapLookup lookup = new MapLookup(allKeys, 2);
+      PlaylistsResolveContinuation lookup = new PlaylistsResolveContinuation(allKeys, 2);
       // Iterates the values of the map passed in. Reassigning entries below builds a new map each
       // time, so this loop is not disturbed.
       for (PlaylistWrapper item : (Collection<PlaylistWrapper>) entries.values()) {
-         String id = item.id;
-         boolean hasDependencies = item.hasDependencies;
-         List dependencies = item.dependencies;
+         String id = item.getId();
+         boolean hasDependencies = item.getSyncViaTracks();
+         List dependencies = item.getChildrenTracks();
          boolean installed = installedNames.contains(id);
          boolean enabled = true;
          boolean ready;
@@ -72,7 +71,7 @@ public final class StateSyncStep extends SuspendLambda implements Function6 {
          if (!configEnabled || !installedNames.contains(id)) {
             enabled = false;
          }
-         SyncStatus status = item.resolveStatus(lookup, keys);
+         SyncStatus status = item.syncStatusFor(lookup, keys);
          PlaylistWrapper updated = null;
          int availableCount;
          if (hasDependencies && (dependencies == null || !dependencies.isEmpty())) {
@@ -84,7 +83,7 @@ public final class StateSyncStep extends SuspendLambda implements Function6 {
                // The count only goes negative after wrapping past Integer.MAX_VALUE, which is
                // reported as an overflow.
                if (availableNames.contains(name) && ++availableCount < 0) {
-                  CollectionErrors.throwCountOverflow();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -92,8 +91,8 @@ public final class StateSyncStep extends SuspendLambda implements Function6 {
             availableCount = 0;
          }
          int installedCount;
-         if (item.hasComponents) {
-            List components = item.components;
+         if (item.isCategory()) {
+            List components = item.getChildrenPlaylists();
             if (components == null || !components.isEmpty()) {
                Iterator iterator = components.iterator();
                installedCount = 0;
@@ -101,7 +100,7 @@ public final class StateSyncStep extends SuspendLambda implements Function6 {
                   String name = (String) iterator.next();
                   Intrinsics.checkNotNullParameter(name, "p0");
                   if (installedNames.contains(name) && ++installedCount < 0) {
-                     CollectionErrors.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -113,13 +112,13 @@ public final class StateSyncStep extends SuspendLambda implements Function6 {
          }
          // A new map is built only when a derived field changed, so an unchanged input comes back
          // as the same map instance.
-         if (item.syncStatus != status || item.enabled != enabled || item.ready != ready
-               || item.availableDependencyCount != availableCount || item.installedComponentCount != installedCount) {
+         if (item.getPlaylistUpdatedStatus() != status || item.getSyncing() != enabled || item.getSelected() != ready
+               || item.getTracksToSyncCount() != availableCount || item.getPlaylistsToSyncCount() != installedCount) {
             // Looked up by the item's own id in the map as updated so far.
             Object current = entries.get(id);
             PlaylistWrapper existing = (PlaylistWrapper) current;
             if (existing != null) {
-               updated = PlaylistWrapper.copy$default(existing, null, null, false, null, false, null, 0, null, null, false, null, null, null,
+               updated = PlaylistWrapper.copy(existing, null, null, false, null, false, null, 0, null, null, false, null, null, null,
                      ready, status, enabled, installedCount, availableCount, 933887);
             }
             // With no entry under that id, the id is removed rather than added.

@@ -38,7 +38,7 @@ import colors.ColorResources;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.DefaultFactory;
 
@@ -60,7 +60,7 @@ import app.report.ui.MainScreens;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.QualifierScope;
 
@@ -68,7 +68,7 @@ import koincompose.KoinContext;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -77,7 +77,7 @@ import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Paddings;
 
 import legacy.Composables;
@@ -88,7 +88,7 @@ import legacy.DynamicLocal;
 import legacy.EmptyMarker;
 import legacy.ItemCollector;
 import legacy.MutableState;
-import legacy.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import legacy.RecomposeScope;
 import app.viewmodel.State;
 
@@ -126,10 +126,10 @@ import services.PlatformService;
 import app.devicesync.DeviceSyncState;
 import app.devicesync.DeviceSyncViewModel2;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -235,7 +235,7 @@ public abstract class PlaylistsScreen {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the route is re-invoked with the same flags.
-            recomposeScope.block = new ComposeLambda(i);
+            recomposeScope.updateScope(new ComposeLambda(i));
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class PlaylistsScreen {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart re-invokes with the same arguments and flags.
-            recomposeScope.block = new ThreeArgRestartLambda(playlists, state, pullToRefreshState, i, 6);
+            recomposeScope.updateScope(new ThreeArgRestartLambda(playlists, state, pullToRefreshState, i, 6));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class PlaylistsScreen {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenInvoker(modifier, i, 4);
+            recomposeScope.updateScope(new ScreenInvoker(modifier, i, 4));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class PlaylistsScreen {
         MusicServiceType restartService = musicServiceType;
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThreeArgRestartLambda(modifier, onCreatePlaylist, restartService, i, 7);
+            recomposeScope.updateScope(new ThreeArgRestartLambda(modifier, onCreatePlaylist, restartService, i, 7));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class PlaylistsScreen {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenInvoker(modifier, i, 5);
+            recomposeScope.updateScope(new ScreenInvoker(modifier, i, 5));
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class PlaylistsScreen {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart re-invokes with all ten arguments and the original flags.
-            recomposeScope.block = new PlaylistsListRestart(playlists, isLoading, isSyncing, isRefreshing, onPlaylistPressed, topPadding, itemSpacing, paddingValues, pullToRefreshState, onPlaylistFetched, i);
+            recomposeScope.updateScope(new PlaylistsListRestart(playlists, isLoading, isSyncing, isRefreshing, onPlaylistPressed, topPadding, itemSpacing, paddingValues, pullToRefreshState, onPlaylistFetched, i));
         }
     }
 }

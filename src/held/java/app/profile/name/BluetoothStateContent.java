@@ -15,7 +15,7 @@ import app.root.RootResources;
 import app.task.BluetoothScreens;
 import app.ui2.ScreenComponents;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import j6.StringUtils;
 

@@ -7,7 +7,7 @@ import app.ui2.ScreenComponents;
 import app.util3.AppUtils;
 import app.utils.MiscUtilsKt;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import mighty.audio.R;
 
@@ -66,7 +66,7 @@ public final class ConnectedStatusContent implements sj.e_2 {
                         // No key is checked here, so UnitAction.INSTANCE is stored once and reused
                         // on every later pass.
                         Object objRememberedValue = composer.L();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (objRememberedValue == empty) {
                             objRememberedValue = UnitAction.INSTANCE;
                             composer.h0(objRememberedValue);

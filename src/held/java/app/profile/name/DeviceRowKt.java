@@ -347,8 +347,8 @@ public abstract class DeviceRowKt {
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
             // Re-running uses the resolved values with the original changed and defaults bits.
-            restartScope.d = new DeviceRowUpdate(currentModifier, dimmed, rowHeight, currentLeading, currentTrailing,
-                    currentTitle, syncing, currentEnd, changed, defaults);
+            restartScope.updateScope(new DeviceRowUpdate(currentModifier, dimmed, rowHeight, currentLeading, currentTrailing,
+                    currentTitle, syncing, currentEnd, changed, defaults));
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class DeviceRowKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentSwitchLambda(changed, 2, dimmed);
+            restartScope.updateScope(new ContentSwitchLambda(changed, 2, dimmed));
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class DeviceRowKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(changed, 20, onDelete);
+            restartScope.updateScope(new ScreenContent(changed, 20, onDelete));
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class DeviceRowKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedLambda(changed, 17);
+            restartScope.updateScope(new IndexedLambda(changed, 17));
         }
     }
 
@@ -498,8 +498,8 @@ public abstract class DeviceRowKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TrackResolver(currentModifier, name, selected, connectionStatus, previouslyConnected,
-                    navigateToRename, connect, disconnect, changed, defaults);
+            restartScope.updateScope(new TrackResolver(currentModifier, name, selected, connectionStatus, previouslyConnected,
+                    navigateToRename, connect, disconnect, changed, defaults));
         }
     }
 }

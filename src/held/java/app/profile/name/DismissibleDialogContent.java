@@ -2,7 +2,7 @@ package app.profile.name;
 
 import app.task.BluetoothScreens;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import tj.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.ui2.ScreenComponents;
 import app.util3.AppUtils;
 import app.utils.MiscUtilsKt;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import hl.DeviceCallback;
 

@@ -4,7 +4,7 @@ import alert.AlertControllerKt;
 
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
@@ -132,7 +132,7 @@ public abstract class NameEditorKt {
                 // changedFlags, so it applies the same defaults again.
                 disconnect = null;
             }
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (connectDefault != 0) {
                 // The default onConnect is kept in a slot, so the same instance is reused each
                 // time instead of a new one being built.
@@ -152,7 +152,7 @@ public abstract class NameEditorKt {
             }
             v5.c_2 extras = ab.b_2.o(storeOwner);
             hm.a_2 scope = ul.b_2.a(composer);
-            x0_2 resolved = j9.e_2.K(y_2.a(ConnectionViewModel.class), storeOwner.f(), null, extras, scope, null);
+            ViewModel resolved = j9.e_2.K(y_2.a(ConnectionViewModel.class), storeOwner.f(), null, extras, scope, null);
             // This closes the group opened with the same key above; the two calls must stay
             // paired.
             composer.p(false);
@@ -222,7 +222,7 @@ public abstract class NameEditorKt {
         // On restart the original changed and changedFlags are passed again, not dirty.
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new d7_2(modifier, disconnect, connect, changed, changedFlags, 5);
+            restartScope.updateScope(new d7_2(modifier, disconnect, connect, changed, changedFlags, 5));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class NameEditorKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new pf.r_2(events, changed, 1);
+            restartScope.updateScope(new pf.r_2(events, changed, 1));
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class NameEditorKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p_2(events, onAction, changed, 1);
+            restartScope.updateScope(new p_2(events, onAction, changed, 1));
         }
     }
 
@@ -340,8 +340,8 @@ public abstract class NameEditorKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e1.y_2(actualModifier, effect, name, enabled, nameValidation, updateName, onSave,
-                    changed, changedFlags);
+            restartScope.updateScope(new e1.y_2(actualModifier, effect, name, enabled, nameValidation, updateName, onSave,
+                    changed, changedFlags));
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class NameEditorKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c2_2(changed, 3, onDismiss);
+            restartScope.updateScope(new c2_2(changed, 3, onDismiss));
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class NameEditorKt {
             }
             v5.c_2 extras = ab.b_2.o(storeOwner);
             hm.a_2 scope = ul.b_2.a(composer);
-            x0_2 resolved = j9.e_2.K(y_2.a(DeviceNameViewModel.class), storeOwner.f(), null, extras, scope, null);
+            ViewModel resolved = j9.e_2.K(y_2.a(DeviceNameViewModel.class), storeOwner.f(), null, extras, scope, null);
             composer.p(false);
             DeviceNameViewModel viewModel = (DeviceNameViewModel) resolved;
             x2 uiState = z_2.l(viewModel.uiState, composer);
@@ -397,7 +397,7 @@ public abstract class NameEditorKt {
             boolean enabled = ((RenameUiState) uiState.getValue()).enabled;
             boolean viewModelChanged = composer.h(viewModel);
             Object updateNameRef = composer.L();
-            i1.f_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (viewModelChanged || updateNameRef == empty) {
                 // The reference is bound to viewModel.updateName(String) and built only when the
                 // view model differs or the slot is empty.
@@ -425,7 +425,7 @@ public abstract class NameEditorKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new bf.b_2(actualModifier, changed, 11);
+            restartScope.updateScope(new bf.b_2(actualModifier, changed, 11));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class EffectCollector implements i_2 {
 
     @Override
     public final Object emit(Object obj, hj.d_2 continuation) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 // Only WifiSettingsRequested is handled; other actions are dropped here.

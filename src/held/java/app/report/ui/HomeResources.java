@@ -24,7 +24,7 @@ import app.dispatch2.ActionSwitch;
  * Holds the values the home screen receives. The constructor fills optional parameters from bit
  * flags in defaults before it validates anything.
  */
-public final class HomeResources {
+public class HomeResources {
 
     public final PaddingValues scaffoldPadding;
     public final float bottomBarHeight;

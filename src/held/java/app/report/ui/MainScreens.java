@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.state.saved.a0_2;
 import app.state.saved.l0_2;
@@ -117,7 +117,7 @@ public abstract class MainScreens {
             String searchQuery = (String) routeState.getValue();
             boolean routeChanged = composer.f(routeState) | composer.h(navController) | composer.h(rootViewModel);
             Object navigationEffect = composer.L();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // Rebuilt when the route state, nav controller or view model changes. Keyed on the
             // pending route value.
             if (routeChanged || navigationEffect == empty) {
@@ -184,7 +184,7 @@ public abstract class MainScreens {
         i1.t1_2 scope = composer.r();
         // On restart, recomposes with the same arguments.
         if (scope != null) {
-            scope.d = new p2_2(navigateToUrl, state, rootViewModel, effect, i, 2);
+            scope.updateScope(new p2_2(navigateToUrl, state, rootViewModel, effect, i, 2));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class MainScreens {
             if (owner != null) {
                 v5.c_2 extras = ab.b_2.o(owner);
                 hm.a_2 koinScope = ul.b_2.a(composer);
-                x0_2 viewModel = j9.e_2.K(y_2.a(DeviceHomeViewModel.class), owner.f(), null, extras, koinScope, null);
+                ViewModel viewModel = j9.e_2.K(y_2.a(DeviceHomeViewModel.class), owner.f(), null, extras, koinScope, null);
                 composer.p(false);
                 ViewModelBase homeViewModel = (DeviceHomeViewModel) viewModel;
                 x2 homeState = z_2.l(homeViewModel.uiState, composer);
@@ -221,7 +221,7 @@ public abstract class MainScreens {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.e_2(navigateToUrl, rootViewModel, i, 16);
+            scope.updateScope(new b0.e_2(navigateToUrl, rootViewModel, i, 16));
         }
     }
 }

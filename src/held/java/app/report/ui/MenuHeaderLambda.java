@@ -32,7 +32,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel compared against composer.L() below. A slot that still equals it has never been
         // filled, so a callback must be created.
-        i1.f_2 empty = i1.m_2.a;
+        Object empty = i1.m_2.a;
         switch (this.routeIndex) {
             case 0: {
                 w1.r_2 modifier = (w1.r_2) obj;
@@ -198,7 +198,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
                         remembered = new NavigationAction(chipElevation, 22);
                         composer.h0(remembered);
                     }
-                    NameEditorKt.NameEditor(modifier, (sj.a_2) remembered, null, composer, intValue & 14, 4);
+                    NameEditorKt.NameEditorScreen(modifier, (sj.a_2) remembered, null, composer, intValue & 14, 4);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.state.saved.a0_2;
 
-import app.core.d0_2;
+import c0.d0_2;
 
 import dj.c0_2;
 
@@ -45,7 +45,7 @@ public final class NavDestinationLambda implements sj.g {
                 y0_2 padding = (y0_2) this.first;
                 y1_2 sharedTransitionScope = (y1_2) this.second;
                 // third must be an i1.y0_2 holding an s3.f_2. Its r float goes into q_2.
-                x2 dpState = (i1.y0_2) this.third;
+                x2 dpState = (legacy.y0_2) this.third;
                 sj.c_2 callback = (sj.c_2) this.fourth;
                 v.o_2 animatedScope = (v.o_2) receiver;
                 b6.i_2 backStackEntry = (b6.i_2) entryObject;
@@ -55,13 +55,13 @@ public final class NavDestinationLambda implements sj.g {
                 // kind 0 passes false where kind 1 passes the current flag, and null where kind 1
                 // passes the toggle.
                 i1.s_2.a(p_2.a.a(new q_2(padding, ((s3.f_2) dpState.getValue()).r, sharedTransitionScope, animatedScope, false, false, null, null, 240)),
-                        q1.i_2.c(-2002829299, true, new ef.b_2(callback, 4), composer), composer, 56);
+                        q1.i_2.c(-2002829299, true, new app.screens.ScreensLambda(callback, 0, 7), composer), composer, 56);
                 break;
             }
             case 1: {
                 y0_2 padding = (y0_2) this.first;
                 y1_2 sharedTransitionScope = (y1_2) this.second;
-                x2 dpState = (i1.y0_2) this.third;
+                x2 dpState = (legacy.y0_2) this.third;
                 i1.y0_2 flagState = (i1.y0_2) this.fourth;
                 v.o_2 animatedScope = (v.o_2) receiver;
                 b6.i_2 backStackEntry = (b6.i_2) entryObject;
@@ -97,7 +97,7 @@ public final class NavDestinationLambda implements sj.g {
                 break;
             }
             default: {
-                fe.y0_2 viewModel = (fe.y0_2) this.first;
+                app.core2.MightyDevice viewModel = (app.core2.MightyDevice) this.first;
                 sj.a_2 onBack = (sj.a_2) this.second;
                 a0_2 navController = (a0_2) this.third;
                 sj.c_2 callback = (sj.c_2) this.fourth;
@@ -111,7 +111,7 @@ public final class NavDestinationLambda implements sj.g {
                 // changes.
                 boolean controllerChanged18 = composer.h(navController);
                 Object navLambda18 = composer.L();
-                i1.f_2 empty = i1.m_2.a;
+                Object empty = i1.m_2.a;
                 if (controllerChanged18 || navLambda18 == empty) {
                     navLambda18 = new b6.k(navController, 18);
                     composer.h0(navLambda18);
@@ -176,7 +176,7 @@ public final class NavDestinationLambda implements sj.g {
                 }
                 // Arguments are positional: navAction18, then the combined action, then 19 to 25,
                 // ending with navLambda25.
-                vf.c_2.e(viewModel, onBack, navAction18, combinedAction, navAction19, navAction20, navAction21, navAction22, navAction23, navAction24, (sj.a_2) navLambda25, composer, 0);
+                app.settings2.SettingsScreenKt.SettingsScreen(viewModel, onBack, navAction18, combinedAction, navAction19, navAction20, navAction21, navAction22, navAction23, navAction24, (sj.a_2) navLambda25, composer, 0);
                 break;
             }
         }

@@ -88,7 +88,7 @@ public final class NavigationContentLambda implements sj.g {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 v.o_2 composable = (v.o_2) obj;
@@ -100,7 +100,7 @@ public final class NavigationContentLambda implements sj.g {
                 float dp = ((s3.f_2) this.enabledState.getValue()).r;
                 boolean booleanValue = ((Boolean) ((y0_2) this.extra).getValue()).booleanValue();
                 Object toggleCallback = composer.L();
-                i1.f_2 empty = i1.m_2.a;
+                Object empty = i1.m_2.a;
                 // Built only on first composition, with no keys, so it keeps the extra state
                 // captured the first time.
                 if (toggleCallback == empty) {
@@ -142,7 +142,7 @@ public final class NavigationContentLambda implements sj.g {
                     // picker state changes. It is passed the current autoRefreshInfo alongside.
                     boolean stateChanged = composer2.h((StayFreshViewModel) this.viewModel) | composer2.f((x2) this.uiState) | composer2.h(timePickerState);
                     Object syncEffect = composer2.L();
-                    i1.f_2 empty2 = i1.m_2.a;
+                    Object empty2 = i1.m_2.a;
                     if (stateChanged || syncEffect == empty2) {
                         syncEffect = new c6.p_2((StayFreshViewModel) this.viewModel, timePickerState, (x2) this.uiState, null, 6);
                         composer2.h0(syncEffect);

@@ -173,7 +173,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                     // fifthState are captured but are not keys.
                     boolean sheetChanged = composer.h(scope) | composer.f(firstSheetState) | composer.f(secondSheetState);
                     Object closeAction = composer.L();
-                    i1.f_2 empty = i1.m_2.a;
+                    Object empty = i1.m_2.a;
                     if (sheetChanged || closeAction == empty) {
                         of.q_2 closeLambda = new of.q_2(scope, firstSheetState, this.state, secondSheetState, fifthState);
                         composer.h0(closeLambda);
@@ -283,7 +283,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                     // Created only when the slot is empty, with no keys. It stays bound to the
                     // this.state instance from that first pass.
                     Object onExpandedChange = composer.L();
-                    i1.f_2 empty = i1.m_2.a;
+                    Object empty = i1.m_2.a;
                     if (onExpandedChange == empty) {
                         onExpandedChange = new c0.n1_2(expandedState, 11);
                         composer.h0(onExpandedChange);

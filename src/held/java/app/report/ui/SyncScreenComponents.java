@@ -188,8 +188,8 @@ public abstract class SyncScreenComponents {
         // The restart lambda receives the caller's original changed, not the computed dirty flags.
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RefreshButtonRestart(modifier, device, syncMode, playlists, isLoading, connectionStatus,
-                    syncStatus, isBusy, selectedPlaylists, onRefreshAll, onRefreshSelected, onCancel, changed);
+            scope.updateScope(new RefreshButtonRestart(modifier, device, syncMode, playlists, isLoading, connectionStatus,
+                    syncStatus, isBusy, selectedPlaylists, onRefreshAll, onRefreshSelected, onCancel, changed));
         }
     }
 
@@ -266,8 +266,8 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SyncButtonRestart(modifier, device, isLoading, syncStatus, isBusy, selectedCount, onSync,
-                    onCancel, changed);
+            scope.updateScope(new SyncButtonRestart(modifier, device, isLoading, syncStatus, isBusy, selectedCount, onSync,
+                    onCancel, changed));
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w4_2(modifier, iconRes, trackColor, maxValue, fillColor, background, value, changed, defaults);
+            scope.updateScope(new w4_2(modifier, iconRes, trackColor, maxValue, fillColor, background, value, changed, defaults));
         }
     }
 
@@ -680,8 +680,8 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceHeaderContentRestart(modifier, textModifier, syncStatus, syncProgress, lastSyncTime,
-                    batteryState, totalStorage, freeStorage, batteryLevel, content, changed);
+            scope.updateScope(new DeviceHeaderContentRestart(modifier, textModifier, syncStatus, syncProgress, lastSyncTime,
+                    batteryState, totalStorage, freeStorage, batteryLevel, content, changed));
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.e_2(playlists, state, changed, 15);
+            scope.updateScope(new b0.e_2(playlists, state, changed, 15));
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class SyncScreenComponents {
             composer.j(SharedTransitionLocals.localScopes);
             w1.r_2 backgroundModifier = j1_2.c(j1_2.p(y.l_2.f(modifier, d2.r_2.b(0.95F, d2.r_2.b), y_2.b), 3), 1.0F);
             Object consumeClick = composer.L();
-            i1.f_2 emptySlot = i1.m_2.a;
+            Object emptySlot = i1.m_2.a;
             // This is created only on the first pass and captures no arguments, so it never needs
             // rebuilding.
             if (consumeClick == emptySlot) {
@@ -912,8 +912,8 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0_2(modifier, buttonModifier, textModifier, searchIconState, isSearchVisible, state,
-                    onSearchButtonClick, changed);
+            scope.updateScope(new k0_2(modifier, buttonModifier, textModifier, searchIconState, isSearchVisible, state,
+                    onSearchButtonClick, changed));
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u1_2(restartModifier, isSearchVisible, state, onSearchButtonClick, changed);
+            scope.updateScope(new u1_2(restartModifier, isSearchVisible, state, onSearchButtonClick, changed));
         }
     }
 }

@@ -75,8 +75,8 @@ public final class CategoryDropdown implements sj.f_2 {
     @Override // sj.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.selector;
-        c0_2 unit = c0_2.a;
-        i1.f_2 empty = m_2.a;
+        kotlin.Unit unit = c0_2.a;
+        Object empty = m_2.a;
         i0_2 shape = y_2.b;
         switch (i) {
             case 0: {

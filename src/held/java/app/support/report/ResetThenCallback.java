@@ -16,7 +16,7 @@ public final class ResetThenCallback implements sj.a_2 {
     @Override // sj.a_2
     public final Object a() {
         int i = this.selector;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         // Both selectors behave the same: the response is reset before the callback runs.
         switch (i) {
             case 0:

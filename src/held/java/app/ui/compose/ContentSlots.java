@@ -9,7 +9,7 @@ import lambdas.ComposableLambdaImpl;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Keeps composable items in a snapshot list and renders them in insertion order.
@@ -47,7 +47,7 @@ public final class ContentSlots {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart runs kind 0 with the same slots and panel. The caller's bits are not kept.
-            scope.block = new DispatchLambda(this, panel, bits, 0);
+            scope.updateScope(new DispatchLambda(this, panel, bits, 0));
         }
     }
 }

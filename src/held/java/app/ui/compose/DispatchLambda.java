@@ -15,11 +15,11 @@ import actions.StateHolder;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.ContentItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.ColumnAlignment;
 import layout.PaddingValues;
@@ -85,7 +85,7 @@ import app.viewmodel.DeviceViewModel;
 import refs.FloatRef;
 import refs.IndexRef;
 
-import menustate.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import app.auth5.BluetoothAudioStatus;
 import app.auth5.DeviceType;

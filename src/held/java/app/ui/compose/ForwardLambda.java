@@ -10,7 +10,7 @@ import actions.ScreenState;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.SliderState;
 import widgets.ViewHelpers;
@@ -43,9 +43,9 @@ import app.view.ModifierHolder;
 
 import softwareupdate.ConnectedState;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import menustate.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import menudata.ContextMenuHost;
 
@@ -244,7 +244,7 @@ public final class ForwardLambda implements ComposeFunction2 {
     }
 
     private Unit forwardLambda$15(Composer2 composer, int layoutId) {
-        SoftwareUpdateScreenKt.showReleaseNotes(((ComposeModifier) second), ((ActionCallback) first), ((ConnectedState) third), composer, ComposeUtils.updateChangedFlags((flags | 1)));
+        SoftwareUpdateScreenKt.showReleaseNotes(w1.ModifierRef.of((ComposeModifier) second), ((ActionCallback) first), ((ConnectedState) third), composer, ComposeUtils.updateChangedFlags((flags | 1)));
         return Unit.INSTANCE;
     }
 

@@ -5,18 +5,18 @@ import dj.c0_2;
 import app.ui.o3_2;
 import app.ui.x5_2;
 
-import fk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import fk.z_2;
 
 import sj.c_2;
 
 public final class LaunchAction implements sj.a_2 {
   public final int kind;
-  public final w_2 flow;
+  public final CoroutineScope flow;
   public final x5_2 scope;
   public final c_2 onResult;
 
-  public LaunchAction(w_2 flow, x5_2 scoped, c_2 complete, int type) {
+  public LaunchAction(CoroutineScope flow, x5_2 scoped, c_2 complete, int type) {
     this.kind = type;
     this.flow = flow;
     this.scope = scoped;

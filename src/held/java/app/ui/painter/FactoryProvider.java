@@ -11,12 +11,11 @@ import legacy.y2;
 
 import java.util.LinkedHashMap;
 
-import app.cloud.model.n0_2;
+import app.cloud.model.MusicContentPlaylistSerializer;
 
-import app.di3.e0_2;
 
-import app.auth5.f0_2;
-import app.auth5.l0_2;
+import app.auth5.ContentSource;
+import app.auth5.PlaylistType;
 
 import wk.l1_2;
 
@@ -36,7 +35,7 @@ public final class FactoryProvider implements sj.a_2 {
   @Override
   public final Object a() {
     int kind = this.kind;
-    c0_2 unit = c0_2.a;
+    kotlin.Unit unit = c0_2.a;
     switch (kind) {
       case 0:
         {
@@ -46,33 +45,33 @@ public final class FactoryProvider implements sj.a_2 {
       case 1:
         return SecondLocalDefault.INSTANCE;
       case 2:
-        return f0_2.Companion.serializer();
+        return ContentSource.Companion.serializer();
       case 3:
-        return l0_2.Companion.serializer();
+        return PlaylistType.Companion.serializer();
       case 4:
-        return new wk.c_2(n0_2.a, 0);
+        return new wk.c_2(MusicContentPlaylistSerializer.INSTANCE, 0);
       case 5:
-        return new wk.c_2(n0_2.a, 0);
+        return new wk.c_2(MusicContentPlaylistSerializer.INSTANCE, 0);
       case 6:
         return new wk.c_2(l1_2.a, 0);
       case 7:
         {
           // Cases 7, 15 and 22 read a static only to force its class to initialize, then return
           // the unit value.
-          b0_2 local = kf.p_2.a;
+          b0_2 local = app.report.ui.MainScreens.local;
           return unit;
         }
       case 8:
         {
           float zero = 0;
-          return new kf.q_2(new a1_2(zero, zero, zero, zero), zero, null, null, false, false, null, new hg.a_2(11), 112);
+          return new app.report.ui.HomeResources(new a1_2(zero, zero, zero, zero), zero, null, null, false, false, null, new hg.a_2(11), 112);
         }
       case 9:
-        return new wk.c_2(ih.s_2.a, 0);
+        return new wk.c_2(spotify.model.ImageSerializer.INSTANCE, 0);
       case 10:
         return new wk.c_2(l1_2.a, 0);
       case 11:
-        return new wk.c_2(i.b_2.m(kh.a_2.a), 0);
+        return new wk.c_2(i.b_2.m(audiobook.chapters.ChapterSerializer.INSTANCE), 0);
       case 12:
         // A new map is made on every call; it keeps insertion order.
         return new LinkedHashMap<>();
@@ -80,29 +79,29 @@ public final class FactoryProvider implements sj.a_2 {
         return new lf.a_2(0, false);
       case 14:
         // Each argument is a separate kind-15 provider, so each one runs case 15 on its own.
-        return new lf.j_2(new FactoryProvider(15), new FactoryProvider(15), new FactoryProvider(15),
+        return new app.playlist.sync.StaticDeviceSyncResources(new FactoryProvider(15), new FactoryProvider(15), new FactoryProvider(15),
             new FactoryProvider(15), new i0_2(29, (byte) 0));
       case 15:
         {
-          b0_2 local = lf.i_2.a;
+          b0_2 local = app.playlist.sync.PlaylistsScreen.resourcesLocal;
           return unit;
         }
       case 16:
-        return new wk.c_2(ih.s_2.a, 0);
+        return new wk.c_2(spotify.model.ImageSerializer.INSTANCE, 0);
       case 17:
         return new wk.c_2(l1_2.a, 0);
       case 18:
-        return new wk.c_2(i.b_2.m(lh.a_2.a), 0);
+        return new wk.c_2(i.b_2.m(spotify.episode.EpisodeSerializer.INSTANCE), 0);
       case 19:
-        return new mf.s_2(ej.s_2.r, null, 8);
+        return new app.di3.LibraryNavigatorResources(ej.s_2.r, null, 8);
       case 20:
-        return new mf.t_2(0, false);
+        return new app.di3.LibraryResources(0, false);
       case 21:
         // Two separate kind-22 providers.
-        return new mf.f0_2(new FactoryProvider(22), new FactoryProvider(22));
+        return new app.di3.LibraryActions(new FactoryProvider(22), new FactoryProvider(22));
       case 22:
         {
-          b0_2 local = e0_2.a;
+          b0_2 local = app.di3.PlaylistScreenKt.LocalLibraryActions;
           return unit;
         }
       case 23:
@@ -110,13 +109,13 @@ public final class FactoryProvider implements sj.a_2 {
       case 24:
         return i1.s_2.w(Boolean.FALSE);
       case 25:
-        return new wk.c_2(i.b_2.m(mh.a_2.a), 0);
+        return new wk.c_2(i.b_2.m(app.spotify.podcast.PodcastItemSerializer.INSTANCE), 0);
       case 26:
         return new wk.c_2(l1_2.a, 0);
       case 27:
-        return new wk.c_2(ih.g.a, 0);
+        return new wk.c_2(spotify.model.CopyrightsSerializer.instance, 0);
       case 28:
-        return new wk.c_2(ih.s_2.a, 0);
+        return new wk.c_2(spotify.model.ImageSerializer.INSTANCE, 0);
       // The same value as cases 6, 10, 17 and 26.
       default:
         return new wk.c_2(l1_2.a, 0);

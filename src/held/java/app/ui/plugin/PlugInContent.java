@@ -56,7 +56,7 @@ public final class PlugInContent implements sj.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    c0_2 unit = c0_2.a;
+    kotlin.Unit unit = c0_2.a;
     final int index = this.index;
 
     switch (index) {

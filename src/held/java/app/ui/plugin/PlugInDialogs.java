@@ -2,7 +2,7 @@ package app.ui.plugin;
 
 import app.ui2.ScreenComponents;
 
-import content.ComposableContent;
+import app.task.ComposableLambdas;
 
 import app.ui.c2_2;
 import app.ui.d7_2;
@@ -19,10 +19,10 @@ import w1.o_2;
 
 public abstract class PlugInDialogs {
 
-  public static final d_2 dialogContent = new d_2(new ComposableContent(15), false,
+  public static final d_2 dialogContent = new d_2(new ComposableLambdas(15), false,
       -1244023198);
 
-  public static final d_2 buttonContent = new d_2(new ComposableContent(16), false,
+  public static final d_2 buttonContent = new d_2(new ComposableLambdas(16), false,
       -1950310317);
 
   /**
@@ -49,7 +49,7 @@ public abstract class PlugInDialogs {
     t1_2 r = composer.r();
     if (r != null) {
       // This captures the caller's original i, not i2, together with onDismiss.
-      r.d = new c2_2(i, 2, onDismiss);
+      r.updateScope(new c2_2(i, 2, onDismiss));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class PlugInDialogs {
 
     t1_2 r = composer.r();
     if (r != null) {
-      r.d = new d7_2(modifier, onClick, plugState, i, i2, 2);
+      r.updateScope(new d7_2(modifier, onClick, plugState, i, i2, 2));
     }
   }
 }

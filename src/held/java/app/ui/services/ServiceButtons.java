@@ -2,7 +2,7 @@ package app.ui.services;
 
 import app.ui2.ScreenComponents;
 
-import content.ComposableContent;
+import app.task.ComposableLambdas;
 
 import app.ui.c2_2;
 import app.ui.k;
@@ -35,8 +35,8 @@ import w1.o_2;
  * the same arguments.
  */
 public abstract class ServiceButtons {
-    public static final q1.d_2 AmazonMusicRow = new q1.d_2(new ComposableContent(6), false, -2139033179);
-    public static final q1.d_2 SpotifyRow = new q1.d_2(new ComposableContent(7), false, 533246090);
+    public static final q1.d_2 AmazonMusicRow = new q1.d_2(new ComposableLambdas(6), false, -2139033179);
+    public static final q1.d_2 SpotifyRow = new q1.d_2(new ComposableLambdas(7), false, 533246090);
 
     public static final void amazonMusicRow(sj.a_2 actionCallback, r_2 composerImpl, int changed) {
         composerImpl.Y(170784701);
@@ -51,7 +51,7 @@ public abstract class ServiceButtons {
         t1_2 recomposeScopeImpl = composerImpl.r();
         if (recomposeScopeImpl != null) {
             // The restart lambda keeps the original changed value, not the computed dirty bits.
-            recomposeScopeImpl.d = new ScreenContent(changed, 4, actionCallback);
+            recomposeScopeImpl.updateScope(new ScreenContent(changed, 4, actionCallback));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class ServiceButtons {
         }
         t1_2 recomposeScopeImpl = composerImpl.r();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ScreenContent(changed, 5, actionCallback);
+            recomposeScopeImpl.updateScope(new ScreenContent(changed, 5, actionCallback));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class ServiceButtons {
         }
         t1_2 recomposeScopeImpl = composerImpl.r();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new c2_2(changed, 1, actionCallback);
+            recomposeScopeImpl.updateScope(new c2_2(changed, 1, actionCallback));
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class ServiceButtons {
         }
         t1_2 recomposeScopeImpl = composerImpl.r();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ServicesScreenLambda(onClick, changed, 1);
+            recomposeScopeImpl.updateScope(new ServicesScreenLambda(onClick, changed, 1));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ServiceButtons {
         }
         t1_2 recomposeScopeImpl = composerImpl.r();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ServiceRowLambda(actionCallback, iconRes, label, color, changed);
+            recomposeScopeImpl.updateScope(new ServiceRowLambda(actionCallback, iconRes, label, color, changed));
         }
     }
 }

@@ -50,8 +50,8 @@ public final class ServicesScreenLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        f_2 empty = m_2.a;
-        c0_2 unit = c0_2.a;
+        Object empty = m_2.a;
+        kotlin.Unit unit = c0_2.a;
         sj.c_2 callback = this.callback;
         switch (kind) {
             case 0:
@@ -156,7 +156,7 @@ public final class ServicesScreenLambda implements e_2 {
                     r_2 composer = (r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PlaylistScreenKt.PlaylistRoute(callback, composer, 0);
+                        PlaylistScreenKt.PlaylistRoute(callback, i1.r_2.of(composer), 0);
                     } else {
                         composer.R();
                     }
@@ -166,7 +166,7 @@ public final class ServicesScreenLambda implements e_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int changedFlags = s_2.F(1);
-                    PlaylistScreenKt.PlaylistRoute(callback, composer, changedFlags);
+                    PlaylistScreenKt.PlaylistRoute(callback, i1.r_2.of(composer), changedFlags);
                     return unit;
                 }
             default:

@@ -4,7 +4,7 @@ import dj.Unit;
 
 import app.util2.g0_2;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tj.Intrinsics;
 

@@ -45,8 +45,8 @@ import n6.u_2;
 
 import q1.i_2;
 
-import sj.Function0;
-import sj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t2.d1_2;
 import t2.g0_2;
@@ -97,7 +97,7 @@ public abstract class OnboardingToolbarKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i7_2(modifier, content, navIcon, hasBack, content2, changed);
+            scope.updateScope(new i7_2(modifier, content, navIcon, hasBack, content2, changed));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class OnboardingToolbarKt {
             composer.p(false);
             s3.c_2 density = (s3.c_2) composer.j(e1_2.h);
             Object objL = composer.L();
-            f_2 empty = m_2.a;
+            Object empty = m_2.a;
             // Each object here is built only when composer.L() returns the m_2.a sentinel; the new
             // object is then passed to composer.h0.
             if (objL == empty) {
@@ -204,7 +204,7 @@ public abstract class OnboardingToolbarKt {
         if (scope != null) {
             // showBack is false here when the first branch ran with defaults bit 2 set; otherwise
             // it is the caller's hasBack.
-            scope.d = new ToolbarLambda(content, showBack, navIcon, changed, defaults);
+            scope.updateScope(new ToolbarLambda(content, showBack, navIcon, changed, defaults));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class OnboardingToolbarKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(changed, 15, content);
+            scope.updateScope(new ScreenContent(changed, 15, content));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class OnboardingToolbarKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackResolver(content, title, hasBack, changed);
+            scope.updateScope(new TrackResolver(content, title, hasBack, changed));
         }
     }
 }

@@ -17,9 +17,9 @@ import mighty.audio.R;
 
 import n6.u_2;
 
-import sj.Function0;
-import sj.Function1;
-import sj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tj.Lambda;
 
@@ -65,7 +65,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 g layoutScope = (g) this.second;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 // The else branch is taken unless both (changed & 3) == 2 and composer.A() is
                 // true.
                 if ((changed & 3) == 2 && composer.A()) {
@@ -89,7 +89,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     y3.b_2 iconRef = refScope.b();
                     y3.b_2 contentRef = refScope.b();
                     o_2 companion = o_2.r;
-                    f_2 empty = i1.m_2.a;
+                    Object empty = i1.m_2.a;
                     // With a null onClick no icon is drawn, but the content slot below is still
                     // placed.
                     if (onClick == null) {

@@ -7,8 +7,8 @@ import dj.Unit;
 import legacy.r_2;
 import legacy.s_2;
 
-import sj.Function0;
-import sj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Restart block shared by the toolbar and the software update screen. */
 public final class ToolbarLambda implements Function2 {
@@ -53,7 +53,7 @@ public final class ToolbarLambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = s_2.F(this.changed | 1);
-                SoftwareUpdateScreenKt.SoftwareUpdateScreen(modifier, this.flag, this.onClick, composer, updated, this.defaults);
+                SoftwareUpdateScreenKt.SoftwareUpdateScreen(modifier, this.flag, sj.a_2.of(this.onClick), i1.r_2.of(composer), updated, this.defaults);
                 break;
             }
         }

@@ -41,8 +41,8 @@ import flow.RetryPolicy;
 import flow.RetryScope;
 
 import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DimensionUtils;
 
@@ -52,7 +52,7 @@ import http.client.HttpRequest;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutFactory;
 import layout.LayoutPolicies;

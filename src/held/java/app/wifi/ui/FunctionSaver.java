@@ -4,7 +4,7 @@ import app.state2.Saver;
 import app.state2.StateScope;
 
 import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a save function with a restore function, and restore must accept whatever save returns.

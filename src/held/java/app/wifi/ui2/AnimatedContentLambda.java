@@ -17,7 +17,7 @@ import drawing.DimensionUtils;
 
 import functions.ActionCallback;
 import functions.Function;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Painter;
 
@@ -27,7 +27,7 @@ import image.ImageBox;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnAlignment;

@@ -9,7 +9,7 @@ import app.wifi.ui.ByteSource;
 import app.wifi.ui.TextLayout;
 import app.wifi.ui.TextRange;
 import c2.PackedValue;
-import dj.Unit;
+import kotlin.Unit;
 import legacy.Composer2;
 import p2.ContentScope;
 import q1.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.wifi.ui2;
 
 import effects.ModifierEffects;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

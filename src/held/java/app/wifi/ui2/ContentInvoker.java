@@ -2,12 +2,12 @@ package app.wifi.ui2;
 
 import app.profile.name.NameEditorKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ComposeFunction2;
 import functions.Function;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import legacy.ComposeUtils;
 import legacy.Composer2;

@@ -10,7 +10,7 @@ import errors.UnexpectedCallException;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import legacy.ComposeUtils;
 import legacy.DebugLog;

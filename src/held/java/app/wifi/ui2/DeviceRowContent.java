@@ -1,6 +1,6 @@
 package app.wifi.ui2;
 
-import dj.Unit;
+import kotlin.Unit;
 import legacy.Composer2;
 import legacy.ComposeUtils;
 import q1.ComposableLambdaImpl;

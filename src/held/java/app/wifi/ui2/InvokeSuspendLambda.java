@@ -2,15 +2,15 @@ package app.wifi.ui2;
 
 import app.utils.MiscUtilsKt;
 
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs block exactly once. All four kinds behave the same, and the kind is

@@ -165,7 +165,7 @@ public final class ItemRowContent implements Callback4 {
                     // the same in every composition.
                     boolean zChanged3 = composer3.changed(function2) | composer3.changedInstance(btAccessoryData);
                     Object objRememberedValue3 = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerMarkers.Empty;
+                    Object emptyMarker = ComposerMarkers.Empty;
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
                         // Tags 2 and 3 set these invokers apart from the 0 and 1 used by the
                         // default branch.
@@ -208,7 +208,7 @@ public final class ItemRowContent implements Callback4 {
                     BluetoothAudioStatus bluetoothAudioStatus2 = btAccessoryData2.status;
                     boolean zChanged5 = composer4.changed(function4) | composer4.changedInstance(btAccessoryData2);
                     Object objRememberedValue5 = composer4.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerMarkers.Empty;
+                    Object emptyMarker2 = ComposerMarkers.Empty;
                     if (zChanged5 || objRememberedValue5 == emptyMarker2) {
                         // Tag 0 goes with entry and tag 1 with data. The order of the two
                         // remembers must not change.

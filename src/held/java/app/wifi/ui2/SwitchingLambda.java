@@ -364,7 +364,7 @@ public final class SwitchingLambda implements sj.c_2 {
                 case 3: {
                     j0.d_2 node = (j0.d_2) this.first;
                     j0.e_2 session = (j0.e_2) this.second;
-                    dj.c0_2 unit = dj.c0_2.a;
+                    kotlin.Unit unit = dj.c0_2.a;
                     // The handle is released and the job given unit before both fields are nulled,
                     // so a second invocation finds nothing left to release.
                     e3.d_2 handle = node.F;

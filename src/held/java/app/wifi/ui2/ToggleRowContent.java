@@ -1,7 +1,7 @@
 package app.wifi.ui2;
 
 import app.devices.WifiNetworkData;
-import dj.Unit;
+import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
 import sj.ComposeFunction2;

@@ -12,7 +12,7 @@ import app.network.WifiNetwork;
 import app.sheet.SheetScreensKt;
 import app.auth5.SyncStatus;
 import app.auth5.WifiStatus;
-import app.update.UpdateScreensKt;
+import app.root.AppNavigationKt;
 import app.viewmodel.ActionSheetState;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.MenuState;
@@ -95,7 +95,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                     // Every inner branch pairs one X call with one p(false). The X here is matched
                     // by the p(false) just before returning.
                     composer.X(-130891664);
-                    dj.c0_2 result = null;
+                    kotlin.Unit result = null;
                     // A null device draws nothing, and invoke returns null rather than dj.c0_2.a.
                     if (device == null) {
                         composer.X(436791277);
@@ -103,7 +103,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                     } else {
                         SyncStatus syncStatus = device.syncStatus;
                         boolean syncing = device.syncing;
-                        dj.c0_2 unit = dj.c0_2.a;
+                        kotlin.Unit unit = dj.c0_2.a;
                         // syncing is checked before syncStatus, so a syncing device shows progress
                         // even when it is UpToDate.
                         if (syncing) {
@@ -210,7 +210,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                     // skip its body.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object onPositioned = composer.L();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         // Created once and bound to state, as is the dismiss action below.
                         if (onPositioned == empty) {
                             onPositioned = new n1_2(state, 14);
@@ -257,7 +257,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                     sj.a_2 onUpdate = (sj.a_2) this.third;
                     i1.r_2 composer = (i1.r_2) o1;
                     ((Integer) o2).getClass();
-                    UpdateScreensKt.UpdateScreen(navController, deviceId, hasFwUpdate, onUpdate, composer, i1.s_2.F(1));
+                    AppNavigationKt.AppNavHost(navController, deviceId, hasFwUpdate, onUpdate, (legacy.Composer2) composer, i1.s_2.F(1));
                     break;
                 }
             case 8:
@@ -273,7 +273,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                         // dialogState and navController.
                         boolean viewModelChanged = composer.h(deviceViewModel);
                         Object hasUpdate = composer.L();
-                        i1.f_2 empty = i1.m_2.a;
+                        Object empty = i1.m_2.a;
                         if (viewModelChanged || hasUpdate == empty) {
                             b2.i_2 reference = new b2.i_2(0, deviceViewModel, DeviceViewModel.class, "hasFwUpdate", "hasFwUpdate()Z", 0, 0, 23);
                             composer.h0(reference);
@@ -286,13 +286,26 @@ public final class WifiComposableLambda implements sj.e_2 {
                             onUpdate = new l0.f_2(navController, deviceViewModel, dialogState);
                             composer.h0(onUpdate);
                         }
-                        UpdateScreensKt.UpdateScreen(navController, deviceId, hasFwUpdate, (sj.a_2) (tj.i_2) onUpdate, composer, 0);
+                        AppNavigationKt.AppNavHost(navController, deviceId, hasFwUpdate, (sj.a_2) (tj.i_2) onUpdate, (legacy.Composer2) composer, 0);
                     } else {
                         composer.R();
                     }
                     return dj.c0_2.a;
                 }
-            // Every type other than 0 to 8 lands here. The modifier is always w1.o_2.r.
+            case 9:
+                {
+                    // The connections screen's top bar (ConnectionsScreenKt): the tabs, and the
+                    // settings button, which shows the settings sheet.
+                    i1.r_2 composer = (i1.r_2) o1;
+                    int changed = (Integer) o2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        app.connections.ConnectionsKt.ConnectionsNavigation(w1.o_2.r, (app.connections.ConnectionTab) this.first, (sj.c_2) this.second, (List) this.third, new m1_2((y0_2) this.fourth, 4), composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return dj.c0_2.a;
+                }
+            // Every type other than 0 to 9 lands here. The modifier is always w1.o_2.r.
             default:
                 {
                     ListState listState = (ListState) this.first;
@@ -330,7 +343,7 @@ public final class WifiComposableLambda implements sj.e_2 {
     /**
      * action goes to fourth and otherAction to third, the reverse of argument order.
      */
-    public WifiComposableLambda(Object o1, Object o2, sj.a_2 action, sj.a_2 otherAction, int i, int type) {
+    public WifiComposableLambda(Object o1, Object o2, functions.ActionCallback action, functions.ActionCallback otherAction, int i, int type) {
         this.type = type;
         first = o1;
         second = o2;

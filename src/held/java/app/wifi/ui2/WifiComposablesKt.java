@@ -164,7 +164,7 @@ public abstract class WifiComposablesKt {
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // This captures the resolved modifier but the original changed and defaults.
-            endRestartGroup.d = new WifiNetworkButtonLambda(modifier2, text, onClick, alpha, content, changed, defaults);
+            endRestartGroup.updateScope(new WifiNetworkButtonLambda(modifier2, text, onClick, alpha, content, changed, defaults));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorLambda(modifier, content, changed, 1);
+            endRestartGroup.updateScope(new LoadingIndicatorLambda(modifier, content, changed, 1));
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRowContent(modifier2, wifiNetworkData, label2, select, isConnectedNetwork, changed, defaults);
+            endRestartGroup.updateScope(new ToggleRowContent(modifier2, wifiNetworkData, label2, select, isConnectedNetwork, changed, defaults));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SignalItemLambda(modifier2, wifiNetworkData, onClick, changed, 4);
+            endRestartGroup.updateScope(new SignalItemLambda(modifier2, wifiNetworkData, onClick, changed, 4));
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DevicePlaylistDao(modifier, label, alpha, onEndActionPress, isRefreshing, changed);
+            endRestartGroup.updateScope(new DevicePlaylistDao(modifier, label, alpha, onEndActionPress, isRefreshing, changed));
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class WifiComposablesKt {
             // The initializer is cached in the composer slot, so t1.m_2.c gets the same instance
             // every pass.
             Object initialValue = composer.L();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (initialValue == empty) {
                 initialValue = new ServiceFactory(28);
                 composer.h0(initialValue);
@@ -467,7 +467,7 @@ public abstract class WifiComposablesKt {
         if (endRestartGroup != null) {
             // On the default path this captures the connect action from LocalWifiState, not the
             // onConnect argument.
-            endRestartGroup.d = new AmazonRemoteSource(modifier2, wifiNetwork, function, onRefresh, changed, 0);
+            endRestartGroup.updateScope(new AmazonRemoteSource(modifier2, wifiNetwork, function, onRefresh, changed, 0));
         }
     }
 }

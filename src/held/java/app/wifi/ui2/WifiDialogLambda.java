@@ -13,11 +13,11 @@ import functions.ComposeFunction2;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ActionState;
 import layout.ColumnAlignment;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import legacy.Composer2;
 import legacy.Navigator;

@@ -3,7 +3,7 @@ package app.wifi.ui2;
 import android.content.Context;
 
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth2.StateDispatchLambda;
 import app.auth2.SuspendDispatchLambda;
@@ -86,7 +86,7 @@ public abstract class WifiScreenKt {
         // changed flags, not dirty.
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WifiScreenLambda(modifier, state, changed, 2);
+            recomposeScope.updateScope(new WifiScreenLambda(modifier, state, changed, 2));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class WifiScreenKt {
         }
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WifiEventsRecomposer(events, onResult, changed, 0);
+            recomposeScope.updateScope(new WifiEventsRecomposer(events, onResult, changed, 0));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class WifiScreenKt {
             // change.
             Object[] inputs = new Object[0];
             Object pageStateInit = composer.L();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (pageStateInit == empty) {
                 pageStateInit = new DefaultValueProvider(2);
                 composer.h0(pageStateInit);
@@ -166,7 +166,7 @@ public abstract class WifiScreenKt {
         }
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WifiScreenLambda(modifier, state, changed, 1);
+            recomposeScope.updateScope(new WifiScreenLambda(modifier, state, changed, 1));
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class WifiScreenKt {
         }
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenInvoker(modifier, changed, 3);
+            recomposeScope.updateScope(new ScreenInvoker(modifier, changed, 3));
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class WifiScreenKt {
         }
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TaskInvoker(modifier, onDismiss, changed, 2);
+            recomposeScope.updateScope(new TaskInvoker(modifier, onDismiss, changed, 2));
         }
     }
 
@@ -266,14 +266,14 @@ public abstract class WifiScreenKt {
             }
             v5.c_2 extras = ab.b_2.o(owner);
             hm.a_2 koinScope = ul.b_2.a(composer);
-            x0_2 resolved = j9.e_2.K(tj.y_2.a(DeviceSyncViewModel.class), owner.f(), null, extras, koinScope, null);
+            ViewModel resolved = j9.e_2.K(tj.y_2.a(DeviceSyncViewModel.class), owner.f(), null, extras, koinScope, null);
             // Closes the group opened by X(-1614864554) before any other composable is called.
             composer.p(false);
             ViewModelBase viewModel = (DeviceSyncViewModel) resolved;
             ik.h_2 events = g5_2.x(viewModel.events, composer);
             x2 state = o9.z_2.l(viewModel.uiState, composer);
             Object resultHolder = composer.L();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             // The holder is created once, starting from null, so result stays null until the
             // setter stores a value.
             if (resultHolder == empty) {
@@ -328,7 +328,7 @@ public abstract class WifiScreenKt {
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The original defaults mask is passed so the defaults are applied again on restart.
-            recomposeScope.d = new WifiScreenRecomposer(screenModifier, nextAction, changed, defaults);
+            recomposeScope.updateScope(new WifiScreenRecomposer(screenModifier, nextAction, changed, defaults));
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class WifiScreenKt {
             // is the derived page rebuilt.
             int stateChanged = (dirty & 0x70) == 32 ? 1 : none;
             Object page = composer.L();
-            i1.f_2 empty = i1.m_2.a;
+            Object empty = i1.m_2.a;
             if (stateChanged != 0 || page == empty) {
                 page = i1.s_2.r(new StateDispatchLambda(state, 18));
                 composer.h0(page);
@@ -361,7 +361,7 @@ public abstract class WifiScreenKt {
         }
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WifiScreenLambda(modifier, state, changed, 0);
+            recomposeScope.updateScope(new WifiScreenLambda(modifier, state, changed, 0));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.devicesync.WifiState;
 
 import functions.ComposeFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import legacy.ComposeUtils;
 import legacy.Composer2;

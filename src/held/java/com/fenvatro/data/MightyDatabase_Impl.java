@@ -79,6 +79,11 @@ public final class MightyDatabase_Impl extends MightyDatabase {
     }
 
     @Override
+    public final void clearAllTables() {
+        performClear(true, "ApplicationData", "PlaylistData", "TrackData", "DeviceData", "WifiNetworkData", "BTAccessoryData", "ETagData", "DevicePlaylistData");
+    }
+
+    @Override
     public final e_2 c() {
         return new AppDatabaseDelegate(this);
     }
@@ -95,7 +100,7 @@ public final class MightyDatabase_Impl extends MightyDatabase {
     public final LinkedHashMap f() {
         // Every DAO type returned by a getter appears here with the same q_2.r value. Keep this
         // list in step with the getters.
-        final LinkedHashMap<tj.e_2, q_2> specsMap = new LinkedHashMap();
+        final LinkedHashMap<kotlin.reflect.KClass, List> specsMap = new LinkedHashMap();
         specsMap.put(y_2.a(DatabaseHolder.class), q_2.r);
         specsMap.put(y_2.a(AccountRepository.class), q_2.r);
         specsMap.put(y_2.a(PlaylistDao.class), q_2.r);

@@ -16,14 +16,14 @@ public final class AndroidMightyApplication extends Application {
 		// Starts Koin once per process
 		a_2 globalContext = a_2.a;
 		DispatchLambda appDeclaration = new DispatchLambda(this, 25);
-		// The lock makes the check and the assignment of a_2.b one step. A second start throws
+		// The lock makes the check and the registration through a_2.b one step. A second start throws
 		// instead of replacing the first application.
 		synchronized (globalContext) {
 			vl.a_2 koinApplication = new vl.a_2();
-			if (a_2.b != null) {
+			if (a_2.b() != null) {
 				throw new a5.a_2("A Koin Application has already been started");
 			}
-			a_2.b = koinApplication.a;
+			a_2.b(koinApplication);
 			appDeclaration.invoke(koinApplication);
 			koinApplication.a.k();
 		}

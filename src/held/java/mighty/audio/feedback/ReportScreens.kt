@@ -16,6 +16,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -30,6 +31,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +62,7 @@ import com.facebook.HttpMethod
 import components.InfoAlert
 import dialog.AppDialog
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.SavedHttpCall
+import io.ktor.client.call.save
 import io.ktor.utils.io.readRemaining
 import java.io.File
 import java.io.FileNotFoundException
@@ -71,14 +73,15 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.io.readByteArray
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable
 import mighty.audio.R
 import org.koin.androidx.compose.koinViewModel
 import reportform.SendReportForm
 import app.auth5.SyncResult
 import app.support.report.SendReportScreenState
 import app.settings2.SettingsScreens
-import viewmodel.SendReportViewModel
+import lambda.ComposableLambdaImpl
+import app.viewmodel.ConnectionsViewModel as SendReportViewModel
 
 class ReportScreens(@JvmField val kind: Int) {
 
@@ -141,9 +144,9 @@ class ReportScreens(@JvmField val kind: Int) {
                 pushStringAnnotation("sign_up", "click")
                 withStyle(
                     SpanStyle(
-                        color = MaterialTheme.colorScheme.a,
-                        fontWeight = FontWeight.A,
-                        textDecoration = TextDecoration.c
+                        color = MaterialTheme.colorScheme.primary,
+                        fontWeight = FontWeight.Bold,
+                        textDecoration = TextDecoration.Underline
                     )
                 ) {
                     append(stringResource(R.string.here))
@@ -151,11 +154,11 @@ class ReportScreens(@JvmField val kind: Int) {
                 append(" " + stringResource(R.string.if_no_amazon_music_account_suffix))
                 pop()
             }
-            Row(horizontalArrangement = Arrangement.a, verticalAlignment = Alignment.A) {
-                Text("\u2022", modifier = Modifier.width(16.dp), style = MaterialTheme.typography.m)
+            Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+                Text("\u2022", modifier = Modifier.width(16.dp), style = MaterialTheme.typography.bodyMedium)
                 ClickableText(
                     text = text,
-                    style = MaterialTheme.typography.m,
+                    style = MaterialTheme.typography.bodyMedium,
                     onClick = { offset ->
                         text.getStringAnnotations("sign_up", offset, offset).firstOrNull()?.let { onSignUp() }
                     }
@@ -173,9 +176,9 @@ class ReportScreens(@JvmField val kind: Int) {
                 pushStringAnnotation("web_auth", "click")
                 withStyle(
                     SpanStyle(
-                        color = MaterialTheme.colorScheme.a,
-                        fontWeight = FontWeight.A,
-                        textDecoration = TextDecoration.c
+                        color = MaterialTheme.colorScheme.primary,
+                        fontWeight = FontWeight.Bold,
+                        textDecoration = TextDecoration.Underline
                     )
                 ) {
                     append(stringResource(R.string.here))
@@ -183,11 +186,11 @@ class ReportScreens(@JvmField val kind: Int) {
                 append(" " + stringResource(R.string.if_account_not_connecting_postfix))
                 pop()
             }
-            Row(horizontalArrangement = Arrangement.a, verticalAlignment = Alignment.A) {
-                Text("\u2022", modifier = Modifier.width(16.dp), style = MaterialTheme.typography.m)
+            Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+                Text("\u2022", modifier = Modifier.width(16.dp), style = MaterialTheme.typography.bodyMedium)
                 ClickableText(
                     text = text,
-                    style = MaterialTheme.typography.m,
+                    style = MaterialTheme.typography.bodyMedium,
                     onClick = { offset ->
                         text.getStringAnnotations("web_auth", offset, offset).firstOrNull()?.let { onWebAuth() }
                     }
@@ -206,7 +209,7 @@ class ReportScreens(@JvmField val kind: Int) {
             // A null result or any other result shows no alert. Failures only clear the response,
             // so the user stays on the form. Success also calls onDismiss to leave the screen.
             when (sendReportResult) {
-                SyncResult.FAILED, SyncResult.ERROR -> {
+                SyncResult.NotConnected, SyncResult.Error -> {
                     InfoAlert(
                         onConfirm = { sendReportScreenState.resetResponse() },
                         onDismiss = { sendReportScreenState.resetResponse() },
@@ -214,7 +217,7 @@ class ReportScreens(@JvmField val kind: Int) {
                         message = stringResource(R.string.sendReport_fail_alert_message)
                     )
                 }
-                SyncResult.SUCCESS -> {
+                SyncResult.Success -> {
                     InfoAlert(
                         onConfirm = {
                             sendReportScreenState.resetResponse()
@@ -264,9 +267,9 @@ class ReportScreens(@JvmField val kind: Int) {
                     isSending,
                     response,
                     viewModel::sendReport,
-                    viewModel::setCategory,
-                    viewModel::setTicketNumber,
-                    viewModel::setDescription,
+                    sj.c_2 { viewModel.setCategory(it as String?) },
+                    sj.c_2 { viewModel.setTicketNumber(it as String?) },
+                    sj.c_2 { viewModel.setDescription(it as String?) },
                     viewModel::resetResponse
                 )
             )
@@ -286,11 +289,11 @@ class ReportScreens(@JvmField val kind: Int) {
             // Keyed on the state object, so a new SendReportScreenState rebuilds the derived
             // state. Sending requires a chosen category and no send in progress.
             val canSend = remember(sendReportScreenState) {
-                derivedStateOf { sendReportScreenState.category != null && !sendReportScreenState.isSending }
+                derivedStateOf { sendReportScreenState.category != null && !sendReportScreenState.sendingReport }
             }
 
             val sendReport = stringResource(R.string.send_report)
-            SettingsScreens.SettingsScreen(null, sendReport, onPreviousPress) {
+            val form: @Composable BoxScope.() -> Unit = {
                 SendReportForm(
                     sendReportScreenState,
                     onPreviousPress,
@@ -301,6 +304,7 @@ class ReportScreens(@JvmField val kind: Int) {
                     canSend
                 )
             }
+            SettingsScreens.SettingsScaffold(w1.ModifierRef.EMPTY, sendReport, onPreviousPress, ComposableLambdaImpl(0, true, form), i1.r_2.of(currentComposer), 0)
         }
 
         @Composable
@@ -309,16 +313,25 @@ class ReportScreens(@JvmField val kind: Int) {
             Column(
                 modifier = modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.small_375)),
-                horizontalAlignment = Alignment.E
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Spacer(Modifier.padding(top = dimensionResource(R.dimen.small_375)))
                 Image(
                     painter = painterResource(R.drawable.understanding_icons),
                     contentDescription = "",
                     modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-                    contentScale = ContentScale.c
+                    contentScale = ContentScale.FillWidth
                 )
             }
+        }
+
+        /**
+         * composableByRoute as the graph builders call it: the defaults mask marks the arguments
+         * they leave unset, and their blocks get the scope and entry under the code's names.
+         */
+        @JvmStatic
+        fun composable(builder: NavGraphBuilder, route: String, enterTransition: Function1<*, *>?, exitTransition: Function1<*, *>?, popEnterTransition: Function1<*, *>?, popExitTransition: Function1<*, *>?, content: Function4<*, *, *, *, *>, defaults: Int) {
+            b6.Destinations.add(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content)
         }
 
         @JvmStatic
@@ -328,7 +341,7 @@ class ReportScreens(@JvmField val kind: Int) {
             content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         ) {
             val navigator = builder.provider.getNavigator(ComposeNavigator::class.java)
-            val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, content)
+            val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), content)
             // Null transitions let the NavHost's own transitions apply to this destination.
             destinationBuilder.enterTransition = null
             destinationBuilder.exitTransition = null
@@ -415,7 +428,7 @@ class ReportScreens(@JvmField val kind: Int) {
                 @Suppress("UNCHECKED_CAST")
                 return this as KSerializer<T?>
             }
-            return NullableSerializer(this)
+            return this.nullable
         }
 
         @JvmStatic
@@ -464,14 +477,9 @@ class ReportScreens(@JvmField val kind: Int) {
         // Reads the whole response body so the call can be replayed later.
         @JvmStatic
         suspend fun toSavedCall(call: HttpClientCall): HttpClientCall {
-            // A saved call already holds its body, so it is returned without reading again.
-            if (call is SavedHttpCall) {
-                return call
-            }
-            // Buffers the whole response body in memory, so the saved call can be read more than
-            // once.
-            val body = call.response.rawContent.readRemaining().readByteArray()
-            return SavedHttpCall(call.client, call.request, call.response, body)
+            // Buffers the whole response body in memory (ktor's save(); a call that is already
+            // saved comes back as it is), so the saved call can be read more than once.
+            return call.save()
         }
 
         @JvmStatic

@@ -1,7 +1,0 @@
-package app.viewmodel;
-
-/**
- * Marker supertype. Despite its name it implements Event, not Action.
- */
-public abstract class BaseAction implements Event {
-}

@@ -1,0 +1,26 @@
+package a0;
+
+import com.fenvatro.messaging.navigation.NavigationRoute$SoftwareUpdateSource;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+
+/**
+ * Several zero-argument initializers in one class, told apart by kind (the code passes them to
+ * lazy and remember). Kind 4 is the serializer of the software update route's source.
+ */
+public final class a_2 implements Function0<Object> {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+            default:
+                return new EnumSerializer<>("com.fenvatro.messaging.navigation.NavigationRoute.SoftwareUpdateSource", NavigationRoute$SoftwareUpdateSource.values());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+// A resource that ResourceHandle closes.
+public interface TracksResolveContinuation {
+    void close();
+}

@@ -1,0 +1,11 @@
+package app.devicesync;
+
+/**
+ * Searching for Mighty devices.
+ */
+public final class BluetoothSearchingState extends BluetoothUiState {
+    public static final BluetoothSearchingState INSTANCE = new BluetoothSearchingState();
+
+    private BluetoothSearchingState() {
+    }
+}

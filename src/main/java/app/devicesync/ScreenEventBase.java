@@ -1,0 +1,9 @@
+package app.devicesync;
+
+import app.viewmodel.Event;
+
+/**
+ * Events of the playlist sync screen.
+ */
+public abstract class ScreenEventBase implements Event {
+}

@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+/**
+ * A crash report's identifier (IdentifierDataImpl is its one form).
+ */
+public abstract class IdentifierData {
+}

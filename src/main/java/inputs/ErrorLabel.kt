@@ -1,0 +1,5 @@
+package inputs
+
+import labels.FieldLabel
+
+class ErrorLabel(text: String) : FieldLabel(text)

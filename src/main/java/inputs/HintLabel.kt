@@ -1,0 +1,5 @@
+package inputs
+
+import labels.FieldLabel
+
+class HintLabel(text: String) : FieldLabel(text)

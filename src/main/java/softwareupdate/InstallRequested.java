@@ -1,0 +1,11 @@
+package softwareupdate;
+
+/**
+ * The user asked to install the update.
+ */
+public final class InstallRequested extends UpdateEvent {
+    public static final InstallRequested INSTANCE = new InstallRequested();
+
+    private InstallRequested() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The same merged remembered action as a_2, under the name this call site gives it.
+ */
+public final class ActionWrapper extends a_2 {
+    public ActionWrapper(int kind, Object captured) {
+        super(kind, captured);
+    }
+}

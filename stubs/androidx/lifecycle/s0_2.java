@@ -1,0 +1,17 @@
+// Stand-in name for R8's merge of lifecycle top-level functions (R8-shortened): g is
+// ViewModel.viewModelScope (ViewModelKt.getViewModelScope); f [clients] is
+// ViewModelStoreOwner.savedStateHandlesVM (SavedStateHandleSupport.getSavedStateHandlesVM).
+package androidx.lifecycle;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static x5.a_2 g(ViewModel viewModel) {
+        return new x5.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static Object f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a library class that the R8-merged app.authrequest.MultiHandler reaches (analytics;
+// it cannot run here). Only the members MultiHandler calls.
+package app.component;
+
+public class ComponentHolder {
+    public Object owner;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a library class that the R8-merged app.authrequest.MultiHandler reaches (analytics;
+// it cannot run here). Only the members MultiHandler calls.
+package app.events.internal;
+
+public class EventDispatcher {
+    public AnalyticsRuntime runtime;
+
+    public java.util.concurrent.Executor scheduler() {
+        return Runnable::run;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for R8-outlined data-class toString/hashCode helpers (see outlined.Outlines).
+package app.strings;
+
+public final class StringUtils extends outlined.Outlines {
+    private StringUtils() {
+    }
+}

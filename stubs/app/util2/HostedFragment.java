@@ -1,0 +1,8 @@
+// Plain stand-in for a library class that the R8-merged app.authrequest.MultiHandler reaches (androidx fragment results;
+// it cannot run here). Only the members MultiHandler calls.
+package app.util2;
+
+public class HostedFragment {
+    public void deliverResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class of static Kotlin helpers. Members so far: x = lazy(initializer)
+// (kotlin.LazyKt, which builds a SynchronizedLazyImpl, here dj.p_2). Others add their members.
+package app.utils;
+
+import dj.p_2;
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static p_2 x(Function0 initializer) {
+        return new p_2(initializer);
+    }
+
+    /** lazy(mode, initializer) (added by models) */
+    public static kotlin.Lazy w(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in name for androidx.navigation.NavBackStackEntry (R8-shortened), as the code sees an entry:
+// a view of the real entry (real), s its destination. of() makes the code's most derived entry name
+// (app.state.saved.NavBackStackEntryArgs), so an entry fits every name the code casts it to.
+package b6;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+public class i_2 {
+    public final NavBackStackEntry real;
+    public final app.state.saved.u_2 s;
+    /** y.a() = the entry's arguments. */
+    public final Args y = new Args();
+
+    protected i_2(NavBackStackEntry real) {
+        this.real = real;
+        this.s = u_2.of(real.getDestination());
+    }
+
+    public static app.state.saved.NavBackStackEntryArgs of(NavBackStackEntry real) {
+        return real == null ? null : new app.state.saved.NavBackStackEntryArgs(real);
+    }
+
+    public final Bundle getArguments() {
+        return real.getArguments();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    public final class Args {
+        public android.os.Bundle a() {
+            return real.getArguments();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in (R8-shortened name) for the analytics library's measurement flags, as the merged
+// app.events.internal.MultiTask / MultiModeHandler read them (analytics cannot run here): a flag holder.
+package com.google.android.gms.internal.measurement;
+
+public final class i8_2 {
+    public static final i8_2 s = new i8_2();
+    public final FlagSourceRef r = new FlagSourceRef(new j8_2());
+}

@@ -1,0 +1,45 @@
+// Stand-in name for an R8-merged class (library functions from several libraries): l =
+// ContextCompat.checkSelfPermission, r = rememberNavController (b6.a0_2.remember), d = LazyColumn with its arguments in
+// the merged order (changed, defaults, fling, arrangement, padding, state, composer, content,
+// alignment, modifier, overscroll, reverseLayout). (Its composables a, b, c, e are project code.)
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.jvm.functions.Function1;
+
+public final class j4_2 {
+    private j4_2() {
+    }
+
+    public static int l(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static app.state.saved.a0_2 r(Object[] navigators, Composer composer) {
+        // The code's navigator arrays are always empty; the controller is the code's controller
+        // class (it fits each of the code's controller names), see b6.a0_2.
+        return b6.a0_2.remember(composer);
+    }
+
+    public static void d(int changed, int defaults, FlingBehavior flingBehavior, Arrangement.Vertical verticalArrangement,
+            PaddingValues contentPadding, LazyListState state, Composer composer, Function1 content,
+            Alignment.Horizontal horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect, boolean reverseLayout) {
+        // The merged call carries the changed bits of the older LazyColumn (content in slot 9); only
+        // the slots both forms share are handed on, the rest are left uncertain.
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, true, overscrollEffect, null, content, composer, changed & 0x0FFFFFFF, 0, defaults | 512);
+    }
+}

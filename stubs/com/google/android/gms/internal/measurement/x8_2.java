@@ -1,0 +1,8 @@
+// Plain stand-in (R8-shortened name) for the analytics library's measurement flags, as the merged
+// app.events.internal.MultiTask / MultiModeHandler read them (analytics cannot run here): a flag holder.
+package com.google.android.gms.internal.measurement;
+
+public final class x8_2 {
+    public static final x8_2 s = new x8_2();
+    public final FlagSourceRef r = new FlagSourceRef(new y8_2());
+}

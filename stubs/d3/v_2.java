@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.ui.semantics.SemanticsProperties (R8-shortened), as
+// app.dispatch2.ActionSwitch kind 15 sets one of its Unit-valued keys (e): the tree does not show
+// which one, so e is a key of its own.
+package d3;
+
+public final class v_2 {
+    public static final y_2 e = new y_2("SemanticsProperties.e");
+
+    private v_2() {
+    }
+}

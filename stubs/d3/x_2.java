@@ -1,0 +1,14 @@
+// Stand-in name for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8-shortened): forwards
+// n = setTraversalIndex.
+package d3;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void n(z_2 receiver, float index) {
+        SemanticsPropertiesKt.setTraversalIndex(receiver, index);
+    }
+}

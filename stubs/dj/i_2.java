@@ -1,0 +1,13 @@
+// Stand-in name for kotlin.LazyThreadSafetyMode (R8-shortened): its constants under this name.
+package dj;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class i_2 {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private i_2() {
+    }
+}

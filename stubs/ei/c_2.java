@@ -1,0 +1,5 @@
+// Type-only stand-in name for a Ktor class (R8-shortened) a merged lambda type-checks.
+package ei;
+
+public class c_2 {
+}

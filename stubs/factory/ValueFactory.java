@@ -1,0 +1,7 @@
+// Stand-in for a library class merged into app.auth3.TaggedDelegate (an R8-merged class whose
+// roles are library code: Dagger InstanceFactory). Only the members TaggedDelegate calls.
+package factory;
+
+public interface ValueFactory {
+    Object getValue();
+}

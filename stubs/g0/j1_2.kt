@@ -1,0 +1,39 @@
+// Stand-in name for androidx.compose.foundation.layout.SizeKt (R8-shortened): fields a/b/c = the
+// whole-max-height/size/width fill modifiers; a defaultMinSize, c fillMaxWidth, d height, e heightIn,
+// f heightIn with defaults, j size, k size(width, height), o/p/q wrapContentHeight/Size/Width.
+package g0
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import w1.ModifierRef
+
+open class j1_2 protected constructor() {
+    companion object {
+        @JvmField val a = c0_2(Modifier.fillMaxHeight())
+        @JvmField val b = c0_2(Modifier.fillMaxSize())
+        @JvmField val c = c0_2(Modifier.fillMaxWidth())
+
+        @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): ModifierRef = ModifierRef.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+        @JvmStatic fun c(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(modifier.fillMaxWidth(fraction))
+        @JvmStatic fun d(modifier: Modifier, height: Float): ModifierRef = ModifierRef.of(modifier.height(height.dp))
+        @JvmStatic fun e(modifier: Modifier, min: Float, max: Float): ModifierRef = ModifierRef.of(modifier.heightIn(min.dp, max.dp))
+        @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierRef =
+            ModifierRef.of(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+        @JvmStatic fun j(modifier: Modifier, size: Float): ModifierRef = ModifierRef.of(modifier.size(size.dp))
+        @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
+        @JvmStatic fun o(modifier: Modifier, mask: Int): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
+        @JvmStatic fun p(modifier: Modifier, mask: Int): ModifierRef = ModifierRef.of(modifier.wrapContentSize())
+        @JvmStatic fun q(modifier: Modifier, mask: Int): ModifierRef = ModifierRef.of(modifier.wrapContentWidth())
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a Firebase / OkHttp library class (R8-shortened) that al.x_2's merged library
+// roles only pass along (no member is called).
+package gd;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for compose ui-text's EditCommand (R8-shortened).
+package l3;
+
+public interface g {
+}

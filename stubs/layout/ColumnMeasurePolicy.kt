@@ -1,0 +1,25 @@
+// Stand-in name for foundation-layout's ColumnMeasurePolicy (the code's name for a measure policy):
+// it is a MeasurePolicy. The code's measure-policy names (this, layout.RowMeasurePolicy,
+// layout.LayoutPolicy, layout.ColumnState, app.measure.AlignmentHolder, measure.AlignmentHolder)
+// are all met by ColumnMeasurePolicy.Of, the policy the layout stand-ins return.
+// boxPolicy(alignment, propagateMinConstraints) = the Box measure policy.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package layout
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ColumnMeasurePolicy : MeasurePolicy {
+    class Of(policy: MeasurePolicy) : ColumnMeasurePolicy, RowMeasurePolicy, LayoutPolicy, ColumnState,
+        app.measure.AlignmentHolder, measure.AlignmentHolder, MeasurePolicy by policy
+
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): Of = policy as? Of ?: Of(policy)
+
+        @JvmStatic
+        fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): Of =
+            of(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+    }
+}

@@ -1,0 +1,6 @@
+// Type-only stand-in for a layout-state class of the UI toolkit (merged into
+// legacy.LegacyDataManager's layout role, which only stores it).
+package layout;
+
+public class LayoutState {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableState: it is that type (see legacy.y0_2).
+package legacy;
+
+public interface MutableState extends y0_2 {
+}

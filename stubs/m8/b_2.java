@@ -1,0 +1,22 @@
+// Stand-in name for an R8-merged class of resource and activity-compose composables:
+// p(id, changed, composer) = painterResource (as h2.b_2), a(enabled, onBack, composer, changed,
+// defaults) = BackHandler.
+package m8;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    public static h2.b_2 p(int id, int changed, Composer composer) {
+        return h2.b_2.of(PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

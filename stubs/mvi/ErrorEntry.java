@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.Pair (a name the code gives it): the same pair as dj.k.
+package mvi;
+
+public class ErrorEntry extends dj.k {
+    public ErrorEntry(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class that only a branch of app.root.NavigateAction names (an R8-merged lambda;
+// nothing constructs that branch): the Compose UI layout node (androidx.compose.ui.node.LayoutNode).
+package nodes;
+
+public class Node {
+}

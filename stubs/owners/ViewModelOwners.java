@@ -1,0 +1,19 @@
+// Stand-in name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: current(composer) /
+// getCurrent(composer) = LocalViewModelStoreOwner.current (null when none is provided).
+package owners;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}

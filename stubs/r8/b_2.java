@@ -1,0 +1,14 @@
+// Stand-in name for an R8-merged class of compose-ui unit functions: u(intSize) = IntSize.toSize
+// (packed int width/height to packed float width/height).
+package r8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long u(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

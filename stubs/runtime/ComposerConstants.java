@@ -1,0 +1,9 @@
+// Stand-in name for the Compose runtime's Composer.Empty (the code's name for the empty-slot marker).
+package runtime;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

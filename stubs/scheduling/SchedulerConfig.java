@@ -1,0 +1,7 @@
+// Stand-in for a library class merged into app.auth3.TaggedDelegate (an R8-merged class whose
+// roles are library code: Google datatransport). Only the members TaggedDelegate calls.
+package scheduling;
+
+public class SchedulerConfig {
+    public static final SchedulerConfig DEFAULT = new SchedulerConfig();
+}

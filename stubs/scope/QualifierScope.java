@@ -1,0 +1,8 @@
+// Stand-in name for org.koin.core.scope.Scope: the same scope view as hm.a_2.
+package scope;
+
+public class QualifierScope extends koin.QualifierScope {
+    protected QualifierScope(org.koin.core.scope.Scope real) {
+        super(real);
+    }
+}

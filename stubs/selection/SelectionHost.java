@@ -1,0 +1,11 @@
+// Stand-in for a library class merged into app.auth3.TaggedDelegate (an R8-merged class whose
+// roles are library code: Compose selection). Only the members TaggedDelegate calls.
+package selection;
+
+public class SelectionHost {
+    public static void handleSelected(SelectionHost host, int index) {
+    }
+
+    public static void handleUnselected(SelectionHost host, int index) {
+    }
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for a Login with Amazon SDK class (R8-shortened) that code merged into
+// app.auth.AuthUtils names (the SDK cannot run here): JSON helpers; t(value, type) = Compose TextUnit packing (another role R8 merged here).
+package t7;
+
+public final class g {
+    private g() {
+    }
+
+    /** The string array under key, or an empty one. */
+    public static String[] q(String key, org.json.JSONObject json) {
+        org.json.JSONArray array = json.optJSONArray(key);
+        if (array == null) {
+            return new String[0];
+        }
+        String[] values = new String[array.length()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = array.optString(i);
+        }
+        return values;
+    }
+
+    /** A TextUnit packed from its value and its type bits (0x1_0000_0000 = sp, 0x2_0000_0000 = em): TextUnitKt.pack. */
+    public static long t(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class merged into app.auth3.TaggedDelegate (an R8-merged class whose
+// roles are library code: Ktor Url). Only the members TaggedDelegate calls.
+package urls;
+
+public class RequestUrl {
+}

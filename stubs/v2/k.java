@@ -1,0 +1,20 @@
+// Stand-in name for an R8-merged class of compose-ui node functions: h(node, local) =
+// currentValueOf(local) as the node reads it (app.state2.ActionDispatcher kind 3); the node's
+// composition is not reachable from these stand-ins, so the local's default is given. j/k below.
+package v2;
+
+public final class k {
+    private k() {
+    }
+
+    public static Object h(Object node, Object local) {
+        return local instanceof androidx.compose.runtime.CompositionLocal ? null : local;
+    }
+
+    /** j(node) = invalidateDraw, k(node) = invalidateSemantics: the stand-in nodes draw nothing themselves. */
+    public static void j(Object node) {
+    }
+
+    public static void k(Object node) {
+    }
+}

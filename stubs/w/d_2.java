@@ -1,0 +1,26 @@
+// Stand-in name for compose-animation-core's Animatable (R8-shortened; its state is internal), as
+// the merged offset collectors use it: d() = the current value, f(value) = set it at once, c(...) =
+// animateTo (set at once).
+package w;
+
+public class d_2 {
+    private Object value;
+
+    public d_2(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object d() {
+        return value;
+    }
+
+    public void f(Object newValue) {
+        value = newValue;
+    }
+
+    /** c(animatable, target, spec, listener, mask) = animateTo: the stand-in sets the target at once. */
+    public static Object c(d_2 animatable, Object targetValue, d1_2 animationSpec, Object listener, int mask) {
+        animatable.f(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}
