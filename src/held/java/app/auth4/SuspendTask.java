@@ -39,7 +39,7 @@ import fk.z_2;
 import app.device.flow.DataRequestState;
 import app.device.flow.PlaybackStateFlow;
 
-import hj.d_2;
+import kotlin.coroutines.Continuation;
 
 import legacy.y0_2;
 
@@ -91,14 +91,14 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
     /**
      * Used by ids whose argument arrives only later, through create's value parameter.
      */
-    public SuspendTask(Object captured, d_2 completion, int classId) {
+    public SuspendTask(Object captured, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.captured = captured;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Ids 1, 2, 3, 9, 10, 13, 14 and 15 store the incoming value as argument. The other ids
         // ignore value and copy this instance's argument. Any id not listed falls to the default
         // and is rebuilt as 15.
@@ -160,42 +160,42 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
         // that receives invoke is never run itself.
         switch (this.classId) {
             case 0:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 1:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 2:
                 // Id 2 returns c0_2.a whatever invokeSuspend returns.
-                SuspendTask suspendTask = (SuspendTask) create(first, (d_2) second);
+                SuspendTask suspendTask = (SuspendTask) create(first, (Continuation) second);
                 kotlin.Unit unit = c0_2.a;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
                 throw null;
             case 4:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 5:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 6:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 7:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 8:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 9:
-                return ((SuspendTask) create((SoftwareUpdateStatus) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((SoftwareUpdateStatus) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 10:
-                return ((SuspendTask) create((List) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((List) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 11:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 12:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 13:
-                return ((SuspendTask) create((List) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((List) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 14:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
             default:
-                return ((SuspendTask) create((w_2) first, (d_2) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
         }
     }
 
@@ -455,7 +455,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
      * Used by ids whose argument is known when the task is built. These ids keep that argument in
      * create instead of taking value.
      */
-    public SuspendTask(Object argument, Object captured, d_2 completion, int classId) {
+    public SuspendTask(Object argument, Object captured, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.argument = argument;
