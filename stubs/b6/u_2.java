@@ -36,6 +36,14 @@ public class u_2 {
         return real.hashCode();
     }
 
+    /** t = the parent graph (null at the root). */
+    public app.state.saved.u_2 getT() {
+        return of(real.getParent());
+    }
+
+    /** v: the companion (hierarchy helpers are on vj.a_2.p). */
+    public static final Object v = new Object();
+
     public java.util.Map<String, h_2> c() {
         java.util.LinkedHashMap<String, h_2> arguments = new java.util.LinkedHashMap<>();
         for (java.util.Map.Entry<String, androidx.navigation.NavArgument> entry : real.getArguments().entrySet()) {
@@ -71,5 +79,10 @@ public class u_2 {
             this.r = destination;
             this.s = arguments;
         }
+    }
+
+    /** b(arguments) = addInDefaultArgs. */
+    public android.os.Bundle b(Object arguments) {
+        return real.addInDefaultArgs((android.os.Bundle) arguments);
     }
 }

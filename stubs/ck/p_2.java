@@ -9,6 +9,15 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** n0 = indexOf(char, startIndex), p0 = indexOfAny(chars, startIndex, ignoreCase). */
+    public static int n0(CharSequence text, char ch, int startIndex, int unusedMask) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static int p0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     public static List<String> A0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
@@ -26,5 +35,10 @@ public final class p_2 {
     /** contains(text, other, ignoreCase). */
     public static boolean h0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** J0(n, text) = take(n) (added by ui3). */
+    public static String J0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.ui.graphics.Path (R8-shortened AndroidPath): it is that type.
 // g = reset, d = getBounds (as c2.c_2), f(p1, p2, op) = op (PathOperation value), i(offset) = translate; statics a/b/c =
-// addOval / addRect / addRoundRect (on the code's Rect and RoundRect names).
+// addOval (or addPath, given a path) / addRect / addRoundRect (on the code's Rect and RoundRect names).
 package d2
 
 import androidx.compose.ui.geometry.Offset
@@ -26,6 +26,7 @@ interface h_2 : Path {
         fun of(path: Path): h_2 = path as? h_2 ?: Of(path)
 
         @JvmStatic fun a(path: Path, oval: c2.c_2) = path.addOval(oval.rect())
+        @JvmStatic fun a(path: Path, other: Path) = path.addPath(other)
         @JvmStatic fun b(path: Path, rect: c2.c_2) = path.addRect(rect.rect())
         @JvmStatic fun c(path: Path, roundRect: c2.d_2) = path.addRoundRect(roundRect.roundRect())
     }

@@ -1,5 +1,5 @@
 // Stand-in name for compose-foundation's MutableInteractionSource (R8-shortened): the real one
-// (real); b(interaction) = tryEmit.
+// (real); b(interaction) = tryEmit, c the same (the name dispose actions call it by).
 package e0;
 
 public class l_2 {
@@ -7,6 +7,10 @@ public class l_2 {
         androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 
     public boolean b(j_2 interaction) {
+        return real.tryEmit(interaction);
+    }
+
+    public boolean c(j_2 interaction) {
         return real.tryEmit(interaction);
     }
 }

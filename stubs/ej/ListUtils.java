@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.collections.CollectionsKt helpers as app.music.data names them:
-// plus(a, b), addAll(from, into) = toCollection(from, into), toSet, toList.
+// plus(a, b), addAll(from, into) = toCollection(from, into), toSet, toList, firstOrNull, lastOrNull.
 package ej;
 
 import java.util.Collection;
@@ -28,5 +28,13 @@ public final class ListUtils {
     @SuppressWarnings("unchecked")
     public static List<Object> toList(Iterable<?> items) {
         return CollectionsKt.toList((Iterable<Object>) items);
+    }
+
+    public static Object firstOrNull(List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static Object lastOrNull(List<?> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

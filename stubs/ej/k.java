@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.ArraysKt (R8-shortened): forwards the members called. q0 = toList(byte[]), x0 = toMutableList(byte[]).
+// Stand-in name for kotlin.collections.ArraysKt (R8-shortened): forwards the members called. q0 = toList(byte[]), x0 = toMutableList(byte[]), S = asList(T[]) (a fixed-size list view of the array).
 package ej;
 
 import java.util.List;
@@ -20,5 +20,9 @@ public final class k {
     /** bytes.copyOfRange(from, to). */
     public static byte[] d0(byte[] bytes, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to);
+    }
+
+    public static <T> List<T> S(T[] array) {
+        return ArraysKt.asList(array);
     }
 }

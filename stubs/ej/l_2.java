@@ -31,6 +31,11 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** l0 = plus(collection, elements). */
+    public static <T> List<T> l0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     /** h0 = last. */
     public static <T> T h0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);

@@ -47,4 +47,26 @@ public class j1_2 implements c1_2 {
     public String toString() {
         return job.toString();
     }
+
+    // l / g0 / N (added by vm3): completeExceptionally (cancel for a null cause or a job that can't be
+    // completed from outside), complete, makeCompleting (a p_2 state completes with its cause).
+    public boolean l(Throwable cause) {
+        if (cause != null && job instanceof kotlinx.coroutines.CompletableJob) {
+            return ((kotlinx.coroutines.CompletableJob) job).completeExceptionally(cause);
+        }
+        return cancel(cause);
+    }
+
+    public boolean g0() {
+        return job instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) job).complete();
+    }
+
+    public Object N(Object state) {
+        if (state instanceof p_2) {
+            l(((p_2) state).a);
+        } else {
+            g0();
+        }
+        return state;
+    }
 }

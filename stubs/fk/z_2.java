@@ -80,4 +80,26 @@ public final class z_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** p(context) = the context's job (getJob); C() = its cancellation exception. */
+    public static JobRef p(CoroutineContext context) {
+        return new JobRef(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle s(JobRef job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static final class JobRef {
+        public final Job job;
+
+        JobRef(Job job) {
+            this.job = job;
+        }
+
+        public CancellationException C() {
+            return job.getCancellationException();
+        }
+    }
 }

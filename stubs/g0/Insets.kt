@@ -1,6 +1,7 @@
 // Stand-in names for foundation-layout's window insets (R8-shortened): a_2 = WindowInsets (e() = its
 // current sides in px: a left, b top, c right, d bottom), w1_2 = WindowInsetsHolder (a captionBar,
-// b displayCutout, c ime, d mandatorySystemGestures, e navigationBars, f statusBars, g systemBars;
+// b displayCutout, c ime, d mandatorySystemGestures, e navigationBars, f statusBars, g systemBars,
+// l safeDrawing;
 // u / v = the holder's access count and view listener; w = the holders by view), b_2.e(composer) =
 // WindowInsetsHolder.current (b_2 is also the Arrangement.Horizontal name).
 package g0
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.displayCutout
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.mandatorySystemGestures
 import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
@@ -30,7 +32,7 @@ class a_2(val real: WindowInsets, private val density: Density, private val layo
 
 class w1_2(
     @JvmField val a: a_2, @JvmField val b: a_2, @JvmField val c: a_2, @JvmField val d: a_2,
-    @JvmField val e: a_2, @JvmField val f: a_2, @JvmField val g: a_2,
+    @JvmField val e: a_2, @JvmField val f: a_2, @JvmField val g: a_2, @JvmField val l: a_2,
 ) {
     @JvmField var u: Int = 0
     @JvmField var v: View.OnAttachStateChangeListener? = null
@@ -48,7 +50,7 @@ fun insetsHolder(): w1_2 {
     fun of(insets: WindowInsets) = a_2(insets, density, direction)
     return w1_2(of(WindowInsets.captionBar), of(WindowInsets.displayCutout), of(WindowInsets.ime),
         of(WindowInsets.mandatorySystemGestures), of(WindowInsets.navigationBars), of(WindowInsets.statusBars),
-        of(WindowInsets.systemBars))
+        of(WindowInsets.systemBars), of(WindowInsets.safeDrawing))
 }
 
 /**

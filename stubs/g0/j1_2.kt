@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.foundation.layout.SizeKt (R8-shortened): fields a/b/c = the
 // whole-max-height/size/width fill modifiers; a defaultMinSize, c fillMaxWidth, d height, e heightIn,
-// f heightIn with defaults, j size, k size(width, height), o/p/q wrapContentHeight/Size/Width.
+// f heightIn with defaults, i sizeIn with defaults (mask bits 1-8: min/max width/height unspecified), j size, k size(width, height), o/p/q wrapContentHeight/Size/Width.
 package g0
 
 import androidx.compose.foundation.layout.defaultMinSize
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -30,6 +31,10 @@ open class j1_2 protected constructor() {
         @JvmStatic fun e(modifier: Modifier, min: Float, max: Float): ModifierRef = ModifierRef.of(modifier.heightIn(min.dp, max.dp))
         @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierRef =
             ModifierRef.of(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+        @JvmStatic fun i(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): ModifierRef =
+            ModifierRef.of(modifier.sizeIn(
+                if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+                if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp, if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp))
         @JvmStatic fun j(modifier: Modifier, size: Float): ModifierRef = ModifierRef.of(modifier.size(size.dp))
         @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
         @JvmStatic fun o(modifier: Modifier, mask: Int): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class s_2 implements BoxScope {
+public final class s_2 implements BoundsScope {
     public static final s_2 a = new s_2(BoxScopeInstance.INSTANCE);
 
     private final BoxScope real;

@@ -2,6 +2,7 @@
 // Koin scope: a view of the real scope (real; Scope is final). The code's other scope names
 // (hm.QualifierScope, koin.QualifierScope, scope.QualifierScope, scopes.QualifierScope,
 // app.scope.QualifierScope, scopes.Scope) extend it, each the one before; of() makes the last.
+// get(type, qualifier) = Scope.get.
 package hm;
 
 public class a_2 {
@@ -13,6 +14,10 @@ public class a_2 {
 
     public static scopes.Scope of(org.koin.core.scope.Scope real) {
         return new scopes.Scope(real);
+    }
+
+    public Object get(kotlin.reflect.KClass<?> type, Object qualifier) {
+        return real.get(type, (org.koin.core.qualifier.Qualifier) qualifier, null);
     }
 
     /** The composition's Koin scope (currentKoinScope()). */

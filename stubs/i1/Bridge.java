@@ -1,5 +1,5 @@
 // Stand-in helper: gives a library object the code's name for it where the code casts it (a composer,
-// a density, a layout scope, padding values, a modifier). Used where library values reach the code:
+// a density, a layout scope, a lazy-list/item scope (i0.h_2 / i0.c_2), haptic feedback (k2.a_2), padding values, a modifier). Used where library values reach the code:
 // composable-lambda arguments (i1.r_2.Block) and composition-local reads (i1.r_2.j).
 package i1;
 
@@ -29,6 +29,15 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.animation.SharedTransitionScope) {
             return v.y1_2.of((androidx.compose.animation.SharedTransitionScope) value);
+        }
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback && !(value instanceof k2.a_2)) {
+            return k2.a_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof i0.c_2)) {
+            return i0.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof i0.h_2)) {
+            return i0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         if (value instanceof androidx.compose.ui.Modifier && !(value instanceof w1.r_2)) {
             return w1.ModifierRef.of((androidx.compose.ui.Modifier) value);

@@ -2,5 +2,5 @@
 // DisposableEffect body; the stubs that run such a body hand it one of these.
 package i1;
 
-public final class h0_2 {
+public final class h0_2 implements reactive.EffectScope {
 }

@@ -17,9 +17,12 @@ public class r_2 implements Composer {
     public final Composer real;
     public boolean S, inserting;
     public long T, compoundKeyHash, compositeKeyHash, compositeKey, compoundKey;
+    /** R = the composition's effect coroutine context (applyCoroutineContext). */
+    public kotlin.coroutines.CoroutineContext R;
 
     protected r_2(Composer real) {
         this.real = real;
+        this.R = real.getApplyCoroutineContext();
         sync();
     }
 
@@ -42,6 +45,13 @@ public class r_2 implements Composer {
     }
 
     // Short names.
+    /**
+     * c = the slot table as merged runtime code (app.collect.ActionDispatcher kind 9) reads it, E() = the
+     * parent composition's trace: the runtime's own are not reachable through this wrapper, so the table is
+     * an empty stand-in and the trace empty.
+     */
+    public final legacy.i2_2 c = new legacy.i2_2();
+    public final java.util.List E() { return java.util.Collections.emptyList(); }
     public final boolean A() { return real.getSkipping(); }
     public final Object L() { return real.rememberedValue(); }
     public final boolean O(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }

@@ -50,4 +50,10 @@ public class s_2 extends legacy.s_2 {
             return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(System.nanoTime());
         }
     }
+
+    /** x(map, local) = the local's value in the composition-local map (currentValueOf). */
+    @SuppressWarnings("unchecked")
+    public static Object x(androidx.compose.runtime.CompositionLocalMap map, Object local) {
+        return map.get((androidx.compose.runtime.CompositionLocal<Object>) local);
+    }
 }

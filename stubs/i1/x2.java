@@ -2,5 +2,5 @@
 // in stubs/ return objects that implement it (legacy.x2 extends it).
 package i1;
 
-public interface x2<T> extends androidx.compose.runtime.State<T> {
+public interface x2<T> extends androidx.compose.runtime.State<T>, reactive.ReadableValue<T> {
 }

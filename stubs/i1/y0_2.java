@@ -3,5 +3,5 @@
 // extends it).
 package i1;
 
-public interface y0_2<T> extends androidx.compose.runtime.MutableState<T>, x2<T> {
+public interface y0_2<T> extends androidx.compose.runtime.MutableState<T>, x2<T>, reactive.MutableValue<T> {
 }

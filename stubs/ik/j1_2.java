@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.coroutines.flow.StateFlowImpl (R8-shortened): a MutableStateFlow that
 // hands every call on to a real one. k(expected, update) is its updateState: with a null expected
-// value it always sets; j is setValue.
+// value it always sets (set(expected, update) is the same); j is setValue.
 package ik;
 
 import java.util.List;
@@ -28,6 +28,10 @@ public class j1_2<T> implements MutableStateFlow<T>, h1_2<T> {
 
     /** setValue. */
     @SuppressWarnings("unchecked")
+    public final boolean set(Object expected, Object update) {
+        return k(expected, update);
+    }
+
     public final void j(Object value) {
         flow.setValue((T) value);
     }

@@ -7,6 +7,12 @@ public class b_2 {
     public final int a;
     public final float b;
     public final kotlin.jvm.functions.Function0<?> c;
+    /** The pager's scroll position holder (f = its density/scope state; read by androidx.datastore.migrations.a_2 kind 21). */
+    public Holder d;
+
+    public static class Holder {
+        public Object f;
+    }
 
     public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> updatedPageCount) {
         this.a = currentPage;

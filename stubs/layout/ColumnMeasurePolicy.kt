@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface ColumnMeasurePolicy : MeasurePolicy {
     class Of(policy: MeasurePolicy) : ColumnMeasurePolicy, RowMeasurePolicy, LayoutPolicy, ColumnState,
-        app.measure.AlignmentHolder, measure.AlignmentHolder, MeasurePolicy by policy
+        app.measure.AlignmentHolder, measure.AlignmentHolder, measure.LayoutPolicy, MeasurePolicy by policy
 
     companion object {
         @JvmStatic
@@ -21,5 +21,21 @@ interface ColumnMeasurePolicy : MeasurePolicy {
         @JvmStatic
         fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): Of =
             of(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+
+        /**
+         * The composable app.connect.ScreenInvoker kind 2 restarts under this name: nothing constructs that kind
+         * and the composable is not in the tree, so it draws nothing.
+         */
+        @JvmStatic
+        fun measure(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        }
+
+        /** The streaming screen's name for the Box measure policy. */
+        @JvmStatic
+        fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Of = boxPolicy(alignment, propagateMinConstraints)
+
+        /** app.bridge.BridgeHelpers' name for the Box measure policy. */
+        @JvmStatic
+        fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Of = boxPolicy(alignment, propagateMinConstraints)
     }
 }

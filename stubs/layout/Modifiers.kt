@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -31,6 +33,7 @@ private fun dpOrUnspecified(value: Float, mask: Int, bit: Int): Dp = if (mask an
 
 object ColumnAlignment {
     @JvmField val FILL_MAX_SIZE: ModifierRef = ref(Modifier.fillMaxSize())
+    @JvmField val DEFAULT: ModifierRef = ref(Modifier)
     @JvmField val fillMaxSize: ModifierRef = FILL_MAX_SIZE
     @JvmField val start: AlignmentModifier = AlignmentModifier.Of(Alignment.Start)
     @JvmField val end: AlignmentModifier = AlignmentModifier.Of(Alignment.End)
@@ -40,16 +43,31 @@ object ColumnAlignment {
     @JvmStatic fun padding(modifier: Modifier, all: Float): ModifierRef = ref(modifier.padding(all.dp))
     @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = ref(modifier.size(size.dp))
     @JvmStatic fun wrapContentSize(modifier: Modifier, mask: Int): ModifierRef = ref(modifier.wrapContentSize())
+    /** The Column measure policy for an arrangement and an alignment. */
+    @Composable @JvmStatic fun columnPolicy(arrangement: Arr.Vertical, alignment: Alignment.Horizontal): ColumnMeasurePolicy.Of =
+        ColumnMeasurePolicy.of(androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment))
+
+    // app.bridge.BridgeHelpers' names: FILL = fillMaxSize, fillFraction = fillMaxWidth(fraction), margin(modifier,
+    // mask 3) = wrapContentHeight(), padding(modifier, horizontal, vertical, mask 2) = padding(horizontal).
+    @JvmField val FILL: ModifierRef = FILL_MAX_SIZE
+    /** The streaming screen's name for fillMaxSize (its progress box). */
+    @JvmField val CENTER: ModifierRef = FILL_MAX_SIZE
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): ModifierRef = ref(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun margin(modifier: Modifier, mask: Int): ModifierRef = ref(modifier.wrapContentHeight())
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        ref(modifier.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
 }
 
 object SizeModifiers {
     @JvmField val fillMaxSize: ModifierRef = ref(Modifier.fillMaxSize())
+    @JvmField val FILL_MAX_SIZE: ModifierRef = fillMaxSize
     @JvmField val fillMaxWidth: ModifierRef = ref(Modifier.fillMaxWidth())
 
     @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): ModifierRef =
         ref(modifier.defaultMinSize(dpOrUnspecified(minWidth, mask, 0), dpOrUnspecified(minHeight, mask, 1)))
     @JvmStatic fun fillMax(modifier: Modifier, mask: Int): ModifierRef = ref(modifier.fillMaxWidth())
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierRef = ref(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = ref(modifier.height(height.dp))
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierRef =
         ref(modifier.heightIn(dpOrUnspecified(min, mask, 0), dpOrUnspecified(max, mask, 1)))
     /** Moves the content down by y pixels. */
@@ -58,6 +76,7 @@ object SizeModifiers {
     /** RowScope's weight(weight, fill = true). */
     @JvmStatic fun weight(modifier: Modifier, weight: Float): ModifierRef = ref(modifier.then(LayoutWeightElement(weight, true)))
     @JvmStatic fun wrapContent(modifier: Modifier, mask: Int): ModifierRef = ref(modifier.wrapContentSize())
+    @JvmStatic fun wrapContentHeight(modifier: Modifier, mask: Int): ModifierRef = ref(modifier.wrapContentHeight())
 }
 
 object Sizing {
@@ -90,13 +109,22 @@ object Padding {
 object Arrangements {
     @JvmField val start: HorizontalArrangement = HorizontalArrangement.Of(Arr.Start)
     @JvmField val top: VerticalArrangement = VerticalArrangement.Of(Arr.Top)
+    @JvmField val TOP: Arr.Vertical = Arr.Top
+    @JvmField val SPACE_BETWEEN: Arr.HorizontalOrVertical = Arr.SpaceBetween
 
     @JvmStatic fun spacedBy(space: Float): Arr.HorizontalOrVertical = Arr.spacedBy(space.dp)
 }
 
 object Arrangement {
+    @JvmField val center: LinearArrangement = LinearArrangement.Of(Arr.Center)
     @JvmField val Start: HorizontalArrangement = Arrangements.start
     @JvmField val Top: VerticalArrangement = Arrangements.top
+    // app.bridge.BridgeHelpers' names, each an arrangement for either axis, as the name reads.
+    @JvmField val START = BiArrangement(Arr.Start, Arr.Top)
+    @JvmField val TOP = BiArrangement(Arr.Start, Arr.Top)
+    @JvmField val BOTTOM_CENTER = BiArrangement(Arr.Center, Arr.Bottom)
+    /** A class-init read the R8 code keeps (typed by the code as a scheme). */
+    @JvmField val DEFAULT_SCHEME = ColorScheme(androidx.compose.ui.graphics.Color.Unspecified.value.toLong())
 
     @JvmStatic fun spacedBy(space: Float): Arr.HorizontalOrVertical = Arr.spacedBy(space.dp)
 }

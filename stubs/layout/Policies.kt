@@ -24,6 +24,10 @@ object BoxPolicies {
 object BoxLayouts {
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): ColumnMeasurePolicy.Of =
         ColumnMeasurePolicy.boxPolicy(alignment, propagateMinConstraints)
+
+    /** app.bridge.BridgeHelpers' name for the Row measure policy (its children are laid out in a row). */
+    @Composable @JvmStatic fun rememberBoxPolicy(arrangement: Arr.Horizontal, alignment: Alignment.Vertical): BoxMeasurePolicy.Of =
+        BoxMeasurePolicy.Of(rowMeasurePolicy(arrangement, alignment))
 }
 
 object BoxKt {
@@ -38,6 +42,10 @@ object BoxKt {
 object ColumnLayout {
     @Composable @JvmStatic fun measurePolicy(arrangement: Arr.Vertical, alignment: Alignment.Horizontal): ColumnMeasurePolicy.Of =
         ColumnMeasurePolicy.of(columnMeasurePolicy(arrangement, alignment))
+
+    /** dialog/DialogBodyLambda's name for the same. */
+    @Composable @JvmStatic fun columnMeasurePolicy(arrangement: Arr.Vertical, alignment: Alignment.Horizontal): ColumnMeasurePolicy.Of =
+        ColumnMeasurePolicy.of(androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment))
 }
 
 object ColumnLayouts {
@@ -63,6 +71,10 @@ object RowKt {
 
 object RowPolicies {
     @Composable @JvmStatic fun rowMeasurePolicy(arrangement: Arr.Horizontal, alignment: Alignment.Vertical): ColumnMeasurePolicy.Of =
+        ColumnMeasurePolicy.of(androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment))
+
+    /** app.collect.SettingsScreens' name for the same. */
+    @Composable @JvmStatic fun rowPolicy(arrangement: Arr.Horizontal, alignment: Alignment.Vertical): ColumnMeasurePolicy.Of =
         ColumnMeasurePolicy.of(androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment))
 }
 

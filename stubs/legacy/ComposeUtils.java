@@ -225,7 +225,7 @@ public final class ComposeUtils {
     }
 
     /** A library-made State under the code's state names; setValue only where the state is mutable. */
-    public static final class StateView implements MutableState, SnapshotState, MutableSnapshotState, ObservedState, CollectedState {
+    public static final class StateView implements MutableState, SnapshotState, MutableSnapshotState, ObservedState, CollectedState, StateHolder, MutableStateHolder {
         private final State<Object> state;
 
         public StateView(State<Object> state) {

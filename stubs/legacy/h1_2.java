@@ -5,7 +5,7 @@ package legacy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class h1_2 extends SnapshotMutableStateImpl<Object> implements MutableState, SnapshotState, MutableSnapshotState {
+public class h1_2 extends SnapshotMutableStateImpl<Object> implements MutableState, SnapshotState, MutableSnapshotState, ComposeState, ClickHandler {
     public h1_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

@@ -2,7 +2,7 @@
 // (w1.o_2 extends it, so w1.ModifierRef.EMPTY is one).
 package modifiers;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, ComposeModifier {
     w1.ModifierRef INSTANCE = w1.ModifierRef.EMPTY;
     w1.ModifierRef DEFAULT = w1.ModifierRef.EMPTY;
 

@@ -35,4 +35,22 @@ public final class l_2 {
             return null;
         }
     }
+
+    // The Spotify auth SDK's app-auth helpers (the same R8-merged class; app.core.TaskDispatcher kind 6):
+    // g(context) = an installed Spotify app takes the auth request, i(context) = that request.
+    private static final String SPOTIFY_PACKAGE = "com.spotify.music";
+    private static final String SPOTIFY_AUTH_ACTION = "com.spotify.sso.action.START_AUTH_FLOW";
+
+    public static boolean g(Context context) {
+        android.content.Intent intent = new android.content.Intent(SPOTIFY_AUTH_ACTION).setPackage(SPOTIFY_PACKAGE);
+        return context.getPackageManager().resolveActivity(intent, 0) != null;
+    }
+
+    public static android.content.Intent i(Context context) {
+        return new android.content.Intent(SPOTIFY_AUTH_ACTION).setPackage(SPOTIFY_PACKAGE)
+                .putExtra("CLIENT_ID", app.core2.MusicSyncConstants.clientId)
+                .putExtra("REDIRECT_URI", app.core2.MusicSyncConstants.loginCallbackUrl)
+                .putExtra("RESPONSE_TYPE", "code")
+                .putExtra("SCOPES", app.spotify.SpotifyAuth.scopes);
+    }
 }

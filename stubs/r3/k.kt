@@ -4,7 +4,7 @@ package r3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k(@JvmField val a: Int) {
+open class k(@JvmField val a: Int) {
     fun toTextAlign(): TextAlign = when (a) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right

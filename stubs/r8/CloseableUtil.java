@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.jdk7.AutoCloseableKt (use-block close): forwards closeFinally to it.
+// Stand-in name for kotlin.jdk7.AutoCloseableKt (use-block close): forwards closeFinally to it; toIntBounds(rect)
+// = compose-ui's Rect.roundToIntRect (as s3.BoundsRect).
 package r8;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -9,5 +10,9 @@ public final class CloseableUtil {
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static s3.BoundsRect toIntBounds(androidx.compose.ui.geometry.Rect rect) {
+        return new s3.BoundsRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 }

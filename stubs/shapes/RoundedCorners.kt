@@ -1,4 +1,5 @@
-// Stand-in name for compose foundation's RoundedCornerShape(size: Dp) (the code's holder name).
+// Stand-in name for compose foundation's RoundedCornerShape(size: Dp) (the code's holder name), as the
+// code's shape type (n0.d_2).
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,5 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object RoundedCorners {
     @JvmStatic
-    fun of(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    fun of(size: Float): n0.d_2 = n0.d_2.of(RoundedCornerShape(size.dp))
 }

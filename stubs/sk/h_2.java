@@ -5,6 +5,10 @@ package sk;
 import kotlinx.serialization.SerializationException;
 
 public final class h_2 extends SerializationException {
+    public h_2(String message) {
+        super(message);
+    }
+
     public h_2(int index) {
         super("An unknown field for index " + index);
     }

@@ -55,6 +55,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
     @JvmField val received = mutableListOf<List<Any?>>()
     /** The Bluetooth firmware image the last OTA update wrote, once verified. */
     @JvmField var otaImage: ByteArray? = null
+    /** The OTA commands the app wrote, in order (1 prepare, 2 length, 3 verify, 7 abort). */
+    @JvmField val otaCommands = java.util.Collections.synchronizedList(mutableListOf<Int>())
 
     private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "mighty-standin").apply { isDaemon = true } }
     private val service = BluetoothGattService(uuid(GEN3), BluetoothGattService.SERVICE_TYPE_PRIMARY)
@@ -182,6 +184,7 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
     }
 
     private fun ota(command: ByteArray) {
+        otaCommands.add(command[0].toInt())
         val status = when (command[0].toInt()) {
             1 -> { otaLength = -1; synchronized(otaData) { otaData.reset() }; OTA_OK }
             2 -> { otaLength = ByteBuffer.wrap(command, 1, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int; OTA_OK }

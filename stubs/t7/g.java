@@ -1,5 +1,6 @@
 // Plain stand-in for a Login with Amazon SDK class (R8-shortened) that code merged into
-// app.auth.AuthUtils names (the SDK cannot run here): JSON helpers; t(value, type) = Compose TextUnit packing (another role R8 merged here).
+// app.auth.AuthUtils names (the SDK cannot run here): JSON helpers; t(value, type) = Compose TextUnit packing (another role R8 merged here);
+// k(flow, composer) = collectAsState (added by ui3).
 package t7;
 
 public final class g {
@@ -22,5 +23,9 @@ public final class g {
     /** A TextUnit packed from its value and its type bits (0x1_0000_0000 = sp, 0x2_0000_0000 = em): TextUnitKt.pack. */
     public static long t(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static legacy.x2 k(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return legacy.ComposeUtils.collectAsState(flow, composer);
     }
 }

@@ -12,4 +12,9 @@ public final class y_2 {
     public static KClass a(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** c(javaClass) = typeOf for a plain class (added by ui3): the KType of the class, as a TypeReference. */
+    public static d0_2 c(Class javaClass) {
+        return new d0_2(Reflection.typeOf(javaClass));
+    }
 }

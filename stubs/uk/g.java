@@ -21,6 +21,15 @@ public interface g extends SerialDescriptor {
         return getSerialName();
     }
 
+    /** e = getElementsCount, h = getElementAnnotations. */
+    default int e() {
+        return getElementsCount();
+    }
+
+    default List<Annotation> h(int index) {
+        return getElementAnnotations(index);
+    }
+
     static g of(SerialDescriptor descriptor) {
         return descriptor instanceof g ? (g) descriptor : new Of(descriptor);
     }

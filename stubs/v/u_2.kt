@@ -22,12 +22,14 @@ open class u_2(@JvmField val real: AnimatedContentTransitionScope<NavBackStackEn
         fun of(real: AnimatedContentTransitionScope<NavBackStackEntry>): u_2 = u_2(real)
 
         @JvmStatic
-        fun e(scope: u_2, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
-            scope.real.slideIntoContainer(direction(towards), animationSpec)
+        @Suppress("UNCHECKED_CAST")
+        fun e(scope: u_2, towards: Int, animationSpec: FiniteAnimationSpec<*>): EnterTransition =
+            scope.real.slideIntoContainer(direction(towards), animationSpec as FiniteAnimationSpec<IntOffset>)
 
         @JvmStatic
-        fun f(scope: u_2, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
-            scope.real.slideOutOfContainer(direction(towards), animationSpec)
+        @Suppress("UNCHECKED_CAST")
+        fun f(scope: u_2, towards: Int, animationSpec: FiniteAnimationSpec<*>): ExitTransition =
+            scope.real.slideOutOfContainer(direction(towards), animationSpec as FiniteAnimationSpec<IntOffset>)
 
         private fun direction(towards: Int) = when (towards) {
             0 -> AnimatedContentTransitionScope.SlideDirection.Left

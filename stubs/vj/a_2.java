@@ -88,4 +88,18 @@ public abstract class a_2<T> extends EntityDeleteOrUpdateAdapter<T> {
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** p(destination) = NavDestination.hierarchy (the destination, then each parent graph). */
+    public static kotlin.sequences.Sequence<Object> p(b6.u_2 destination) {
+        java.util.ArrayList<Object> chain = new java.util.ArrayList<>();
+        for (b6.u_2 d = destination; d != null; d = d.getT()) {
+            chain.add(d);
+        }
+        return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
+
+    /** C(value) = the value as a float (an outlined int-to-float conversion). */
+    public static float C(int value) {
+        return value;
+    }
 }

@@ -5,9 +5,17 @@ package w;
 
 public class d_2 {
     private Object value;
+    /** The animation state (w.l_2, as app.core.TaskDispatcher kind 7 reads it). */
+    public final l_2 c = new l_2(null);
 
     public d_2(Object initialValue) {
         this.value = initialValue;
+        this.c.s.setValue(initialValue);
+    }
+
+    /** a(animatable, value) = the value clamped to its bounds; this stand-in has none. */
+    public static Object a(d_2 animatable, Object value) {
+        return value;
     }
 
     public Object d() {

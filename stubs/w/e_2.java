@@ -30,4 +30,15 @@ public final class e_2 {
     public static w1_2 r(int durationMillis, int mask, Object easing) {
         return new w1_2(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
     }
+
+    /** s(scope, state) = updateState: the scope's value into the state (app.core.TaskDispatcher kind 7). */
+    public static void s(j_2 scope, l_2 state) {
+        state.s.setValue(scope.e.getValue());
+    }
+
+    /** n(context) = the context's animation duration scale (1 without one). */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
 }

@@ -4,6 +4,12 @@
 package w;
 
 public class j_2 {
-    public androidx.compose.runtime.State e;
+    public i1.h1_2 e;
     public Object f;
+    /** Whether the animation runs; a() (cancelAnimation, app.core.TaskDispatcher kinds 0 and 7) stops it. */
+    public boolean running = true;
+
+    public void a() {
+        running = false;
+    }
 }

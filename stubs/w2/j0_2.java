@@ -1,9 +1,9 @@
-// Stand-in name for an R8-merged holder of compose-ui composition locals: b = the local
-// app.state2.ActionDispatcher kind 3 reads (which one the tree doesn't show).
+// Stand-in name for compose-ui's AndroidCompositionLocals (R8-shortened): b = LocalContext (what
+// app.dispatch.SwitchFunction kind 18 reads it as).
 package w2;
 
 public final class j0_2 {
-    public static final Object b = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     private j0_2() {
     }

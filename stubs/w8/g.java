@@ -53,4 +53,9 @@ public abstract class g<T> extends EntityInsertAdapter<T> {
             int compositionStart, int compositionEnd, long time) {
         return java.util.Arrays.asList(id, text, composition, selectionStart, selectionEnd, compositionStart, compositionEnd, time);
     }
+
+    /** b = listOf(elements...) (app.di3.MultiLambda kind 19). [screens] */
+    public static List b(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -10,9 +10,12 @@ import kotlinx.serialization.json.Json;
 public final class c_2 {
     public static final c_2 d = new c_2(Json.Default);
     public final Json json;
+    /** a = the configuration. */
+    public final j_2 a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new j_2(json.getConfiguration());
     }
 
     public Object a(String string, DeserializationStrategy deserializer) {

@@ -1,6 +1,7 @@
 // Stand-in name for R8's merge of lifecycle top-level functions (R8-shortened): g is
 // ViewModel.viewModelScope (ViewModelKt.getViewModelScope); f [clients] is
-// ViewModelStoreOwner.savedStateHandlesVM (SavedStateHandleSupport.getSavedStateHandlesVM).
+// ViewModelStoreOwner.savedStateHandlesVM (SavedStateHandleSupport.getSavedStateHandlesVM); b [vm3] is
+// createSavedStateHandle(extras).
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -13,5 +14,10 @@ public final class s0_2 {
 
     public static Object f(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
+    /** b(extras) = createSavedStateHandle (SavedStateHandleSupport). */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

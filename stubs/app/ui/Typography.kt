@@ -1,6 +1,7 @@
 // Stand-in name for androidx.compose.material3.Typography under the app's own names (the same class as
 // app.ui.f8_2): the 30 styles by their Typography names, and the names screens read them by (titleStyle =
-// titleLarge, bodyStyle = bodyLarge, textStyle = bodyMedium, labelStyle = labelLarge). material() gives the
+// titleLarge, bodyStyle = bodyLarge, textStyle = bodyMedium, labelStyle = labelLarge; titleText, bodyText and
+// smallText = titleLarge, bodyLarge and bodySmall as textstyle.TextStyle). material() gives the
 // real Typography.
 package app.ui
 
@@ -42,6 +43,9 @@ class Typography(displayLargeStyle: app.wifi.ui.TextStyle, displayMediumStyle: a
     @JvmField val bodyStyle: app.wifi.ui.TextStyle = bodyLarge
     @JvmField val textStyle: app.wifi.ui.TextStyle = bodyMedium
     @JvmField val labelStyle: app.wifi.ui.TextStyle = labelLarge
+    @JvmField val titleText: textstyle.TextStyle = textstyle.TextStyle(titleLarge.real)
+    @JvmField val bodyText: textstyle.TextStyle = textstyle.TextStyle(bodyLarge.real)
+    @JvmField val smallText: textstyle.TextStyle = textstyle.TextStyle(bodySmall.real)
 
     fun material(): MaterialTypography = MaterialTypography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real, displayLargeEmphasized.real, displayMediumEmphasized.real, displaySmallEmphasized.real, headlineLargeEmphasized.real, headlineMediumEmphasized.real, headlineSmallEmphasized.real, titleLargeEmphasized.real, titleMediumEmphasized.real, titleSmallEmphasized.real, bodyLargeEmphasized.real, bodyMediumEmphasized.real, bodySmallEmphasized.real, labelLargeEmphasized.real, labelMediumEmphasized.real, labelSmallEmphasized.real)
 

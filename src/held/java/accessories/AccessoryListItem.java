@@ -75,7 +75,7 @@ public final class AccessoryListItem implements Function4 {
                 rememberedSecondary = UnitAction.DEFAULT;
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            AccessoriesComposables.AccessoryListItem(itemModifier, str, bluetoothAudioStatus, false, false, onClick, (ActionCallback) rememberedSecondary, composer, 1575936, 16);
+            AccessoriesComposables.AccessoryListItem(w1.ModifierRef.of(itemModifier), str, bluetoothAudioStatus, false, false, onClick, (ActionCallback) rememberedSecondary, composer, 1575936, 16);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -394,7 +394,7 @@ public abstract class AccessoryScreens {
             String message = StringResources.string(R.string.bt_accessory_not_connected_to_mighty, composer);
             TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body;
             TextViews.Text(message, paddedModifier, ((AppColors) composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-            composeModifier2 = companion;
+            composeModifier2 = w1.ModifierRef.of(companion);
         } else {
             composer.skipToGroupEnd();
             composeModifier2 = composeModifier;

@@ -192,7 +192,16 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
         }
         // The generation captured under the lock travels with the returned handle, so it stays
         // tied to the cycle it joined.
-        return c8.g(c0.d0_2(awaiter, this, generation, 12))
+        // The handle's dispose (c0.d0_2 kind 12, held): cancel the awaiter, then count it off if
+        // the generation still matches.
+        return c8.g({
+            awaiter.a()
+            val counter: AtomicInteger = s as q1.a_2
+            var current: Int
+            do {
+                current = counter.get()
+            } while (!counter.compareAndSet(current, if ((current ushr 27 and 0xf) == generation.element) current - 1 else current))
+        })
     }
 
     fun i(paragraphIndex: Int): Bidi? {
@@ -928,8 +937,9 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
         @JvmStatic
         suspend fun d(manager: x_2, bleDevice: BleDevice): MightyDevice? {
             val devices = manager.s as MutableStateFlow<List<MightyDevice>>
-            // When settings are not ready, the device list is emptied and no device is linked.
-            if (!AppServices.instance.settings.isReady()) {
+            // When the app is not configured (no stored credentials), the device list is emptied and
+            // no device is linked.
+            if (!AppServices.instance.userSession.hasCredentials()) {
                 devices.value = emptyList()
                 return null
             }

@@ -1,14 +1,8 @@
 package ck;
 
-import ak.ColumnDef;
 
-import d3.Bindings;
-import d3.Columns;
-import d3.DefaultValue;
-import d3.EmptyValue;
-import d3.Statement;
 
-import dj.EmptyResult;
+import kotlin.Unit;
 
 import app.database.PlaylistDao;
 
@@ -34,7 +28,7 @@ import app.codec2.StatementHelper;
 /**
  * Dispatches on caseId, with argument as the one input string. Cases 0 to 7 and the default write
  * into a Statement (case 0 takes a String), and cases 8 to 15 run SQL on a Connection. Writes
- * return EmptyResult.INSTANCE, and lookups return a row object or null.
+ * return Unit.INSTANCE, and lookups return a row object or null.
  */
 public final class QueryFunction implements Invokable {
     public final int caseId;
@@ -48,7 +42,7 @@ public final class QueryFunction implements Invokable {
     public final Object invoke(Object obj) {
         try {
             int i = this.caseId;
-            EmptyResult unit = EmptyResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String str = this.argument;
             switch (i) {
                 case 0:
@@ -398,5 +392,41 @@ public final class QueryFunction implements Invokable {
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Kinds 1 to 7 and above 15 (semantics writes merged in) are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private interface ColumnDef {
+    }
+
+    private interface DefaultValue {
+    }
+
+    private static final class EmptyValue {
+    }
+
+    private interface Statement {
+        void put(DefaultValue key, Object value);
+    }
+
+    private static final class Columns {
+        static final DefaultValue text = null;
+        static final DefaultValue marker = null;
+    }
+
+    private static final class Bindings {
+        static final ColumnDef[] columnDefs = new ColumnDef[4];
+
+        static void setText(Statement statement, String text) {
+        }
+
+        static void setInt(Statement statement, int value) {
+        }
+
+        static void setFloat(Statement statement, float value) {
+        }
+
+        static void setFlag(Statement statement) {
+        }
     }
 }

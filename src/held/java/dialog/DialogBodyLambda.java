@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import internal.IntRef;
+import tj.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -67,7 +67,6 @@ import node.NodeUpdater;
 
 import outline.StringUtils;
 
-import reports.ReportState;
 
 import app.report.ui.ReportScreenLambda;
 import app.report.ui.StyledTextLambda;
@@ -222,9 +221,9 @@ public final class DialogBodyLambda implements Function3 {
                     // row equally. Each label is a separate composable lambda built from
                     // confirmText or cancelText.
                     Card.textButton(onConfirmClicked, RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null,
-                            ComposableLambdas.composableLambda(2093563903, true, new TracksResolveContinuation(confirmText, 1), composer2), composer2, 805306368, 508);
+                            ComposableLambdas.composableLambda(2093563903, true, new TextButtonContent(confirmText, 1), composer2), composer2, 805306368, 508);
                     Card.textButton(onDismissClicked, RowScope.weight(rowScope, modifier, 1.0F), false, null, null, null,
-                            ComposableLambdas.composableLambda(-1287218826, true, new TracksResolveContinuation(cancelText, 2), composer2), composer2, 805306368, 508);
+                            ComposableLambdas.composableLambda(-1287218826, true, new TextButtonContent(cancelText, 2), composer2), composer2, 805306368, 508);
                     // The two end(true) calls close the row node, then the column node, matching
                     // the two startReusableNode calls.
                     composer2.end(true);
@@ -236,7 +235,7 @@ public final class DialogBodyLambda implements Function3 {
             }
             case 1: {
                 NavController navController = (NavController) this.first;
-                ReportState reportState = (ReportState) this.second;
+                ta.i_2 reportState = (ta.i_2) this.second;
                 Function1 onSubmit = (Function1) this.third;
                 ClickHandler firstState = (ClickHandler) this.fourth;
                 ClickHandler secondState = (ClickHandler) this.fifth;
@@ -254,7 +253,7 @@ public final class DialogBodyLambda implements Function3 {
                     // All report content goes through Scaffold.layout as one composable lambda
                     // capturing padding and the three ClickHandlers.
                     Scaffold.layout(null, ComposableLambdas.composableLambda(-1103716656, true,
-                            new ReportScreenLambda(navController, reportState, padding, onSubmit, firstState, secondState, thirdState), composer22), composer22, 48);
+                            new ReportScreenLambda((app.state.saved.a0_2) navController, reportState, (g0.y0_2) padding, (sj.c_2) onSubmit, firstState, secondState, thirdState), composer22), composer22, 48);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -262,8 +261,8 @@ public final class DialogBodyLambda implements Function3 {
             }
             default: {
                 Iterable entries = (List) this.first;
-                IntRef selectedIndex = (IntRef) this.second;
-                NavBackStackEntry currentEntry = (NavBackStackEntry) this.third;
+                v_2 selectedIndex = (v_2) this.second;
+                app.state.saved.u_2 currentEntry = (app.state.saved.u_2) this.third;
                 NavController navController2 = (NavController) this.fourth;
                 ClickHandler firstState = (ClickHandler) this.fifth;
                 ClickHandler secondState = (ClickHandler) this.sixth;
@@ -288,7 +287,7 @@ public final class DialogBodyLambda implements Function3 {
                         NavigationItem navItem = (NavigationItem) item;
                         // An item is selected when selectedIndex.element equals its position at
                         // the time of composition.
-                        boolean selected = selectedIndex.element == index;
+                        boolean selected = selectedIndex.r == index;
                         ItemCollector paletteKey = LocalPalette.key;
                         // Selected icon and text use the palette accent, the indicator uses accent
                         // at 0.2 alpha, and unselected and disabled colours are transparent.
@@ -324,7 +323,7 @@ public final class DialogBodyLambda implements Function3 {
                         if (!changed && remembered != Composer.Empty) {
                             onClick = remembered;
                         } else {
-                            onClick = new NavigationEffect(navItem, currentEntry, firstState, secondState, navController2);
+                            onClick = new NavigationEffect(navItem, currentEntry, firstState, secondState, (app.state.saved.a0_2) navController2);
                             composer23.updateRememberedValue(onClick);
                         }
                         // Icon and label are StyledTextLambda kinds 0 and 1, both capturing index

@@ -67,7 +67,7 @@ public final class NavigationComposable implements Function2 {
                 break;
             case 3:
                 int $changed5 = s_2.F(this.size | 1);
-                BridgeHelpers.showBluetoothTour(this.navigation, composer2, (int) $changed5);
+                BridgeHelpers.showBluetoothTour(this.navigation, i1.r_2.of(composer2), (int) $changed5);
                 break;
             case 4:
                 int $changed6 = s_2.F(this.size | 1);

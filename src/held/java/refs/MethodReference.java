@@ -7,13 +7,12 @@ import functions.Function;
 import internal.FunctionRefMarker;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound one-argument method reference; kind picks the method. Kind 9 is
  * DeviceViewModel.fetchCurrentPlaylist(String).
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function, FunctionRefMarker {
+public final class MethodReference extends internal.BoundReference implements Function, FunctionRefMarker {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

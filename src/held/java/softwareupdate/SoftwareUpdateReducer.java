@@ -263,6 +263,8 @@ public final class SoftwareUpdateReducer implements Reducer {
 
             newState = previousState;
 
+        } else if (event instanceof NoUpdateAvailable) {
+            newState = previousState;
         } else {
             // An UpdateEvent subclass without a branch here throws instead of silently keeping the
             // state.

@@ -20,7 +20,7 @@ import app.auth5.SyncResult
 import app.viewmodel.ViewModelBase
 
 class SoftwareUpdateViewModel(
-    private val firmwareRepository: DeviceSettingsApplier,
+    val firmwareRepository: DeviceSettingsApplier,
     private val deviceSource: BluetoothDeviceRepository
 ) : ViewModelBase<UpdateState, UpdateCommand, UpdateEvent>(
     initialState(deviceSource),

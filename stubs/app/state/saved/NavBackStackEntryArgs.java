@@ -1,6 +1,7 @@
 // Stand-in name for androidx.navigation.NavBackStackEntry as the code reads a typed route's
 // arguments from it: the entry view b6.i_2.of makes, with argumentsProvider (the arguments bundle)
-// and savedStateProvider (its saved state handle's values, as SavedArguments).
+// and savedStateProvider (its destination's argument types, as SavedArguments: toRoute's type map);
+// stateController: what NavBackStackEntry.savedStateHandle checks (added, lifecycle, owner, view models).
 package app.state.saved;
 
 import android.os.Bundle;
@@ -10,6 +11,11 @@ import java.util.Map;
 public class NavBackStackEntryArgs extends navhost.BackStackEntry {
     public final Arguments argumentsProvider = new Arguments();
     public final SavedState savedStateProvider = new SavedState();
+    public final savedstate.SavedStateController stateController = new savedstate.SavedStateController(true,
+            real.getLifecycle() instanceof androidx.lifecycle.LifecycleRegistry ? (androidx.lifecycle.LifecycleRegistry) real.getLifecycle() : null,
+            real, kotlin.LazyKt.lazy(real::getViewModelStore));
+    // The entry's id: NavHost's content key (the other variant of app.auth.flow.ConfigureClientAction reads it).
+    public final String value = real.getId();
 
     public NavBackStackEntryArgs(androidx.navigation.NavBackStackEntry real) {
         super(real);
@@ -23,9 +29,10 @@ public class NavBackStackEntryArgs extends navhost.BackStackEntry {
 
     public final class SavedState {
         public Map getAll() {
+            // The destination's argument types (toRoute's type map), each as a SavedArgument.
             Map<String, SavedArgument> values = new LinkedHashMap<>();
-            for (String key : real.getSavedStateHandle().keys()) {
-                values.put(key, new SavedArgument(real.getSavedStateHandle().get(key)));
+            for (Map.Entry<String, androidx.navigation.NavArgument> entry : real.getDestination().getArguments().entrySet()) {
+                values.put(entry.getKey(), new SavedArgument(entry.getValue().getType()));
             }
             return values;
         }

@@ -2,7 +2,8 @@
 // the real style (real). a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
 // textDecoration, mask) = copy, the mask in copy's own parameter order (0 color, 1 fontSize,
 // 2 fontWeight, 5 fontFamily, 7 letterSpacing, 12 textDecoration, 16 lineHeight; a set bit keeps the
-// style's value). Every wrapped style is an app.wifi.ui.TextStyle.
+// style's value). Every wrapped style is an app.wifi.ui.TextStyle. a = its span style, b = its paragraph
+// style (g3.b0_2); v0_2(spanStyle, paragraphStyle) joins the two.
 package app.wifi.ui
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +13,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 
 open class v0_2(@JvmField val real: TextStyle) {
+    constructor(spanStyle: Any?, paragraphStyle: g3.b0_2) :
+        this(TextStyle.Default.merge(spanStyle as androidx.compose.ui.text.SpanStyle).merge(paragraphStyle.real()))
+
+    val a: Any? get() = real.toSpanStyle()
+    val b: g3.b0_2 get() = g3.b0_2(real.toParagraphStyle())
+
     override fun equals(other: Any?): Boolean = other is v0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

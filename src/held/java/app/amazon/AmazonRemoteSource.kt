@@ -443,7 +443,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 //   fun log(message: String)
 //   suspend fun fetchData(): Boolean
 
-    var secureBaseUrl: String = MusicSyncConstants.legacyServiceEnvironment.baseUrl
+    @JvmField var secureBaseUrl: String = MusicSyncConstants.legacyServiceEnvironment.baseUrl
 
     init {
         @Suppress("UNCHECKED_CAST")

@@ -247,7 +247,7 @@ public final class BackgroundTask implements ActionCallback {
                                     if (it.hasNext()) {
                                         // Counts tracked devices still Connecting. The helper
                                         // throws if the counter overflows.
-                                        if (((MightyDevice) it.next()).getConnectionState().getValue() == ConnectionState.Connecting && (i2 = i2 + 1) < 0) {
+                                        if (((MightyDevice) it.next()).connectionState.getValue() == ConnectionState.Connecting && (i2 = i2 + 1) < 0) {
                                             CollectionHelpers.throwOverflow();
                                             throw null;
                                         }
@@ -268,7 +268,7 @@ public final class BackgroundTask implements ActionCallback {
                                 }
                                 String str = (String) deviceService2.eventLog.migratedUuid;
                                 StringUtils.log("AutoConnect: Migrated BLE UUID: ", str);
-                                GattConnection gattConnection = device.getConnection();
+                                GattConnection gattConnection = device.connection;
                                 if (Intrinsics.areEqual(str, gattConnection != null ? gattConnection.device.address() : null)) {
                                     Logger2.info("AutoConnect: UUID matches, proceeding.");
                                     Logger2.info("AutoConnect: Triggering auto connect....");
@@ -282,7 +282,7 @@ public final class BackgroundTask implements ActionCallback {
                                     // fires at most once per migration.
                                     deviceService3.eventLog.migratedUuid = null;
                                     device.connectInternal(false);
-                                } else if (((Number) device.usedStorage.getValue()).longValue() > 0) {
+                                } else if (((Number) device.totalStorageFlow.getValue()).floatValue() - ((Number) device.freeStorageFlow.getValue()).floatValue() > 0) {
                                     Logger2.info("AutoConnect: This device has been connected to before....");
                                     Logger2.info("AutoConnect: Triggering auto connect....");
                                     MightyService deviceService4 = MightyService.instance;

@@ -9,57 +9,26 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthorizationTask;
 
 import collections.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.FailureHandler;
 import coroutines.Launcher;
 
-import editing.CommitTextCommand;
-import editing.EditorValue;
 
-import engine.EngineConfig;
-import engine.HttpEngine;
 
-import flow.StateCell;
 
-import forms.CheckboxChanged;
-import forms.CredentialsState;
-import forms.CredentialsViewModel;
-import forms.EmailEntered;
-import forms.InputFormModel;
-import forms.OptionChanged;
-import forms.OptionsViewModel;
-import forms.PasswordConfirmed;
-import forms.PasswordEntered;
-import forms.ServiceChosen;
-import forms.ServicePickerViewModel;
-import forms.SwitchChanged;
-import forms.TextEditorModel;
-import forms.TextFilterModel;
-import forms.ToggleChanged;
+import app.devicesync.ChangePasswordViewModel;
+import app.devicesync.RenameMightyViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
 
-import gestures.TapHandlingTask;
 
-import handlers.HandlerLocal;
-import handlers.TapHandler;
 
-import http.Client;
-import http.ClientBuilder;
-import http.RequestDispatcher;
 
-import input.KeyEventTypes;
-import input.KeyEventWrapper;
 
-import invalidation.InvalidationContext;
-import invalidation.Observer;
 
 import io.ktor.utils.io.e0_2;
 
@@ -70,77 +39,46 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 
-import lists.Lists;
 
 import org.slf4j.Logger;
 
-import model.Item;
+import app.core2.MightyDevice;
 
-import modes.Mode;
+import app.viewmodel.ConnectionType;
 
-import nodes.NodeLocals;
 
-import prefs.PreferenceStore;
 
-import registry.CallbackRegistry;
 
-import runtime.BooleanRef;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import internal.BoundReference;
 import runtime.Intrinsics;
 
-import scope.AppScope;
 
-import selection.PreparedSelection;
-import selection.SelectionCache;
 
-import services.Service;
+import app.auth5.MusicServiceType;
 
-import spotify.SpotifyAuth;
 
-import tap.TapCallback;
-import tap.TapNode;
 
-import text.StyledText;
-import text.TextRanges;
 
-import textfield.KeyCommand;
-import textfield.KeyEvents;
-import textfield.TextFieldKeyInput;
-import textfield.UndoManager;
 
-import timeout.HttpTimeout;
-import timeout.TimeoutSettings;
 
-import app.view.AccountFormViewModel;
-import app.view.CreateMode;
-import app.view.EditMode;
-import app.view.EmailChanged;
-import app.view.EmailEntryChanged;
-import app.view.EmailEntryViewModel;
-import app.view.EmailFormChanged;
-import app.view.EmailFormViewModel;
-import app.view.NameChanged;
-import app.view.PasswordChanged;
-import app.view.PickerState;
-import app.view.PickerTask;
-import app.view.PickerViewModel;
-import app.view.PreferencesViewModel;
-import app.view.ReplaceMode;
-import app.view.SelectionChanged;
-import app.view.SelectionViewModel;
-import app.view.SpotifyViewModel;
-import app.view.TokenChanged;
+import app.viewmodel.BleConnectionType;
+import app.viewmodel.WifiConnectionType;
+import app.viewmodel.FirmwareUpdateState;
+import app.viewmodel.FirmwareUpdateJob;
+import app.viewmodel.MusicViewModel;
+import app.viewmodel.VoiceConnectionType;
+import app.viewmodel.DeleteAccountViewModel;
 
-import util.Durations;
 
 /**
  * Function reference that routes each call to one of several bound receivers, chosen by {@code caseIndex}.
  */
-public final class DispatchFunction extends FunctionReference implements Function1 {
+public final class DispatchFunction extends BoundReference implements Function1 {
     public final int caseIndex;
 
     public DispatchFunction(int arity, Object boundReceiver, Class ownerClass, String functionName, String signature, int flags, int referenceFlags, int caseIndex) {
-        super(arity, boundReceiver, ownerClass, functionName, signature, flags, referenceFlags);
+        super(arity, boundReceiver, ownerClass, functionName, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -160,10 +98,10 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 spotifyViewModel.getClass();
                 SpotifyAuth spotifyAuth = spotifyViewModel.spotifyAuth;
                 spotifyAuth.getClass();
-                Intent intent = result.data;
+                Intent intent = result.getData();
                 // -1 is Activity.RESULT_OK. A successful result with a null Intent does nothing at
                 // all: it is neither logged nor launched.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     if (intent != null) {
                         Bundle reply = (Bundle) intent.getParcelableExtra("REPLY");
                         String code = reply != null ? reply.getString("AUTHORIZATION_CODE") : null;
@@ -413,58 +351,54 @@ public final class DispatchFunction extends FunctionReference implements Functio
             case 15:
                 String email4 = (String) p0;
                 Intrinsics.checkNotNullParameter(email4, "p0");
-                CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.receiver;
+                ChangePasswordViewModel credentialsViewModel = (ChangePasswordViewModel) this.receiver;
                 credentialsViewModel.getClass();
                 // The state copy is stored before the action is sent, so the action is handled
                 // against the updated state. Cases 16 and 17 follow the same order.
-                credentialsViewModel.setState(CredentialsState.copy(credentialsViewModel.state, false, false, false, 6));
-                credentialsViewModel.onAction(new EmailEntered(email4));
+                credentialsViewModel.setOldPassword(email4);
                 return Unit.INSTANCE;
             case 16:
                 String password2 = (String) p0;
                 Intrinsics.checkNotNullParameter(password2, "p0");
-                CredentialsViewModel credentialsViewModel2 = (CredentialsViewModel) this.receiver;
+                ChangePasswordViewModel credentialsViewModel2 = (ChangePasswordViewModel) this.receiver;
                 credentialsViewModel2.getClass();
-                credentialsViewModel2.setState(credentialsViewModel2.state = CredentialsState.copy(credentialsViewModel2.state, false, false, false, 5));
-                credentialsViewModel2.onAction(new PasswordEntered(password2));
+                credentialsViewModel2.setNewPassword(password2);
                 return Unit.INSTANCE;
             case 17:
                 String password3 = (String) p0;
                 Intrinsics.checkNotNullParameter(password3, "p0");
-                CredentialsViewModel credentialsViewModel3 = (CredentialsViewModel) this.receiver;
+                ChangePasswordViewModel credentialsViewModel3 = (ChangePasswordViewModel) this.receiver;
                 credentialsViewModel3.getClass();
-                credentialsViewModel3.setState(credentialsViewModel3.state = CredentialsState.copy(credentialsViewModel3.state, false, false, false, 3));
-                credentialsViewModel3.onAction(new PasswordConfirmed(password3));
+                credentialsViewModel3.setNewPasswordConfirm(password3);
                 return Unit.INSTANCE;
             case 18:
-                Service service = (Service) p0;
+                MusicServiceType service = (MusicServiceType) p0;
                 Intrinsics.checkNotNullParameter(service, "p0");
-                ServicePickerViewModel servicePickerViewModel = (ServicePickerViewModel) this.receiver;
+                RenameMightyViewModel servicePickerViewModel = (RenameMightyViewModel) this.receiver;
                 servicePickerViewModel.getClass();
-                // This receiver takes actions through sendAction, not onAction as the other view
-                // models do.
-                servicePickerViewModel.sendAction(new ServiceChosen(service));
+                // The view model's selectService records the pick and asks to set the service up.
+                servicePickerViewModel.selectService(service);
                 return Unit.INSTANCE;
             case 19:
                 boolean selected = ((Boolean) p0).booleanValue();
-                SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
+                DeleteAccountViewModel selectionViewModel = (DeleteAccountViewModel) this.receiver;
                 selectionViewModel.getClass();
-                selectionViewModel.onAction(new SelectionChanged(selected));
+                selectionViewModel.setConfirmed(selected);
                 return Unit.INSTANCE;
             case 20:
-                Item item = (Item) p0;
-                PickerViewModel pickerViewModel = (PickerViewModel) this.receiver;
-                Mode mode = ((PickerState) pickerViewModel.uiState.getValue()).mode;
+                MightyDevice item = (MightyDevice) p0;
+                MusicViewModel pickerViewModel = (MusicViewModel) this.receiver;
+                ConnectionType mode = ((FirmwareUpdateState) pickerViewModel.uiState.getValue()).updateType;
                 // In create mode a task is launched even when item is null. Edit and replace modes
                 // require a non-null item. Any other mode ignores the call.
-                if (Intrinsics.areEqual(mode, CreateMode.INSTANCE)) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(pickerViewModel), null, new PickerTask(pickerViewModel, item, null, 3), 3);
-                } else if (Intrinsics.areEqual(mode, EditMode.INSTANCE)) {
+                if (Intrinsics.areEqual(mode, BleConnectionType.INSTANCE)) {
+                    Launcher.launch(ViewModelKt.getViewModelScope(pickerViewModel), null, new FirmwareUpdateJob(pickerViewModel, item, null, 3), 3);
+                } else if (Intrinsics.areEqual(mode, WifiConnectionType.INSTANCE)) {
                     if (item != null) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(pickerViewModel), null, new PickerTask(pickerViewModel, item, null, 2), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(pickerViewModel), null, new FirmwareUpdateJob(pickerViewModel, item, null, 2), 3);
                     }
-                } else if (Intrinsics.areEqual(mode, ReplaceMode.INSTANCE) && item != null) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(pickerViewModel), null, new PickerTask(pickerViewModel, item, null, 1), 3);
+                } else if (Intrinsics.areEqual(mode, VoiceConnectionType.INSTANCE) && item != null) {
+                    Launcher.launch(ViewModelKt.getViewModelScope(pickerViewModel), null, new FirmwareUpdateJob(pickerViewModel, item, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -544,5 +478,325 @@ public final class DispatchFunction extends FunctionReference implements Functio
                 ((CallbackRegistry) this.receiver).callbacks.add(callback);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Only cases 15 to 20 have a caller in the tree (SettingsScreens' references to the view models'
+    // methods); the other cases' owners are not in it. The types their bodies name, with the members
+    // called; what they do is their owners' (abstract here).
+    abstract static class SpotifyViewModel {
+        SpotifyAuth spotifyAuth;
+    }
+
+    abstract static class SpotifyAuth {
+        Object scope;
+
+        abstract Object authorize(String code, Continuation completion);
+    }
+
+    abstract static class AppScope implements kotlinx.coroutines.CoroutineScope {
+    }
+
+    /** Hands the authorization code to the sign-in. */
+    static final class AuthorizationTask implements sj.e_2 {
+        final SpotifyAuth auth;
+        final String code;
+
+        AuthorizationTask(SpotifyAuth auth, String code, Continuation completion, int kind) {
+            this.auth = auth;
+            this.code = code;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return auth.authorize(code, (Continuation) completion);
+        }
+    }
+
+    abstract static class HttpEngine {
+        static kotlin.Lazy clientPrototype;
+        EngineConfig config;
+    }
+
+    abstract static class EngineConfig {
+        Function1 configBlock;
+    }
+
+    /** The HTTP client's settings, as the engine copies them from its prototype. */
+    static class ClientSettings {
+        Object dispatcher, connectionPool, eventListenerFactory, authenticator, cookieJar, dns, proxySelector, proxyAuthenticator;
+        Object socketFactory, sslSocketFactory, trustManager, connectionSpecs, protocols, hostnameVerifier, certificatePinner;
+        Object certificateChainCleaner, routeDatabase;
+        java.util.List interceptors = new java.util.ArrayList(), networkInterceptors = new java.util.ArrayList();
+        boolean retryOnConnectionFailure, followRedirects, followSslRedirects;
+        int callTimeout, connectTimeout, readTimeout, writeTimeout, pingInterval, webSocketCloseTimeout;
+        long minWebSocketMessageToCompress;
+    }
+
+    static final class ClientBuilder extends ClientSettings {
+    }
+
+    static final class Client extends ClientSettings {
+        Client(ClientBuilder builder) {
+        }
+    }
+
+    static final class RequestDispatcher {
+        RequestDispatcher(int kind) {
+        }
+    }
+
+    abstract static class TimeoutSettings {
+        Number connectTimeoutMillis, socketTimeoutMillis;
+    }
+
+    abstract static class HttpTimeout {
+        static Logger LOGGER;
+    }
+
+    static final class Durations {
+        /** A timeout in milliseconds as the client keeps it: not negative, at most Integer.MAX_VALUE. */
+        static int checkDuration(long millis) {
+            if (millis < 0 || millis > Integer.MAX_VALUE) {
+                throw new IllegalArgumentException("timeout out of range: " + millis);
+            }
+            return (int) millis;
+        }
+    }
+
+    abstract static class FailureHandler {
+        abstract void onFailure(Throwable failure);
+    }
+
+    abstract static class StateCell {
+        abstract void updateState(Object key, Object value);
+    }
+
+    abstract static class InputFormModel {
+        StateCell text;
+    }
+
+    abstract static class TextEditorModel {
+        StateCell text;
+    }
+
+    abstract static class TextFilterModel {
+        StateCell text;
+    }
+
+    abstract static class InvalidationContext {
+        ReentrantLock lock;
+        java.util.Map observers;
+    }
+
+    abstract static class Observer {
+    }
+
+    abstract static class KeyEventWrapper {
+        KeyEvent nativeKeyEvent;
+    }
+
+    static final class KeyEvents {
+        /** A key press that types a character. */
+        static boolean isTypedEvent(KeyEvent event) {
+            return event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
+        }
+    }
+
+    static final class KeyEventTypes {
+        /** 2 for a key press, 1 for a release, 0 otherwise. */
+        static int getType(KeyEvent event) {
+            return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
+        }
+    }
+
+    abstract static class KeyCombiner {
+        abstract Integer consume(KeyEvent event);
+    }
+
+    abstract static class KeyMapping {
+        abstract KeyCommand map(KeyEvent event);
+    }
+
+    abstract static class KeyCommand {
+        boolean editsText;
+    }
+
+    static final class CommitTextCommand {
+        final String text;
+        final int newCursorPosition;
+
+        CommitTextCommand(String text, int newCursorPosition) {
+            this.text = text;
+            this.newCursorPosition = newCursorPosition;
+        }
+    }
+
+    static final class Lists {
+        static java.util.List listOf(Object element) {
+            return java.util.Collections.singletonList(element);
+        }
+    }
+
+    abstract static class StyledText {
+    }
+
+    abstract static class EditorValue {
+        StyledText text;
+        long selection;
+
+        abstract EditorValue copy(StyledText text, long selection);
+
+        static EditorValue copy(EditorValue value, StyledText text, long selection, int mask) {
+            return value.copy(text, selection);
+        }
+    }
+
+    static final class TextRanges {
+        static boolean areEqual(long first, long second) {
+            return first == second;
+        }
+    }
+
+    abstract static class FieldState {
+        abstract Object getLayoutResult();
+    }
+
+    abstract static class SelectionCache {
+        Float cachedX;
+    }
+
+    static final class PreparedSelection {
+        StyledText text;
+        long selection;
+
+        PreparedSelection(EditorValue value, Object offsetMapping, Object layoutResult, SelectionCache cache) {
+            this.text = value.text;
+            this.selection = value.selection;
+        }
+    }
+
+    abstract static class UndoManager {
+        boolean forceNextSnapshot;
+    }
+
+    abstract static class TextFieldKeyInput {
+        SelectionCache selectionCache;
+        boolean editable;
+        KeyCombiner keyCombiner;
+        KeyMapping keyMapping;
+        EditorValue value;
+        Object offsetMapping;
+        FieldState state;
+        Function1 onValueChange;
+        UndoManager undoManager;
+
+        abstract void apply(java.util.List commands);
+    }
+
+    abstract static class AccountFormViewModel {
+        abstract void onAction(Object action);
+    }
+
+    abstract static class EmailFormViewModel {
+        abstract void onAction(Object action);
+    }
+
+    abstract static class EmailEntryViewModel {
+        abstract void onAction(Object action);
+    }
+
+    abstract static class OptionsViewModel {
+        abstract void onAction(Object action);
+    }
+
+    /** An action carrying the new value of a form field. */
+    static class FieldChanged {
+        final Object value;
+
+        FieldChanged(Object value) {
+            this.value = value;
+        }
+    }
+
+    static final class EmailChanged extends FieldChanged { EmailChanged(String value) { super(value); } }
+    static final class PasswordChanged extends FieldChanged { PasswordChanged(String value) { super(value); } }
+    static final class TokenChanged extends FieldChanged { TokenChanged(String value) { super(value); } }
+    static final class NameChanged extends FieldChanged { NameChanged(String value) { super(value); } }
+    static final class EmailFormChanged extends FieldChanged { EmailFormChanged(String value) { super(value); } }
+    static final class EmailEntryChanged extends FieldChanged { EmailEntryChanged(String value) { super(value); } }
+    static final class SwitchChanged extends FieldChanged { SwitchChanged(boolean value) { super(value); } }
+    static final class CheckboxChanged extends FieldChanged { CheckboxChanged(boolean value) { super(value); } }
+    static final class ToggleChanged extends FieldChanged { ToggleChanged(boolean value) { super(value); } }
+    static final class OptionChanged extends FieldChanged { OptionChanged(boolean value) { super(value); } }
+
+    abstract static class TextInput {
+        abstract void submit(String text);
+    }
+
+    abstract static class PreferenceStore {
+        TextInput textInput;
+        StateCell token, language;
+    }
+
+    abstract static class PreferencesViewModel {
+        PreferenceStore preferences;
+    }
+
+    abstract static class Offset {
+        long packedValue;
+    }
+
+    abstract static class HandlerLocal {
+        static Object KEY;
+    }
+
+    abstract static class TapHandler {
+        abstract Object handle(TapNode node, long offset, TapCallback callback, Continuation completion);
+    }
+
+    abstract static class TapNode {
+        abstract kotlinx.coroutines.CoroutineScope getCoroutineScope();
+
+        abstract Object currentValueOf(Object key);
+    }
+
+    static final class NodeLocals {
+        static Object currentValueOf(TapNode node, Object key) {
+            return node.currentValueOf(key);
+        }
+    }
+
+    static final class TapCallback {
+        final TapNode node;
+        final long offset;
+
+        TapCallback(TapNode node, long offset) {
+            this.node = node;
+            this.offset = offset;
+        }
+    }
+
+    /** Runs the tap's handler in the node's scope. */
+    static final class TapHandlingTask implements sj.e_2 {
+        final TapNode node;
+        final long offset;
+        final TapHandler handler;
+        final TapCallback callback;
+
+        TapHandlingTask(TapNode node, long offset, TapHandler handler, TapCallback callback, Continuation completion) {
+            this.node = node;
+            this.offset = offset;
+            this.handler = handler;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return handler.handle(node, offset, callback, (Continuation) completion);
+        }
+    }
+
+    abstract static class CallbackRegistry {
+        java.util.Collection callbacks;
     }
 }

@@ -88,7 +88,7 @@ public final class NavGraphBuilder implements sj.c_2 {
                 String str = (String) primary;
                 String str2 = (String) secondary;
                 String str3 = (String) tertiary;
-                fk.w_2 coroutineScope = (fk.w_2) extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 z_2 semantics = (z_2) obj;
                 // Sheet semantics actions: dismiss, then expand or collapse depending on the current value
                 if (z) {
@@ -116,7 +116,7 @@ public final class NavGraphBuilder implements sj.c_2 {
      * Variant 1 stores sheetState in target, the dismiss, expand and collapse labels in primary,
      * secondary and tertiary, and coroutineScope in extra.
      */
-    public NavGraphBuilder(boolean flag, x5_2 sheetState, String str, String str2, String str3, sj.a_2 action, fk.w_2 coroutineScope) {
+    public NavGraphBuilder(boolean flag, x5_2 sheetState, String str, String str2, String str3, sj.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 1;
         this.flag = flag;
         this.target = sheetState;

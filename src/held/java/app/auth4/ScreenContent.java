@@ -130,17 +130,17 @@ public final class ScreenContent implements sj.e_2 {
             case 12:
                 num.getClass();
                 int F12 = s_2.F(1);
-                SettingsScreens.ChangePasswordRoute(this.onAction, composer, F12);
+                SettingsScreens.ChangePasswordRoute(this.onAction, i1.r_2.of(composer), F12);
                 break;
             case 13:
                 num.getClass();
                 int F13 = s_2.F(1);
-                SettingsScreens.FirmwareUpdateRoute(this.onAction, composer, F13);
+                SettingsScreens.FirmwareUpdateRoute(this.onAction, i1.r_2.of(composer), F13);
                 break;
             case 14:
                 num.getClass();
                 int F14 = s_2.F(1);
-                SettingsScreens.PrivacyTermsLink(this.onAction, composer, F14);
+                SettingsScreens.PrivacyTermsLink(this.onAction, i1.r_2.of(composer), F14);
                 break;
             case 15:
                 num.getClass();

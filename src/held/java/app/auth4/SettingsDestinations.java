@@ -119,7 +119,7 @@ public final class SettingsDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntryArgs, "it");
                 // No callback is remembered here. The navigator is captured directly by the
                 // content lambda.
-                ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposableLambdas.composableLambda(1158659874, true, new JvmLambda(this.navigator, 0), composer), composer, 24576, 15);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(1158659874, true, new JvmLambda(this.navigator, 0), composer), composer, 24576, 15);
                 break;
             }
             case 2: {
@@ -396,7 +396,7 @@ public final class SettingsDestinations implements Function4 {
                 }
                 // Here a remembered callback is passed as the scaffold's second argument, and the
                 // navigator is also captured by the content lambda.
-                ScreenScaffoldKt.ScreenScaffold(null, (Function0) action, null, ComposableLambdas.composableLambda(-949195773, true, new JvmLambda(navigator, 5), composer), composer, 24576, 13);
+                ScreenScaffoldKt.ScreenScaffold(null, (Function0) action, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-949195773, true, new JvmLambda(navigator, 5), composer), composer, 24576, 13);
                 break;
             }
             case 20: {
@@ -422,7 +422,7 @@ public final class SettingsDestinations implements Function4 {
                     action = new SettingsNavigationAction(navigator, 18);
                     composer.updateRememberedValue(action);
                 }
-                ScreenScaffoldKt.ScreenScaffold(null, (Function0) action, null, ComposableLambdas.composableLambda(1518713504, true, new JvmLambda(navigator, 6), composer), composer, 24576, 13);
+                ScreenScaffoldKt.ScreenScaffold(null, (Function0) action, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(1518713504, true, new JvmLambda(navigator, 6), composer), composer, 24576, 13);
                 break;
             }
             case 22: {
@@ -433,7 +433,7 @@ public final class SettingsDestinations implements Function4 {
                 NavigationRoute$SoftwareUpdateSource source = ((NavigationRouteSoftwareUpdate) AppUtils.saveStateToBundle(navBackStackEntryArgs, Reflection.getOrCreateKotlinClass(NavigationRouteSoftwareUpdate.class))).source;
                 // The content lambda receives both the source and the navigator. No separate
                 // callback is remembered for this destination.
-                ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposableLambdas.composableLambda(1138841919, true, new SoftwareUpdateLambda(12, source, this.navigator), composer), composer, 24576, 15);
+                ScreenScaffoldKt.ScreenScaffold(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(1138841919, true, new SoftwareUpdateLambda(12, source, this.navigator), composer), composer, 24576, 15);
                 break;
             }
             // Reached for any index outside 0 to 22, including negative values.

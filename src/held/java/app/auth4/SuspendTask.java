@@ -6,22 +6,17 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthCoordinator;
+import state.StateHolder;
 
-import authflow.AuthCodeTask;
-
-import ble.Characteristic;
-
-import blocks.SuspendBlock;
+import app.ble.Characteristic;
 
 import app.commands.DeviceStatusGet;
 
-import core.PlayerDevice;
-
+import app.core2.MightyDevice;
 import app.devices.BtAccessoryData;
 
 import app.devicesync.AudioQualityState;
-import devicesync.DeviceLoaded;
+import app.devicesync.UpdateConnectedDevice;
 import app.devicesync.SyncViewModel;
 import app.devicesync.TrackDataViewModel;
 import app.devicesync.WifiConnectionViewModel;
@@ -33,7 +28,7 @@ import dj.c0_2;
 import fk.c1_2;
 import fk.q1_2;
 import fk.v1_2;
-import fk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import fk.z_2;
 
 import app.device.flow.DataRequestState;
@@ -54,15 +49,8 @@ import app.auth5.SyncResult;
 
 import app.music.data.MusicDataStore;
 
-import observer.NodeHolder;
-import observer.ObserverEntry;
-
 import app.device.payload.DeviceInfoResponse;
 import app.device.payload.HeadsetHistory;
-
-import service.ServiceHandle;
-
-import source.SourceHolder;
 
 import app.transfer.GattConnection;
 
@@ -160,9 +148,9 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
         // that receives invoke is never run itself.
         switch (this.classId) {
             case 0:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 1:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 2:
                 // Id 2 returns c0_2.a whatever invokeSuspend returns.
                 SuspendTask suspendTask = (SuspendTask) create(first, (Continuation) second);
@@ -170,32 +158,32 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
                 throw null;
             case 4:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 5:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 6:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 7:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 8:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 9:
                 return ((SuspendTask) create((SoftwareUpdateStatus) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 10:
                 return ((SuspendTask) create((List) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 11:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 12:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 13:
                 return ((SuspendTask) create((List) first, (Continuation) second)).invokeSuspend(c0_2.a);
             case 14:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
             default:
-                return ((SuspendTask) create((w_2) first, (Continuation) second)).invokeSuspend(c0_2.a);
+                return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(c0_2.a);
         }
     }
 
@@ -204,23 +192,23 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
         boolean ready;
         switch (this.classId) {
             case 0:
-                ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 // Only modes with ordinals 2 and 3 navigate, and each to its own screen. Every
                 // other mode returns without navigating.
-                int ordinal = ((ConnectionUiState) ((y0_2) this.captured).getValue()).mode.ordinal();
+                int ordinal = ((ConnectionUiState) ((y0_2) this.captured).getValue()).selection.ordinal();
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        ((b6.a0_2) this.argument).a("amazon30daysScreen", new NavOptions(0));
+                        ((b6.a0_2) this.argument).a("amazon30daysScreen", new app.root.NavigateAction(0));
                     }
                 } else {
-                    ((b6.a0_2) this.argument).a("spotify30daysScreen", new NavOptions(1));
+                    ((b6.a0_2) this.argument).a("spotify30daysScreen", new app.root.NavigateAction(1));
                 }
                 return c0_2.a;
             case 1:
-                ij.a_2 coroutineSingletons2 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                hj.i_2 context = ((w_2) this.argument).g();
+                kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.argument).getCoroutineContext();
                 BackgroundTask backgroundTask = (BackgroundTask) this.captured;
                 try {
                     if (false) {
@@ -246,7 +234,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                         }
                         if (ready) {
                             try {
-                                return backgroundTask.run();
+                                return backgroundTask.invoke();
                             } finally {
                                 // Runs whether run() returns or throws, so blockingCoroutine is
                                 // always finished after the call.
@@ -261,22 +249,22 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 }
             case 2:
                 Object value = this.argument;
-                ij.a_2 coroutineSingletons3 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 ((DispatchFunction) this.captured).invoke(value);
                 return c0_2.a;
             case 3:
-                ij.a_2 coroutineSingletons4 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                w_2 scope = (w_2) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 throw null;
             case 4:
-                ij.a_2 coroutineSingletons5 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 ((sj.c_2) this.argument).invoke(((y0_2) this.captured).getValue());
                 return c0_2.a;
             case 5:
-                ij.a_2 coroutineSingletons6 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 // The coroutine is launched only while the bit rate is still Unknown. Once a known
                 // rate is stored, later calls do nothing.
@@ -284,16 +272,16 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                     SyncViewModel syncViewModel = (SyncViewModel) this.argument;
                     // Reads the state a second time, so device comes from this read, not from the
                     // one that checked the bit rate.
-                    PlayerDevice device = ((AudioQualityState) ((y0_2) this.captured).getValue()).device;
+                    MightyDevice device = ((AudioQualityState) ((y0_2) this.captured).getValue()).device;
                     z_2.w(ViewModelKt.getViewModelScope(syncViewModel), null, new ViewModelCoroutine(syncViewModel, device, null, 14), 3);
                 }
                 return c0_2.a;
             case 6:
-                ij.a_2 coroutineSingletons7 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 ArrayList arrayList = ((HeadsetHistory) this.argument).headsets;
                 PlaybackStateFlow playbackStateFlow = (PlaybackStateFlow) this.captured;
-                PlayerDevice device2 = playbackStateFlow.deviceInfo;
+                MightyDevice device2 = playbackStateFlow.deviceInfo;
                 int size = arrayList.size();
                 int index = 0;
                 // Every history entry is appended in list order with source tag 2. An empty list
@@ -302,7 +290,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                     Object item = arrayList.get(index);
                     index++;
                     BtAudioHistory btAudioHistory = (BtAudioHistory) item;
-                    playbackStateFlow.queueItems.add(new BtAccessoryData(btAudioHistory.macAddress, btAudioHistory.status, btAudioHistory.btName, 2));
+                    playbackStateFlow.getQueueItems().add(new BtAccessoryData(btAudioHistory.macAddress, btAudioHistory.status, btAudioHistory.btName, 2));
                 }
                 // Mode ordinal 3 always requests device status. Ordinal 1 requests it only for
                 // firmware 2.5 or later. Every other mode reports Success at once.
@@ -314,7 +302,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                         DeviceStatusGet deviceStatusGet = new DeviceStatusGet(0);
                         // The pending type is set before the message is sent, and that order must
                         // be kept.
-                        playbackStateFlow.tag = tj.y_2.a(DeviceInfoResponse.class).c();
+                        playbackStateFlow.tag = tj.y_2.a(DeviceInfoResponse.class).getSimpleName();
                         device2.sendMessage(deviceStatusGet);
                     }
                 } else {
@@ -336,13 +324,13 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                         playbackStateFlow.resumeContinuation(SyncResult.Success);
                     } else {
                         DeviceStatusGet deviceStatusGet2 = new DeviceStatusGet(0);
-                        playbackStateFlow.tag = tj.y_2.a(DeviceInfoResponse.class).c();
+                        playbackStateFlow.tag = tj.y_2.a(DeviceInfoResponse.class).getSimpleName();
                         device2.sendMessage(deviceStatusGet2);
                     }
                 }
                 return c0_2.a;
             case 7:
-                ij.a_2 coroutineSingletons8 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 // Same conversion as id 6, but it only fills items and sets no sync result.
                 ArrayList arrayList2 = ((HeadsetHistory) this.argument).headsets;
@@ -353,11 +341,11 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                     Object item2 = arrayList2.get(index2);
                     index2++;
                     BtAudioHistory btAudioHistory2 = (BtAudioHistory) item2;
-                    dataRequestState.items.add(new BtAccessoryData(btAudioHistory2.macAddress, btAudioHistory2.status, btAudioHistory2.btName, 2));
+                    dataRequestState.getItems().add(new BtAccessoryData(btAudioHistory2.macAddress, btAudioHistory2.status, btAudioHistory2.btName, 2));
                 }
                 return c0_2.a;
             case 8:
-                ij.a_2 coroutineSingletons9 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 Characteristic characteristic = ((GattConnection) this.argument).callbackHandler.listener;
                 // With no next characteristic the bytes are dropped and no error is raised.
@@ -367,18 +355,18 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 return c0_2.a;
             case 9:
                 SoftwareUpdateStatus softwareUpdateStatus = (SoftwareUpdateStatus) this.argument;
-                ij.a_2 coroutineSingletons10 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                ((DeviceViewModel) this.captured).dispatch(new UpdateAppState(softwareUpdateStatus));
+                ((DeviceViewModel) this.captured).sendEvent(new UpdateAppState(softwareUpdateStatus));
                 return c0_2.a;
             case 10:
                 List list = (List) this.argument;
-                ij.a_2 coroutineSingletons11 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 ((MusicDataStore) this.captured).trackOrder.setTracks(list);
                 return c0_2.a;
             case 11:
-                ij.a_2 coroutineSingletons12 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 ObserverEntry observerEntry = (ObserverEntry) this.argument;
                 // The key is removed only once its last entry is gone. A holder with entries left
@@ -388,7 +376,7 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 }
                 return c0_2.a;
             case 12:
-                ij.a_2 coroutineSingletons13 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 h.a_2 activityResult = (h.a_2) this.argument;
                 int resultCode = activityResult.r;
@@ -404,24 +392,24 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                     String string = bundle != null ? bundle.getString("AUTHORIZATION_CODE") : null;
                     if (string != null) {
                         WifiConnectionViewModel wifiConnectionViewModel = (WifiConnectionViewModel) this.captured;
-                        AuthCoordinator authCoordinator = wifiConnectionViewModel.stateHolder;
+                        StateHolder authCoordinator = wifiConnectionViewModel.stateHolder;
                         // Launched on the coordinator's own scope, not on the scope this task runs
                         // in.
-                        z_2.w((qi.a_2) authCoordinator.scope, null, new AuthCodeTask(authCoordinator, string, null, 1), 3);
+                        z_2.w(authCoordinator.coroutineScope, null, new AuthCodeTask(authCoordinator, string, null, 1), 3);
                     }
                 }
                 return c0_2.a;
             case 13:
                 List list2 = (List) this.argument;
-                ij.a_2 coroutineSingletons14 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
                 TrackDataViewModel trackDataViewModel = (TrackDataViewModel) this.captured;
-                trackDataViewModel.updateState(new DeviceLoaded((PlayerDevice) ej.l_2.a0(list2)));
+                trackDataViewModel.updateState(new UpdateConnectedDevice((MightyDevice) ej.l_2.a0(list2)));
                 return c0_2.a;
             case 14:
-                ij.a_2 coroutineSingletons15 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                w_2 coroutineScope = (w_2) this.argument;
+                CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 JobHolder jobHolder = (JobHolder) this.captured;
                 AtomicReference atomicReference = jobHolder.ref;
                 // Taking the old job also empties the slot, which is what the compareAndSet below
@@ -441,9 +429,9 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                     return Boolean.valueOf(swapped);
                 }
             default:
-                ij.a_2 coroutineSingletons16 = ij.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = ij.a_2.COROUTINE_SUSPENDED;
                 gb.g.A(result);
-                w_2 coroutineScope2 = (w_2) this.argument;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.argument;
                 // Both blocks start on the same scope. Only the second job is returned, so a
                 // caller can cancel or join the first only through the scope.
                 z_2.w(coroutineScope2, null, new SuspendBlock((ServiceHandle) this.captured, null, 2), 3);
@@ -460,5 +448,56 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
         this.classId = classId;
         this.argument = argument;
         this.captured = captured;
+    }
+
+    // Kinds 3, 11, 12 and 15 are lambdas that nothing in the tree constructs; their owners are not in it.
+    // The types their bodies name, with the members called; what they do is their owners' (abstract here).
+    abstract static class SourceHolder {
+    }
+
+    abstract static class NodeHolder {
+        java.util.Map observers;
+    }
+
+    abstract static class ObserverEntry {
+        java.util.Collection entries;
+        NodeHolder holder;
+        Object key;
+    }
+
+    abstract static class ServiceHandle {
+        abstract Object run(CoroutineScope scope, int step, Continuation completion);
+    }
+
+    /** Step 2 or 3 of the service handle, started on a scope. */
+    static final class SuspendBlock implements sj.e_2 {
+        final ServiceHandle handle;
+        final int step;
+
+        SuspendBlock(ServiceHandle handle, Continuation completion, int step) {
+            this.handle = handle;
+            this.step = step;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return handle.run((CoroutineScope) scope, step, (Continuation) completion);
+        }
+    }
+
+    /** Kind 12's hand-over of the Spotify app's authorization code; the exchange itself is not in the tree. */
+    static final class AuthCodeTask implements sj.e_2 {
+        final StateHolder coordinator;
+        final String code;
+
+        AuthCodeTask(StateHolder coordinator, String code, Continuation completion, int kind) {
+            this.coordinator = coordinator;
+            this.code = code;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return c0_2.a;
+        }
     }
 }

@@ -11,7 +11,7 @@ import app.connect.ui.ScopedLambda;
 
 import app.core.ForgotPasswordUiState;
 
-import app.core2.AppService;
+import app.core2.MightyService;
 
 import app.diagnostics.StringResources;
 
@@ -64,8 +64,8 @@ import defaults.Flows;
 
 import dimens.TextUtils2;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import errors.ErrorLogger;
 
@@ -83,8 +83,8 @@ import helpers.StringUtils;
 
 import images.BoxLayout;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -130,7 +130,7 @@ import nodes.NodeSetters;
 
 import painters.ResourcePainters;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import primitives.LongLongMap;
 
@@ -222,7 +222,7 @@ public abstract class BridgeHelpers {
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Captures the same arguments and flags so this scope can be rerun on its own.
-			scope.updateScope(new NavigationComposable(modifier, changed, 3, (byte) 0));
+			scope.updateScope(new NavigationComposable(w1.ModifierRef.of(modifier), changed, 3, (byte) 0));
 		}
 	}
 
@@ -483,7 +483,7 @@ public abstract class BridgeHelpers {
 			}
 
 			ComposeModifier combinedModifier = backgroundModifier.then(itemModifier);
-			ComposeModifier shadowModifier = AuthUtils.applyBottomShadow(combinedModifier, composer, 0);
+			ComposeModifier shadowModifier = w1.ModifierRef.of(AuthUtils.bottomShadow(combinedModifier, composer, 0));
 			MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
 				Arrangement.TOP,
 				Alignment.CENTER_VERTICAL,
@@ -704,7 +704,7 @@ public abstract class BridgeHelpers {
 			// These hold the defaulted values only when the body ran. After a skip, they are still
 			// the arguments as passed.
 			scope.updateScope(new ComposableWrapper(
-				currentModifier,
+				w1.ModifierRef.of(currentModifier),
 				currentOnBack,
 				currentOnSettings,
 				content,
@@ -846,7 +846,7 @@ public abstract class BridgeHelpers {
 	// For Amazon, empty segments are dropped and ".." segments are resolved
 	public static String normalizeUrl(String url) {
 		Intrinsics.checkNotNullParameter(url, "url");
-		AppService service = AppService.instance;
+		MightyService service = MightyService.instance;
 		// AppService.instance must be set before this call, or the uninitialized-property
 		// exception is thrown.
 		if (service == null) {

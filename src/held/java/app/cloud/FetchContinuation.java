@@ -24,7 +24,7 @@ public final class FetchContinuation extends c_2 {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object result) throws IOException {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// the sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;

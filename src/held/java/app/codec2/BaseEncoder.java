@@ -29,10 +29,10 @@ import dj.LazyMode;
 import kotlin.Unit;
 
 import app.ui.ETagDao;
-import app.ui.LocalTheme;
+import app.ui.g8;
 import app.ui.TextComposables;
 import app.ui.TextRenderer;
-import app.ui.ThemeConfig;
+import app.ui.f8_2;
 
 import ej.CollectionUtils;
 import ej.Defaults;
@@ -52,7 +52,7 @@ import app.utils.LazyFactory;
 
 import gb.Logger2;
 
-import h2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import hi.Configurable;
 
@@ -125,7 +125,7 @@ import vj.EntityUpdateAdapter;
 import vk.CompositeEncoder;
 import vk.Encoder;
 
-import w1.Alignments;
+import modifier.Alignments;
 import w1.ComposeModifier;
 import w1.ModifierCompanion;
 import w1.ModifierUtils;
@@ -136,7 +136,7 @@ import wk.IndexedDescriptor;
 
 import x0.StringUtils;
 
-import y.BoxLayout;
+import images.BoxLayout;
 
 import y1.TranslationOwner;
 
@@ -209,7 +209,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         RecomposeScope r = composer2.endRestartGroup();
         // On recomposition, the scope reruns IconToggle with the same arguments.
         if (r != null) {
-            r.updateScope(new ModifierLambda(z, onCheckedChange, j, j2, modifier, i));
+            r.updateScope(new ModifierLambda(z, sj.c_2.of(onCheckedChange), j, j2, w1.ModifierRef.of(modifier), i));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             ArrayList arrayList = new ArrayList(s.length);
             // The Unit list only mirrors the loop. The rendering calls are the real effect.
             for (String str : s) {
-                TextRenderer.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalTheme.local)).bodyStyle, composer2, 0, 0, 131070);
+                TextRenderer.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((f8_2) composer.consume(g8.a)).j, composer2, 0, 0, 131070);
                 arrayList.add(Unit.INSTANCE);
             }
             // These ends close the replace group, the column node and the row node, in the reverse
@@ -303,7 +303,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ComposeLambdaWrapper(modifier, type, i, 1));
+            r.updateScope(new ComposeLambdaWrapper(w1.ModifierRef.of(modifier), type, i, 1));
         }
     }
 

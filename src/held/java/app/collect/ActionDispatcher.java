@@ -23,7 +23,7 @@ import app.devicesync.RenameMightyState;
 import app.devicesync.StayFreshViewModel;
 import app.devicesync.TimeReference;
 import app.devicesync.UpdateScheduleTime;
-import app.flow.ConnectionsRepository;
+import app.flow.ReportSender;
 import app.music.CoroutineStateMachine;
 import app.root.NavigateAction;
 import app.root.SoftwareUpdateSourceMap;
@@ -33,7 +33,7 @@ import app.viewmodel.ViewModelBase;
 
 import app.state.saved.a0_2;
 
-import com.fenvatro.messaging.navigation.NavigationRoute;
+import com.fenvatro.messaging.navigation.NavigationRoute$SoftwareUpdateSource;
 
 import dj.c0_2;
 
@@ -49,7 +49,7 @@ import legacy.h2_2;
 import legacy.i2_2;
 import legacy.k2_2;
 import legacy.n0_2;
-import legacy.x2;
+import i1.x2;
 
 import ik.j1_2;
 
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements sj.a_2 {
                 case 2: {
                     ViewModelBase viewModel = (StayFreshViewModel) payload;
                     x7_2 timePickerState = (x7_2) extra;
-                    dj.k hourMinute = StayFreshViewModel.toHourMinute(timePickerState.c.h(), timePickerState.d.h(),
+                    dj.k hourMinute = StayFreshViewModel.toHourMinute(timePickerState.g(), timePickerState.c(),
                             TimeReference.LOCAL_TO_UTC);
                     int hour = ((Number) hourMinute.r).intValue();
                     int minute = ((Number) hourMinute.s).intValue();
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements sj.a_2 {
                 case 4: {
                     ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) payload;
                     sj.a_2 function0 = (sj.a_2) extra;
-                    ConnectionsRepository repository = connectionsViewModel.repository;
+                    ReportSender repository = connectionsViewModel.repository;
                     // The pending selection, both input texts and the selection are cleared before
                     // function0 runs.
                     repository.pendingSelection.j(null);
@@ -288,7 +288,7 @@ public final class ActionDispatcher implements sj.a_2 {
                     ((hk.i_2) payload).k(extra);
                     return unit;
                 case 13: {
-                    NavigationRoute.SoftwareUpdateSource softwareUpdateSource = (NavigationRoute.SoftwareUpdateSource) payload;
+                    NavigationRoute$SoftwareUpdateSource softwareUpdateSource = (NavigationRoute$SoftwareUpdateSource) payload;
                     a0_2 navController = (a0_2) extra;
                     Log.e("RootNavigator", "goToNext");
                     // Only mapped labels 1 and 2 are handled. Any other source throws b3.e_2.
@@ -315,7 +315,7 @@ public final class ActionDispatcher implements sj.a_2 {
                     if (showUpdate) {
                         // true opens the software update route with ONBOARDING as its source.
                         // false goes to mightyTourScreen.
-                        NavigationRouteSoftwareUpdate route = new NavigationRouteSoftwareUpdate(NavigationRoute.SoftwareUpdateSource.ONBOARDING);
+                        NavigationRouteSoftwareUpdate route = new NavigationRouteSoftwareUpdate(NavigationRoute$SoftwareUpdateSource.ONBOARDING);
                         navController.b(new NavigateAction(4), route);
                     } else {
                         if (showUpdate) {
@@ -447,13 +447,13 @@ public final class ActionDispatcher implements sj.a_2 {
                         Iterable elementAnnotations = serialDescriptor.h(elementIndex);
                         ArrayList jsonNamesList = new ArrayList<>();
                         for (Object annotation : elementAnnotations) {
-                            if (annotation instanceof xk.v_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 jsonNamesList.add(annotation);
                             }
                         }
                         // Only an element with exactly one xk.v_2 annotation adds names. Elements
                         // with none or several are skipped.
-                        xk.v_2 jsonNamesAnnotation = (xk.v_2) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNamesAnnotation = (kotlinx.serialization.json.JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                         if (jsonNamesAnnotation != null) {
                             String[] names = ((JsonNamesImpl) jsonNamesAnnotation).names;
                             for (int nameIndex = 0; nameIndex < 2; nameIndex++) {

@@ -5,7 +5,7 @@ import app.auth5.BitRate;
 import dj.c0_2;
 
 /**
- * Captures the arguments of bitRateSettings so the same call can be made again with identical
+ * Captures the arguments of ServicePickerContent so the same call can be made again with identical
  * inputs.
  */
 public final class ComposeWrapperLambda implements sj.e_2 {
@@ -38,7 +38,7 @@ public final class ComposeWrapperLambda implements sj.e_2 {
         boolean enabled = this.enabled;
         sj.c_2 function = this.onAction;
         int defaults = this.defaultBits;
-        SettingsScreens.bitRateSettings(composeModifier, bitRate, enabled, function, composer2, updatedChanged, defaults);
+        SettingsScreens.ServicePickerContent(composeModifier, bitRate, enabled, function, i1.r_2.of(composer2), updatedChanged, defaults);
         return c0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.collect;
 import dj.c0_2;
 
 /**
- * Kind 0 runs primaryAction, and every other kind runs secondaryAction.
+ * Kind 0 runs deleteAccount, and every other kind runs resetResponse.
  */
 public final class DelegateAction implements sj.a_2 {
     public final int kind;
@@ -21,16 +21,16 @@ public final class DelegateAction implements sj.a_2 {
         DeleteAccountState deleteAccountState = this.owner;
         switch (i) {
             case 0:
-                deleteAccountState.primaryAction.a();
+                deleteAccountState.deleteAccount.a();
                 return c0_2.a;
             case 1:
-                deleteAccountState.secondaryAction.a();
+                deleteAccountState.resetResponse.a();
                 return c0_2.a;
             case 2:
-                deleteAccountState.secondaryAction.a();
+                deleteAccountState.resetResponse.a();
                 return c0_2.a;
             default:
-                deleteAccountState.secondaryAction.a();
+                deleteAccountState.resetResponse.a();
                 return c0_2.a;
         }
     }

@@ -213,7 +213,7 @@ public final class DispatchFunction implements Function {
                 return Unit.INSTANCE;
             case 21:
                 SnapshotHandle handle = (SnapshotHandle) obj;
-                DispatchFunction noop = Snapshots.noopObserver;
+                Object noop = Snapshots.noopObserver;
                 return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkParameter((IntentBase) obj, "it");

@@ -18,7 +18,7 @@ import app.wifi.ui2.InvokeSuspendLambda;
  * Launches block in scope on MainDispatcher. kind only selects the InvokeSuspendLambda variant: 3
  * for kind 0 and 2 for any other kind.
  */
-public final class LaunchAction implements ActionCallback {
+public final class LaunchAction implements sj.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final ActionCallback block;
@@ -29,8 +29,8 @@ public final class LaunchAction implements ActionCallback {
         this.block = actionCallback;
     }
 
-    @Override // functions.ActionCallback
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 DefaultScheduler scheduler = CoroutineDispatchers.defaultScheduler;

@@ -5,7 +5,7 @@ import app.auth5.MusicServiceType;
 import app.ui.w7_2;
 
 /**
- * Holds every argument of StayFreshScreenKt.StayFreshSection. When invoked, it calls the section
+ * Holds every argument of SettingsScreens.StayFreshSection. When invoked, it calls the section
  * again with the composer it receives.
  */
 public final class ScreenContent implements sj.e_2 {
@@ -60,7 +60,7 @@ public final class ScreenContent implements sj.e_2 {
         // unmodified, and defaultBits goes on as is.
         final int changedFlags = i1.s_2.F(this.changedBits | 0x1);
         final int changedFlags2 = i1.s_2.F(this.changedBits2);
-        StayFreshScreenKt.StayFreshSection(this.navState, this.modifier, this.enabled, this.colors, this.typography, this.onBack, this.onNext, this.onSave, this.onCancel, this.title, this.onRetry, this.shape, this.showBanner, this.onDismiss, composer2, changedFlags, changedFlags2, this.defaultBits);
+        SettingsScreens.StayFreshSection(this.navState, this.modifier, this.enabled, this.colors, this.typography, this.onBack, this.onNext, this.onSave, this.onCancel, this.title, this.onRetry, this.shape, this.showBanner, this.onDismiss, i1.r_2.of(composer2), changedFlags, changedFlags2, this.defaultBits);
         return dj.c0_2.a;
     }
 }

@@ -23,15 +23,15 @@ public final class ScreenEffect implements sj.e_2 {
         final int kind = this.kind;
         final i1.r_2 composer2 = (i1.r_2)composer;
         ((Integer)changed).intValue();
-        // kind 0 calls StayFreshScreenKt.HandleEffect, and any other kind calls
+        // kind 0 calls SettingsScreens.HandleEffect, and any other kind calls
         // NameEditorKt.EffectHost. Both set bit 0 of flags.
         if (kind != 0) {
             final int changedFlags = i1.s_2.F(this.flags | 0x1);
-            NameEditorKt.EffectHost(this.modifier, composer2, changedFlags);
+            NameEditorKt.EffectHost((ik.h_2) this.modifier, composer2, changedFlags);
             return dj.c0_2.a;
         }
         final int changedFlags2 = i1.s_2.F(this.flags | 0x1);
-        StayFreshScreenKt.HandleEffect(this.modifier, composer2, changedFlags2);
+        SettingsScreens.HandleEffect(this.modifier, i1.r_2.of(composer2), changedFlags2);
         return dj.c0_2.a;
     }
 }

@@ -7,9 +7,9 @@ import app.bridge.BridgeHelpers;
 import app.connections.ConnectionTab;
 import app.connections.ConnectionsKt;
 
-import app.firmware.FirmwareUpdateInfo;
+import firmware.FirmwareUpdateInfo;
 
-import app.install.InstallationQueue;
+import installation.InstallationQueue;
 
 import app.utils.MiscUtilsKt;
 
@@ -29,7 +29,7 @@ import mighty.audio.R;
 
 import app.diagnostics.t1_2;
 
-import softwareupdate.CheckingState;
+import softwareupdate.DeviceFound;
 import softwareupdate.ConnectedState;
 import softwareupdate.UpdateState;
 import softwareupdate.UpdateSuccess;
@@ -115,7 +115,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         onStandard = new CallbackAdapter(function, 5);
                         composer2.h0(onStandard);
                     }
-                    BridgeHelpers.optionRow(standardModifier, standardTitle, standardSubtitle, rowsEnabled, standardSelected, 0.0f, null, (sj.c_2) onStandard, composer2, 0, 96);
+                    SettingsPartsKt.SettingsSwitchRow(standardModifier, standardTitle, standardSubtitle, rowsEnabled, standardSelected, 0.0f, null, (sj.c_2) onStandard, composer2, 0, 96);
                     w1.r_2 higherModifier = i_2.a(MiscUtilsKt.bottomBorder(MiscUtilsKt.topBorder(modifierCompanion, 0L, composer2, 6, 3), 0L, composer2, 0, 3), !dimmed ? 1.0f : 0.38f);
                     String higherTitle = t1_2.t(R.string.higher_quality, composer2);
                     String higherSubtitle = t1_2.t(R.string.enable_for_richer_sound, composer2);
@@ -128,7 +128,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         onHigher = new CallbackAdapter(function, 6);
                         composer2.h0(onHigher);
                     }
-                    BridgeHelpers.optionRow(higherModifier, higherTitle, higherSubtitle, rowsEnabled, higherSelected, 0.0f, null, (sj.c_2) onHigher, composer2, 0, 96);
+                    SettingsPartsKt.SettingsSwitchRow(higherModifier, higherTitle, higherSubtitle, rowsEnabled, higherSelected, 0.0f, null, (sj.c_2) onHigher, composer2, 0, 96);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -137,7 +137,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
             case 1:
                 w1.r_2 modifier = (w1.r_2) this.value;
                 InstallationQueue installationQueue = (InstallationQueue) this.callback;
-                i1.r_2 composer22 = (i1.r_2) obj;
+                legacy.Composer2 composer22 = i1.r_2.of(obj);
                 ((Integer) obj2).getClass();
                 // obj2 is only unboxed, so a null throws, and its value is never used. Fixed flags
                 // from F(7) are passed instead.
@@ -147,12 +147,12 @@ public final class SettingsComposeLambda implements sj.e_2 {
             case 2:
                 UpdateState updateState = (UpdateState) this.value;
                 sj.a_2 actionCallback = (sj.a_2) this.callback;
-                i1.r_2 composer23 = (i1.r_2) obj;
+                legacy.Composer2 composer23 = i1.r_2.of(obj);
                 int intValue2 = (Integer) obj2;
                 if (composer23.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    a1_2 contentPadding = ScreenComponents.contentPadding(composer23);
+                    a1_2 contentPadding = ScreenComponents.titledScreenPadding(composer23);
                     tj.l_2.f(updateState, "state");
-                    boolean checking = updateState instanceof CheckingState;
+                    boolean checking = updateState instanceof DeviceFound;
                     String message;
                     if (checking) {
                         // Each branch opens and closes its own group with a fixed key, so every
@@ -168,12 +168,12 @@ public final class SettingsComposeLambda implements sj.e_2 {
                             ConnectedState connectedState = (ConnectedState) updateState;
                             if (!connectedState.isInstallTriggered()) {
                                 composer23.X(311215001);
-                                FirmwareUpdateInfo updateInfo = connectedState.getAvailableUpdate();
+                                FirmwareUpdateInfo updateInfo = connectedState.getFirmwareUpdateInfo();
                                 String latestVersion;
                                 // With no available update the version argument becomes "", so the
                                 // message is still formatted, just without a version.
                                 if (updateInfo != null) {
-                                    latestVersion = (String) updateInfo.latestVersion;
+                                    latestVersion = (String) updateInfo.version;
                                 } else {
                                     latestVersion = null;
                                 }
@@ -193,7 +193,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         message = "";
                     }
                     w1.o_2 companion = w1.o_2.r;
-                    a1_2 headerPadding = ScreenComponents.headerPadding(composer23);
+                    a1_2 headerPadding = ScreenComponents.cardPadding(composer23);
                     // The title appears only when enabled is true. The null path emits an empty
                     // group so that both paths produce a group.
                     String title = this.enabled ? StringUtils.stringInGroup(composer23, 2035617309, R.string.software_update, composer23, false) : null;
@@ -202,7 +202,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         composer23.p(false);
                     }
                     q1.d_2 content = q1.i_2.c(902700419, true, new SoftwareUpdateScreenLambda(updateState, actionCallback), composer23);
-                    ScreenComponents.screenScaffold(companion, title, 0, contentPadding, message, false, headerPadding, null, false, content, composer23, 805306374, 420);
+                    ScreenComponents.InfoRow(companion, title, 0, contentPadding, message, false, headerPadding, null, false, content, composer23, 805306374, 420);
                 } else {
                     composer23.R();
                 }
@@ -211,10 +211,10 @@ public final class SettingsComposeLambda implements sj.e_2 {
                 // Covers kind 3 and any other kind value.
                 ConnectionTab connectionTab = (ConnectionTab) this.value;
                 sj.a_2 actionCallback2 = (sj.a_2) this.callback;
-                i1.r_2 composer24 = (i1.r_2) obj;
+                legacy.Composer2 composer24 = i1.r_2.of(obj);
                 ((Integer) obj2).getClass();
                 int changed2 = i1.s_2.F(7);
-                ConnectionsKt.connectionTabItem(connectionTab, this.enabled, actionCallback2, composer24, changed2);
+                ConnectionsKt.ConnectionTabButton(connectionTab, this.enabled, actionCallback2, composer24, changed2);
                 return c0_2.a;
         }
     }

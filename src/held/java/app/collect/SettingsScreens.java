@@ -7,47 +7,40 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import adapters.ContentRestart;
-import adapters.SelectionCallbacks;
+import app.wifi.ui2.SwitchingLambda;
 import adapters.TwoArgFunctionRef;
 
 import dialog.AlertController;
 import dialog.ConfirmController;
-import alerts.SectionContent;
 
-import app.core.DeleteAccountUpdate;
-import app.core.FocusCallbacks;
-import app.core.NodeProvider;
 import app.core.TaskDispatcher;
 
-import app.ui.ComposeFactories;
+import app.ui.s3_2;
 import app.ui.DelegatingComposable;
 import app.ui.IconHelper;
 import app.ui.LocalPalette;
 import app.ui.LocalTypography;
 import app.ui.Palette;
 import app.ui.PlaylistsScreenContent;
-import app.ui.ServiceOptionRestart;
-import app.ui.ServiceSelectAction;
-import app.ui.SnackbarHostState;
+import app.ui.UiLambda;
+import app.ui.x5_2;
+import e1.t1_2;
 import app.ui.SwitchControl;
 import app.ui.TextHelper;
 import app.ui.ThemeAccess;
-import app.ui.TimePickerState;
+import app.ui.w7_2;
 import app.ui.Typography;
-import app.ui.UiLambda;
-
 import app.util.ModelUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bindings.OneArgFunctionRef;
-import bindings.ScreenRestart;
-import bindings.StateEffect;
+import app.auth4.DispatchFunction;
+import app.auth4.ScreenContent;
+import app.auth4.SuspendTask;
 
 import buttons.Buttons;
 
-import clickactions.ClickCallback;
+import app.effects.DelegatingAction;
 
 import clicks.ClickModifiers;
 
@@ -57,40 +50,38 @@ import common.CommonUi;
 
 import confirm.ConfirmUi;
 
-import content.ContentLambdas;
+import app.dialog2.ScreenContentLambda;
 
 import contracts.ActivityContract;
 
 import coroutines.EmptyContext;
 
-import decor.Decorations;
+import app.utils.MiscUtilsKt;
 
-import defaults.NoOpActions;
 
 import app.core2.MightyDevice;
 
 import dialog.DialogWindow;
 
-import dialogs.DialogBodies;
-import dialogs.DialogRestart;
+import app.task.TaskInvoker;
+import app.connect.ScreenInvoker;
 
 import dimens.Dimens;
 
 import draw.ClipModifiers;
 
-import effects.CloseAppEffect;
+import app.auth2.SuspendDispatchLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flows.EventFlow;
-import flows.Flow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlyStateFlow;
 
 import flowstate.FlowCollectors;
 
-import focus.FocusManager;
-import focus.NoArgFunctionRef;
+import androidx.compose.ui.focus.FocusManager;
+import app.focus.FocusActionLambda;
 
 import forms.FormFields;
 
@@ -105,10 +96,9 @@ import kotlin.jvm.functions.Function2;
 import graphics.SizeSpec;
 import graphics.TrackSource;
 
-import handlers.FocusActions;
-import handlers.ModifierRestart;
-import handlers.PairRestart;
-import handlers.ToggleRestart;
+import app.login.ui.LoginFormContent;
+import app.login.ui.DialogContentLambda;
+import app.login.ui.ContentSwitchLambda;
 
 import injection.ScopeLocals;
 
@@ -121,11 +111,9 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import launch.EffectCollector;
-import launch.LauncherCallbacks;
 
 import layout.Arrangements;
-import layout.BoxScopeInstance;
+import layout.BoxScope;
 import layout.Boxes;
 import layout.ColumnAlignment;
 import layout.ColumnMeasurePolicy;
@@ -146,11 +134,11 @@ import legacy.EmptyMarker;
 import legacy.MutableState;
 import legacy.ProvidableLocal;
 import legacy.RecomposeScope;
-import app.viewmodel.State;
+import androidx.compose.runtime.State;
 
 import lifecyclelocal.LifecycleLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mighty.audio.R;
 
@@ -160,7 +148,7 @@ import app.auth5.DeviceType;
 import app.auth5.FirmwareVersion;
 import app.auth5.MusicServiceType;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
@@ -177,26 +165,25 @@ import app.ui.toolbar.OnboardingToolbarKt;
 
 import owners.ViewModelOwners;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import password.PasswordRestart;
+import app.report.ui.ContentLambda;
 
 import platform.ComposeLocals;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.PlatformLocals;
 
-import prompts.PromptLambdas;
+import app.di5.DefinitionLambda;
 
 import resources.ComposeResources;
 
 import app.cloud.model.DeleteResult;
-import responses.ResponseStatus;
+import app.cloud.model.RequestResult;
 
 import results.ResultLauncher;
 
-import rows.TextPairRestart;
+import compose.lambdas.DispatchLambda;
 
-import scaffold.TitledScreen;
 
 import scopes.Scope;
 
@@ -204,17 +191,16 @@ import app.ui2.ScreenComponents;
 
 import semantics.Role;
 
-import services.ServiceLaunchCallback;
 
-import session.Session;
-import session.SessionLocals;
+import app.root.RootResources;
+import app.root.AppNavigationKt;
 
 import app.devicesync.AudioQualityState;
 import app.devicesync.ChangePasswordState;
-import settings.ChangePasswordViewModel;
+import app.devicesync.ChangePasswordViewModel;
 import app.devicesync.ChangeStreamingServiceState;
-import settings.DeviceInfoState;
-import settings.DeviceInfoViewModel;
+import app.devicesync.AboutState;
+import app.devicesync.SyncStateHolder;
 import app.devicesync.PasswordError;
 import app.devicesync.RenameMightyViewModel;
 import app.devicesync.StayFreshViewModel;
@@ -235,7 +221,6 @@ import textalign.TextAlign;
 
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
-import textinput.TextInputLambdas;
 
 import textstyle.TextStyle;
 
@@ -245,8 +230,8 @@ import uikit.PlatformUi;
 
 import unnamed.ClickActions;
 
-import viewmodels.BaseViewModel;
-import viewmodels.DeleteAccountState;
+import app.viewmodel.ViewModelBase;
+import app.viewmodel.DeleteAccountState;
 import app.viewmodel.DeleteAccountViewModel;
 import app.viewmodel.FirmwareUpdateState;
 import app.viewmodel.MusicViewModel;
@@ -266,11 +251,11 @@ public abstract class SettingsScreens {
   static {
     // These lambdas are built once and shared by every call, so their identity never changes and
     // the containers can treat them as static.
-    DialogBodies bodyLambda = new DialogBodies(25);
+    app.task.ComposableLambdas bodyLambda = new app.task.ComposableLambdas(25);
     dialogBodyContent = new ComposableLambda(bodyLambda, false, 1600970913);
-    DialogBodies titleLambda = new DialogBodies(26);
+    app.task.ComposableLambdas titleLambda = new app.task.ComposableLambdas(26);
     dialogTitleContent = new ComposableLambda(titleLambda, false, 1624535251);
-    PromptLambdas actionLambda = new PromptLambdas(26, (byte) 0);
+    DefinitionLambda actionLambda = new DefinitionLambda(26, (byte) 0);
     dialogActionContent = new ComposableLambda(actionLambda, false, 937154570);
   }
 
@@ -293,17 +278,17 @@ public abstract class SettingsScreens {
       Scope scope = ScopeLocals.currentScope(composer);
       // The view model is looked up in the owner's store with no key and no parameters, so every
       // lookup of this class through the same owner gets one instance.
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(DeviceInfoViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(SyncStateHolder.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
-      MutableStateFlow stateFlow = ((DeviceInfoViewModel) vm).state;
-      DeviceInfoContent((DeviceInfoState) StateUtils.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue(), composer, 0);
+      MutableStateFlow stateFlow = ((SyncStateHolder) vm).state;
+      DeviceInfoContent((AboutState) StateUtils.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue(), composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       // The restart block calls this route again with the original change bits.
-      restartScope.updateScope(new PromptLambdas(changed));
+      restartScope.updateScope(new DefinitionLambda(changed));
     }
   }
 
@@ -311,11 +296,11 @@ public abstract class SettingsScreens {
    * This renders the device info column. The firmware parts are read before the group starts and
    * are then rewritten locally into the displayed text.
    */
-  public static final void DeviceInfoContent(DeviceInfoState state, Composer composer, int changed) {
-    String firmwareQuaternary = state.firmwareQuaternary;
-    String firmwareTertiary = state.firmwareTertiary;
-    String firmwareSecondary = state.firmwareSecondary;
-    String firmwarePrimary = state.firmwarePrimary;
+  public static final void DeviceInfoContent(AboutState state, Composer composer, int changed) {
+    String firmwareQuaternary = state.voiceVersion;
+    String firmwareTertiary = state.serviceVersion;
+    String firmwareSecondary = state.wifiVersion;
+    String firmwarePrimary = state.btVersion;
     composer.startRestartGroup(1948098528);
     int dirty = (composer.changed(state) ? 4 : 2) | changed;
     // Slot 0 holds the state's bits, 4 if the state changed and 2 if not. (dirty & 3) != 2 runs
@@ -370,8 +355,8 @@ public abstract class SettingsScreens {
         DeviceType deviceType;
         // Any null along device → deviceInfo → value leaves deviceType null, and a null type takes
         // the non-Gen2 branch.
-        if (device != null && (infoFlow = device.deviceInfo) != null && (info = (FirmwareVersion) infoFlow.getValue()) != null) {
-          deviceType = info.deviceType;
+        if (device != null && (infoFlow = device.deviceVersionFlow) != null && (info = (FirmwareVersion) infoFlow.getValue()) != null) {
+          deviceType = info.kind;
         } else {
           deviceType = null;
         }
@@ -401,7 +386,7 @@ public abstract class SettingsScreens {
       InfoRow(CommonUi.string(R.string.text_firmware_version, composer), firmwareSecondary, composer, 0);
       LayoutHelper.spacer(composer, SizeModifiers.size(base, Dimens.dimension(R.dimen.default_vertical_padding, composer)));
       String btTitle = CommonUi.string(R.string.text_bt_mac_address, composer);
-      String btMacAddress = state.btMacAddress;
+      String btMacAddress = state.bluetoothMacAddress;
       InfoRow(btTitle, btMacAddress == null ? "" : btMacAddress, composer, 0);
       LayoutHelper.spacer(composer, SizeModifiers.size(base, Dimens.dimension(R.dimen.default_vertical_padding, composer)));
       String wifiTitle = CommonUi.string(R.string.text_wifi_mac_address, composer);
@@ -432,7 +417,7 @@ public abstract class SettingsScreens {
       Object effect = composer.rememberedValue();
       Object empty = Composers.EMPTY;
       if (effectChanged != 0 || effect == empty) {
-        effect = new CloseAppEffect(onCloseAppClick, null, 20);
+        effect = new SuspendDispatchLambda(onCloseAppClick, null, 20);
         composer.updateRememberedValue(effect);
       }
       Function2 effectBlock = (Function2) effect;
@@ -498,7 +483,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ScreenRestart(changed, 11, onCloseAppClick));
+      restartScope.updateScope(new ScreenContent(changed, 11, onCloseAppClick));
     }
   }
 
@@ -542,10 +527,10 @@ public abstract class SettingsScreens {
         currentModifier = EmptyModifier.INSTANCE;
       }
       Modifier background = FoundationModifiers.background(currentModifier, ((Palette) composer.consume(LocalPalette.key)).background, SizeSpec.RECTANGLE);
-      ComposableLambda body = ComposableLambdas.remember(1898090692, true, new ServicePickerBody(cloudSelecting, quality, onSelect), composer);
+      ComposableLambda body = ComposableLambdas.remember(1898090692, true, new SettingsComposeLambda(cloudSelecting, quality, sj.c_2.of(onSelect)), composer);
       // 14155776 (0xD80000) marks the last two arguments, the shared dialogBodyContent and the
       // remembered body, as static, so the container does not compare them.
-      ScreenComponents.container(background, null, null, 0.0F, false, 0L, dialogBodyContent, body, composer, 14155776, 62);
+      ScreenComponents.ScaffoldScreen(w1.ModifierRef.of(background), null, null, 0.0F, false, 0L, dialogBodyContent, body, composer, 14155776, 62);
     } else {
       composer.skipToGroupEnd();
     }
@@ -553,7 +538,7 @@ public abstract class SettingsScreens {
     if (restartScope != null) {
       // The restart receives the caller's modifier and the original defaults, so a defaulted
       // modifier is resolved again on restart.
-      restartScope.updateScope(new ServicePickerRestart(currentModifier, quality, cloudSelecting, onSelect, changed, defaults));
+      restartScope.updateScope(new ComposeWrapperLambda(w1.ModifierRef.of(currentModifier), quality, cloudSelecting, sj.c_2.of(onSelect), changed, defaults));
     }
   }
 
@@ -570,7 +555,7 @@ public abstract class SettingsScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       // dirty >> 3 & 0xe moves onDismiss's bits from slot 1 to slot 0, the dialog's first
       // parameter. 0x180 marks the third argument, the remembered body, as static.
-      ScreenComponents.dialog(onDismiss, null, ComposableLambdas.remember(-793948662, true, new DialogBodies(24), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+      ScreenComponents.ModalSheetWrapper(sj.a_2.of(onDismiss), null, ComposableLambdas.remember(-793948662, true, new app.task.ComposableLambdas(24), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
       // After a run the restart block receives EmptyModifier; a skipped run keeps the caller's
       // modifier.
       modifier = EmptyModifier.INSTANCE;
@@ -579,7 +564,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new DialogRestart(modifier, onDismiss, changed, 3));
+      restartScope.updateScope(new TaskInvoker(modifier, onDismiss, changed, 3));
     }
   }
 
@@ -598,29 +583,29 @@ public abstract class SettingsScreens {
       }
       CreationExtras extras = FormFields.defaultExtras(owner);
       Scope scope = ScopeLocals.currentScope(composer);
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
-      BaseViewModel viewModel = (SyncViewModel) vm;
+      ViewModelBase viewModel = (SyncViewModel) vm;
       State audioQualityState = FlowCollectors.collectState(viewModel.state, composer);
       g5_2.x(viewModel.events, composer);
-      BitRate selected = ((AudioQualityState) audioQualityState.getValue()).selected;
+      BitRate selected = ((AudioQualityState) audioQualityState.getValue()).bitRate;
       // composer.changed on the State holder compares the holder itself, not its current value.
       boolean effectChanged = composer.changed(audioQualityState) | composer.changedInstance(viewModel);
       Object effect = composer.rememberedValue();
       Object empty = Composers.EMPTY;
       if (effectChanged || effect == empty) {
-        effect = new StateEffect(viewModel, audioQualityState, null, 5);
+        effect = new SuspendTask(viewModel, audioQualityState, null, 5);
         composer.updateRememberedValue(effect);
       }
       // The effect is keyed on the selected bit rate, so it restarts whenever that selection
       // changes. The block itself is rebuilt when the state or the view model changes.
       ComposeUtils.launchedEffect(composer, selected, (Function2) effect);
-      BitRate quality = ((AudioQualityState) audioQualityState.getValue()).selected;
-      boolean isCloudSelecting = ((AudioQualityState) audioQualityState.getValue()).cloudSelecting;
+      BitRate quality = ((AudioQualityState) audioQualityState.getValue()).bitRate;
+      boolean isCloudSelecting = ((AudioQualityState) audioQualityState.getValue()).pendingUpdate;
       boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(audioQualityState);
       Object select = composer.rememberedValue();
       if (selectChanged || select == empty) {
-        select = new SelectionCallbacks(28, viewModel, audioQualityState);
+        select = new SwitchingLambda(28, viewModel, audioQualityState);
         composer.updateRememberedValue(select);
       }
       // Only the modifier's bits are forwarded, via dirty & 0xe. The other arguments go down as
@@ -631,7 +616,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new RouteRestart(modifier, changed, 6));
+      restartScope.updateScope(new ScreenInvoker(w1.ModifierRef.of(modifier), changed, 6));
     }
   }
 
@@ -650,11 +635,11 @@ public abstract class SettingsScreens {
       }
       CreationExtras extras = FormFields.defaultExtras(owner);
       Scope scope = ScopeLocals.currentScope(composer);
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
-      BaseViewModel viewModel = (ChangePasswordViewModel) vm;
+      ViewModelBase viewModel = (ChangePasswordViewModel) vm;
       State state = FlowCollectors.collectState(viewModel.state, composer);
-      EventFlow events = viewModel.events;
+      ik.h_2 events = viewModel.events;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
       Lifecycle.State minState = Lifecycle.State.STARTED;
       // Password errors are collected only while the lifecycle is at least STARTED. The initial
@@ -677,7 +662,7 @@ public abstract class SettingsScreens {
       // Each remembered function reference is rebuilt only when the view model instance changes.
       // The identities stay stable, which lets ChangePasswordContent skip its body.
       if (oldChanged || oldRef == empty) {
-        OneArgFunctionRef ref = new OneArgFunctionRef(1, viewModel, ChangePasswordViewModel.class, "setOldPassword", "setOldPassword(Ljava/lang/String;)V", 0,
+        DispatchFunction ref = new DispatchFunction(1, viewModel, ChangePasswordViewModel.class, "setOldPassword", "setOldPassword(Ljava/lang/String;)V", 0,
             0, 15);
         composer.updateRememberedValue(ref);
         oldRef = ref;
@@ -686,7 +671,7 @@ public abstract class SettingsScreens {
       boolean newChanged = composer.changedInstance(viewModel);
       Object newRef = composer.rememberedValue();
       if (newChanged || newRef == empty) {
-        OneArgFunctionRef ref = new OneArgFunctionRef(1, viewModel, ChangePasswordViewModel.class, "setNewPassword", "setNewPassword(Ljava/lang/String;)V", 0,
+        DispatchFunction ref = new DispatchFunction(1, viewModel, ChangePasswordViewModel.class, "setNewPassword", "setNewPassword(Ljava/lang/String;)V", 0,
             0, 16);
         composer.updateRememberedValue(ref);
         newRef = ref;
@@ -695,7 +680,7 @@ public abstract class SettingsScreens {
       boolean confirmChanged = composer.changedInstance(viewModel);
       Object confirmRef = composer.rememberedValue();
       if (confirmChanged || confirmRef == empty) {
-        OneArgFunctionRef ref = new OneArgFunctionRef(1, viewModel, ChangePasswordViewModel.class, "setNewPasswordConfirm",
+        DispatchFunction ref = new DispatchFunction(1, viewModel, ChangePasswordViewModel.class, "setNewPasswordConfirm",
             "setNewPasswordConfirm(Ljava/lang/String;)V", 0, 0, 17);
         composer.updateRememberedValue(ref);
         confirmRef = ref;
@@ -704,14 +689,14 @@ public abstract class SettingsScreens {
       boolean changeChanged = composer.changedInstance(viewModel);
       Object changeRef = composer.rememberedValue();
       if (changeChanged || changeRef == empty) {
-        changeRef = new NoArgFunctionRef(0, viewModel, ChangePasswordViewModel.class, "changePassword", "changePassword()V", 0, 0, 13);
+        changeRef = new FocusActionLambda(0, viewModel, ChangePasswordViewModel.class, "changePassword", "changePassword()V", 0, 0, 13);
         composer.updateRememberedValue(changeRef);
       }
       Function0 changePassword = (Function0) changeRef;
       boolean resetChanged = composer.changedInstance(viewModel);
       Object resetRef = composer.rememberedValue();
       if (resetChanged || resetRef == empty) {
-        NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, ChangePasswordViewModel.class, "resetResponse", "resetResponse()V", 0, 0, 14);
+        FocusActionLambda ref = new FocusActionLambda(0, viewModel, ChangePasswordViewModel.class, "resetResponse", "resetResponse()V", 0, 0, 14);
         composer.updateRememberedValue(ref);
         resetRef = ref;
       }
@@ -721,7 +706,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ScreenRestart(changed, 12, onPreviousPress));
+      restartScope.updateScope(new ScreenContent(changed, 12, onPreviousPress));
     }
   }
 
@@ -741,7 +726,7 @@ public abstract class SettingsScreens {
     // changed callback is enough to run the body.
     if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
       FocusManager focusManager = (FocusManager) composer.consume(ComposeLocals.LOCAL_FOCUS_MANAGER);
-      KeyboardController keyboard = (KeyboardController) composer.consume(ComposeLocals.LOCAL_KEYBOARD);
+      SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(ComposeLocals.LOCAL_KEYBOARD);
       FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
       float topPadding = Dimens.dimension(R.dimen.medium_125, composer);
       Modifier padded = LayoutHelper.padding(fillMaxSize, Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), topPadding,
@@ -785,7 +770,7 @@ public abstract class SettingsScreens {
         currentError = null;
       }
       boolean showOldError;
-      if (currentError != null && currentError.invalidCurrent) {
+      if (currentError != null && currentError.oldPasswordError) {
         showOldError = true;
       } else {
         showOldError = false;
@@ -821,7 +806,7 @@ public abstract class SettingsScreens {
       } else {
         newErrorState = null;
       }
-      boolean showNewError = newErrorState != null && newErrorState.invalidNew;
+      boolean showNewError = newErrorState != null && newErrorState.newPasswordError;
       KeyboardOptions newOptions = new KeyboardOptions(6, 115);
       boolean newFocusChanged = composer.changedInstance(focusManager);
       Object newNext = composer.rememberedValue();
@@ -835,7 +820,7 @@ public abstract class SettingsScreens {
       FormFields.passwordField(fieldModifier, newLabel, true, newPassword, null, newError, showNewError, false, null, newOptions, new KeyboardActions(newNextAction, null, 59), onNewPasswordChange, composer, 390,
           dirty >> 12 & 0x70, 400);
       String confirmLabel = CommonUi.string(R.string.reenter_new_password, composer);
-      String confirmPassword = state.confirmPassword;
+      String confirmPassword = state.newPasswordConfirm;
       String confirmError = CommonUi.string(R.string.password_mismatch_error, composer);
       PasswordError confirmErrorState;
       if (isPasswordError) {
@@ -843,7 +828,7 @@ public abstract class SettingsScreens {
       } else {
         confirmErrorState = null;
       }
-      boolean showConfirmError = confirmErrorState != null && confirmErrorState.mismatch;
+      boolean showConfirmError = confirmErrorState != null && confirmErrorState.newPasswordConfirmError;
       KeyboardOptions confirmOptions = new KeyboardOptions(4, 115);
       boolean keyboardChanged = composer.changed(keyboard);
       // Slot 7 (0x1c00000) equal to 8388608 means changePassword changed. The keyboard done action
@@ -852,7 +837,7 @@ public abstract class SettingsScreens {
       boolean doneChanged = keyboardChanged | changePasswordBits == 8388608;
       Object done = composer.rememberedValue();
       if (doneChanged || done == empty) {
-        done = new KeyboardDoneAction(keyboard, changePassword, 0);
+        done = new KeyboardActionsHandler(w2.f1_2.of(keyboard), sj.a_2.of(changePassword), 0);
         composer.updateRememberedValue(done);
       }
       Function1 doneAction = (Function1) done;
@@ -873,11 +858,11 @@ public abstract class SettingsScreens {
       Buttons.primary(submitModifier, submit, false, null, 0.0F, 0.0F, submitEnabled, (Function0) submitAction, composer, 0, 60);
       int one = 1;
       composer.end(true);
-      ResponseStatus response = state.response;
+      RequestResult response = state.changePasswordResponse;
       // A null response maps to -1. Case values come from ResponseStatusMappings by ordinal. Each
       // case uses its own group key, so switching between statuses never reuses another case's
       // slots.
-      switch (response == null ? -1 : ResponseStatusMappings.$SwitchMap$responses$ResponseStatus[response.ordinal()]) {
+      switch (response == null ? -1 : StateSwitchMap.$SwitchMap$app$result$ResultStatus[response.ordinal()]) {
         case -1:
           composer.startReplaceGroup(2107139487);
           composer.end(false);
@@ -913,10 +898,10 @@ public abstract class SettingsScreens {
             int dismissChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged != 0 || dismiss == empty) {
-              dismiss = new DismissThenBack(resetResponse, onPreviousPress, 0);
+              dismiss = new SequentialAction(sj.a_2.of(resetResponse), sj.a_2.of(onPreviousPress), 0);
               composer.updateRememberedValue(dismiss);
             }
-            CommonUi.alert((Function0) dismiss, null, null, null, null,
+            SettingsPartsKt.SettingsAlert((Function0) dismiss, null, null, null, null,
                 CommonUi.string(R.string.dialog_password_changed_message, composer), composer, 0, 30);
             composer.end(false);
             break;
@@ -930,7 +915,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new PasswordRestart(onPreviousPress, state, passwordError, launchCredentialManager, onOldPasswordChange, onNewPasswordChange, onNewPasswordConfirmChange, changePassword, resetResponse, changed));
+      restartScope.updateScope(new ContentLambda(sj.a_2.of(onPreviousPress), state, passwordError, sj.a_2.of(launchCredentialManager), sj.c_2.of(onOldPasswordChange), sj.c_2.of(onNewPasswordChange), sj.c_2.of(onNewPasswordConfirmChange), sj.a_2.of(changePassword), sj.a_2.of(resetResponse), changed));
     }
   }
 
@@ -961,7 +946,7 @@ public abstract class SettingsScreens {
       // The errors flow goes from slot 1 to slot 0 (>> 3), and onSelect goes from slot 4 (0xe000)
       // to slot 1 (>> 9). That matches HandleAlert's parameter order.
       HandleAlert(errorsFlow, onSelect, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
-      Modifier background = FoundationModifiers.background(Decorations.decorate(modifier, 0L, composer, dirty & 0xe, 3).then(SizeModifiers.FILL_MAX_SIZE), ((Palette) composer.consume(LocalPalette.key)).background,
+      Modifier background = FoundationModifiers.background(MiscUtilsKt.topBorder(modifier, 0L, composer, dirty & 0xe, 3).then(SizeModifiers.FILL_MAX_SIZE), ((Palette) composer.consume(LocalPalette.key)).background,
           SizeSpec.RECTANGLE);
       ColumnMeasurePolicy policy = ColumnAlignment.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -990,7 +975,7 @@ public abstract class SettingsScreens {
       Object spotifyAction = composer.rememberedValue();
       Object empty = Composers.EMPTY;
       if (spotifyChanged != 0 || spotifyAction == empty) {
-        spotifyAction = new ServiceSelectAction(onDismiss, 6);
+        spotifyAction = new t1_2(sj.c_2.of(onDismiss), 1);
         composer.updateRememberedValue(spotifyAction);
       }
       // Passing 6 marks the enum constant as static.
@@ -1000,7 +985,7 @@ public abstract class SettingsScreens {
       int amazonChanged = dismissBits == 2048 ? 1 : unchanged;
       Object amazonAction = composer.rememberedValue();
       if (amazonChanged != 0 || amazonAction == empty) {
-        amazonAction = new ServiceSelectAction(onDismiss, 7);
+        amazonAction = new t1_2(sj.c_2.of(onDismiss), 2);
         composer.updateRememberedValue(amazonAction);
       }
       MusicServiceOption(amazon, null, amazonSelected, (Function0) amazonAction, composer, 6);
@@ -1010,7 +995,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new UiLambda(modifier, errorsFlow, selectedService, onDismiss, onSelect, changed, 1));
+      restartScope.updateScope(new DelegatingComposable(modifier, errorsFlow, selectedService, onDismiss, onSelect, changed, 1));
     }
   }
 
@@ -1029,7 +1014,7 @@ public abstract class SettingsScreens {
       }
       CreationExtras extras = FormFields.defaultExtras(owner);
       Scope scope = ScopeLocals.currentScope(composer);
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(RenameMightyViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(RenameMightyViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
       RenameMightyViewModel viewModel = (RenameMightyViewModel) vm;
       State state = FlowCollectors.collectState(viewModel.state, composer);
@@ -1064,7 +1049,7 @@ public abstract class SettingsScreens {
       if (!viewModelChanged && selectRef != empty) {
         currentViewModel = viewModel;
       } else {
-        OneArgFunctionRef ref = new OneArgFunctionRef(1, currentViewModel = viewModel, RenameMightyViewModel.class, "selectService",
+        DispatchFunction ref = new DispatchFunction(1, currentViewModel = viewModel, RenameMightyViewModel.class, "selectService",
             "selectService(Lcom/fenvatro/model/MusicServiceType;)V", 0, 0, 18);
         composer.updateRememberedValue(ref);
         selectRef = ref;
@@ -1087,7 +1072,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new RouteRestart(modifier, changed, 7));
+      restartScope.updateScope(new ScreenInvoker(w1.ModifierRef.of(modifier), changed, 7));
     }
   }
 
@@ -1106,25 +1091,25 @@ public abstract class SettingsScreens {
       }
       CreationExtras extras = FormFields.defaultExtras(owner);
       Scope scope = ScopeLocals.currentScope(composer);
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
-      BaseViewModel viewModel = (DeleteAccountViewModel) vm;
+      ViewModelBase viewModel = (DeleteAccountViewModel) vm;
       MutableStateFlow stateFlow = viewModel.state;
       State state = ComposeUtils.collectAsState(new ReadonlyStateFlow(stateFlow), composer);
       boolean confirmed = ((DeleteAccountState) state.getValue()).confirmed;
-      DeleteResult result = ((DeleteAccountState) state.getValue()).result;
+      DeleteResult result = ((DeleteAccountState) state.getValue()).response;
       boolean confirmChanged = composer.changedInstance(viewModel);
       Object confirmRef = composer.rememberedValue();
       Object empty = Composers.EMPTY;
       if (confirmChanged || confirmRef == empty) {
-        confirmRef = new OneArgFunctionRef(1, viewModel, DeleteAccountViewModel.class, "setConfirmed", "setConfirmed(Z)V", 0, 0, 19);
+        confirmRef = new DispatchFunction(1, viewModel, DeleteAccountViewModel.class, "setConfirmed", "setConfirmed(Z)V", 0, 0, 19);
         composer.updateRememberedValue(confirmRef);
       }
       Function1 setConfirmed = (Function1) confirmRef;
       boolean deleteChanged = composer.changedInstance(viewModel);
       Object deleteRef = composer.rememberedValue();
       if (deleteChanged || deleteRef == empty) {
-        NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, DeleteAccountViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 15);
+        FocusActionLambda ref = new FocusActionLambda(0, viewModel, DeleteAccountViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 15);
         composer.updateRememberedValue(ref);
         deleteRef = ref;
       }
@@ -1132,7 +1117,7 @@ public abstract class SettingsScreens {
       boolean resetChanged = composer.changedInstance(viewModel);
       Object resetRef = composer.rememberedValue();
       if (resetChanged || resetRef == empty) {
-        NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, DeleteAccountViewModel.class, "resetResponse", "resetResponse()V", 0, 0, 16);
+        FocusActionLambda ref = new FocusActionLambda(0, viewModel, DeleteAccountViewModel.class, "resetResponse", "resetResponse()V", 0, 0, 16);
         composer.updateRememberedValue(ref);
         resetRef = ref;
       }
@@ -1140,20 +1125,20 @@ public abstract class SettingsScreens {
       boolean logoutChanged = composer.changedInstance(viewModel);
       Object logoutRef = composer.rememberedValue();
       if (logoutChanged || logoutRef == empty) {
-        NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, DeleteAccountViewModel.class, "logout", "logout()V", 0, 0, 17);
+        FocusActionLambda ref = new FocusActionLambda(0, viewModel, DeleteAccountViewModel.class, "logout", "logout()V", 0, 0, 17);
         composer.updateRememberedValue(ref);
         logoutRef = ref;
       }
       Function0 logout = (Function0) logoutRef;
       // dirty & 0x7e forwards the bits of both callbacks, slots 0 and 1. The DeleteAccountUiState
       // is rebuilt on every run, so its comparison depends on that type's equality.
-      DeleteAccountContent(onPreviousPress, onAccountDeleted, new DeleteAccountUiState(confirmed, result, setConfirmed, deleteAccount, resetResponse, logout), composer, dirty & 0x7e);
+      DeleteAccountContent(onPreviousPress, onAccountDeleted, new app.collect.DeleteAccountState(confirmed, result, sj.c_2.of(setConfirmed), sj.a_2.of(deleteAccount), sj.a_2.of(resetResponse), sj.a_2.of(logout)), composer, dirty & 0x7e);
     } else {
       composer.skipToGroupEnd();
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new PairRestart(onPreviousPress, onAccountDeleted, changed, 1));
+      restartScope.updateScope(new DialogContentLambda(onPreviousPress, onAccountDeleted, changed, 1));
     }
   }
 
@@ -1161,7 +1146,7 @@ public abstract class SettingsScreens {
    * This renders the deletion note, the confirmation toggle and the submit button, then reacts to
    * the delete result.
    */
-  public static final void DeleteAccountContent(Function0 onPreviousPress, Function0 onAccountDeleted, DeleteAccountUiState state, Composer composer, int changed) {
+  public static final void DeleteAccountContent(Function0 onPreviousPress, Function0 onAccountDeleted, app.collect.DeleteAccountState state, Composer composer, int changed) {
     composer.startRestartGroup(58450701);
     int dirty = changed | (composer.changedInstance(onPreviousPress) ? 4 : 2) | (composer.changedInstance(onAccountDeleted) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1204,7 +1189,7 @@ public abstract class SettingsScreens {
       Modifier checkboxRow = SizeModifiers.heightIn(LayoutHelper.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, Dimens.dimension(R.dimen.large_175, composer), 0.0F, 0.0F, 13),
           56, 0.0F, 2);
       boolean confirmed = state.confirmed;
-      Function1 setConfirmed = state.setConfirmed;
+      Function1 setConfirmed = state.onConfirmationClick;
       Modifier toggleRow = ToggleModifiers.toggleable(checkboxRow, confirmed, new Role(1), setConfirmed);
       VerticalAlignment vertical = Alignments.TOP;
       float spacing = 12;
@@ -1223,7 +1208,7 @@ public abstract class SettingsScreens {
       SharedUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
       ComposeUtils.set(composer, rowMaterialized, setModifier);
       Modifier checkboxSize = SizeModifiers.size(base, Dimens.dimension(R.dimen.medium_150, composer));
-      SwitchControl.show(state.confirmed, state.setConfirmed, checkboxSize, false, null, composer, 0);
+      SwitchControl.show(state.confirmed, state.onConfirmationClick, checkboxSize, false, null, composer, 0);
       String confirmation = CommonUi.string(R.string.accountDeletion_confirmation, composer);
       long confirmationSize = ((Typography) composer.consume(typographyKey)).bodyText.spanStyle.fontSize;
       TextStyle confirmationStyle = ((Typography) composer.consume(typographyKey)).bodyText;
@@ -1248,7 +1233,7 @@ public abstract class SettingsScreens {
       ComposeUtils.set(composer, boxLocalMap, setLocalMap);
       SharedUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
       ComposeUtils.set(composer, boxMaterialized, setModifier);
-      Modifier submitModifier = BoxScopeInstance.INSTANCE.align(base, Alignments.CENTER);
+      Modifier submitModifier = BoxScope.INSTANCE.align(base, Alignments.CENTER);
       // Submit is enabled only once the deletion checkbox is confirmed.
       boolean submitEnabled = state.confirmed;
       String submit = CommonUi.string(R.string.submit, composer);
@@ -1259,7 +1244,7 @@ public abstract class SettingsScreens {
       Object submitAction = composer.rememberedValue();
       Object empty = Composers.EMPTY;
       if (submitChanged != 0 || submitAction == empty) {
-        submitAction = new DeleteAccountActions(state, 0);
+        submitAction = new DelegateAction(state, 0);
         composer.updateRememberedValue(submitAction);
       }
       Buttons.primary(submitModifier, submit, false, null, 0.0F, 0.0F, submitEnabled, (Function0) submitAction, composer, 0, 60);
@@ -1270,12 +1255,12 @@ public abstract class SettingsScreens {
       composer.end(true);
       // A null result maps to -1, and -1 or any case other than 1–3 composes an empty group. A
       // case value is read from DeleteResultMappings by the result's ordinal.
-      DeleteResult result = state.result;
+      DeleteResult result = state.response;
       int resultCase;
       if (result == null) {
         resultCase = -1;
       } else {
-        resultCase = DeleteResultMappings.$SwitchMap$responses$DeleteResult[result.ordinal()];
+        resultCase = KeySwitchMap.$SwitchMap$app$cloud$model$DeleteResult[result.ordinal()];
       }
       if (resultCase != 1) {
         if (resultCase != 2) {
@@ -1290,7 +1275,7 @@ public abstract class SettingsScreens {
             int dismissChanged = stateBits == 256 ? 1 : 0;
             Object dismiss = composer.rememberedValue();
             if (dismissChanged != 0 || dismiss == empty) {
-              dismiss = new DeleteAccountActions(state, 3);
+              dismiss = new DelegateAction(state, 3);
               composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -1299,10 +1284,10 @@ public abstract class SettingsScreens {
             int backChanged = (stateBits == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object back = composer.rememberedValue();
             if (backChanged != 0 || back == empty) {
-              back = new DeleteFailureAction(0, state, onPreviousPress);
+              back = new ActionDispatcher(0, state, sj.a_2.of(onPreviousPress));
               composer.updateRememberedValue(back);
             }
-            CommonUi.alert(onDismiss, (Function0) back, CommonUi.string(R.string.accountDeletion_fail_alert_title, composer), null, null,
+            SettingsPartsKt.SettingsAlert(onDismiss, (Function0) back, CommonUi.string(R.string.accountDeletion_fail_alert_title, composer), null, null,
                 CommonUi.string(R.string.accountDeletion_fail_alert_message, composer), composer, 0, 24);
             composer.end(false);
           }
@@ -1320,17 +1305,17 @@ public abstract class SettingsScreens {
         int dismissChanged = stateBits == 256 ? 1 : 0;
         Object dismiss = composer.rememberedValue();
         if (dismissChanged != 0 || dismiss == empty) {
-          dismiss = new DeleteAccountActions(state, 1);
+          dismiss = new DelegateAction(state, 1);
           composer.updateRememberedValue(dismiss);
         }
         Function0 onDismiss = (Function0) dismiss;
         int confirmChanged = stateBits != 256 ? 0 : one;
         Object confirm = composer.rememberedValue();
         if (confirmChanged != 0 || confirm == empty) {
-          confirm = new DeleteAccountActions(state, 2);
+          confirm = new DelegateAction(state, 2);
           composer.updateRememberedValue(confirm);
         }
-        CommonUi.alert(onDismiss, (Function0) confirm, null, null, null, CommonUi.string(R.string.warning_accountError_message, composer), composer,
+        SettingsPartsKt.SettingsAlert(onDismiss, (Function0) confirm, null, null, null, CommonUi.string(R.string.warning_accountError_message, composer), composer,
             0, 28);
         composer.end(false);
       }
@@ -1358,9 +1343,9 @@ public abstract class SettingsScreens {
       }
       CreationExtras extras = FormFields.defaultExtras(owner);
       Scope scope = ScopeLocals.currentScope(composer);
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(MusicViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(MusicViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
-      BaseViewModel viewModel = (MusicViewModel) vm;
+      ViewModelBase viewModel = (MusicViewModel) vm;
       MutableStateFlow stateFlow = viewModel.state;
       FirmwareUpdateState value = (FirmwareUpdateState) StateUtils.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue();
       boolean applyChanged = composer.changedInstance(viewModel);
@@ -1377,7 +1362,7 @@ public abstract class SettingsScreens {
       boolean triggerChanged = composer.changedInstance(viewModel);
       Object triggerRef = composer.rememberedValue();
       if (triggerChanged || triggerRef == empty) {
-        OneArgFunctionRef ref = new OneArgFunctionRef(1, viewModel, MusicViewModel.class, "triggerUpdate",
+        DispatchFunction ref = new DispatchFunction(1, viewModel, MusicViewModel.class, "triggerUpdate",
             "triggerUpdate(Lcom/fenvatro/MightyDevice;)V", 0, 0, 20);
         composer.updateRememberedValue(ref);
         triggerRef = ref;
@@ -1388,7 +1373,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ScreenRestart(changed, 13, onPreviousPress));
+      restartScope.updateScope(new ScreenContent(changed, 13, onPreviousPress));
     }
   }
 
@@ -1399,8 +1384,8 @@ public abstract class SettingsScreens {
         | (composer.changedInstance(applyDevelopmentFirmware) ? 256 : 128) | (composer.changedInstance(triggerUpdate) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       // The title is a literal rather than a string resource, so it is not translated.
-      OnboardingToolbarKt.toolbarScreen(null, onPreviousPress, "Firmware Versions", true,
-          ComposableLambdas.remember(-2009282983, true, new ContentLambdas(state, applyDevelopmentFirmware, triggerUpdate, 4), composer), composer,
+      OnboardingToolbarKt.showToolbarSurface(null, onPreviousPress, "Firmware Versions", true,
+          ComposableLambdas.remember(-2009282983, true, new ScreenContentLambda(state, applyDevelopmentFirmware, triggerUpdate, 4), composer), composer,
           dirty << 3 & 0x70 | 0x30d80);
     } else {
       composer.skipToGroupEnd();
@@ -1429,7 +1414,7 @@ public abstract class SettingsScreens {
       CommonUi.alertHost(alertController, composer, 0);
       ConfirmController confirmController = ConfirmUi.remember(composer);
       ConfirmUi.host(confirmController, composer, 0);
-      EffectCollector collector = new EffectCollector(effect, alertController, confirmController, null, 1);
+      FlowCollectContinuation collector = new FlowCollectContinuation(effect, alertController, confirmController, null, 1);
       // The effect is keyed on Unit, so collection starts once when this enters the composition
       // and stops when it leaves.
       ComposeUtils.launchedEffect(composer, Unit.INSTANCE, collector);
@@ -1438,7 +1423,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new EffectRestart(effect, changed, 0));
+      restartScope.updateScope(new ScreenEffect(effect, changed, 0));
     }
   }
 
@@ -1462,7 +1447,7 @@ public abstract class SettingsScreens {
       CommonUi.alertHost(alertController, composer, 0);
       ConfirmController confirmController = ConfirmUi.remember(composer);
       ConfirmUi.host(confirmController, composer, 0);
-      AlertCollector collector = new AlertCollector(errorsFlow, alertController, confirmController, null, onAlertOptionSelected, 0);
+      FlowCollectContinuation collector = new FlowCollectContinuation(errorsFlow, alertController, confirmController, null, onAlertOptionSelected, 0);
       // The effect is keyed on Unit, so collection starts once when this enters the composition
       // and stops when it leaves.
       ComposeUtils.launchedEffect(composer, Unit.INSTANCE, collector);
@@ -1471,7 +1456,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new DelegatingComposable(errorsFlow, onAlertOptionSelected, changed, 8));
+      restartScope.updateScope(new NodeProvider(errorsFlow, onAlertOptionSelected, changed, 8));
     }
   }
 
@@ -1544,7 +1529,7 @@ public abstract class SettingsScreens {
       String shownValue = Strings.isBlank(value) ? CommonUi.string(R.string.no_device_connect_mighty, composer) : value;
       composer.end(false);
       Alignment center = Alignments.CENTER;
-      Modifier centered = BoxScopeInstance.INSTANCE.align(base, center);
+      Modifier centered = BoxScope.INSTANCE.align(base, center);
       long valueSize = ((Typography) composer.consume(typographyKey)).smallText.spanStyle.fontSize;
       TextHelper.text(shownValue, centered, ((Palette) composer.consume(LocalPalette.key)).textColor, valueSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
           0, 0, 261096);
@@ -1555,7 +1540,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new TextPairRestart(changed, 1, title, value));
+      restartScope.updateScope(new DispatchLambda(changed, 1, title, value));
     }
   }
 
@@ -1575,7 +1560,7 @@ public abstract class SettingsScreens {
         // The dismiss callback is a no-op created once, so the dialog cannot be closed from here;
         // it stays open until visible becomes false.
         if (dismiss == Composers.EMPTY) {
-          dismiss = new NoOpActions(19);
+          dismiss = new NoopAction(19);
           composer.updateRememberedValue(dismiss);
         }
         // 438 (0x1b6) marks the dismiss callback, the properties and the shared
@@ -1591,7 +1576,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ToggleRestart(changed, 1, visible));
+      restartScope.updateScope(new ContentSwitchLambda(changed, 1, visible));
     }
   }
 
@@ -1601,14 +1586,14 @@ public abstract class SettingsScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       // The URL is the site string, "/" and the path string, so neither resource should carry the
       // joining slash itself.
-      ScreenComponents.webPage(CommonUi.string(R.string.mighty_site_url, composer) + "/" + CommonUi.string(R.string.url_privacy_terms, composer),
-          CommonUi.string(R.string.privacy_terms, composer), onPreviousPress, composer, dirty << 6 & 0x380, 0);
+      ScreenComponents.WebScreen(CommonUi.string(R.string.mighty_site_url, composer) + "/" + CommonUi.string(R.string.url_privacy_terms, composer),
+          CommonUi.string(R.string.privacy_terms, composer), sj.a_2.of(onPreviousPress), composer, dirty << 6 & 0x380, 0);
     } else {
       composer.skipToGroupEnd();
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ScreenRestart(changed, 14, onPreviousPress));
+      restartScope.updateScope(new ScreenContent(changed, 14, onPreviousPress));
     }
   }
 
@@ -1617,7 +1602,7 @@ public abstract class SettingsScreens {
    * defaults bit 8, and the effects are handled after the container.
    */
   public static final void StayFreshSection(Modifier modifier, Flow effect, boolean enabled, MusicServiceType musicService, AutoRefreshUpdateInfo autoRefreshUpdateInfo, Function1 toggleYourPlaylists, Function1 toggleMadeForYouPlaylists,
-      Function1 togglePodcastEpisodes, Function1 toggleDeleteAfterListening, String scheduleTime, Function0 setStayFreshScheduleTime, TimePickerState timePickerState, boolean showTimePickerDialog, Function1 togglePicker, Composer composer, int changed, int changed1,
+      Function1 togglePodcastEpisodes, Function1 toggleDeleteAfterListening, String scheduleTime, Function0 setStayFreshScheduleTime, w7_2 timePickerState, boolean showTimePickerDialog, Function1 togglePicker, Composer composer, int changed, int changed1,
       int defaults) {
     composer.startRestartGroup(1257847846);
     int dirtyBase = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
@@ -1667,7 +1652,7 @@ public abstract class SettingsScreens {
         service = musicService;
       } else if ((defaults & 8) != 0) {
         // Without an explicit service, the current session's music service is used
-        service = ((Session) composer.consume(SessionLocals.LOCAL_SESSION)).musicService;
+        service = ((RootResources) composer.consume(AppNavigationKt.providerOne)).streamingService;
         // The service came from a default, so its slot is cleared rather than left claiming a
         // comparison result.
         dirtyMain &= ~0x1c00;
@@ -1675,7 +1660,7 @@ public abstract class SettingsScreens {
         service = musicService;
       }
       composer.endDefaults();
-      SnackbarHostState snackbarHostState = ComposeFactories.rememberSnackbarState(6, 2, composer);
+      x5_2 snackbarHostState = s3_2.f(6, 2, composer);
       Object remembered = composer.rememberedValue();
       // The coroutine scope is created once, on first composition, and then kept for as long as
       // this call stays in the composition.
@@ -1689,10 +1674,10 @@ public abstract class SettingsScreens {
       // inside the system bars.
       Modifier background = FoundationModifiers.background(LayoutHelper.insetsPadding(modifier, InsetsAccess.current(composer).systemBars), ((Palette) composer.consume(LocalPalette.key)).background, SizeSpec.RECTANGLE).then(SizeModifiers.FILL_MAX_SIZE);
       ComposableLambda content = ComposableLambdas.remember(-1547386672, true,
-          new PlaylistsScreenContent(enabled, showTimePickerDialog, togglePicker, snackbarHostState, autoRefreshUpdateInfo, toggleYourPlaylists, service, togglePodcastEpisodes, toggleDeleteAfterListening, scheduleTime, timePickerState, setStayFreshScheduleTime, coroutineScope), composer);
+          new PlaylistsScreenContent(enabled, showTimePickerDialog, sj.c_2.of(togglePicker), snackbarHostState, autoRefreshUpdateInfo, sj.c_2.of(toggleYourPlaylists), service, sj.c_2.of(togglePodcastEpisodes), sj.c_2.of(toggleDeleteAfterListening), scheduleTime, timePickerState, sj.a_2.of(setStayFreshScheduleTime), coroutineScope), composer);
       // 14180352 (0xD86000) marks three arguments as static: the literal true (slot 4), the shared
       // dialogTitleContent (slot 6) and the remembered content (slot 7).
-      ScreenComponents.container(background, null, null, 0.0F, true, 0L, dialogTitleContent, content, composer, 14180352, 46);
+      ScreenComponents.ScaffoldScreen(w1.ModifierRef.of(background), null, null, 0.0F, true, 0L, dialogTitleContent, content, composer, 14180352, 46);
       // dirtyMain >> 3 & 0xe moves the effect flow's bits from slot 1 to slot 0, the first
       // parameter of HandleEffect.
       HandleEffect(effect, composer, dirtyMain >> 3 & 0xe);
@@ -1702,7 +1687,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new StayFreshRestart(modifier, effect, enabled, service, autoRefreshUpdateInfo, toggleYourPlaylists, toggleMadeForYouPlaylists, togglePodcastEpisodes, toggleDeleteAfterListening, scheduleTime, setStayFreshScheduleTime, timePickerState, showTimePickerDialog, togglePicker, changed, changed1, defaults));
+      restartScope.updateScope(new app.collect.ScreenContent(w1.ModifierRef.of(modifier), effect, enabled, service, autoRefreshUpdateInfo, sj.c_2.of(toggleYourPlaylists), sj.c_2.of(toggleMadeForYouPlaylists), sj.c_2.of(togglePodcastEpisodes), sj.c_2.of(toggleDeleteAfterListening), scheduleTime, sj.a_2.of(setStayFreshScheduleTime), timePickerState, showTimePickerDialog, sj.c_2.of(togglePicker), changed, changed1, defaults));
     }
   }
 
@@ -1719,7 +1704,7 @@ public abstract class SettingsScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       // This uses the same bit moves as DismissableInfoDialog: onDismiss goes to slot 0, and the
       // body is marked static.
-      ScreenComponents.dialog(onDismiss, null, ComposableLambdas.remember(-544126206, true, new DialogBodies(27), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+      ScreenComponents.ModalSheetWrapper(sj.a_2.of(onDismiss), null, ComposableLambdas.remember(-544126206, true, new app.task.ComposableLambdas(27), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
       // After a run the restart block receives EmptyModifier; a skipped run keeps the caller's
       // modifier.
       modifier = EmptyModifier.INSTANCE;
@@ -1728,7 +1713,7 @@ public abstract class SettingsScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new DialogRestart(modifier, onDismiss, changed, 4));
+      restartScope.updateScope(new TaskInvoker(modifier, onDismiss, changed, 4));
     }
   }
 
@@ -1748,7 +1733,7 @@ public abstract class SettingsScreens {
       }
       CreationExtras extras = FormFields.defaultExtras(owner);
       Scope scope = ScopeLocals.currentScope(composer);
-      ViewModel vm = ModelUtils.getViewModel(Reflection.getOrCreateKotlinClass(StayFreshViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+      ViewModel vm = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(StayFreshViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
       composer.end(false);
       StayFreshViewModel stayFreshViewModel = (StayFreshViewModel) vm;
       MutableState state = FlowCollectors.collectState(stayFreshViewModel.state, composer);
@@ -1775,7 +1760,7 @@ public abstract class SettingsScreens {
       boolean backChanged = inputsChanged | backBits == 32;
       Object back = composer.rememberedValue();
       if (backChanged || back == empty) {
-        StayFreshExit exit = new StayFreshExit(stayFreshViewModel, state, coroutineScope, onPreviousPress, 0);
+        ConfirmationLauncher exit = new ConfirmationLauncher(stayFreshViewModel, state, coroutineScope, sj.a_2.of(onPreviousPress), 0);
         composer.updateRememberedValue(exit);
         back = exit;
       }
@@ -1786,19 +1771,19 @@ public abstract class SettingsScreens {
       boolean navChanged = composer.changedInstance(stayFreshViewModel) | composer.changed(state) | composer.changedInstance(coroutineScope) | (backBits == 32 ? true : noChange);
       Object navigate = composer.rememberedValue();
       if (navChanged || navigate == empty) {
-        StayFreshExit exit = new StayFreshExit(stayFreshViewModel, state, coroutineScope, onPreviousPress, 1);
+        ConfirmationLauncher exit = new ConfirmationLauncher(stayFreshViewModel, state, coroutineScope, sj.a_2.of(onPreviousPress), 1);
         composer.updateRememberedValue(exit);
         navigate = exit;
       }
       // 3072 (0xc00) marks the fourth argument, the remembered section content, as static.
-      TitledScreen.show(null, title, (Function0) navigate, ComposableLambdas.remember(466363860, true, new SectionContent(state, stayFreshViewModel, modifier, errors, showLoading, 3), composer), composer,
+      app.settings2.SettingsScreens.SettingsScaffold(null, title, (functions.ActionCallback) navigate, ComposableLambdas.remember(466363860, true, new SectionContent(state, stayFreshViewModel, modifier, errors, showLoading, 3), composer), composer,
           3072);
     } else {
       composer.skipToGroupEnd();
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ModifierRestart(modifier, onPreviousPress, changed, 1));
+      restartScope.updateScope(new LoginFormContent(modifier, onPreviousPress, changed, 1));
     }
   }
 
@@ -1806,7 +1791,7 @@ public abstract class SettingsScreens {
    * This is a time picker in a dialog; the picker body receives timePickerState, onDismiss and
    * onConfirm.
    */
-  public static final void TimePickerDialog(Modifier modifier, TimePickerState timePickerState, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+  public static final void TimePickerDialog(Modifier modifier, w7_2 timePickerState, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
     composer.startRestartGroup(-935071544);
     // The modifier's slot is forced to 6 (static), so it is never compared.
     int dirty = changed | 6 | (composer.changedInstance(timePickerState) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
@@ -1814,7 +1799,7 @@ public abstract class SettingsScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       // dirty >> 9 & 0xe moves onConfirm's bits from slot 3 (0xe00) to slot 0, the dialog's first
       // parameter.
-      ScreenComponents.dialog(onConfirm, null, ComposableLambdas.remember(-627687003, true, new ContentLambdas(timePickerState, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x180,
+      ScreenComponents.ModalSheetWrapper(sj.a_2.of(onConfirm), null, ComposableLambdas.remember(-627687003, true, new ScreenContentLambda(timePickerState, sj.a_2.of(onDismiss), sj.a_2.of(onConfirm)), composer), composer, dirty >> 9 & 0xe | 0x180,
           2);
       // After a run the restart block receives EmptyModifier; a skipped run keeps the caller's
       // modifier.
@@ -1844,7 +1829,7 @@ public abstract class SettingsScreens {
       EmptyModifier base = EmptyModifier.INSTANCE;
       // The row is clickable only while it is not selected, so tapping the current service does
       // nothing.
-      Modifier rowModifier = LayoutHelper.padding(Decorations.decorateItem(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, rowHeight), 1.0F), !selected, new ClickCallback(2, onClick), composer, 0), 0L,
+      Modifier rowModifier = LayoutHelper.padding(MiscUtilsKt.bottomBorder(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, rowHeight), 1.0F), !selected, new DelegatingAction(2, sj.a_2.of(onClick)), composer, 0), 0L,
           composer, 0, 3), Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), 0.0F,
           Dimens.dimension(R.dimen.medium_150, composer), 0.0F, 10);
       VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
@@ -1938,14 +1923,14 @@ public abstract class SettingsScreens {
       composer.end(true);
       // After a run the restart block receives EmptyModifier; a skipped run passes vice on
       // unchanged.
-      currentModifier = base;
+      currentModifier = EmptyModifier.INSTANCE;
     } else {
       composer.skipToGroupEnd();
       currentModifier = vice;
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new ServiceOptionRestart(ser, currentModifier, selected, onClick, changed));
+      restartScope.updateScope(new UiLambda(ser, w1.ModifierRef.of(currentModifier), selected, sj.a_2.of(onClick), changed));
     }
   }
 }

@@ -8,85 +8,66 @@ import android.view.textclassifier.TextClassification;
 
 import app.core2.MightyDevice;
 
-import app.coroutine2.CoroutineTask;
 
 import app.devicesync.AccessoriesState;
 
-import app.led.LedColor;
 
 import app.settings2.SettingsScreens;
 
-import app.snapshot.SnapshotIdSet;
 
-import app.snapshot.SnapshotRegistry;
 
-import app.softwareupdate2.EditorState;
 
-import app.softwareupdate2.ToastUtils;
 
-import app.state2.SaveScope;
 
-import app.state2.TrackResolver;
 
+import app.led.LedColor;
 import app.ui.LocalPalette;
 
 import app.ui.LocalTypography;
 
 import app.ui.Palette;
 
-import app.ui.TextComposables;
 
+import app.ui.TextComposables;
 import app.ui.Typography;
 
 import app.wifi.ui.TextStyle;
 
 import box.BoxLayout;
 
-import clip.ClipPayload;
 
-import clip.DragEvent;
 
-import collections.ByteArrays;
 
-import collections.CollectionOps;
 
 import errors.NoBranchException;
 
-import focus.FocusHandler;
 
 import functions.ComposeFunction2;
 
 import intrinsics.Intrinsics;
 
-import labels.LabelHolder;
 
 import legacy.ComposeUtils;
 
 import legacy.Composer2;
 
-import legacy.LegacyLog;
 
 import legacy.MutableStateHolder;
 
 import legacy.StateHolder;
 
-import lists.ListBuilders;
 
 import modifier.ModifierCompanion;
 
-import music.sync.EtagRemoteSource;
 
 import kotlin.Unit;
 
-import saver.SaverScope;
 
 import sizing.SizeSpec;
 
-import sizing.Spacing;
+import androidx.compose.ui.graphics.Shape;
 
-import slots.ContentSlot;
 
-import sql.SqlExecutor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -225,7 +206,7 @@ public final class ComposeLambdaDispatch implements ComposeFunction2 {
             case 8:
                 MightyDevice mightyDevice = (MightyDevice) this.target;
                 Composer2 composer26 = (Composer2) obj;
-                SettingsScreens.SettingsMenu(mightyDevice, composer26, ComposeUtils.updateChangedFlags(1));
+                SettingsScreens.SettingsNavHost(mightyDevice, composer26, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ContentSlot contentSlot = (ContentSlot) this.target;
@@ -287,10 +268,10 @@ public final class ComposeLambdaDispatch implements ComposeFunction2 {
                 int intValue2 = (Integer) obj2;
                 if (composer28.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long background = ((Palette) composer28.consume(LocalPalette.local)).background;
-                    Spacing spacing = SizeSpec.wrapContent;
+                    Shape spacing = SizeSpec.wrapContent;
                     // The state value is read while composing, so a new value composes the banner
                     // again.
-                    AccessoryScreens.connectionBanner(BoxLayout.padding(ModifierCompanion.INSTANCE, background, spacing), (AccessoriesState) stateHolder.getValue(), composer28, 0);
+                    AccessoryScreens.connectionBanner(BoxLayout.modifier(ModifierCompanion.INSTANCE, background, spacing), (AccessoriesState) stateHolder.getValue(), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -319,5 +300,113 @@ public final class ComposeLambdaDispatch implements ComposeFunction2 {
     public ComposeLambdaDispatch(Object target, int i, int i2) {
         this.variant = i2;
         this.target = target;
+    }
+
+    // Kinds 0 to 7, 9, 10 and 12 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private static final class SqlExecutor {
+        static void ledColorItem(Object... args) {
+        }
+    }
+
+    private abstract static class LabelHolder {
+        String label;
+    }
+
+    private abstract static class SaveScope {
+        TrackResolver validator;
+    }
+
+    private interface TrackResolver {
+        boolean canBeSaved(Object value);
+    }
+
+    private interface SaverScope {
+        void put(String name, List values);
+    }
+
+    private abstract static class SnapshotRegistry {
+        AtomicReference listeners;
+        kotlin.jvm.functions.Function1 onChanged;
+
+        abstract boolean hasObservers();
+    }
+
+    private interface SnapshotIdSet {
+    }
+
+    private static final class CoroutineTask {
+        CoroutineTask(Object target, int kind) {
+        }
+    }
+
+    private static final class LegacyLog {
+        static void log(String message) {
+        }
+    }
+
+    private static final class ListBuilders {
+        static List wrap(Object value) {
+            return java.util.Collections.singletonList(value);
+        }
+    }
+
+    private static final class CollectionOps {
+        static Collection plus(Collection first, Collection second) {
+            ArrayList all = new ArrayList(first);
+            all.addAll(second);
+            return all;
+        }
+
+        static String joinToString(List values, String separator, Object prefix, Object postfix, Object transform, int mask) {
+            return android.text.TextUtils.join(separator, values);
+        }
+    }
+
+    private interface ContentSlot {
+        void invokeContent(int changed, Composer2 composer);
+    }
+
+    private abstract static class EditorState {
+        UndoManager undoManager;
+        android.content.Context context;
+
+        abstract void beginEdit();
+    }
+
+    private interface UndoManager {
+        void clear();
+    }
+
+    private abstract static class ClipPayload {
+        ClipData clipData;
+    }
+
+    private interface DragEvent {
+    }
+
+    private static final class FocusHandler {
+        static void requestFocus(Object target) {
+        }
+    }
+
+    private static final class ToastUtils {
+        static void show(Object... args) {
+        }
+    }
+
+    private static final class ByteArrays {
+        static Collection flatten(Set[] sets) {
+            java.util.LinkedHashSet all = new java.util.LinkedHashSet();
+            for (Set set : sets) {
+                all.addAll(set);
+            }
+            return all;
+        }
+    }
+
+    // The merged Ktor logger's log is protected in music.sync.EtagRemoteSource.
+    private interface EtagRemoteSource {
+        void log(String line);
     }
 }

@@ -4,11 +4,9 @@ import app.auth5.DeviceType;
 
 import app.codec2.BaseEncoder;
 
-import com.google.android.gms.internal.measurement.a4_2;
 
 import functions.ComposeFunction2;
 
-import header.SettingsHeader;
 
 import legacy.ComposeUtils;
 
@@ -18,7 +16,6 @@ import modifier.ComposeModifier;
 
 import kotlin.Unit;
 
-import sql.SqlExecutor;
 
 /**
  * Four composables share this one lambda class; variant picks which one runs, and any value other
@@ -59,6 +56,23 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
             default:
                 a4_2.e(this.modifier, this.deviceType, composer, updateChangedFlags);
                 return unit;
+        }
+    }
+
+    // Kinds 0, 2 and 3 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private static final class SqlExecutor {
+        static void deviceTypeSection(Object... args) {
+        }
+    }
+
+    private static final class SettingsHeader {
+        static void header(Object... args) {
+        }
+    }
+
+    private static final class a4_2 {
+        static void e(Object... args) {
         }
     }
 }

@@ -37,12 +37,12 @@ public final class ConnectionInvoker implements ComposeFunction2 {
                 break;
             case 1:
                 int changed2 = ComposeUtils.changedFlags(1);
-                TextUtils2.showStatus(this.state, this.callback, composer2, changed2);
+                LoginScreenKt.ShowThirdPartyPrompt(this.state, (kotlin.jvm.functions.Function0) this.callback, composer2, changed2);
 
                 break;
             default:
                 int changed3 = ComposeUtils.changedFlags(1);
-                LoginScreenKt.ShowCredentialPrompt(this.state, this.callback, composer2, changed3);
+                LoginScreenKt.ShowCredentialPrompt(this.state, (kotlin.jvm.functions.Function0) this.callback, composer2, changed3);
 
                 break;
         }

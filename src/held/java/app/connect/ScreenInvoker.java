@@ -28,11 +28,11 @@ import app.wifi.ui2.WifiScreenKt;
 public final class ScreenInvoker implements ComposeFunction2 {
 
     public final int kind;
-    public final ComposeModifier argument;
+    public final w1.ModifierRef argument;
 
     public ScreenInvoker(ComposeModifier modifier, int key, int value) {
         this.kind = value;
-        this.argument = modifier;
+        this.argument = w1.ModifierRef.of(modifier);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ScreenInvoker implements ComposeFunction2 {
                 break;
             case 10:
                 int changed = ComposeUtils.changedFlags(1);
-                AccessoryScreens.accessoriesScreen(this.argument, composer2, changed);
+                AccessoryScreens.AccessoriesScreen(this.argument, composer2, changed);
 
                 break;
             case 9:
                 int changed2 = ComposeUtils.changedFlags(1);
-                AccessoryScreens.notConnectedMessage(this.argument, composer2, changed2);
+                AccessoryScreens.NotConnectedMessage(this.argument, composer2, changed2);
 
                 break;
             case 8:

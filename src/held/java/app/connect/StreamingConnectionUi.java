@@ -20,7 +20,7 @@ import kotlin.Unit;
 import dialog.AlertController;
 import dialog.ConfirmController;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowAdapter;
@@ -68,7 +68,7 @@ import nodes.NodeSetters;
 
 import owners.LocalViewModelStoreOwner;
 
-import reflect.Reflection;
+import runtime.Reflection;
 
 import app.diagnostics.StringResources;
 
@@ -81,7 +81,6 @@ import app.ui2.ScreenComponents;
 
 import app.auth5.MusicServiceType;
 
-import task.ContentLambdas;
 
 import app.ui.LocalPalette;
 import app.ui.Palette;
@@ -92,7 +91,7 @@ import app.viewmodel.StreamingSettingsViewModel;
 import app.viewmodel.ViewModelBase;
 
 public abstract class StreamingConnectionUi {
-    public static final ComposableLambdaImpl cachedLambda6 = new ComposableLambdaImpl(new ContentLambdas(4), false, -354571194);
+    public static final ComposableLambdaImpl cachedLambda6 = new ComposableLambdaImpl(new app.task.ComposableLambdas(4), false, -354571194);
 
     public static final void showConnectedToService(MusicServiceType serviceType, ActionCallback callback, Composer2 composer, int changed) {
         try {
@@ -132,16 +131,16 @@ public abstract class StreamingConnectionUi {
                     composer.endGroup(false);
                 }
                 float padding = 0;
-                ScreenComponents.InfoRowWithDefaults(modifier, title, null, 0, null, new PaddingValues(padding, padding, padding, padding), false,
+                ScreenComponents.InfoRowWithDefaults(w1.ModifierRef.of(modifier), title, null, 0, null, new PaddingValues(padding, padding, padding, padding), false,
                         ComposableLambdas.composableLambda(1276255430, true,
-                                new StreamingServiceContent(syncing, callback, serviceType, context, spotifySupport, amazonHelp), composer),
+                                new StreamingServiceContent(syncing, sj.a_2.of(callback), serviceType, context, spotifySupport, amazonHelp), composer),
                         composer, flags & 0xe | 0x6180000, 188);
             } else {
                 composer.skipToGroupEnd();
             }
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updater = new StreamingServiceInvoker(serviceType, callback, changed, 1);
+                scope.updateScope(new StreamingServiceInvoker(serviceType, callback, changed, 1));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -164,7 +163,7 @@ public abstract class StreamingConnectionUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ConnectionInvoker(flow, callback, changed, 0);
+            scope.updateScope(new ConnectionInvoker(flow, callback, changed, 0));
         }
     }
 
@@ -178,7 +177,7 @@ public abstract class StreamingConnectionUi {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = AuthUtils.getExtras(owner);
+            CreationExtras extras = AuthUtils.getExtras(owner);
             QualifierScope koinScope = KoinContext.currentScope(composer);
             ViewModel model = ModelUtils.createViewModel(Reflection.kotlinClass(StreamingSettingsViewModel.class), owner.getViewModelStore(), null,
                     extras, koinScope, null);
@@ -186,7 +185,7 @@ public abstract class StreamingConnectionUi {
             ViewModelBase viewModel = (StreamingSettingsViewModel) model;
             MutableStateFlow stateFlow = viewModel.stateFlow;
             SnapshotState state = ComposeUtils.observe(new FlowAdapter(stateFlow), composer);
-            Flow flow = g5_2.x(viewModel.flow, composer);
+            Flow flow = g5_2.x(viewModel.events, composer);
             boolean changedModel = composer.changedObject(viewModel);
             Object disconnect = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -242,7 +241,7 @@ public abstract class StreamingConnectionUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenInvoker(usedModifier, changed, 0);
+            scope.updateScope(new ScreenInvoker(usedModifier, changed, 0));
         }
     }
 
@@ -295,7 +294,7 @@ public abstract class StreamingConnectionUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new StreamingServiceInvoker(service, callback, changed, 0);
+            scope.updateScope(new StreamingServiceInvoker(service, callback, changed, 0));
         }
     }
 

@@ -100,7 +100,7 @@ public final class StreamingServiceContent implements sj.e_2 {
                             float bottomPadding = ((ScreenInsets) composer.j(ScreenInsetsKt.LocalScreenInsets)).padding.a();
                             o_2 modifier = o_2.r;
                             r_2 columnModifier = g0.c_2.w(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                            g0.d_2 verticalArrangement = g0.i_2.b;
+                            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = g0.i_2.b;
                             w1.h_2 horizontalAlignment = w1.c_2.D;
                             u_2 columnPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class StreamingServiceContent implements sj.e_2 {
                             // The header is disabled exactly when this content is not enabled,
                             // hence !enabled.
                             DeletableHeaderKt.DeletableHeader(null, itemHeight, !enabled, this.$onAction, R.drawable.ic_trash, headerContent, composer, 196608, 1);
-                            r_2 insetModifier = g9.w_2.e(g9.w_2.A(modifier, 0L, composer, 0, 3), 0L, composer, 0, 3);
+                            r_2 insetModifier = app.utils.MiscUtilsKt.bottomBorder(app.utils.MiscUtilsKt.topBorder(modifier, 0L, composer, 0, 3), 0L, composer, 0, 3);
                             // Uses | rather than || so all four composer calls run on every pass,
                             // not just until the first one returns true.
                             boolean invalid = composer.d(service.ordinal()) | composer.h(context) | composer.h(spotifyIntent) | composer.h(amazonIntent);
@@ -170,7 +170,7 @@ public final class StreamingServiceContent implements sj.e_2 {
                                 helpRes = R.string.spotify_help;
                             }
                             String helpText = x0.a_2.g(composer, helpKey, helpRes, composer, false);
-                            TextListItemKt.TextListItem(helpModifier, false, n6.u_2.l(R.dimen.list_item_height, composer), null, null, helpText, false, ConnectComposables.listItemTrailing,
+                            TextListItemKt.TextListItem(helpModifier, false, n6.u_2.l(R.dimen.list_item_height, composer), null, null, helpText, false, StreamingConnectionUi.cachedLambda6,
                                     composer, 14155776, 26);
                             // The offline-limit block is a second column nested inside the outer
                             // one, with its own padding and spacing.

@@ -35,8 +35,7 @@ import app.ui.x5_2;
 
 import ej.k;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import g0.j1_2;
 import g0.y0_2;
 
@@ -110,7 +109,7 @@ public abstract class ConnectionsScreenKt {
                 rememberedScope = s_2.o(composer);
                 composer.h0(rememberedScope);
             }
-            w_2 coroutineScope = (w_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.L();
             if (rememberedState == empty) {
                 // The sheet starts hidden.

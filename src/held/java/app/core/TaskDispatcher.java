@@ -59,7 +59,7 @@ public final class TaskDispatcher implements sj.c_2 {
     * Builds the kind 8 dispatcher. scaleRef goes into first and startTimeState into second, which
     * is the order case 8 casts them in.
     */
-   public TaskDispatcher(i1.y0_2 startTimeState, w.h0_2 transitionState, tj.u_2 scaleRef, fk.w_2 scope) {
+   public TaskDispatcher(i1.y0_2 startTimeState, w.h0_2 transitionState, tj.u_2 scaleRef, kotlinx.coroutines.CoroutineScope scope) {
       kind = 8;
       second = startTimeState;
       third = transitionState;
@@ -203,7 +203,7 @@ public final class TaskDispatcher implements sj.c_2 {
                tj.v_2 readCount = (tj.v_2) first;
                ql.i_2 channel = (ql.i_2) second;
                sc.c_2 call = (sc.c_2) third;
-               hj.i_2 callContext = (hj.i_2) fourth;
+               kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) fourth;
                ByteBuffer byteBuffer = (ByteBuffer) object;
 
                int bytesRead;
@@ -350,7 +350,7 @@ public final class TaskDispatcher implements sj.c_2 {
                i1.x2 startTimeMs = (i1.y0_2) second;
                w.h0_2 state = (w.h0_2) third;
                tj.u_2 ref = (tj.u_2) first;
-               fk.w_2 scope = (fk.w_2) fourth;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                long currentFrameTimeNanos = (Long) object;
                // A recorded start time is used when present. Otherwise the current frame time is
                // used.
@@ -362,7 +362,7 @@ public final class TaskDispatcher implements sj.c_2 {
                k1.e_2 animations = state.a;
                // Long.MIN_VALUE means no start yet. A first frame or a changed duration scale
                // moves the start to this frame and flags every animation to restart its clock.
-               if (startTimeAnimationNanos == Long.MIN_VALUE || ref.r != w.e_2.n(scope.g())) {
+               if (startTimeAnimationNanos == Long.MIN_VALUE || ref.r != w.e_2.n(scope.getCoroutineContext())) {
                   state.c = currentFrameTimeNanos;
                   Object[] content = animations.r;
                   int size = animations.t;
@@ -373,7 +373,7 @@ public final class TaskDispatcher implements sj.c_2 {
                   }
 
                   // The scale is cached in ref.r so the next frame can detect a change.
-                  ref.r = w.e_2.n(scope.g());
+                  ref.r = w.e_2.n(scope.getCoroutineContext());
                }
 
                float durationScale = ref.r;

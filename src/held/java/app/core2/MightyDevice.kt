@@ -66,6 +66,10 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
     @JvmField
     var connection: GattConnection? = null
 
+    /** The job that watches the link, set when the device list links the device (al.x_2). */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
     /** The top layer of the link (null until the device was found). */
     @JvmField
     var appLayer: DeviceConnectionManager? = null

@@ -519,8 +519,8 @@ class CoroutineTask private constructor(
 }
 
 // Kinds 0, 14, 15, 18, 19 and 20 are lambdas that nothing in the tree constructs; their owners are not in
-// it. The types their bodies name, with the members called (what the missing owners did is not known).
-private abstract class GestureTarget
+// it. The types their bodies name, with the members called; what they do is their owners' (abstract here).
+private abstract class GestureTarget { abstract suspend fun awaitGesture(spec: GestureSpec) }
 private abstract class GestureSpec
 private abstract class TrackSelection { abstract val tracks: List<*> }
 private abstract class AlbumSelection { abstract val tracks: List<*> }
@@ -532,18 +532,20 @@ private abstract class Device {
 private abstract class DeviceStatusModel {
     abstract val lastUpdated: MutableStateFlow<Any?>
     abstract val viewModel: StatusViewModel
+    abstract fun onState(scope: CoroutineScope, state: Any?)
 }
 private abstract class StatusViewModel { abstract val state: kotlinx.coroutines.flow.StateFlow<Any?> }
 private object a_2 {
-    fun g(target: GestureTarget, spec: GestureSpec): Unit = throw UnsupportedOperationException("gesture kind without an owner")
+    suspend fun g(target: GestureTarget, spec: GestureSpec) = target.awaitGesture(spec)
 }
 private abstract class MusicViewModel {
+    abstract fun addTracks(tracks: List<*>)
     companion object {
-        fun addTracks(viewModel: MusicViewModel, tracks: List<*>): Unit = throw UnsupportedOperationException("no track selection")
+        fun addTracks(viewModel: MusicViewModel, tracks: List<*>) = viewModel.addTracks(tracks)
     }
 }
 private class StateCollector(val scope: CoroutineScope, val model: DeviceStatusModel) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("no status model")
+    override suspend fun emit(value: Any?) = model.onState(scope, value)
 }
 
 // Kind 6 is the tap detector of a pointer input (Compose's detectTapGestures); the handler gets the tap.

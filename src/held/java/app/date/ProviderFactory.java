@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.auth5.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.auth5.DeviceType;
 import app.auth5.MusicServiceType;
 import app.auth5.WifiStatus;
@@ -22,12 +22,10 @@ import app.root.NavigateAction;
 import app.root.RootResources;
 import app.root.StaticRootResources;
 
-import app.snapshot.SnapshotRegistry;
 
 import accessories.AccessoriesScreenResources;
 import accessories.AccessoryScreens;
 
-import app.core.LiveDataSync;
 
 import ck.StringSplitter;
 
@@ -36,52 +34,38 @@ import kotlin.Unit;
 
 import ej.ByteArrays;
 
-import fk.NullableValue;
 
 import legacy.LocalHolder;
 
 import java.lang.reflect.Method;
 
-import app.collect.RegistryCallback;
 
 import tj.Intrinsics;
 
-import uk.SerialDescriptor;
-import uk.SerialDescriptorImpl;
-import uk.SerialKind;
-import uk.ClassSerialDescriptorBuilder;
 
-import w.NumberedProvider;
 
 import w5.LocalViewModelStoreOwner;
 
-import wk.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import xk.DataConverters;
-import xk.IntConverters;
-import xk.LongConverters;
-import xk.DoubleConverters;
-import xk.FloatConverters;
 
-import y.ServiceLocator;
-import y.ServiceFactory;
-import y.ExecutorFactory;
-import y.Registry;
 
-import y6.ReflectionCache;
 
-import ri.ValueFactory;
+import factories.ValueFactory;
 
 import sj.ActionCallback;
 
-public final class ProviderFactory implements ActionCallback {
+public final class ProviderFactory implements sj.a_2 {
     public final int id;
 
     public ProviderFactory(int i) {
         this.id = i;
     }
 
-    @Override
+    public final Object a() {
+        return create();
+    }
+
     public final Object create() {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -97,7 +81,7 @@ public final class ProviderFactory implements ActionCallback {
                 return snapshotRegistry;
             case 2: {
                 // The read makes sure the owning class is initialized.
-                LocalHolder local = LocalViewModelStoreOwner.instance;
+                Object local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
                 // Callers of id 2 always get null.
                 return null;
             }
@@ -129,7 +113,7 @@ public final class ProviderFactory implements ActionCallback {
             case 7:
                 return new ConnectionsNavigationResources(new NavigateAction(9));
             case 8:
-                return new NullableValue(null);
+                return new fk.s1_2(null);
             case 9:
                 return DataConverters.INSTANCE;
             case 10:
@@ -198,7 +182,127 @@ public final class ProviderFactory implements ActionCallback {
     /**
      * An instance built this way always acts as id 6, the Unit descriptor.
      */
-    public ProviderFactory(ConstructorMarker marker) {
+    public ProviderFactory(DefaultConstructorMarker marker) {
         this.id = 6;
+    }
+
+    // The never-started kinds' names that exist nowhere else in the tree, as the library classes they
+    // stand for: the snapshot observer of kind 1 (started with an executor that runs its block at
+    // once), the descriptor pieces of kind 6, the JSON element descriptors of kinds 9 to 13, the
+    // holders of kinds 14 to 16 and 18, and the default callbacks of kinds 4, 5 and 19.
+    private static final class SnapshotRegistry {
+        final androidx.compose.runtime.snapshots.SnapshotStateObserver real;
+
+        SnapshotRegistry(kotlin.jvm.functions.Function1 executor) {
+            real = new androidx.compose.runtime.snapshots.SnapshotStateObserver(executor);
+        }
+
+        void initialize() {
+            real.start();
+        }
+    }
+
+    private static final class RegistryCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+        RegistryCallback(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object block) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    // io.ktor.util.date.Month, as kind 0 serializes it.
+    private enum DevicePlaylistDao {
+        JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER
+    }
+
+    private enum SerialKind {
+        OBJECT,
+        CLASS
+    }
+
+    private interface SerialDescriptor {
+    }
+
+    private static final class ClassSerialDescriptorBuilder {
+        final java.util.List<String> elementNames = new java.util.ArrayList<>();
+
+        ClassSerialDescriptorBuilder(String serialName) {
+        }
+    }
+
+    private static final class SerialDescriptorImpl {
+        final kotlinx.serialization.descriptors.SerialDescriptor real;
+
+        SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, java.util.List typeParameters,
+                ClassSerialDescriptorBuilder builder) {
+            real = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                    kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], null);
+        }
+    }
+
+    private static final class DataConverters {
+        static final Object INSTANCE = kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+    }
+
+    private static final class IntConverters {
+        static final Object INSTANCE = kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
+    }
+
+    private static final class LongConverters {
+        static final Object INSTANCE = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
+    private static final class DoubleConverters {
+        static final Object INSTANCE = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+    }
+
+    private static final class FloatConverters {
+        static final Object INSTANCE = kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+    }
+
+    private static final class Registry {
+        static final LocalHolder local = null;
+    }
+
+    private static final class ServiceLocator {
+        static final ServiceLocator INSTANCE = new ServiceLocator();
+    }
+
+    private static final class ServiceFactory {
+    }
+
+    private static final class ExecutorFactory {
+        ExecutorFactory(int kind) {
+        }
+    }
+
+    private static final class ReflectionCache {
+        static final Lazy lazyMethod = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> new ProviderFactory(17).create());
+    }
+
+    // A no-op suspend callback (the defaults of the root screen's device calls).
+    private static final class LiveDataSync implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        LiveDataSync(int arity, Object completion, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object argument, Object continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    // A no-op one-argument callback.
+    private static final class NumberedProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+        NumberedProvider(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -19,6 +19,10 @@ data class PlaylistTracks(
     )
     val tracks: List<TrackData>
 ){
+    // Getters for the Java callers that read the fields through them (app.music.data.MusicDataStore).
+    fun getPlaylist(): PlaylistData = playlist
+    fun getTracks(): List<TrackData> = tracks
+
     /**
      * Works on the given list, not on tracks; only entries still marked selected are written, one
      * database call each.

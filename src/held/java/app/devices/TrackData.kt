@@ -46,6 +46,13 @@ data class TrackData(
         @ColumnInfo(name = "selected") var selected: Boolean, // czy zaznaczony
 )
 {
+    // Getters for the Java callers that read the fields through them (app.music.data.MusicDataStore).
+    fun getUri(): String = uri
+    fun getName(): String = name
+    fun getAlbum(): String = album
+    fun getArtists(): String = artists
+    fun getDurationMs(): Long = durationMs
+
     // Exceptions from the write are logged and not rethrown, so a failed update looks the same to
     // the caller as a successful one.
     suspend fun updateSelected2(isSelected: Boolean){

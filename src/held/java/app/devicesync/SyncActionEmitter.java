@@ -16,18 +16,18 @@ public final class SyncActionEmitter implements i_2 {
     }
 
     /**
-     * Kind 0 expects a MusicDevice and dispatches a SyncRecord; any other kind expects a
-     * FirmwareVersion. A value of the wrong type throws ClassCastException.
+     * Kind 0 expects a device and dispatches DeviceUpdated; any other kind expects a
+     * FirmwareVersion (DeviceInfoVersionLoaded). A value of the wrong type throws ClassCastException.
      */
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         SyncStateHolder syncStateHolder = this.target;
         switch (kind) {
             case 0:
-                syncStateHolder.dispatch(new SyncRecord((MightyDevice) obj));
+                syncStateHolder.dispatch(new DeviceUpdated((MightyDevice) obj));
                 return c0_2.a;
             default:
-                syncStateHolder.dispatch(new TracksResolveContinuation((FirmwareVersion) obj));
+                syncStateHolder.dispatch(new DeviceInfoVersionLoaded((FirmwareVersion) obj));
                 return c0_2.a;
         }
     }

@@ -7,9 +7,9 @@ import tj.Intrinsics;
  */
 public final class UpdateName extends SettingAction {
     public final String name;
-    public final ValidationState validationState;
+    public final NameValidation validationState;
 
-    public UpdateName(String name, ValidationState validationState) {
+    public UpdateName(String name, NameValidation validationState) {
         super();
         // Only name is checked for null here. hashCode also dereferences validationState, so it
         // needs a non-null value as well.

@@ -94,7 +94,7 @@ import app.viewmodel.HomeViewModel;
 import app.viewmodel.ResetPasswordViewModel;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.MusicViewModel;
-import app.viewmodel.FlowViewModel;
+import app.viewmodel.SettingsStore;
 import app.viewmodel.SetupViewModel;
 import app.viewmodel.StreamingSettingsViewModel;
 
@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function1 {
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceSyncViewModel2.class), new DefinitionDispatcher(11, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SetupViewModel.class), new DefinitionDispatcher(12, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(MusicSyncViewModel.class), new DefinitionDispatcher(13, (byte) 0), factory)));
-        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(FlowViewModel.class), new DefinitionDispatcher(14, (byte) 0), factory)));
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(SettingsStore.class), new DefinitionDispatcher(14, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(ConnectionViewModel.class), new DefinitionDispatcher(15, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(BluetoothViewModel.class), new DefinitionDispatcher(16, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(CreateAccountViewModel.class), new DefinitionDispatcher(17, (byte) 0), factory)));

@@ -7,21 +7,18 @@ import app.auth5.MusicServiceType;
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
 
-import app.collections.ArrayUtils;
-import app.collections.Defaults;
-import app.collections.ListUtils;
+import ej.ListUtils;
 
 import app.core.ForgotPasswordUiState;
 
-import app.core2.PlayerDevice;
+import app.auth5.ConnectionState;
+import app.core2.MightyDevice;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine2.ScrollParams;
 
 import app.database.DatabaseSource;
 
-import app.devices.DeviceFlows;
 
 import app.devicesync.BluetoothViewModel;
 import app.devicesync.ConnectionViewModel;
@@ -30,33 +27,33 @@ import app.devicesync.DeviceSyncViewModel;
 import app.devicesync.DeviceSyncViewModel2;
 import app.devicesync.MusicSyncViewModel;
 import app.devicesync.PlaylistSyncViewModel;
-import app.devicesync.RenameDeviceViewModel;
+import app.devicesync.RenameMightyViewModel;
 import app.devicesync.TrackDataViewModel;
 import app.devicesync.WifiConnectionViewModel;
 
-import app.dispatch.CoroutineContext;
-import app.dispatch.DispatcherHolder;
+import kotlin.coroutines.CoroutineContext;
+import mk.DispatcherHolder;
 
-import app.drawing.BoxLayout;
+import images.BoxLayout;
 
 import app.errors.DefinitionException;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.format.TypeFormatter;
 
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 
-import app.graphics.DimensionUtils;
-import app.graphics.SizeSpec;
+import graphics.DimensionUtils;
+import graphics.SizeSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
 
 import kotlin.Unit;
 
-import app.launch.CoroutineLauncher;
-import app.launch.Dispatchers;
+import launch.CoroutineLauncher;
+import launch.Dispatchers;
 
 import app.layout.ColumnAlignment;
 import app.layout.CustomLayout;
@@ -75,7 +72,7 @@ import app.flow.MusicRepositoryImpl;
 
 import app.root.AppNavigationKt;
 
-import app.node.ComposeNodes;
+import nodes.ComposeNodes;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 
@@ -86,7 +83,6 @@ import app.platform.LocalContext;
 import app.account.AccountRepository;
 import app.account.BluetoothDeviceRepository;
 import app.account.DeviceSettingsApplier;
-import app.repository.DispatcherSource;
 
 import app.resources.PainterResources;
 
@@ -94,15 +90,15 @@ import legacy.ComposeUtils;
 import legacy.Composer2;
 import legacy.CompositionData;
 
-import app.saver.StateHolder;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.scope.QualifierScope;
 
-import app.state.StateFlows;
+import app.viewmodel.SyncStateFlows;
 
 import app.music.data.MusicDataStore;
 
-import app.stream.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.connections.ConnectionTab;
 import app.connections.ConnectionTabs;
@@ -124,7 +120,7 @@ import app.viewmodel.ConnectionsState;
 import app.viewmodel.CreateAccountViewModel;
 import app.viewmodel.DeleteAccountViewModel;
 import app.viewmodel.DeviceStatusState;
-import app.viewmodel.DeviceUiState;
+import app.viewmodel.DeviceState;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.Facing;
 import app.viewmodel.FlowLogger;
@@ -177,7 +173,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 Intrinsics.checkNotNull(playlistWrapper, "item");
                 // The item must be non-null, and its id is the key. The index is read only as a
                 // Number, so any other type fails the cast.
-                return playlistWrapper.id;
+                return playlistWrapper.getId();
             }
             case 2: {
                 ((Number) first).intValue();
@@ -201,16 +197,16 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 return INSTANCE;
             }
             case 4: {
-                StateHolder stateHolder = (StateHolder) first;
-                ScrollParams scrollParams = (ScrollParams) second;
+                SaverScope stateHolder = (SaverScope) first;
+                o0.v1_2 scrollParams = (o0.v1_2) second;
                 // isVertical stays true only for ForgotPasswordUiState.Vertical. Any other
                 // orientation stores false.
-                if (((ForgotPasswordUiState) scrollParams.orientation.getValue()) != ForgotPasswordUiState.Vertical) {
+                if (((ForgotPasswordUiState) scrollParams.c) != ForgotPasswordUiState.Vertical) {
                     isVertical = false;
                 }
                 // The result has exactly two entries in fixed order: the scroll snapshot, then the
                 // vertical flag. Code that reads it by position depends on that order.
-                return ArrayUtils.asList(new Object[]{scrollParams.scrollState.snapshot(), Boolean.valueOf(isVertical)});
+                return java.util.Arrays.asList(new Object[]{scrollParams.a.h(), Boolean.valueOf(isVertical)});
             }
             case 5: {
                 Composer2 composer3 = (Composer2) first;
@@ -223,7 +219,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                     int currentCompositeKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     CompositionData compositeKeyHash = composer3.compositionData();
                     ComposeModifier materialize = ModifierUtils.materialize(composer3, backgroundModifier);
-                    ComposeNodes nodes = ComposeNodes.INSTANCE;
+                    Object nodes = ComposeNodes.INSTANCE;
                     nodes.getClass();
                     NodeFactory factory = NodeSetters.Constructor;
                     // The node is created on first insertion and reused on later passes. The
@@ -326,10 +322,10 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 Intrinsics.checkNotNull(parametersHolder7, "it");
                 BluetoothDeviceRepository bluetoothDeviceRepository = (BluetoothDeviceRepository) qualifierScope7.get(Reflection.classOf(BluetoothDeviceRepository.class), null);
                 MusicRepositoryImpl musicRepositoryImpl2 = (MusicRepositoryImpl) qualifierScope7.get(Reflection.classOf(MusicRepositoryImpl.class), null);
-                DeviceFlows deviceFlows = bluetoothDeviceRepository.bitrateStore;
+                app.settings.SettingsStore deviceFlows = bluetoothDeviceRepository.bitrateStore;
                 // An empty device list gives a null device, so battery and wifi both fall back to
                 // Unknown.
-                PlayerDevice playerDevice = (PlayerDevice) ListUtils.firstOrNull((List) deviceFlows.devices().getValue());
+                MightyDevice playerDevice = (MightyDevice) ListUtils.firstOrNull((List) deviceFlows.devices().getValue());
                 MusicServiceType musicServiceType = (MusicServiceType) musicRepositoryImpl2.serviceState.getValue();
                 // The service type must be non-null when the store is built.
                 Intrinsics.checkNotNull(musicServiceType, "streamingServiceType");
@@ -338,7 +334,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 // Battery is Unknown when there is no device, the device has no battery flow, or
                 // that flow holds null. The wifi value in the state below follows the same three
                 // fallbacks.
-                BatteryStatus batteryStatus = (playerDevice == null || (mutableStateFlow = playerDevice.batteryState) == null || (batteryStatus2 = (BatteryStatus) mutableStateFlow.getValue()) == null) ? BatteryStatus.Unknown : batteryStatus2;
+                BatteryStatus batteryStatus = (playerDevice == null || (mutableStateFlow = playerDevice.batteryStatusFlow) == null || (batteryStatus2 = (BatteryStatus) mutableStateFlow.getValue()) == null) ? BatteryStatus.Unknown : batteryStatus2;
                 // Constant default-argument masks: the battery value is kept and the sync status stays Unknown.
                 if ((14 & 1) != 0) {
                     batteryStatus = BatteryStatus.Unknown;
@@ -354,41 +350,41 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 DeviceStatusState deviceStatusState = new DeviceStatusState(batteryStatus, 0, 0.0f, playbackState2);
                 MutableStateFlow mutableStateFlow2;
                 WifiStatus wifiStatus;
-                DeviceUiState deviceUiState2 = new DeviceUiState(playerDevice, musicServiceType, (playerDevice == null || (mutableStateFlow2 = playerDevice.wifiState) == null || (wifiStatus = (WifiStatus) mutableStateFlow2.getValue()) == null) ? WifiStatus.Unknown : wifiStatus, deviceStatusState, Facing.FRONT);
+                DeviceState deviceUiState2 = new DeviceState(playerDevice, musicServiceType, (playerDevice == null || (mutableStateFlow2 = playerDevice.wifiStatusFlow) == null || (wifiStatus = (WifiStatus) mutableStateFlow2.getValue()) == null) ? WifiStatus.Unknown : wifiStatus, deviceStatusState, Facing.FRONT);
                 MultiTask multiTask = new MultiTask(10);
                 SettingsStore settingsStore = new SettingsStore(deviceUiState2, multiTask);
-                StateFlow flow = deviceFlows.connectionFlow;
+                StateFlow flow = deviceFlows.connectedDevice;
                 CoroutineScope scope = androidx.lifecycle.s0_2.g(settingsStore);
                 CoroutineContext coroutineContext = Dispatchers.DEFAULT;
                 CoroutineLauncher.launch(scope, DispatcherHolder.Default, new FlowLogger(flow, null, 4), 2);
                 // The device is read back from the store's state rather than from the local. When
                 // it is null, none of the five per-device collectors start here, so a device that
                 // appears after creation gets none from this path.
-                PlayerDevice playerDevice2 = ((DeviceUiState) settingsStore.state.getValue()).device;
+                MightyDevice playerDevice2 = ((DeviceState) settingsStore.state.getValue()).device;
                 if (playerDevice2 != null) {
-                    StateFlows stateFlows = playerDevice2.stateFlows;
-                    MutableStateFlow mutableStateFlow4 = playerDevice2.wifiState;
+                    SyncStateFlows stateFlows = new SyncStateFlows(playerDevice2);
+                    MutableStateFlow mutableStateFlow4 = playerDevice2.wifiStatusFlow;
                     CoroutineScope scope2 = androidx.lifecycle.s0_2.g(settingsStore);
                     // The trailing int differs per flow: 0 for wifi, 1 for firstState, 2 for
                     // battery, 3 for secondState, 4 for infoState, and 10 for the device list
                     // below. Keep each number with its flow when moving these launches.
                     CoroutineLauncher.launch(scope2, DispatcherHolder.Default, new CollectFlowsTask(mutableStateFlow4, null, settingsStore, 0), 2);
-                    MutableStateFlow mutableStateFlow5 = (MutableStateFlow) stateFlows.firstState;
+                    StateFlow mutableStateFlow5 = stateFlows.musicSyncStatusFlow;
                     CoroutineScope scope3 = androidx.lifecycle.s0_2.g(settingsStore);
                     CoroutineLauncher.launch(scope3, DispatcherHolder.Default, new CollectFlowsTask(mutableStateFlow5, null, settingsStore, 1), 2);
-                    MutableStateFlow mutableStateFlow6 = playerDevice2.batteryState;
+                    MutableStateFlow mutableStateFlow6 = playerDevice2.batteryStatusFlow;
                     CoroutineScope scope4 = androidx.lifecycle.s0_2.g(settingsStore);
                     CoroutineLauncher.launch(scope4, DispatcherHolder.Default, new CollectFlowsTask(mutableStateFlow6, null, settingsStore, 2), 2);
-                    MutableStateFlow mutableStateFlow7 = (MutableStateFlow) stateFlows.secondState;
+                    StateFlow mutableStateFlow7 = stateFlows.musicSyncProgressFlow;
                     CoroutineScope scope5 = androidx.lifecycle.s0_2.g(settingsStore);
                     CoroutineLauncher.launch(scope5, DispatcherHolder.Default, new CollectFlowsTask(mutableStateFlow7, null, settingsStore, 3), 2);
-                    MutableStateFlow mutableStateFlow8 = playerDevice2.infoState;
+                    MutableStateFlow mutableStateFlow8 = playerDevice2.batteryPercentageFlow;
                     CoroutineScope scope6 = androidx.lifecycle.s0_2.g(settingsStore);
                     CoroutineLauncher.launch(scope6, DispatcherHolder.Default, new CollectFlowsTask(mutableStateFlow8, null, settingsStore, 4), 2);
                 }
                 // The device list is collected whether or not a device was present, so this launch
                 // stays outside the null check.
-                StateFlow flow6 = deviceFlows.devicesFlow;
+                StateFlow flow6 = deviceFlows.connectedDevice;
                 CoroutineScope scope7 = androidx.lifecycle.s0_2.g(settingsStore);
                 CoroutineLauncher.launch(scope7, DispatcherHolder.Default, new CollectFlowsTask(flow6, null, settingsStore, 10), 2);
                 return settingsStore;
@@ -433,7 +429,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 ParametersHolder parametersHolder13 = (ParametersHolder) second;
                 Intrinsics.checkNotNull(qualifierScope13, "$this$viewModel");
                 Intrinsics.checkNotNull(parametersHolder13, "it");
-                return new RenameDeviceViewModel((AccountRepository) qualifierScope13.get(Reflection.classOf(AccountRepository.class), null));
+                return new RenameMightyViewModel((AccountRepository) qualifierScope13.get(Reflection.classOf(AccountRepository.class), null));
             }
             case 21: {
                 QualifierScope qualifierScope14 = (QualifierScope) first;
@@ -456,15 +452,15 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 Intrinsics.checkNotNull(parametersHolder16, "it");
                 BluetoothDeviceRepository bluetoothDeviceRepository2 = (BluetoothDeviceRepository) qualifierScope16.get(Reflection.classOf(BluetoothDeviceRepository.class), null);
                 MusicRepositoryImpl musicRepositoryImpl3 = (MusicRepositoryImpl) qualifierScope16.get(Reflection.classOf(MusicRepositoryImpl.class), null);
-                DeviceFlows deviceFlows2 = bluetoothDeviceRepository2.bitrateStore;
-                PlayerDevice playerDevice3 = (PlayerDevice) ListUtils.firstOrNull((List) deviceFlows2.devices().getValue());
-                MutableStateFlow mutableStateFlow9 = musicRepositoryImpl3.serviceState;
+                app.settings.SettingsStore deviceFlows2 = bluetoothDeviceRepository2.bitrateStore;
+                MightyDevice playerDevice3 = (MightyDevice) ListUtils.firstOrNull((List) deviceFlows2.devices().getValue());
+                StateFlow mutableStateFlow9 = musicRepositoryImpl3.serviceState;
                 MusicServiceType musicServiceType2 = (MusicServiceType) mutableStateFlow9.getValue();
                 Intrinsics.checkNotNull(musicServiceType2, "musicServiceType");
                 MutableStateFlow mutableStateFlow3;
                 // condition becomes true only when a device exists and its readyState holds true.
                 // With no device it stays false.
-                if (playerDevice3 != null && (mutableStateFlow3 = playerDevice3.readyState) != null && ((Boolean) mutableStateFlow3.getValue()).booleanValue()) {
+                if (playerDevice3 != null && playerDevice3.connectionState.getValue() == ConnectionState.Connected) {
                     condition = true;
                 }
                 // The writes below change the shared tab objects in ConnectionTabs.tabs, so every
@@ -474,16 +470,16 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 // whatever it had.
                 List tabs = ConnectionTabs.tabs;
                 ((ConnectionTab) tabs.get(0)).actionNeeded.set(null, playerDevice3 == null);
-                ((ConnectionTab) tabs.get(1)).actionNeeded.set(null, playerDevice3 == null || !((Boolean) playerDevice3.readyState.getValue()).booleanValue());
+                ((ConnectionTab) tabs.get(1)).actionNeeded.set(null, playerDevice3 == null || playerDevice3.connectionState.getValue() != ConnectionState.Connected);
                 ((ConnectionTab) tabs.get(3)).actionNeeded.set(null, Boolean.TRUE);
                 // The last tab starts selected. Since index 3 was written above, the list is not
                 // empty and this is not null.
                 ConnectionTab connectionTab = (ConnectionTab) ListUtils.lastOrNull(tabs);
-                Defaults emptyDefaults = Defaults.INSTANCE;
+                List emptyDefaults = kotlin.collections.CollectionsKt.emptyList();
                 ConnectionsState connectionsState = new ConnectionsState(playerDevice3, condition, musicServiceType2, emptyDefaults, tabs, connectionTab);
                 MultiModeHandler handler = new MultiModeHandler(8);
                 ConnectionStore connectionStore = new ConnectionStore(connectionsState, handler);
-                StateFlow flow2 = deviceFlows2.devicesFlow;
+                StateFlow flow2 = deviceFlows2.connectedDevice;
                 CoroutineScope scope8 = androidx.lifecycle.s0_2.g(connectionStore);
                 CoroutineContext coroutineContext2 = Dispatchers.DEFAULT;
                 // Collector numbers 1–4 go to the devices, service type, paired and status flows,
@@ -491,9 +487,9 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 // the state above.
                 CoroutineLauncher.launch(scope8, DispatcherHolder.Default, new StateCollector(flow2, null, connectionStore, 1), 2);
                 CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(connectionStore), DispatcherHolder.Default, new StateCollector(mutableStateFlow9, null, connectionStore, 2), 2);
-                StateFlow flow3 = deviceFlows2.pairedFlow;
+                StateFlow flow3 = deviceFlows2.wifiStatusFlow;
                 CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(connectionStore), DispatcherHolder.Default, new StateCollector(flow3, null, connectionStore, 3), 2);
-                StateFlow flow4 = deviceFlows2.statusFlow;
+                StateFlow flow4 = deviceFlows2.headsetsFlow;
                 CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(connectionStore), DispatcherHolder.Default, new StateCollector(flow4, null, connectionStore, 4), 2);
                 return connectionStore;
             }
@@ -549,7 +545,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 ParametersHolder parametersHolder22 = (ParametersHolder) second;
                 Intrinsics.checkNotNull(qualifierScope22, "$this$viewModel");
                 Intrinsics.checkNotNull(parametersHolder22, "it");
-                return new DeviceSyncViewModel((DispatcherSource) qualifierScope22.get(Reflection.classOf(DispatcherSource.class), null), (BluetoothDeviceRepository) qualifierScope22.get(Reflection.classOf(BluetoothDeviceRepository.class), null));
+                return new DeviceSyncViewModel((MusicRepositoryImpl) qualifierScope22.get(Reflection.classOf(MusicRepositoryImpl.class), null), (BluetoothDeviceRepository) qualifierScope22.get(Reflection.classOf(BluetoothDeviceRepository.class), null));
             }
         }
     }

@@ -14,11 +14,11 @@ import app.ui.ConditionalModifierKt;
 public final class DeviceItemContent implements sj.g {
     public final List items;
     public final boolean isBleCommand;
-    public final fk.w_2 uiState;
+    public final kotlinx.coroutines.CoroutineScope uiState;
     public final boolean showDivider;
     public final sj.c_2 onItemClick;
 
-    public DeviceItemContent(List items, boolean isBleCommand, fk.w_2 uiState, boolean showDivider, sj.c_2 onItemClick) {
+    public DeviceItemContent(List items, boolean isBleCommand, kotlinx.coroutines.CoroutineScope uiState, boolean showDivider, sj.c_2 onItemClick) {
         this.items = items;
         this.isBleCommand = isBleCommand;
         this.uiState = uiState;

@@ -43,14 +43,14 @@ public final class LibraryHeaderContent implements sj.g {
     public final y0_2 headerState;
     public final ButtonStyle buttonStyle;
     public final Function1 onQueryChange;
-    public final fk.w_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final i0.t_2 lazyListState;
     public final Function0 onItemClick;
     public final boolean isRefreshing;
     public final Function0 onBackClick;
     public final y0_2 selectedTab;
 
-    public LibraryHeaderContent(y1_2 sharedTransitionScope, LibraryState libraryState, Function0 onSearchClick, y0_2 headerState, ButtonStyle buttonStyle, Function1 onQueryChange, fk.w_2 scrollState, i0.t_2 lazyListState, Function0 onItemClick, boolean isRefreshing, Function0 onBackClick, y0_2 selectedTab) {
+    public LibraryHeaderContent(y1_2 sharedTransitionScope, LibraryState libraryState, Function0 onSearchClick, y0_2 headerState, ButtonStyle buttonStyle, Function1 onQueryChange, kotlinx.coroutines.CoroutineScope scrollState, i0.t_2 lazyListState, Function0 onItemClick, boolean isRefreshing, Function0 onBackClick, y0_2 selectedTab) {
         this.sharedTransitionScope = sharedTransitionScope;
         this.libraryState = libraryState;
         this.onSearchClick = onSearchClick;
@@ -75,7 +75,7 @@ public final class LibraryHeaderContent implements sj.g {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         LibraryState libraryState = this.libraryState;
         y0_2 headerState = this.headerState;
-        fk.w_2 scrollState = this.scrollState;
+        kotlinx.coroutines.CoroutineScope scrollState = this.scrollState;
         i0.t_2 lazyListState = this.lazyListState;
         Object emptyMarker = i1.m_2.a;
         if (z) {
@@ -134,7 +134,7 @@ public final class LibraryHeaderContent implements sj.g {
                 composer.h0(rememberedValue3);
             }
             Function0 onLogoClick = (Function0) rememberedValue3;
-            AppUtils.SearchTopBar(sharedBounds, pendingResult, onSearch, searchQuery, buttonStyle, placeholder, queryChange, logo, null, onLogoClick, null, composer, 0, 0, 1280);
+            AppUtils.SearchTopBar(sharedBounds, pendingResult, sj.a_2.of(onSearch), searchQuery, buttonStyle, placeholder, sj.c_2.of(queryChange), logo, null, sj.a_2.of(onLogoClick), null, composer, 0, 0, 1280);
             composer.p(false);
         } else {
             composer.X(2064389937);

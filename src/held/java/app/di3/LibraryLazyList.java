@@ -16,11 +16,11 @@ import app.wifi.ui2.ListItemGetter;
 public final class LibraryLazyList implements Function1 {
     public final List items;
     public final boolean refreshing;
-    public final fk.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean syncing;
     public final Function1 onItemClick;
 
-    public LibraryLazyList(List items, boolean refreshing, fk.w_2 coroutineScope, boolean syncing, Function1 onItemClick) {
+    public LibraryLazyList(List items, boolean refreshing, kotlinx.coroutines.CoroutineScope coroutineScope, boolean syncing, Function1 onItemClick) {
         this.items = items;
         this.refreshing = refreshing;
         this.coroutineScope = coroutineScope;
@@ -38,7 +38,7 @@ public final class LibraryLazyList implements Function1 {
         int size = list.size();
         z1_2 itemKey = new z1_2(8, definitionDispatcher, list);
         ListItemGetter listItemGetter = new ListItemGetter(2, list);
-        DeviceItemContent deviceItemContent = new DeviceItemContent(list, refreshing, coroutineScope, syncing, onItemClick);
+        DeviceItemContent deviceItemContent = new DeviceItemContent(list, refreshing, coroutineScope, syncing, sj.c_2.of(onItemClick));
         lazyListScope.n(size, itemKey, listItemGetter, new q1.d_2(deviceItemContent, true, 2039820996));
         // Added after the rows, so it always appears after the last item.
         i0.h_2.m(lazyListScope, SearchScreenKt.contentLambda);

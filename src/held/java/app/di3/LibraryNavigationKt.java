@@ -26,7 +26,7 @@ import app.ui.painter.FactoryProvider;
 
 import v.c2_2;
 
-import app.devicesync.LibraryNavigatorState;
+import app.devicesync.PlaylistSyncState;
 import app.devicesync.PlaylistSyncViewModel;
 
 /**
@@ -76,7 +76,7 @@ public abstract class LibraryNavigationKt {
             i1.s_2.f(composer, Unit.INSTANCE, launchedEffectBlock);
             // Mask 3 has no 8 bit (3 & 8 = 0), so the state's wifiStatus is kept rather than
             // replaced by Unknown. Both scopes start null.
-            LibraryNavigatorResources libraryNavigatorResources = new LibraryNavigatorResources(((LibraryNavigatorState) collectAsState.getValue()).playlistsToSync, ((LibraryNavigatorState) collectAsState.getValue()).wifiStatus, 3);
+            LibraryNavigatorResources libraryNavigatorResources = new LibraryNavigatorResources(((PlaylistSyncState) collectAsState.getValue()).playlistsToSync, ((PlaylistSyncState) collectAsState.getValue()).wifiStatus, 3);
             boolean changed2 = composer.h(playlistSyncViewModel) | composer.h(rememberNavController);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == emptyMarker) {

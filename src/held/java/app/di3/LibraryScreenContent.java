@@ -42,13 +42,13 @@ public final class LibraryScreenContent implements Function2 {
     public final Function0 onSearchClick;
     public final ButtonStyle buttonStyle;
     public final Function1 onQueryChange;
-    public final fk.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function0 onLogoClick;
     public final boolean isRefreshing;
     public final Function0 onBackClick;
     public final y0_2 selectedTab;
 
-    public LibraryScreenContent(List items, Function1 onItemClick, g1.t_2 pullToRefreshState, boolean refreshing, LibraryState libraryState, i0.t_2 listState, s3.c_2 layoutDirection, y0_2 headerState, y0_2 searchVisible, Function0 onSearchClick, ButtonStyle buttonStyle, Function1 onQueryChange, fk.w_2 coroutineScope, Function0 onLogoClick, boolean isRefreshing, Function0 onBackClick, y0_2 selectedTab) {
+    public LibraryScreenContent(List items, Function1 onItemClick, g1.t_2 pullToRefreshState, boolean refreshing, LibraryState libraryState, i0.t_2 listState, s3.c_2 layoutDirection, y0_2 headerState, y0_2 searchVisible, Function0 onSearchClick, ButtonStyle buttonStyle, Function1 onQueryChange, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 onLogoClick, boolean isRefreshing, Function0 onBackClick, y0_2 selectedTab) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.pullToRefreshState = pullToRefreshState;
@@ -121,7 +121,7 @@ public final class LibraryScreenContent implements Function2 {
             i1.s_2.C(composer, materialize2, setModifier);
             LibraryState libraryState = this.libraryState;
             i0.t_2 listState = this.listState;
-            c2_2.a(null, q1.i_2.c(1128080524, true, new SharedTransitionContent(layoutDirection, headerState, searchVisible, libraryState, onSearchClick, buttonStyle, onQueryChange, coroutineScope, listState, onLogoClick, isRefreshing, onBackClick, selectedTab), composer), composer, 48);
+            c2_2.a(null, q1.i_2.c(1128080524, true, new SharedTransitionContent(layoutDirection, headerState, searchVisible, libraryState, sj.a_2.of(onSearchClick), buttonStyle, onQueryChange, coroutineScope, listState, onLogoClick, isRefreshing, onBackClick, selectedTab), composer), composer, 48);
             w1.r_2 fillMaxWidth = j1_2.c(modifierCompanion, 1.0F);
             g1.t_2 pullToRefreshState = this.pullToRefreshState;
             // The indicator box height is pullToRefreshState.a() times 80. For example, 0.5 gives

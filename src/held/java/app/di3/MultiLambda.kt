@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.util.Log
-import androidx.compose.ui.text.LinkAnnotation
+import g3.LinkAnnotation
 import androidx.datastore.core.CorruptionException
 import app.cloud.model.FirmwareGen3Response
 import app.collect.DeleteAccountState
@@ -35,7 +35,7 @@ class MultiLambda(val caseId: Int) : Function1<Any?, Any?> {
                 val exitSlide = v.r2(v.p0_2(MultiLambda(3), 3), exit)
                 val exitTransition = v.w0_2(v.u2_2(null, exitSlide, null, null, null, 125))
                 val transform = v.l_2.c(enterTransition, exitTransition)
-                transform.d = v.m2_2(false)
+                v.l_2.d(transform, v.m2_2(false))
                 return transform
             }
             // Both cases return -n; Int.MIN_VALUE overflows and comes back unchanged.
@@ -161,7 +161,7 @@ class MultiLambda(val caseId: Int) : Function1<Any?, Any?> {
             18 -> {
                 val list = p1 as List<Any?>
                 // list[0] must be a Float and list[1] a Boolean; true picks Vertical.
-                return o0.v1_2(if (list[1] as Boolean) c0.s2_2.Vertical else c0.s2_2.Horizontal, list[0] as Float)
+                return o0.v1_2(if (list[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal, list[0] as Float)
             }
             19 -> {
                 val range = p1 as g3.e_2

@@ -7,7 +7,7 @@ import checks.ArgChecks;
 import com.google.android.gms.internal.measurement.g5_2;
 import composelambda.ComposableLambdas;
 import deviceactions.DeviceActionLambda;
-import devices.Device;
+import app.core2.MightyDevice;
 import function.ActionCallback;
 import function.ComposeFunction4;
 import function.Function;
@@ -26,7 +26,7 @@ import unnamed.ActionLambda;
 /**
  * One class serves three destinations, and classId fixes how the three fields are cast. Case 0
  * expects RouteContext, NavRouteHolder and Function. Case 1 expects ActionCallback, NavController
- * and ActionCallback. Any other id expects NavController, Device and Function. A mismatched trio
+ * and ActionCallback. Any other id expects NavController, MightyDevice and Function. A mismatched trio
  * throws ClassCastException on invoke.
  */
 public final class NavRouteContent implements ComposeFunction4 {
@@ -119,7 +119,7 @@ public final class NavRouteContent implements ComposeFunction4 {
             }
             default: {
                 NavController navController = (NavController) this.routeOwner;
-                Device device = (Device) this.routeState;
+                MightyDevice device = (MightyDevice) this.routeState;
                 Function onDevice = (Function) this.$onClick;
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntryArgs it = (NavBackStackEntryArgs) obj2;

@@ -112,7 +112,7 @@ public final class PlaylistItemContent implements Function3 {
                             remembered = new BoundLambda(6, scope, playlist);
                             composer2.updateRememberedValue(remembered);
                         }
-                        BaseEncoder.IconToggle(selected, (Function) remembered, checkedColor, uncheckedColor, fillModifier, composer2, 1572864);
+                        BaseEncoder.IconToggle(selected, (Function) remembered, checkedColor, uncheckedColor, w1.ModifierRef.of(fillModifier), composer2, 1572864);
                         composer2.end(false);
                     } else {
                         // An empty group with its own key keeps this branch apart, so moving

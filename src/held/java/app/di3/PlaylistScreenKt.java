@@ -430,7 +430,7 @@ public abstract class PlaylistScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServicesScreenLambda(onPlaylistClick, changed, 6));
+            scope.updateScope(new ServicesScreenLambda(sj.c_2.of(onPlaylistClick), changed, 6));
         }
     }
 

@@ -1108,7 +1108,7 @@ public abstract class SearchScreenKt {
          composer.startReplaceGroup(-2049351346);
          composer.end(false);
          composer.end(true);
-         restartModifier = modifierCompanion;
+         restartModifier = w1.ModifierRef.of(modifierCompanion);
       } else {
          composer.skipToGroupEnd();
          restartModifier = modifier;

@@ -16,14 +16,14 @@ public final class SharedTransitionContent implements sj.f_2 {
     public final sj.a_2 onNavigate;
     public final ButtonStyle colors;
     public final sj.c_2 onClick;
-    public final fk.w_2 uiState;
+    public final kotlinx.coroutines.CoroutineScope uiState;
     public final i0.t_2 theme;
     public final sj.a_2 onDismiss;
     public final boolean enabled;
     public final sj.a_2 onConfirm;
     public final i1.y0_2 progress;
 
-    public SharedTransitionContent(s3.c_2 animationScope, i1.y0_2 mutableState, i1.y0_2 mutableState2, LibraryState libraryState, sj.a_2 actionCallback, ButtonStyle colorScheme, sj.c_2 function, fk.w_2 coroutineScope, i0.t_2 theme, sj.a_2 actionCallback2, boolean enabled, sj.a_2 actionCallback3, i1.y0_2 progress) {
+    public SharedTransitionContent(s3.c_2 animationScope, i1.y0_2 mutableState, i1.y0_2 mutableState2, LibraryState libraryState, sj.a_2 actionCallback, ButtonStyle colorScheme, sj.c_2 function, kotlinx.coroutines.CoroutineScope coroutineScope, i0.t_2 theme, sj.a_2 actionCallback2, boolean enabled, sj.a_2 actionCallback3, i1.y0_2 progress) {
         this.animationScope = animationScope;
         this.selectedIndex = mutableState;
         this.visibleState = mutableState2;

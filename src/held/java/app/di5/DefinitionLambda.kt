@@ -49,6 +49,8 @@ import app.viewmodel.DeviceSummaryState as NodeProvider
 import app.viewmodel.ViewModelCoroutine
 import com.google.android.gms.internal.measurement.j4_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import mighty.audio.R
 import org.koin.core.parameter.ParametersHolder
@@ -109,7 +111,7 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                 val preferredDevice = devices.connectedDevices().value.firstOrNull()
                 HomeViewModel(NodeProvider(preferredDevice), MultiModeHandler(11)).apply {
                     // Collection runs on Dispatchers.IO and ends when viewModelScope is cancelled.
-                    viewModelScope.launch(Dispatchers.IO, block = ViewModelCoroutine(devices.deviceUpdates, null, this, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    viewModelScope.launch(Dispatchers.IO, block = ViewModelCoroutine(devices.connectedDevice, null, this, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             }
             5 -> {
@@ -156,25 +158,25 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                 val musicFlow = scope.get<BluetoothDeviceRepository>().settingsStore
                 val preferredDevice = musicFlow.connectedDevices().value.firstOrNull()
                 // With no connected device, every field falls back: the three version strings
-                // become "", and the id, hardware version and labels stay null.
+                // become "", and the id, hardware version and MAC addresses stay null.
                 SyncStateHolder(
                     AboutState(
                         preferredDevice,
-                        preferredDevice?.getDeviceId(),
+                        preferredDevice?.deviceId,
                         (preferredDevice?.deviceVersionFlow?.value as FirmwareVersion?)?.getVersion() ?: "",
                         (preferredDevice?.deviceVersionFlow?.value as FirmwareVersion?)?.getBootVersion() ?: "",
                         (preferredDevice?.deviceVersionFlow?.value as FirmwareVersion?)?.getHardwareVersion(),
                         (preferredDevice?.deviceVersionFlow?.value as FirmwareVersion?)?.getSerialVersion() ?: "",
-                        preferredDevice?.deviceData?.details?.label,
-                        preferredDevice?.deviceData?.details?.subLabel
+                        preferredDevice?.deviceData?.device?.bleMACAddress,
+                        preferredDevice?.deviceData?.device?.wifiMACAddress
                     ),
                     StateReducer(1)
                 ).apply {
                     // One collector per flow, on Dispatchers.IO. Both belong to viewModelScope and
                     // are cancelled when the ViewModel is cleared. The trailing 0 and 1 are the
                     // only difference between the two.
-                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.deviceUpdates, null, this, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.infoUpdates, null, this, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.connectedDevice, null, this, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    viewModelScope.launch(Dispatchers.IO, block = DeviceInfoCoroutine(musicFlow.connectedDevice.filterNotNull().flatMapLatest { it.deviceVersionFlow }, null, this, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             }
             11 -> {
@@ -302,7 +304,7 @@ class DefinitionLambda : (Any?, Any?) -> Any? {
                     i1.s_2.u(composer, compositeKeyHash, v2.f_2.f)
                     i1.s_2.y(composer, v2.f_2.g)
                     i1.s_2.C(composer, materialized, v2.f_2.c)
-                    e1.z4_2.a(g0.j1_2.j(w1.o_2.r, 100f), d2.r_2.b, 12, 0L, 0, 0.0F, composer, 438, 56)
+                    e1.z4_2.a(g0.j1_2.j(w1.o_2.r, 100f), d2.r_2.b, 12F, 0L, 0, 0.0F, composer, 438, 56)
                     composer.p(true)
                 } else {
                     composer.R()

@@ -3,29 +3,24 @@ package app.dialog
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import app.alerts.AlertDismissHandler
-import app.auth5.CommandResult
+import app.auth5.SyncResult as CommandResult
 import app.auth5.ConnectionState
 import app.auth5.DevicePlaylist
 import app.auth5.PlaylistManagerStatus
 import app.auth5.SyncStatus
 import app.connect.DismissAction
 import app.core2.MightyDevice
-import app.devicesync.NoAction
 import app.devicesync.NotAuthorized
 import app.devicesync.RemovingContent
 import app.devicesync.WifiConnectResult
 import app.flow.MusicRepositoryImpl
 import app.music.data.MusicDataStore
-import app.music.data.PlaylistEntry
 import app.root.NavigateAction
 import app.playlist2.ItemInfo
 import app.playlist2.PlaylistWrapper
-import app.refresh.DevicePlaylistWatcher
 import app.root.NavigateAction as RootNavigateAction
-import app.settings.SettingsEmitter
 import app.state.saved.NavController
-import app.sync.SyncStatusHolder
+import app.sync.MultiTaskContinuation as SyncStatusHolder
 import app.viewmodel.Action
 import app.viewmodel.AppStateAction
 import app.viewmodel.ConnectAction
@@ -46,8 +41,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mighty.audio.R
 import softwareupdate.BleOtaAvailable
-import softwareupdate.CheckingForUpdate
-import softwareupdate.InstallingState
+import softwareupdate.DeviceFound as CheckingForUpdate
+import softwareupdate.ConnectedState as InstallingState
 import softwareupdate.NoUpdateAvailable
 import softwareupdate.SoftwareUpdateViewModel
 import softwareupdate.UpdateState
@@ -93,7 +88,7 @@ class CollectorAdapter : FlowCollector<Any?> {
      * Unlike the other constructors, sink holds the result state and source holds the predicate
      * state.
      */
-    constructor(resultState: i1.p1_2<Boolean>, holder: w.s1_2, predicateState: i1.y0_2<*>) {
+    constructor(resultState: androidx.compose.runtime.ProduceStateScope<Boolean>, holder: TransitionHolder, predicateState: i1.y0_2<*>) {
         caseIndex = 11
         sink = resultState
         context = holder
@@ -127,12 +122,12 @@ class CollectorAdapter : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val be = value as d.a_2
+                val be = value as androidx.activity.BackEventCompat
                 val m = source as i1.y0_2<*>
                 val cond = (m.value as List<*>).size > 1
                 if (cond) {
                     (sink as i1.y0_2<Any?>).value = true
-                    (context as i1.d1_2).i(be.c)
+                    (context as i1.d1_2).i(be.progress)
                 }
             }
             1 -> {
@@ -147,7 +142,7 @@ class CollectorAdapter : FlowCollector<Any?> {
                     when (result.ordinal) {
                         3 -> {
                             // unable to connect
-                            mc.showAlert(null, R.string.wifi_unable_to_connect, null, EmptyAction)
+                            AlertController.`show$default`(mc, null, R.string.wifi_unable_to_connect, null, EmptyAction.INSTANCE, 4)
                         }
                         0, 5 -> { }
                         else -> {
@@ -193,13 +188,14 @@ class CollectorAdapter : FlowCollector<Any?> {
                 // The counter is incremented before the test, so a counter starting at 0 already
                 // meets the condition on the first value.
                 if (++counter.element >= 1) {
-                    ik.m_2.c(downstream, value, context)
+                    downstream.emit(value)
+                    throw kotlinx.coroutines.CancellationException("Flow was aborted, no more elements needed")
                 } else {
                     downstream.emit(value)
                 }
             }
             5 -> {
-                jk.c_2.b(source as CoroutineContext, value, sink, context as suspend (Any?) -> Unit)
+                kotlinx.coroutines.withContext(source as CoroutineContext) { (context as suspend (Any?) -> Unit).invoke(value) }
             }
             6 -> {
                 fetchContentWatcher(value as PlaylistManagerStatus)
@@ -229,15 +225,15 @@ class CollectorAdapter : FlowCollector<Any?> {
             }
             11 -> {
                 val shouldStream = value as Boolean
-                val holder = context as w.s1_2
+                val holder = context as TransitionHolder
                 // A false value writes false without calling the predicate.
                 val result = if (shouldStream) {
                     ((source as i1.y0_2<*>).value as (Any?, Any?) -> Boolean).invoke(holder.a.y(), holder.d.value)
                 } else false
-                (sink as i1.p1_2<Boolean>).value = result
+                (sink as androidx.compose.runtime.ProduceStateScope<Boolean>).value = result
             }
             12 -> {
-                handleViewState(value as AppStateAction)
+                handleViewState(value as Action)
             }
             13 -> {
                 handleState(value as UpdateState)
@@ -250,12 +246,12 @@ class CollectorAdapter : FlowCollector<Any?> {
                 // RemovingContent.
                 if (ac != NoAction) {
                     if (ac is NotAuthorized) {
-                        ch.showConfirmation(
+                        ch.showWithResIds(
                             R.string.are_you_sure,
                             R.string.other_user_registration,
                             R.string.cont,
                             R.string.cancel,
-                            RootNavigateAction(context as (Action) -> Unit, ac, 1),
+                            { (context as (Action) -> Unit)(ac) },
                             DismissAction(ch, 3)
                         )
                     } else if (ac is RemovingContent) {
@@ -270,32 +266,32 @@ class CollectorAdapter : FlowCollector<Any?> {
     suspend fun handleState(state: UpdateState) {
         val scope = context as CoroutineScope
         val viewModel = source as SoftwareUpdateViewModel
-        val updateChecker = viewModel.updateChecker
+        val updateChecker = viewModel.firmwareRepository
         val simpleName = state.javaClass.simpleName
         val isInstallingState = state is InstallingState
         Log.e(
             "SoftwareUpdateViewModel",
             "stateListener collected: " + simpleName + ", installTriggered=" +
-                (if (isInstallingState) (state as InstallingState).installTriggered() else "N/A")
+                (if (isInstallingState) (state as InstallingState).isInstallTriggered() else "N/A")
         )
         // Only CheckingForUpdate runs a check. Any other state returns, and an installing state
         // whose install was triggered first cancels this collector's scope.
         if (state !is CheckingForUpdate) {
-            if (isInstallingState && (state as InstallingState).installTriggered()) {
+            if (isInstallingState && (state as InstallingState).isInstallTriggered()) {
                 scope.cancel(null)
             }
             return
         }
         Log.e("SoftwareUpdateViewModel", "stateListener: Checking for update...")
-        val result = updateChecker.checkForUpdate(state.device)
+        val result = updateChecker.storeDeviceState(state.connectedDevice)
         when (result) {
             CommandResult.Success -> {
                 // The device comes from sink's current state, not from the state passed in.
-                val device = (sink as StateFlow<UpdateState>).value.device
+                val device = (sink as StateFlow<UpdateState>).value.connectedDevice
                 val updateInfo = if (device == null) {
                     null
-                } else if (updateChecker.hasUpdateInfo(device)) {
-                    updateChecker.updateInfo[device.identifier()]
+                } else if (updateChecker.hasState(device)) {
+                    device
                 } else {
                     null
                 }
@@ -306,9 +302,9 @@ class CollectorAdapter : FlowCollector<Any?> {
                     viewModel.setState(NoUpdateAvailable)
                     scope.cancel(null)
                 } else {
-                    updateInfo.bleUpdate?.let { viewModel.addAvailableUpdate(BleOtaAvailable(it)) }
-                    updateInfo.wifiUpdate?.let { viewModel.addAvailableUpdate(WifiUpdateAvailable(it)) }
-                    updateInfo.voiceUpdate?.let { viewModel.addAvailableUpdate(VoiceUpdateAvailable(it)) }
+                    updateInfo.deviceInfo?.let { viewModel.dispatch(BleOtaAvailable(it)) }
+                    updateInfo.versionInfo?.let { viewModel.dispatch(WifiUpdateAvailable(it)) }
+                    updateInfo.statusInfo?.let { viewModel.dispatch(VoiceUpdateAvailable(it)) }
                 }
             }
             else -> scope.cancel(null)
@@ -316,7 +312,7 @@ class CollectorAdapter : FlowCollector<Any?> {
     }
 
     private fun fetchContentWatcher(status: PlaylistManagerStatus) {
-        val repository = context as MusicRepositoryImpl
+        val repository = context as MusicDataStore
         val playlistId = sink as String
         val state = status.state
         val childrenPlaylists = status.childPlaylists
@@ -503,13 +499,13 @@ class CollectorAdapter : FlowCollector<Any?> {
         }
     }
 
-    private fun handleViewState(state: AppStateAction) {
+    private fun handleViewState(state: Action) {
         val navController = source as NavController
         val a = state
         if (a is UpdateAppState) {
             // Ordinals 0 to 2, 4 and 5 go to login and 3 goes to streaming. Any other ordinal
             // throws.
-            when (a.status.ordinal) {
+            when (a.appState.ordinal) {
                 0, 1, 2 -> navController.navigate("login", NavigateAction(7))
                 3 -> navController.navigate("streaming", NavigateAction(6))
                 4, 5 -> navController.navigate("login", NavigateAction(7))
@@ -520,17 +516,62 @@ class CollectorAdapter : FlowCollector<Any?> {
         // each matching block.
         if (a is ConnectAction) {
             val alertController = sink as AlertController
-            alertController.showAlert(
+            alertController.showDialog(
                 R.string.error,
                 R.string.max_tracks_limit_message,
                 R.string.ok,
-                AlertDismissHandler(19)
+                alerts.WithAlertProvider.INSTANCE, { alertController.setVisible(false) }
             )
         }
-        if (a is ViewModelBase) {
+        if (a is ViewModelBase<*, *, *>) {
             val deviceViewModel = context as DeviceViewModel
             val delegate = deviceViewModel.route
             delegate.value = "homeScreen"
         }
+    }
+}
+
+// The names the never-started kinds (6 to 11, 14) use that exist nowhere else in the tree, and the
+// joins for those that do under other names.
+private val PlaylistManagerStatus.childPlaylists get() = playlists
+private val PlaylistManagerStatus.content get() = playlist
+private fun MusicDataStore.upsertChildPlaylists(parentId: String, children: List<*>) = upsertPlaylistChildren(parentId, children)
+private val MusicDataStore.accountRepository get() = delegate
+private fun ve.DataSource.libraryPlaylistIds() = syncedPlaylistIds
+private fun ve.DataSource.pendingLibraryPlaylistIds() = syncingTracks
+private fun MusicDataStore.browseLabelFor(playlist: DevicePlaylist) = resolvePlaylistName(playlist)
+private val MusicDataStore.playlistItems get() = playlistsById
+private val DevicePlaylist.title get() = name
+private val DevicePlaylist.subtitle get() = imageUrl
+private val DevicePlaylist.type get() = playlistType
+private object NoAction : Action
+private class PlaylistEntry(@JvmField val playlist: DevicePlaylist, @JvmField val job: kotlinx.coroutines.Job?)
+private abstract class SettingsEmitter {
+    abstract fun publish(settings: Any?)
+
+    companion object {
+        fun forDevice(device: MightyDevice?): Any? = device
+    }
+}
+abstract class TransitionHolder {
+    abstract val a: TransitionState
+    abstract val d: androidx.compose.runtime.State<Any?>
+}
+abstract class TransitionState {
+    abstract fun y(): Any?
+}
+private class RemovingContentDialog(val kind: Int, val action: RemovingContent, val alerts: AlertController) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.skipToGroupEnd()
+    }
+}
+
+/** Watches a device playlist's counts and keeps its library item up to date (kind 9). */
+private class DevicePlaylistWatcher(val playlist: DevicePlaylist, val store: MusicDataStore, val playlistId: String,
+                                    completion: kotlin.coroutines.Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        kotlinx.coroutines.flow.combine(playlist.totalTrackCountLive, playlist.trackCountLive) { total, count -> Pair(total ?: count, count) }
+            .collect(CollectorAdapter(store, playlistId, playlist, 9))
     }
 }

@@ -16,7 +16,6 @@ import app.devicesync.PlaylistState;
 
 import app.dialog.ContextAction;
 
-import app.editor.EditorState;
 
 import intent.action.IntentAction;
 
@@ -25,6 +24,7 @@ import app.loading.LoadingIndicatorKt;
 import app.menu.ButtonLabelLambda;
 
 import app.playlist.SyncToggleHandler;
+import app.viewmodel.FirmwareUpdateState;
 
 import app.playlist2.PlaylistWrapper;
 
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                 }
             case 4:
                 {
-                    EditorState editorState = (EditorState) first;
+                    FirmwareUpdateState editorState = (FirmwareUpdateState) first;
                     sj.e_2 onChange = (sj.e_2) second;
                     sj.c_2 onSelect = (sj.c_2) third;
                     r_2 modifier = (r_2) obj;
@@ -344,8 +344,8 @@ public final class ScreenContentLambda implements sj.f_2 {
                         j6.a_2.q(rowKeyHash, composer, setKeyHash, composer, setUpdate);
                         i1.s_2.C(composer, rowMaterialized, setModifier);
                         r_2 buttonModifier = j1_2.c(j1_2.o(modifierCompanion, 3), 1.0F);
-                        // The button is enabled only while editorState.selected is non-null.
-                        boolean enabled = editorState.selected != null;
+                        // The button is enabled only while editorState.selectedFirmware is non-null.
+                        boolean enabled = editorState.selectedFirmware != null;
                         // The click action is rebuilt when onSelect or editorState reports a
                         // change.
                         boolean changed = composer.f(onSelect) | composer.f(editorState);

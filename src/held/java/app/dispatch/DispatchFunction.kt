@@ -270,7 +270,7 @@ class DispatchFunction(val data: Any?, val id: Int) : (Any?) -> Any? {
 
             val linkStyles = data as t0_2
 
-            val specConstraints = p1 as g3.e_2<*>
+            val specConstraints = p1 as g3.e_2
             val c = specConstraints.a as g3.b_2
 
 

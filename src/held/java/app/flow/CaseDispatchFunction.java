@@ -3,7 +3,7 @@ package app.flow;
 import app.auth2.CleanupAction;
 import app.dialog.SuspendFlowLambda;
 import kotlin.Unit;
-import fk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fk.d0_2;
 import ik.j1_2;
 import ik.s0_2;

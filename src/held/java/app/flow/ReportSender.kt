@@ -11,10 +11,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * to the last one sent; sending has the device send its log to the ticket.
  */
 class ReportSender(@JvmField val service: MightyService) {
-    @JvmField val tabsFlow = MutableStateFlow<String?>(null)
-    @JvmField val firmwareFlow = MutableStateFlow("")
-    @JvmField val streamingFlow = MutableStateFlow("")
-    @JvmField val statusFlow = MutableStateFlow<SyncResult?>(null)
+    @JvmField val tabsFlow = ik.j1_2<String?>(null)
+    @JvmField val firmwareFlow = ik.j1_2("")
+    @JvmField val streamingFlow = ik.j1_2("")
+    @JvmField val statusFlow = ik.j1_2<SyncResult?>(null)
+
+    /** The same four under the names the report's reset (app.collect.ActionDispatcher kind 4) reads. */
+    @JvmField val pendingSelection = tabsFlow
+    @JvmField val inputText = firmwareFlow
+    @JvmField val secondaryInputText = streamingFlow
+    @JvmField val selection = statusFlow
 
     suspend fun send(device: MightyDevice?): SyncResult {
         val layer = device?.appLayer ?: return SyncResult.NotConnected

@@ -6,73 +6,35 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.s0_2;
 
-import app.capture.SessionHolder;
 import app.chain.NodeChain;
 import app.check.Checks;
-import app.data.Store;
-import app.database.ConnectionManager;
-import app.database.Database;
-import app.device.Device;
-import app.devicesync.ChangePasswordState;
+import app.core2.MightyDevice;
 import app.devicesync.ChangePasswordViewModel;
 import app.devicesync.DeviceConnectionViewModel;
 import app.devicesync.DeviceSyncAction;
 import app.devicesync.DeviceSyncViewModel;
 import app.devicesync.MusicSyncViewModel;
-import app.devicesync.PasswordError;
 import app.devicesync.RefreshListJob;
-import app.devicesync.ResetPasswordForm;
 import app.devicesync.WifiState;
-import app.dialog.DialogController;
 import app.input.ValueSource;
-import app.install.Downloading;
-import app.install.InstallStatus;
-import app.install.Installing;
-import app.install.Power;
-import app.install.Restart;
-import app.jobs.ViewModelJob;
-import app.lifecycle.CloseableScope;
 import app.modifier.ModifierNode;
 import app.node.LayoutNode;
 import app.node.LayoutNodeUtils;
 import app.node.ModifierNodeLink;
-import app.observe.ObserveInstallJob;
-import softwareupdate.ConnectedState;
-import app.softwareupdate.InstallRequested;
 import softwareupdate.SoftwareUpdateViewModel;
-import app.softwareupdate.TriggerInstallCoroutine;
-import softwareupdate.UpdateState;
-import app.sqlite.ConnectionPool;
-import app.storage.StorageJob;
-import app.support.OpenHelper;
-import app.tasks.SuspendTask;
-import app.tasks.TaskScope;
-import app.tracking.InstallProgress;
-import app.ui.FocusTargetHolder;
-import app.viewmodel.BaseViewModel;
 import app.viewmodel.ConfirmDisconnect;
 import app.viewmodel.ConnectionUiState;
 import app.viewmodel.ConnectionsViewModel;
 import app.viewmodel.DeviceViewModel;
-import app.viewmodel.FetchRootContent;
 import app.viewmodel.ResetPasswordViewModel;
-import app.viewmodel.RootViewModelState;
-import app.viewmodel.SettingsListEvent;
-import app.viewmodel.SettingsListJob;
-import app.viewmodel.SettingsListViewModel;
+import app.viewmodel.DeleteAccountViewModel;
 import app.viewmodel.StreamingSettingsViewModel;
 
-import collection.ObjectSet;
+import androidx.collection.MutableScatterSet;
 
-import coroutines.DispatcherSet;
-import coroutines.ScopeLauncher;
 
-import dispatch.DefaultDispatcher;
-import dispatch.IoDispatcher;
 
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
-import flow.ValueFlow;
+import dialog.AlertController;
 
 import functions.ActionCallback;
 
@@ -105,8 +67,8 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                     // Listeners and active nodes gathered since the last run are processed once,
                     // and both sets are cleared at the end.
                     FocusInvalidator invalidator = (FocusInvalidator) receiver;
-                    ObjectSet activeNodes = invalidator.activeNodes;
-                    ObjectSet pendingResets = invalidator.pendingResets;
+                    MutableScatterSet activeNodes = invalidator.activeNodes;
+                    MutableScatterSet pendingResets = invalidator.pendingResets;
                     FocusOwner focusOwner = invalidator.owner;
                     FocusModifier focusedNode = focusOwner.getFocusedNode();
                     if (focusedNode == null) {
@@ -240,54 +202,52 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                 }
                 case 1: {
                     StreamingSettingsViewModel viewModel = (StreamingSettingsViewModel) receiver;
-                    CloseableScope scope = s0_2.g(viewModel);
-                    DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
                     // Runs the job on the IO dispatcher in the view model's scope.
-                    ScopeLauncher.launch(scope, IoDispatcher.INSTANCE, new ViewModelJob(viewModel, null, 24), 2);
+                    viewModel.disconnectFromStreamingService();
                     return unit;
                 }
                 case 2: {
-                    BaseViewModel viewModel = (StreamingSettingsViewModel) receiver;
+                    StreamingSettingsViewModel viewModel = (StreamingSettingsViewModel) receiver;
                     // The disconnect confirmation carries the selection current at the time of the
                     // call.
                     viewModel.onEvent(new ConfirmDisconnect(((ConnectionUiState) viewModel.state.getValue()).selection));
                     return unit;
                 }
                 case 3: {
-                    Store store = ((StreamingSettingsViewModel) receiver).store;
-                    ScopeLauncher.launch((TaskScope) store.scope, null, new StorageJob(store, null, 0), 3);
+                    Store store = (Store) receiver;
+                    fk.z_2.w((kotlinx.coroutines.CoroutineScope) store.scope, null, new StorageJob(store, null, 0), 3);
                     return unit;
                 }
                 case 4: {
                     DeviceSyncViewModel viewModel = (DeviceSyncViewModel) receiver;
-                    Device device = ((WifiState) viewModel.state.getValue()).device;
+                    MightyDevice device = ((WifiState) viewModel.state.getValue()).connectedDevice;
                     // Nothing happens until a device is known. The action is sent before the
                     // refresh job starts.
                     if (device != null) {
                         viewModel.onAction(new DeviceSyncAction(null));
-                        ScopeLauncher.launch(s0_2.g(viewModel), viewModel.dispatcher, new RefreshListJob(viewModel, device, null, 0), 2);
+                        fk.z_2.w(s0_2.g(viewModel), viewModel.dispatcher, new RefreshListJob(viewModel, device, null, 0), 2);
                     }
                     return unit;
                 }
                 case 5: {
-                    ValueFlow dialogVisible = ((MusicSyncViewModel) receiver).dialogVisible;
+                    ik.StateFlowImpl dialogVisible = ((MusicSyncViewModel) receiver).dialogVisible;
                     Boolean value = Boolean.TRUE;
                     dialogVisible.updateState(null, value);
                     return unit;
                 }
                 case 6: {
                     MusicSyncViewModel viewModel = (MusicSyncViewModel) receiver;
-                    ValueFlow dialogVisible = viewModel.dialogVisible;
+                    ik.StateFlowImpl dialogVisible = viewModel.dialogVisible;
                     Boolean value = Boolean.FALSE;
                     dialogVisible.updateState(null, value);
-                    ValueFlow inputText = viewModel.inputText;
+                    ik.StateFlowImpl inputText = viewModel.inputText;
                     // Hiding the dialog also empties the typed text so it does not reappear.
                     inputText.updateState(null, "");
                     return unit;
                 }
                 case 7: {
                     Database database = (Database) receiver;
-                    TaskScope coroutineScope = database.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = database.coroutineScope;
                     // Uninitialized late properties throw instead of being skipped.
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccess("coroutineScope");
@@ -295,7 +255,7 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                     }
                     // The scope is cancelled before beforeClose, and the pool is closed before the
                     // open helper.
-                    ScopeLauncher.cancel(coroutineScope, null);
+                    fk.z_2.f(coroutineScope, null);
                     database.beforeClose();
                     ConnectionManager connectionManager = database.connectionManager;
                     if (connectionManager == null) {
@@ -310,82 +270,57 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                     return unit;
                 }
                 case 8:
-                    ((DialogController) receiver).setVisible(false);
+                    ((AlertController) receiver).setVisible(false);
                     return unit;
                 case 9:
-                    ((DialogController) receiver).setVisible(false);
+                    ((AlertController) receiver).setVisible(false);
                     return unit;
                 case 10:
-                    ((DialogController) receiver).setVisible(false);
+                    ((AlertController) receiver).setVisible(false);
                     return unit;
                 case 11:
-                    ((DialogController) receiver).setVisible(false);
+                    ((AlertController) receiver).setVisible(false);
                     return unit;
                 case 12: {
                     ResetPasswordViewModel viewModel = (ResetPasswordViewModel) receiver;
-                    ScopeLauncher.launch(s0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 23), 3);
+                    viewModel.resetPassword();
                     return unit;
                 }
-                case 13: {
-                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) receiver;
-                    // Errors are reset first so flags from an earlier attempt do not persist.
-                    viewModel.errors = new PasswordError(false, false, false);
-                    ReadOnlyFlow state = viewModel.state;
-                    String currentPassword = ((ChangePasswordState) state.getValue()).currentPassword;
-                    String newPassword = ((ChangePasswordState) state.getValue()).newPassword;
-                    String confirmPassword = ((ChangePasswordState) state.getValue()).confirmPassword;
-                    int length = newPassword.length();
-                    // The new password must be 6 to 16 characters long.
-                    if (6 > length || length >= 17) {
-                        viewModel.errors = PasswordError.copy(viewModel.errors, false, true, false, 5);
-                    }
-                    // Both checks always run, so length and mismatch errors can be reported
-                    // together.
-                    if (!newPassword.equals(confirmPassword)) {
-                        viewModel.errors = PasswordError.copy(viewModel.errors, false, false, true, 3);
-                    }
-                    PasswordError errors = viewModel.errors;
-                    // The change job starts only when no error flag is set; otherwise the errors
-                    // are shown.
-                    if (!errors.currentPasswordError && !errors.lengthError && !errors.mismatchError) {
-                        ScopeLauncher.launch(s0_2.g(viewModel), DispatcherSet.DEFAULT, new SuspendTask(viewModel, currentPassword, newPassword, null, 11), 2);
-                    } else {
-                        viewModel.showErrors(errors);
-                    }
+                case 13:
+                    // The new password must be 6 to 16 characters long and match its confirmation;
+                    // otherwise the errors are shown.
+                    ((ChangePasswordViewModel) receiver).changePassword();
                     return unit;
-                }
                 case 14:
-                    ((ChangePasswordViewModel) receiver).sendEffect(ResetPasswordForm.INSTANCE);
+                    ((ChangePasswordViewModel) receiver).resetResponse();
                     return unit;
                 case 15: {
-                    SettingsListViewModel viewModel = (SettingsListViewModel) receiver;
-                    ScopeLauncher.launch(s0_2.g(viewModel), null, new SettingsListJob(viewModel, null, 0), 3);
+                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) receiver;
+                    viewModel.deleteAccount();
                     return unit;
                 }
                 case 16:
-                    ((SettingsListViewModel) receiver).onEvent(SettingsListEvent.INSTANCE);
+                    ((DeleteAccountViewModel) receiver).resetResponse();
                     return unit;
                 case 17: {
-                    SettingsListViewModel viewModel = (SettingsListViewModel) receiver;
-                    ScopeLauncher.launch(s0_2.g(viewModel), null, new SettingsListJob(viewModel, null, 1), 3);
+                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) receiver;
+                    viewModel.logout();
                     return unit;
                 }
                 case 18: {
                     ConnectionsViewModel viewModel = (ConnectionsViewModel) receiver;
-                    ScopeLauncher.launch(s0_2.g(viewModel), DispatcherSet.DEFAULT, new ViewModelJob(viewModel, null, 25), 2);
+                    viewModel.sendReport();
                     return unit;
                 }
                 case 19:
-                    ((ConnectionsViewModel) receiver).controller.session.finish(null);
+                    ((SessionController) receiver).session.finish(null);
                     return unit;
                 case 20:
                     // Returns the source's value instead of Unit.
                     return ((ValueSource) receiver).currentValue();
                 case 21: {
                     DeviceConnectionViewModel viewModel = (DeviceConnectionViewModel) receiver;
-                    CloseableScope scope = s0_2.g(viewModel);
-                    DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-                    ScopeLauncher.launch(scope, IoDispatcher.INSTANCE, new ViewModelJob(viewModel, null, 29), 2);
+                    viewModel.logout();
                     return unit;
                 }
                 case 22: {
@@ -397,57 +332,18 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                 }
                 case 23: {
                     DeviceViewModel viewModel = (DeviceViewModel) receiver;
-                    Device device = ((RootViewModelState) viewModel.state.getValue()).device;
                     // Returns false when no device is selected.
-                    return device != null ? viewModel.devices.contains(device) : false;
+                    return viewModel.hasFwUpdate();
                 }
                 case 24: {
                     DeviceViewModel viewModel = (DeviceViewModel) receiver;
-                    ScopeLauncher.launch(s0_2.g(viewModel), null, new FetchRootContent(viewModel, null, 1), 3);
+                    fk.z_2.w(s0_2.g(viewModel), null, new app.viewmodel.FetchRootContent(viewModel, null, 1), 3);
                     return unit;
                 }
                 case 25: {
                     SoftwareUpdateViewModel viewModel = (SoftwareUpdateViewModel) receiver;
-                    UpdateState value = (UpdateState) viewModel.state.getValue();
-                    Log.e("SoftwareUpdateViewModel",
-                            "triggerInstall - current state: ".concat(value.getClass().getSimpleName()));
-                    // Nothing is launched when canInstall rejects the current state.
-                    if (viewModel.canInstall(value)) {
-                        CloseableScope scope = s0_2.g(viewModel);
-                        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-                        ScopeLauncher.launch(scope, IoDispatcher.INSTANCE, new TriggerInstallCoroutine(viewModel, null, 3), 2);
-                        boolean connected = value instanceof ConnectedState;
-                        // Progress is reset only in the connected state, where install progress
-                        // exists.
-                        if (connected) {
-                            // Reset all install steps before the new install starts.
-                            InstallProgress progress = ((ConnectedState) value).getInstallProgress();
-                            ValueFlow percent = (ValueFlow) progress.percent;
-                            Integer zero = 0;
-                            percent.updateState(null, zero);
-                            ((Power) progress.power).status.updateState(null, InstallStatus.InProgress);
-                            Downloading downloading = (Downloading) progress.downloading;
-                            ValueFlow downloadStatus = downloading.status;
-                            InstallStatus notStarted = InstallStatus.NotStarted;
-                            downloadStatus.updateState(null, notStarted);
-                            Installing installing = (Installing) progress.installing;
-                            installing.status.updateState(null, notStarted);
-                            ((Restart) progress.restart).status.updateState(null, notStarted);
-                            MutableFlow downloadProgress = downloading.progress;
-                            Float zeroProgress = 0.0F;
-                            ValueFlow downloadProgressFlow = (ValueFlow) downloadProgress;
-                            downloadProgressFlow.updateState(null, zeroProgress);
-                            ValueFlow installProgressFlow = (ValueFlow) installing.progress;
-                            installProgressFlow.updateState(null, zeroProgress);
-                        }
-                        // The install-requested event is sent before the progress observer starts.
-                        viewModel.onEvent(InstallRequested.INSTANCE);
-                        Log.e("SoftwareUpdateViewModel", "observeOnInstallUpdate");
-                        if (connected) {
-                            Log.e("SoftwareUpdateViewModel", "observeOnInstallUpdate: " + ((ConnectedState) value).getInstallProgress());
-                            ScopeLauncher.launch(s0_2.g(viewModel), viewModel.installDispatcher, new ObserveInstallJob(viewModel, value, null, 7), 2);
-                        }
-                    }
+                    // Nothing is launched when the current state can't be installed.
+                    viewModel.triggerInstall();
                     return unit;
                 }
                 default:
@@ -457,6 +353,58 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
             // Throwables pass through unwrapped, so callers see the original type.
             throw rethrow(thrown);
         }
+    }
+
+    // Kinds 3, 7, 19, 22 and 26 are never constructed, and their receivers' members exist nowhere in the
+    // tree; these placeholders stand for them so that the class compiles.
+    private abstract static class Store {
+        Object scope;
+    }
+
+    private static final class StorageJob implements kotlin.jvm.functions.Function2 {
+        StorageJob(Store store, Object completion, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    private abstract static class SessionController {
+        Session session;
+    }
+
+    private interface Session {
+        void finish(Object result);
+    }
+
+    private abstract static class Database {
+        kotlinx.coroutines.CoroutineScope coroutineScope;
+        ConnectionManager connectionManager;
+
+        abstract void beforeClose();
+    }
+
+    private abstract static class ConnectionManager {
+        Object pool;
+        Object openHelper;
+    }
+
+    private interface ConnectionPool {
+        void close();
+    }
+
+    private interface OpenHelper extends Closeable {
+    }
+
+    private static final class SessionHolder {
+        SessionHolder(int kind, ContentCaptureSession session, View view) {
+        }
+    }
+
+    private abstract static class FocusTargetHolder {
+        Object focusTarget;
     }
 
     // Rethrows checked exceptions (e.g. from close()) without declaring them.

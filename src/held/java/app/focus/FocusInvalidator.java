@@ -2,9 +2,10 @@ package app.focus;
 
 import app.platform.Owner;
 
-import collection.ObjectList;
-import collection.ObjectSet;
-import collection.ObjectSets;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 
 /**
  * Batches focus invalidations into one queued invalidateNodes action.
@@ -14,21 +15,21 @@ public final class FocusInvalidator {
 
     public final FocusOwner owner;
     public final Owner ownerView;
-    public final ObjectSet activeNodes;
-    public final ObjectSet pendingResets;
+    public final MutableScatterSet activeNodes;
+    public final MutableScatterSet pendingResets;
 
     public FocusInvalidator(FocusOwner focusOwner, Owner owner) {
         this.owner = focusOwner;
         this.ownerView = owner;
-        ObjectSet emptySet = ObjectSets.EMPTY;
-        this.activeNodes = new ObjectSet();
-        this.pendingResets = new ObjectSet();
+        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+        this.activeNodes = new MutableScatterSet();
+        this.pendingResets = new MutableScatterSet();
     }
 
     public final void scheduleInvalidateNodes() {
         // The flag keeps at most one action queued until that action runs and clears it.
         if (!this.invalidated) {
-            ObjectList actions = this.ownerView.focusActions;
+            MutableObjectList actions = this.ownerView.focusActions;
             FocusActionLambda focusActionLambda = new FocusActionLambda(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 0);
             // An equal callback already in the list is not added a second time.
             if (actions.indexOf(focusActionLambda) < 0) {

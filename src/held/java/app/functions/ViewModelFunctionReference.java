@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound one-argument method reference on a view model; kind picks the method. Kind 10 is
  * ConnectionsViewModel.updateSelectedTab(ConnectionTab).
  */
-public final class ViewModelFunctionReference extends FunctionReferenceImpl implements sj.c_2, FunctionRefMarker {
+public final class ViewModelFunctionReference extends internal.BoundReference implements sj.c_2, FunctionRefMarker {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

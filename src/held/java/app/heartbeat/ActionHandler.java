@@ -20,7 +20,7 @@ import app.database.DeviceDao;
 
 import dj.c0_2;
 
-import app.heartbeat.h_2;
+import ed.h_2;
 
 import app.devices.DeviceData;
 

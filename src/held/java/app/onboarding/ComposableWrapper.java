@@ -42,7 +42,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
         // The obj2 value is ignored apart from its null check. Flags come from changedFlags with
         // bit 0 forced on, so 6 becomes 7 before updateChangedFlags.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        BridgeHelpers.showScaffold(this.modifier, this.primaryAction, this.secondaryAction, this.content, composer2, flags, this.defaultFlags);
+        BridgeHelpers.showScaffold(w1.ModifierRef.of(this.modifier), this.primaryAction, this.secondaryAction, this.content, composer2, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

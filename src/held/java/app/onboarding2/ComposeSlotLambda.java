@@ -71,7 +71,7 @@ public final class ComposeSlotLambda implements Function3 {
                     changed |= composer.f(modifier) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    BaseEncoder.ShuffleModeRow(modifier, deviceType, composer, changed & 14);
+                    BaseEncoder.ShuffleModeRow(modifier, deviceType, i1.r_2.of(composer), changed & 14);
                 } else {
                     composer.R();
                 }

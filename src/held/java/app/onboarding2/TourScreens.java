@@ -38,8 +38,7 @@ import app.ui.x5_2;
 
 import compose.lambdas.SheetRestartLambda;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import g0.e1_2;
 import g0.g1_2;
 import g0.h1_2;
@@ -399,7 +398,7 @@ public abstract class TourScreens {
                 scopeValue = s_2.o(composer);
                 composer.h0(scopeValue);
             }
-            w_2 coroutineScope = (w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             w1.r_2 indicatorModifier = j1_2.c(g0.c_2.u(j1_2.o(emptyModifier, 3), n6.u_2.l(R.dimen.bottom_sheet_modal_horizontal_padding, composer),
                     0.0f, 2), 1.0f);
             g1_2 rowPolicy = e1_2.a(i_2.c, alignment, composer, 6);
@@ -553,7 +552,7 @@ public abstract class TourScreens {
                 scopeValue = s_2.o(composer);
                 composer.h0(scopeValue);
             }
-            w_2 coroutineScope = (w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object sheetVisibleValue = composer.L();
             if (sheetVisibleValue == empty) {
                 sheetVisibleValue = s_2.w(Boolean.FALSE);

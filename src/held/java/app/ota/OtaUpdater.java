@@ -146,7 +146,7 @@ public final class OtaUpdater {
         this.blockOffset = i2;
         otaUpdateFlow.reportProgress((float) i2 / bArr.length);
         String str = "Ota sending block of " + copyRange.length + " bytes.";
-        AuthUtils.checkNotNullMessage(str);
+        AuthUtils.logMessage(str);
         GattConnection gattConnection = this.device;
         boolean sent;
         // A link that is not connected counts as a failed send and nothing is pushed.
@@ -209,7 +209,7 @@ public final class OtaUpdater {
      */
     public final boolean transitionTo(OtaState otaState, ActionCallback actionCallback) {
         String str = "OTA verify state transition " + this.state.name() + " --> " + otaState.name();
-        AuthUtils.checkNotNullMessage(str);
+        AuthUtils.logMessage(str);
         boolean z;
         switch (this.state.ordinal()) {
             case 0:
@@ -235,7 +235,7 @@ public final class OtaUpdater {
         }
         if (!z) {
             String str2 = "OTA logic precondition when in " + this.state.name() + " can't advance to " + otaState.name();
-            AuthUtils.checkNotNullMessage(str2);
+            AuthUtils.logMessage(str2);
             setState(OtaState.ErrorLogic);
             return false;
         }
@@ -248,7 +248,7 @@ public final class OtaUpdater {
             return true;
         }
         String str3 = "OTA logic post-condition when in " + otaState2.name() + " expected to be in " + otaState.name() + ", but in " + this.state.name();
-        AuthUtils.checkNotNullMessage(str3);
+        AuthUtils.logMessage(str3);
         setState(OtaState.ErrorLogic);
         return false;
     }

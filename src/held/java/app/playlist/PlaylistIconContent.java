@@ -42,7 +42,7 @@ public final class PlaylistIconContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label shows playlistsToSyncCount as stored, with no bounds check here.
-                    MiscUtilsKt.drawCountLabel(g0.c_2.g(j1_2.b), this.playlist.playlistsToSyncCount, 0L, 0L, composer, 6);
+                    MiscUtilsKt.drawCountLabel(g0.c_2.g(j1_2.b), this.playlist.getPlaylistsToSyncCount(), 0L, 0L, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class PlaylistIconContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     PlaylistWrapper playlistWrapper = this.playlist;
-                    ArtworkImageKt.ArtworkImage(playlistWrapper.getArtworkImage(), playlistWrapper.description, composer2, 0);
+                    ArtworkImageKt.ArtworkImage(playlistWrapper.getArtworkImage(), playlistWrapper.getDescription(), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -54,7 +54,7 @@ public final class PlaylistItemHeader implements Function2 {
         // Bit 1 is always set on flags before updateChangedFlags, for example 12582912 becomes
         // 12582913. extraFlags is passed through unchanged. Title and onClick fill the second and
         // seventh slots, which the other callers leave null.
-        PlaylistItemsKt.PlaylistHeaderRow(modifier, title, weight, icon, subtitle, hint, onClick, content, composer, s_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+        PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(modifier), title, weight, icon, subtitle, hint, sj.f_2.of(onClick), sj.f_2.of(content), composer, s_2.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

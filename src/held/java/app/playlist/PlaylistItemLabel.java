@@ -55,7 +55,7 @@ public final class PlaylistItemLabel implements Function3 {
             ItemInfo itemInfo = this.item;
             // The four flags go to PlaylistStatusContent in order and become isLoading,
             // isFavorite, isOffline and canRetry. Reordering them changes which indicator shows.
-            PlaylistItemsKt.PlaylistHeaderRow(box, null, 0.0f, itemInfo.icon, itemInfo.subtitle, this.title, null, q1.i_2.c(-915438495, true, new PlaylistStatusContent(this.isPlaying, this.isSelected, itemInfo, this.isActive, this.isHighlighted), composer), composer, 12582912, 70);
+            PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(box), null, 0.0f, itemInfo.icon, itemInfo.subtitle, this.title, null, q1.i_2.c(-915438495, true, new PlaylistStatusContent(this.isPlaying, this.isSelected, itemInfo, this.isActive, this.isHighlighted), composer), composer, 12582912, 70);
         }
         return Unit.INSTANCE;
     }

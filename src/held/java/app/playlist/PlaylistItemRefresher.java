@@ -48,7 +48,7 @@ public final class PlaylistItemRefresher implements Function2 {
         boolean isActive = this.isActive;
         boolean isHighlighted = this.isHighlighted;
         Function1 onClick = this.onClick;
-        PlaylistItemsKt.PlaylistItemRow(modifier, item, isPlaying, isSelected, isActive, isHighlighted, onClick, composer, s_2.updateChangedFlags(this.flags | 1));
+        PlaylistItemsKt.PlaylistItemRow(w1.ModifierRef.of(modifier), item, isPlaying, isSelected, isActive, isHighlighted, sj.c_2.of(onClick), composer, s_2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

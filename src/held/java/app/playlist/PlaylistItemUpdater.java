@@ -46,7 +46,7 @@ public final class PlaylistItemUpdater implements Function2 {
         boolean isActive = this.isActive;
         boolean isHighlighted = this.isHighlighted;
         Function1 onClick = this.onClick;
-        PlaylistItemsKt.PlaylistListSection(modifier, item, isPlaying, isSelected, isActive, isHighlighted, onClick, composer, s_2.updateChangedFlags(1));
+        PlaylistItemsKt.PlaylistListSection(w1.ModifierRef.of(modifier), item, isPlaying, isSelected, isActive, isHighlighted, sj.c_2.of(onClick), composer, s_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

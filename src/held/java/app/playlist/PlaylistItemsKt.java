@@ -495,7 +495,7 @@ public abstract class PlaylistItemsKt {
         }
     }
 
-    public static final void PlaylistSummary(r_2 modifier, PlaylistWrapper playlist, fk.w_2 coroutineScope,
+    public static final void PlaylistSummary(r_2 modifier, PlaylistWrapper playlist, kotlinx.coroutines.CoroutineScope coroutineScope,
             boolean isEditing, i1.r_2 composer, int changed) {
         l_2.f(playlist, "playlist");
         l_2.f(coroutineScope, "coroutineScope");
@@ -565,7 +565,7 @@ public abstract class PlaylistItemsKt {
         }
     }
 
-    public static final void PlaylistDetailsHeader(r_2 modifier, PlaylistWrapper playlist, fk.w_2 coroutineScope,
+    public static final void PlaylistDetailsHeader(r_2 modifier, PlaylistWrapper playlist, kotlinx.coroutines.CoroutineScope coroutineScope,
             boolean isEditing, i1.r_2 composer, int changed) {
         l_2.f(playlist, "playlist");
         l_2.f(coroutineScope, "coroutineScope");

@@ -159,7 +159,7 @@ public final class PlaylistRowContent implements Function3 {
                     String buildPlaylistInfo = PlaylistItemsKt.buildPlaylistInfo(itemInfo2, composer2);
                     // The trailing content is a new PlaylistRowContent built by the second
                     // constructor, so it runs case 0 with the same item, flags and expanded state.
-                    PlaylistItemsKt.PlaylistHeaderRow(box, null, 0.0f, itemInfo2.icon, subtitle, buildPlaylistInfo, null, q1.i_2.c(1979565532, true, new PlaylistRowContent(itemInfo2, this.isDownloaded, this.isEnabled, expandedState), composer2), composer2, 12582912, 70);
+                    PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(box), null, 0.0f, itemInfo2.icon, subtitle, buildPlaylistInfo, null, q1.i_2.c(1979565532, true, new PlaylistRowContent(itemInfo2, this.isDownloaded, this.isEnabled, expandedState), composer2), composer2, 12582912, 70);
                 }
                 return Unit.INSTANCE;
         }

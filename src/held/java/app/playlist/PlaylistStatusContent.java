@@ -13,7 +13,6 @@ import g0.c0_2;
 import g0.j1_2;
 import g0.s_2;
 
-import h2.Painter;
 
 import app.di2.p_2;
 
@@ -81,7 +80,7 @@ public final class PlaylistStatusContent implements Function3 {
                     } else if (itemInfo.syncStatus == SyncStatus.UpToDate) {
                         composer.X(1216483258);
                         c0_2 sizeModifier = j1_2.c;
-                        Painter painterResource = m8.PainterResources.painterResource(R.drawable.ic_check, 0, composer);
+                        h2.b_2 painterResource = m8.PainterResources.painterResource(R.drawable.ic_check, 0, composer);
                         long colorResource = ColorResources.colorResource(R.color.mighty_blue, composer);
                         h2_2.a(painterResource, (String) null, sizeModifier, colorResource, composer, 440, 0);
                         composer.p(false);
@@ -100,7 +99,7 @@ public final class PlaylistStatusContent implements Function3 {
                             rememberedValue = new p_2(itemInfo, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        BaseEncoder.IconToggle(downloaded, (Function1) rememberedValue, colorResource2, colorResource3, sizeModifier2, composer, 1572864);
+                        BaseEncoder.IconToggle(downloaded, (Function1) rememberedValue, colorResource2, colorResource3, sizeModifier2, i1.r_2.of(composer), 1572864);
                         composer.p(false);
                     } else {
                         composer.X(1217613549);

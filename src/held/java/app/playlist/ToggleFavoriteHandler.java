@@ -2,11 +2,10 @@ package app.playlist;
 
 import app.di3.SuspendCallTask;
 import app.playlist2.PlaylistWrapper;
-import app.state.ToggleFavoriteAction;
 
 import kotlin.Unit;
 
-import fk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fk.z_2;
 
 import kotlin.jvm.functions.Function1;
@@ -28,10 +27,10 @@ public final class ToggleFavoriteHandler implements Function1 {
     @Override // sj.Function1
     public final Object invoke(Object value) {
         switch (this.switchIndex) {
-            // Case 0 passes the boolean itself into ToggleFavoriteAction.
+            // Case 0 adds (true) or removes (false) the playlist, as SuspendCallTask 0 / 1 do.
             case 0:
                 CoroutineScope coroutineScope = this.scope;
-                ToggleFavoriteAction action = new ToggleFavoriteAction(((Boolean) value).booleanValue(), this.playlist, null);
+                SuspendCallTask action = new SuspendCallTask(this.playlist, null, ((Boolean) value).booleanValue() ? 0 : 1);
                 z_2.w(coroutineScope, null, action, 3);
                 return Unit.INSTANCE;
             // Any other index uses the boolean only to choose the SuspendCallTask variant: 2 for

@@ -110,4 +110,34 @@ data class PlaylistWrapper(
         removePlaylist(playlistTracks)
     }
 
+    companion object {
+        /** copy(...) for Java callers: bit n of mask keeps w's own value of the n-th constructor property. */
+        @JvmStatic
+        fun copy(w: PlaylistWrapper, playlistTracks: PlaylistTracks?, playlist: PlaylistData?, syncViaTracks: Boolean, artworkImage: String?,
+                 isCategory: Boolean, name: String?, trackCount: Int, author: String?, playlistType: PlaylistType?, isPlayable: Boolean,
+                 description: String?, childrenPlaylists: List<String>?, childrenTracks: List<String>?, selected: Boolean,
+                 playlistUpdatedStatus: SyncStatus?, syncing: Boolean, playlistsToSyncCount: Int, tracksToSyncCount: Int, mask: Int): PlaylistWrapper {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return w.copy(
+                playlistTracks = if (keep(0)) w.playlistTracks else playlistTracks!!,
+                playlist = if (keep(1)) w.playlist else playlist!!,
+                syncViaTracks = if (keep(3)) w.syncViaTracks else syncViaTracks,
+                artworkImage = if (keep(4)) w.artworkImage else artworkImage,
+                isCategory = if (keep(5)) w.isCategory else isCategory,
+                name = if (keep(6)) w.name else name!!,
+                trackCount = if (keep(7)) w.trackCount else trackCount,
+                author = if (keep(8)) w.author else author,
+                playlistType = if (keep(9)) w.playlistType else playlistType!!,
+                isPlayable = if (keep(10)) w.isPlayable else isPlayable,
+                description = if (keep(11)) w.description else description,
+                childrenPlaylists = if (keep(12)) w.childrenPlaylists else childrenPlaylists!!,
+                childrenTracks = if (keep(13)) w.childrenTracks else childrenTracks!!,
+                selected = if (keep(14)) w.selected else selected,
+                playlistUpdatedStatus = if (keep(15)) w.playlistUpdatedStatus else playlistUpdatedStatus!!,
+                syncing = if (keep(16)) w.syncing else syncing,
+                playlistsToSyncCount = if (keep(20)) w.playlistsToSyncCount else playlistsToSyncCount,
+                tracksToSyncCount = if (keep(21)) w.tracksToSyncCount else tracksToSyncCount
+            )
+        }
+    }
 }

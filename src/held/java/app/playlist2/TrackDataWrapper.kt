@@ -17,6 +17,9 @@ data class TrackDataWrapper(
     val addTrack: (String, String) -> Unit,
     val removeTrack: (String, String) -> Unit
 ) {
+    /** The track's uri (its id), as the list keys read it. */
+    val uri: String get() = id
+
     /**
      * Sets the selected flag before calling addTrack, so the flag is already true even if the
      * callback throws.
@@ -36,5 +39,16 @@ data class TrackDataWrapper(
     suspend fun invokeRemoveTrack() {
         trackData.updateSelected2(false)
         removeTrack(id, parentId)
+    }
+
+    companion object {
+        /** copy(...) for Java callers: bit n of mask keeps w's own value of the n-th property (7 syncing, 8 selected, 9 synced). */
+        @JvmStatic
+        fun copy(w: TrackDataWrapper, syncing: Boolean, selected: Boolean, synced: Boolean, mask: Int): TrackDataWrapper =
+            w.copy(
+                syncing = if (mask and (1 shl 7) != 0) w.syncing else syncing,
+                selected = if (mask and (1 shl 8) != 0) w.selected else selected,
+                synced = if (mask and (1 shl 9) != 0) w.synced else synced
+            )
     }
 }

@@ -46,7 +46,7 @@ public final class WifiSignalLambda implements sj.e_2 {
             case 1:
                 i1.r_2 composer3 = (i1.r_2) obj;
                 ((Integer) obj2).getClass();
-                g1.m_2.a((ContentSpec) this.content, this.size, composer3, i1.s_2.F(1));
+                SpecContent.a((ContentSpec) this.content, this.size, composer3, i1.s_2.F(1));
                 return dj.c0_2.a;
             case 2:
                 app.devices.WifiNetworkData wifi = (app.devices.WifiNetworkData) this.content;
@@ -122,12 +122,12 @@ public final class WifiSignalLambda implements sj.e_2 {
                         i1.s_2.u(composer5, hashCode, v2.f_2.f);
                         i1.s_2.y(composer5, v2.f_2.g);
                         i1.s_2.C(composer5, modifier2, v2.f_2.c);
-                        o0.b_2.b(null, composer5, 0, 1);
+                        BoxContent.b(null, composer5, 0, 1);
                         composer5.p(true);
                         composer5.p(false);
                     } else {
                         composer5.X(-1243644858);
-                        o0.b_2.b(modifier, composer5, 0, 0);
+                        BoxContent.b(modifier, composer5, 0, 0);
                         composer5.p(false);
                     }
                 } else {
@@ -147,5 +147,25 @@ public final class WifiSignalLambda implements sj.e_2 {
         this.kind = 2;
         this.content = network;
         this.size = size;
+    }
+
+    // Kinds 0, 1 and 3 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private interface ContentSpec {
+    }
+
+    private static final class ContentLayout {
+        static void provideContent(Object... args) {
+        }
+    }
+
+    private static final class SpecContent {
+        static void a(Object... args) {
+        }
+    }
+
+    private static final class BoxContent {
+        static void b(Object... args) {
+        }
     }
 }

@@ -213,7 +213,7 @@ public abstract class AppNavigationKt {
             }
             WifiStatus wifiStatus = ((RootViewModelState) uiState.getValue()).wifiStatus;
             MightyDevice mightyDevice = ((RootViewModelState) uiState.getValue()).connectedDevice;
-            DeviceType deviceType = mightyDevice != null ? mightyDevice.info.details.deviceType : null;
+            DeviceType deviceType = mightyDevice != null ? mightyDevice.deviceData.device.deviceType : null;
             // No device, or a device without a type, falls back to Unknown.
             if (deviceType == null) {
                 deviceType = DeviceType.Unknown;

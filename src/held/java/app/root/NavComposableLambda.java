@@ -58,7 +58,7 @@ public final class NavComposableLambda implements Function4 {
                     objL = new NavigationAction(navController, 14);
                     composer.updateRememberedValue(objL);
                 }
-                LoginScreenKt.LoginScreen((ActionCallback) objL, this.action, composer, 0);
+                LoginScreenKt.LoginScreen((kotlin.jvm.functions.Function0) objL, (kotlin.jvm.functions.Function0) this.action, composer, 0);
                 break;
             // Any kind other than 0 lands here; the same remember rule applies, with action code
             // 16 instead of 14.
@@ -72,7 +72,7 @@ public final class NavComposableLambda implements Function4 {
                     objL2 = new NavigationAction(navController2, 16);
                     composer2.updateRememberedValue(objL2);
                 }
-                ScreenScaffoldKt.ScreenScaffold(null, (ActionCallback) objL2, null, ComposableLambdas.create(-521961601, true, new ScaffoldContentLambda(11, this.action, navController2), composer2), composer2, 24576, 13);
+                ScreenScaffoldKt.ScreenScaffold(null, (ActionCallback) objL2, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(-521961601, true, new ScaffoldContentLambda(11, this.action, navController2), composer2), composer2, 24576, 13);
                 break;
         }
         return Unit.INSTANCE;

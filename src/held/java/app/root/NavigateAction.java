@@ -38,7 +38,7 @@ import locals.UiLocals;
 
 import json.DeferredDescriptor;
 import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import descriptors.SerialDescriptorBuilder;
 
@@ -62,7 +62,6 @@ import naming.ClassNames;
 
 import nodes.Node;
 
-import state.StateHolder;
 
 import selection.Candidate;
 
@@ -70,7 +69,7 @@ import selection.Candidate;
  * One callback class serving many call sites; kind picks the branch, and kinds above 28 fall to
  * the default branch.
  */
-public final class NavigateAction implements Function {
+public final class NavigateAction implements sj.c_2 {
     public final int kind;
 
     public NavigateAction(int i10) {
@@ -132,7 +131,7 @@ public final class NavigateAction implements Function {
             // Kinds 9, 16, 22 and 23 do nothing and return Unit.
             case 9:
                 ActionCallback action = (ActionCallback) obj;
-                DynamicProvidableLocal local = ConnectionsScreenKt.defaultScope;
+                Object local = ConnectionsScreenKt.defaultScope;
                 break;
             case 10:
                 PlaylistWrapper playlistWrapper = (PlaylistWrapper) obj;
@@ -191,7 +190,7 @@ public final class NavigateAction implements Function {
             case 18:
                 CompositionData compositionData = (CompositionData) obj;
                 int stability = OverscrollDefaults.stability;
-                StaticProvidableLocal key = LocalContext.local;
+                androidx.compose.runtime.CompositionLocal key = LocalContext.local;
                 // Fails on null composition data before any local is read.
                 compositionData.getClass();
                 Context context = (Context) ComposeUtils.readLocal(compositionData, key);
@@ -253,5 +252,10 @@ public final class NavigateAction implements Function {
         // Branches without a result return Unit, so a null answer can only come from the early
         // returns of kinds 10 and 18.
         return objInvoke != null ? objInvoke : unit;
+    }
+
+    // Kind 21's holder (its class exists nowhere else in the tree): set(value) stores the value.
+    private interface StateHolder {
+        void set(Object value);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.PlaylistRepository;
+import kotlinx.coroutines.Deferred;
 
 import legacy.ObservedState;
 
@@ -62,7 +62,7 @@ public final class StateFetchLambda implements ActionCallback {
                 break;
             default:
                 MightyDevice mightyDevice2 = ((RootViewModelState) state.getValue()).connectedDevice;
-                PlaylistRepository playlistRepository = deviceViewModel.library.loadForDevice(ViewModelKt.getViewModelScope(deviceViewModel), mightyDevice2);
+                Deferred playlistRepository = deviceViewModel.library.loadForDevice(ViewModelKt.getViewModelScope(deviceViewModel), mightyDevice2);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, new FetchPlaylists(playlistRepository, null, 1), 3);
                 break;
         }

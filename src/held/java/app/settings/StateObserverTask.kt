@@ -1,8 +1,7 @@
 package app.settings
 
-import app.core2.PlayerDevice
+import app.core2.MightyDevice as PlayerDevice
 import app.ota.OtaState
-import app.viewmodel.ViewModelCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,26 +13,25 @@ class StateObserverTask(arity: Int, completion: Continuation<*>?, val kind: Int)
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (kind) {
         0 -> observeBleState(collector as FlowCollector<OtaState>, value as PlayerDevice?)
         1 -> observeBatteryLevel(collector as FlowCollector<Float>, value as PlayerDevice?)
-        else -> observeMusicSync(collector as FlowCollector<ViewModelCoroutine>, value as List<Any?>)
+        else -> observeMusicSync(collector, value as List<Any?>)
     }
 
     // Without a device or its flow, only the idle state is emitted.
     suspend fun observeBleState(collector: FlowCollector<OtaState>, device: PlayerDevice?) {
         // emitAll suspends until the device flow completes, so this call lasts as long as the
         // device keeps emitting.
-        collector.emitAll(device?.bleStateFlow ?: flowOf(OtaState.Idle))
+        collector.emitAll(device?.bleState ?: flowOf(OtaState.Idle))
     }
 
     // Without a device or its flow, only a level of 0 is emitted.
     suspend fun observeBatteryLevel(collector: FlowCollector<Float>, device: PlayerDevice?) {
-        collector.emitAll(device?.batteryLevelFlow ?: flowOf(0f))
+        collector.emitAll(device?.batteryLevel ?: flowOf(0f))
     }
 
     /**
-     * Emits exactly one value built from the items, then completes; the second argument is always
-     * null.
+     * Emits exactly one value built from the items (the first device, or null), then completes.
      */
-    suspend fun observeMusicSync(collector: FlowCollector<ViewModelCoroutine>, items: List<Any?>) {
-        collector.emitAll(flowOf(ViewModelCoroutine(items, null)))
+    suspend fun observeMusicSync(collector: FlowCollector<Any?>, items: List<Any?>) {
+        collector.emitAll(flowOf(items.firstOrNull()))
     }
 }

@@ -24,7 +24,6 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 
 import layout.AlignModifier;
-import layout.AppContainer;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -42,7 +41,6 @@ import mighty.audio.R;
 
 import modifiers.Alignment;
 import modifiers.ComposeModifier;
-import modifiers.ComposedModifiers;
 import modifiers.HorizontalAlignment;
 import modifiers.ModifierCompanion;
 
@@ -79,7 +77,7 @@ public final class AccountMenuContent implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, Object obj2, final Object obj3) {
-        AppContainer MenuHeader2 = (AppContainer) obj;
+        Object MenuHeader2 = obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(MenuHeader2, "$this$MenuHeader");
@@ -93,7 +91,7 @@ public final class AccountMenuContent implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionData locals = composer.currentLocals();
-            ComposeModifier columnModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
+            ComposeModifier columnModifier = w1.a_2.c(composer, fillMaxWidth);
             ComposeNodes.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The node must exist, either newly created on first insert or reused after that,
@@ -138,7 +136,7 @@ public final class AccountMenuContent implements Function3 {
                 changePasswordAction = new DelegatingAction(1, changePassword);
                 composer.updateRememberedValue(changePasswordAction);
             }
-            SettingsScreenKt.SettingsItem(topBorder, canChangePassword, stringRes5, false, (sj.a_2) changePasswordAction, composer, 0, 8);
+            SettingsScreenKt.SettingsItem(w1.ModifierRef.of(topBorder), canChangePassword, stringRes5, false, (sj.a_2) changePasswordAction, composer, 0, 8);
 
             String stringRes6 = StringResources.string(R.string.forgot_password, composer);
             boolean canResetPassword = method == userNamePassword;

@@ -48,7 +48,7 @@ public final class AccountMenuHost implements ComposeFunction2 {
         // The incoming change value is only cast, never used. AccountScreen always gets flags
         // derived from 1, the lowest bit, which AccountMenuContent's own check also tests.
         int changed = ComposeUtils.updateChangedFlags(1);
-        SettingsScreenKt.AccountScreen(modifier, title, authType, onChangePassword, onForgotPassword, onSignOut, onDeleteAccount, onBack, composer, changed);
+        SettingsScreenKt.AccountScreen(w1.ModifierRef.of(modifier), title, authType, sj.a_2.of(onChangePassword), sj.a_2.of(onForgotPassword), sj.a_2.of(onSignOut), sj.a_2.of(onDeleteAccount), sj.a_2.of(onBack), composer, changed);
         return Unit.INSTANCE;
     }
 }

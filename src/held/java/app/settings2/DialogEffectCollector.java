@@ -54,16 +54,16 @@ public final class DialogEffectCollector implements FlowCollector {
         ConfirmController confirmController = this.$dialogController;
         if (z) {
             // Confirming runs onReset.
-            ConfirmController.showConfirm(confirmController, R.string.sign_out, R.string.sign_out_warning, this.$onReset, 44);
+            ConfirmController.showConfirm$default(confirmController, R.string.sign_out, R.string.sign_out_warning, this.$onReset, 44);
         } else if (action instanceof NotConnectedAction) {
             // Informational only; EmptyAction makes its button do nothing.
-            AlertController.show(this.$dialogs, new Integer(R.string.mighty_is_not_connected), new Integer(R.string.connect_mighty_to_app), null, EmptyAction.INSTANCE, 12);
+            AlertController.show$default(this.$dialogs, new Integer(R.string.mighty_is_not_connected), new Integer(R.string.connect_mighty_to_app), null, EmptyAction.INSTANCE, 12);
         } else if (action instanceof CancelSyncAction) {
             // Confirming runs a CancelSyncLambda that carries both onStopSync and playSelection.
-            ConfirmController.showConfirm(confirmController, R.string.sign_out, R.string.cancel_sync_to_perform_action, new CancelSyncLambda(2, this.$onStopSync, this.$playSelection), 44);
+            ConfirmController.showConfirm$default(confirmController, R.string.sign_out, R.string.cancel_sync_to_perform_action, new CancelSyncLambda(2, this.$onStopSync, this.$playSelection), 44);
         } else if (action instanceof FactoryResetAction) {
             // Confirming runs onStartFactoryReset.
-            ConfirmController.showConfirm(confirmController, R.string.are_you_sure, R.string.factory_reset_dialog_text, this.$onStartFactoryReset, 44);
+            ConfirmController.showConfirm$default(confirmController, R.string.are_you_sure, R.string.factory_reset_dialog_text, this.$onStartFactoryReset, 44);
         }
         return Unit.INSTANCE;
     }

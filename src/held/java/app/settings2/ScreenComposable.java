@@ -13,7 +13,6 @@ import intrinsics.Intrinsics;
 import material.OnEventAction;
 
 import app.state.saved.NavController;
-import navigation.NavigatorArgs;
 
 import legacy.Composer;
 import runtime.ComposerConstants;
@@ -37,7 +36,7 @@ public final class ScreenComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composableScope = (ComposableScope) obj;
-        NavigatorArgs navigatorArgs = (NavigatorArgs) obj2;
+        Object navigatorArgs = obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

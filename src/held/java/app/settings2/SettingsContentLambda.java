@@ -56,13 +56,13 @@ public final class SettingsContentLambda implements ComposeFunction2 {
                 // The caller's Integer is unboxed only so a wrong type fails with
                 // ClassCastException. The flags passed on are always fixed at 1.
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                SettingsScreenKt.SettingsScreen(this.state, this.onNavigateBack, this.onEditProfile, this.onChangePassword, this.onDeleteAccount, this.onLogout, this.onOpenConnections, this.onRename, this.onDismiss, this.onShowDialog, this.onOpenSettings, composer, changedFlags);
+                SettingsScreenKt.SettingsScreen(this.state, sj.a_2.of(this.onNavigateBack), sj.a_2.of(this.onEditProfile), sj.a_2.of(this.onChangePassword), sj.a_2.of(this.onDeleteAccount), sj.a_2.of(this.onLogout), sj.a_2.of(this.onOpenConnections), sj.a_2.of(this.onRename), sj.a_2.of(this.onDismiss), sj.a_2.of(this.onShowDialog), sj.a_2.of(this.onOpenSettings), composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeUtils.updateChangedFlags(1);
-                SettingsScreenKt.SettingsContent(this.state, this.onNavigateBack, this.onEditProfile, this.onChangePassword, this.onDeleteAccount, this.onLogout, this.onOpenConnections, this.onRename, this.onDismiss, this.onShowDialog, this.onOpenSettings, composer2, changedFlags2);
+                SettingsScreenKt.SettingsContent(this.state, sj.a_2.of(this.onNavigateBack), sj.a_2.of(this.onEditProfile), sj.a_2.of(this.onChangePassword), sj.a_2.of(this.onDeleteAccount), sj.a_2.of(this.onLogout), sj.a_2.of(this.onOpenConnections), sj.a_2.of(this.onRename), sj.a_2.of(this.onDismiss), sj.a_2.of(this.onShowDialog), sj.a_2.of(this.onOpenSettings), composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

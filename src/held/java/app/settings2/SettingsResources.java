@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.auth5.LoginMethod;
-import app.core2.PlayerDevice;
+import app.core2.MightyDevice;
 import o9.z_2;
 import tj.l_2;
 
@@ -12,12 +12,12 @@ import tj.l_2;
 public final class SettingsResources {
     public final String accountName;
     public final LoginMethod loginMethod;
-    public final PlayerDevice connectedDevice;
+    public final MightyDevice connectedDevice;
     public final sj.c_2 sendEffect;
     public final sj.a_2 dismissSelf;
     public final sj.a_2 navigateToLogin;
 
-    public SettingsResources(String accountName, LoginMethod loginMethod, PlayerDevice connectedDevice, sj.c_2 sendEffect, sj.a_2 dismissSelf, sj.a_2 navigateToLogin) {
+    public SettingsResources(String accountName, LoginMethod loginMethod, MightyDevice connectedDevice, sj.c_2 sendEffect, sj.a_2 dismissSelf, sj.a_2 navigateToLogin) {
         l_2.f(loginMethod, "acmeLoginMethod");
         l_2.f(sendEffect, "sendEffect");
         l_2.f(dismissSelf, "dismissSelf");
@@ -47,7 +47,7 @@ public final class SettingsResources {
     public final int hashCode() {
         int result = this.accountName.hashCode() * 31;
         int result2 = (this.loginMethod.hashCode() + result) * 31;
-        PlayerDevice device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         // Folds the six fields with multiplier 31, in the order equals compares them. A null
         // connectedDevice contributes 0.
         return this.navigateToLogin.hashCode() + ((this.dismissSelf.hashCode() + z_2.k(this.sendEffect, (result2 + (device == null ? 0 : device.hashCode())) * 31, 31)) * 31);
@@ -56,7 +56,7 @@ public final class SettingsResources {
     public final String toString() {
         String name = this.accountName;
         LoginMethod method = this.loginMethod;
-        PlayerDevice device = this.connectedDevice;
+        MightyDevice device = this.connectedDevice;
         sj.c_2 effect = this.sendEffect;
         sj.a_2 dismiss = this.dismissSelf;
         sj.a_2 navigate = this.navigateToLogin;

@@ -349,7 +349,7 @@ public abstract class SettingsScreens {
             composer.endGroup(true);
             // After a run the restart receives the companion; after a skip it keeps the caller's
             // modifier.
-            modifier2 = companion;
+            modifier2 = w1.ModifierRef.of(companion);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -451,7 +451,7 @@ public abstract class SettingsScreens {
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                 // Built anew on every run, not remembered.
-                SettingsResources settingsResources = new SettingsResources(str, loginMethod, mightyDevice, function, dismissSelf, actionCallback);
+                SettingsResources settingsResources = new SettingsResources(str, loginMethod, mightyDevice, sj.c_2.of(function), sj.a_2.of(dismissSelf), sj.a_2.of(actionCallback));
                 // Everything composed inside this provider reads this settingsResources from
                 // settingsStyle.
                 ComposeUtils.compositionLocalProvider(settingsStyle.provides(settingsResources), ComposableLambdas.composableLambda(-1505550796, true, new ComposeLambdaEntry(flow, deviceConnectionViewModel, collectAsState, 13), composer), composer, 56);

@@ -9,7 +9,6 @@ import com.google.protobuf.i_2;
 import com.google.protobuf.j0_2;
 import com.google.protobuf.l0_2;
 import com.google.protobuf.q_2;
-import com.google.protobuf.t_2;
 import com.google.protobuf.y_2;
 
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class ProtoSerializer implements Serializer {
         try {
             try {
                 return Settings.parseFrom(inputStream);
-            } catch (t_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Parse failures become CorruptionException, so DataStore treats the stored bytes
                 // as corrupt rather than as an ordinary read failure.
                 throw new CorruptionException("Cannot read proto.", e);

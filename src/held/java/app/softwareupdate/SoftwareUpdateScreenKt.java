@@ -420,7 +420,7 @@ public abstract class SoftwareUpdateScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (isLoading) {
                 composer.startReplaceableGroup(-1606159099);
-                showProgressIndicator(companion, composer, 6);
+                showProgressIndicator(w1.ModifierRef.of(companion), composer, 6);
                 composer.end(false);
             } else if (state instanceof ConnectedState) {
                 composer.startReplaceableGroup(-1606020715);
@@ -429,14 +429,14 @@ public abstract class SoftwareUpdateScreenKt {
                     composer.startReplaceableGroup(-1605986925);
                     // The step list replaces the release notes once the install has been
                     // triggered.
-                    showInstallationQueue(companion, connectedState.getInstallationQueue(), state instanceof UpdateSuccess, composer, 6);
+                    showInstallationQueue(w1.ModifierRef.of(companion), connectedState.getInstallationQueue(), state instanceof UpdateSuccess, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1605724107);
                     // The 6 marks the companion modifier in slot 0 as static. << 3 & 0x380 moves
                     // state from slot 1 to slot 2, and >> 3 & 0x70 moves onInstallUpdate from slot
                     // 2 to slot 1, because showReleaseNotes takes them in the opposite order.
-                    showReleaseNotes(companion, onInstallUpdate, connectedState, composer,
+                    showReleaseNotes(w1.ModifierRef.of(companion), onInstallUpdate, connectedState, composer,
                             $dirty << 3 & 0x380 | (6 | $dirty >> 3 & 0x70));
                     composer.end(false);
                 }
@@ -778,7 +778,7 @@ public abstract class SoftwareUpdateScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenInvoker(modifier, $changed, 8));
+            endRestartGroup.updateScope(new ScreenInvoker(w1.ModifierRef.of(modifier), $changed, 8));
         }
     }
 

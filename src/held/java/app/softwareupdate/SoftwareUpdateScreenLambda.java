@@ -37,14 +37,14 @@ public final class SoftwareUpdateScreenLambda implements Function2 {
                 // The caller's changed value is only null-checked through getClass(); fixed flags
                 // are passed instead.
                 int flags = ComposeUtils.updateChangedFlags(7);
-                SoftwareUpdateScreenKt.showUpdateState(this.viewModel, this.onNavigate, composer2, flags);
+                SoftwareUpdateScreenKt.showUpdateState(this.viewModel, sj.a_2.of(this.onNavigate), composer2, flags);
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) changed).intValue();
                 // Renders only when the composer permits it, based on the low two bits of changed.
                 // Otherwise skipToGroupEnd keeps the composer's group structure consistent.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SoftwareUpdateScreenKt.showUpdateState(this.viewModel, this.onNavigate, composer2, 6);
+                    SoftwareUpdateScreenKt.showUpdateState(this.viewModel, sj.a_2.of(this.onNavigate), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

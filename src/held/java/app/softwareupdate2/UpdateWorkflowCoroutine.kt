@@ -3,34 +3,13 @@ package app.softwareupdate2
 import android.util.Log
 import androidx.lifecycle.k
 import softwareupdate.BLE
-import app.softwareupdate.BatteryCheckFailed
-import app.softwareupdate.CurrentStepFailed
 import softwareupdate.Multiple
-import softwareupdate.SoftwareUpdateViewModel
-import app.softwareupdate.StepCompleted
-import app.softwareupdate.UpdateCompleted
 import softwareupdate.UpdateErrorState
 import app.softwareupdate.UpdateErrorType
 import softwareupdate.UpdateState
-import app.softwareupdate.UpdateStepCoroutine
 import softwareupdate.Voice
 import softwareupdate.Wifi
-import auth.AuthorizationResult
-import callbacks.FrameCallbacks
-import collectors.TriggerCollector
-import commands.EditCommand
-import common.AuthorizationHandler
-import common.FrameCallbackAdapter
-import common.frameClockOf
-import common.observeSnapshots
-import devices.ConnectedDevice
-import devicesync.DeviceHolder
-import devicesync.DeviceListContent
-import devicesync.DeviceTaskCoroutine
-import devicesync.DeviceTaskHost
-import events.UiStateCollector
-import handlers.ScopedCollector
-import input.InputMethodBridge
+import app.core2.MightyDevice as ConnectedDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -38,13 +17,12 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import nodes.currentValueOf
-import platform.InputSession
-import platform.PlatformLocals
-import platform.collectLifecycle
-import readers.SnapshotReader
-import selection.SelectionHandles
-import app.view.UiEventSink
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import jobs.JobHolder as CursorBlinkState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -57,6 +35,9 @@ class UpdateWorkflowCoroutine(
 ) : suspend (Any?) -> Unit {
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    /** The suspend lambda's shape (app.auth4.SuspendTask kind 14 starts kind 1): completion carries nothing. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
     /**
      * Only kinds 4, 5 and 8 read receiver; every other kind ignores it.
@@ -191,4 +172,94 @@ class UpdateWorkflowCoroutine(
             }
         }
     }
+}
+
+// Only kind 1 (the text cursor's blink, started by app.auth4.SuspendTask kind 14) has a starter in the tree;
+// kind 0's starter (SetupCoroutine) is never constructed and the other kinds have none. The types their
+// bodies name, with the members called; what they do is their owners' (abstract here). Kind 7 is an older
+// software-update workflow whose view model members differ from softwareupdate.SoftwareUpdateViewModel's.
+@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+private fun frameClockOf(context: CoroutineContext) = context.monotonicFrameClock
+private suspend fun androidx.compose.runtime.MonotonicFrameClock.withFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
+private val UpdateState.device get() = connectedDevice
+private fun observeSnapshots(reader: SnapshotReader) = snapshotFlow { reader.read() }
+private suspend fun collectLifecycle(node: LifecycleAwareNode, owner: k) = node.collectLifecycle(owner)
+private suspend fun runInputSession(session: InputSession, vararg parts: Any?) = session.run(*parts)
+private object PlatformLocals { val LocalPlatformSettings = androidx.compose.ui.platform.LocalViewConfiguration }
+private class FrameCallbacks(val kind: Int)
+/** One frame's callback: the frame itself is all the caller waits for. */
+private class FrameCallbackAdapter(val callbacks: FrameCallbacks, val kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {}
+}
+private abstract class InputMethodBridge { abstract fun onTrigger(value: Any?) }
+private class TriggerCollector(val bridge: InputMethodBridge, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = bridge.onTrigger(value)
+}
+private abstract class LifecycleAwareNode { abstract suspend fun collectLifecycle(owner: k) }
+private abstract class EditCommand { abstract val ordinal: Int }
+private abstract class SelectionState {
+    abstract fun copy(cancelSelection: Boolean)
+    abstract fun paste()
+    abstract fun cut()
+}
+private abstract class KeyboardOptions { abstract fun toImeConfiguration(singleLine: Boolean): Any? }
+private abstract class TextFieldDecoratorNode {
+    abstract val selectionState: SelectionState
+    abstract val inputState: Any?
+    abstract val layoutState: Any?
+    abstract val keyboardOptions: KeyboardOptions
+    abstract val singleLine: Boolean
+    abstract val handwritingTrigger: Any?
+    abstract fun onImeActionPerformed(action: Int)
+    abstract fun currentValueOf(local: Any?): Any?
+}
+private abstract class InputSession { abstract suspend fun run(vararg parts: Any?) }
+private class DecoratorCallback(val node: TextFieldDecoratorNode, val kind: Int)
+private class DecoratorFunction(val node: TextFieldDecoratorNode, val kind: Int)
+private abstract class DeviceTaskHost { abstract suspend fun run(scope: CoroutineScope, device: ConnectedDevice) }
+private class DeviceTaskCoroutine(val host: DeviceTaskHost, val device: ConnectedDevice, completion: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = host.run(scope, device)
+}
+private abstract class DeviceHolder { abstract val device: ConnectedDevice? }
+private object BatteryCheckFailed
+private object CurrentStepFailed
+private object StepCompleted
+private object UpdateCompleted
+private abstract class DeviceRegistry { abstract suspend fun reload(device: Any?) }
+private abstract class SoftwareUpdateViewModel {
+    abstract val uiState: kotlinx.coroutines.flow.StateFlow<Any>
+    abstract val deviceRegistry: DeviceRegistry
+    abstract suspend fun checkBattery(state: UpdateState): Boolean
+    abstract suspend fun startDownload(state: UpdateState)
+    abstract suspend fun verifyUpdate(state: UpdateState)
+    abstract fun emit(state: Any)
+    abstract fun onEvent(event: Any)
+    abstract suspend fun runSteps(scope: CoroutineScope, state: UpdateState)
+}
+private class UpdateStepCoroutine(val state: UpdateState, val viewModel: SoftwareUpdateViewModel, completion: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runSteps(scope, state)
+}
+private abstract class SelectionHandles {
+    abstract fun read(kind: Int): Any?
+    abstract fun onSnapshot(scope: CoroutineScope, value: Any?)
+}
+private class SnapshotReader(val handles: SelectionHandles, val kind: Int) { fun read() = handles.read(kind) }
+private class ScopedCollector(val kind: Int, val handles: SelectionHandles, val scope: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = handles.onSnapshot(scope, value)
+}
+private abstract class UiEventSink { abstract fun onUiState(state: Any?) }
+private class UiStateCollector(val sink: UiEventSink) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = sink.onUiState(value)
+}
+private abstract class ListViewModel { abstract val uiState: kotlinx.coroutines.flow.StateFlow<Any?> }
+private abstract class DeviceListContent { abstract val viewModel: ListViewModel }
+private abstract class AuthorizationResult {
+    abstract val clientId: String?
+    abstract val authorizationCode: String?
+    abstract val redirectURI: String?
+}
+private abstract class AuthorizationHandler {
+    abstract fun completeAuthorization(clientId: String?, authorizationCode: String?, redirectURI: String?)
 }

@@ -15,15 +15,15 @@ import modifier.ComposeModifier;
  * are passed to it unchanged.
  */
 public final class TaskInvoker implements ComposeFunction2 {
-    public final ActionCallback continuation;
+    public final sj.a_2 continuation;
     public final int flags;
     public final int kind;
-    public final ComposeModifier context;
+    public final w1.r_2 context;
 
-    public TaskInvoker(ComposeModifier composeModifier, ActionCallback actionCallback, int i, int i2) {
+    public TaskInvoker(androidx.compose.ui.Modifier composeModifier, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.kind = i2;
-        this.context = composeModifier;
-        this.continuation = actionCallback;
+        this.context = w1.ModifierRef.of(composeModifier);
+        this.continuation = sj.a_2.of(actionCallback);
         this.flags = i;
     }
 
@@ -59,7 +59,7 @@ public final class TaskInvoker implements ComposeFunction2 {
             // dialog.
             default:
                 int changedFlags6 = ComposeUtils.changedFlags(this.flags | 1);
-                AccessoryScreens.showDismissDialog(this.context, this.continuation, composer2, changedFlags6);
+                AccessoryScreens.AccessoriesDialog(this.context, this.continuation, composer2, changedFlags6);
                 break;
         }
         return Unit.INSTANCE;

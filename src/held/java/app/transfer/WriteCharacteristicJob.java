@@ -47,7 +47,7 @@ public final class WriteCharacteristicJob extends SuspendLambda implements Funct
                     } catch (Exception e) {
                         // The exception is not rethrown, so the flag stays unset and the caller
                         // sees the write as failed.
-                        AuthUtils.checkNotNullMessage(e.toString());
+                        AuthUtils.logMessage(e.toString());
                     }
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class WriteCharacteristicJob extends SuspendLambda implements Funct
                         gattConnection2.gattManager.writeCharacteristic(gattConnection2.device, gattCharacteristicWrapper2, this.payload);
                         this.resultFlag.element = true;
                     } catch (Exception e2) {
-                        AuthUtils.checkNotNullMessage(e2.toString());
+                        AuthUtils.logMessage(e2.toString());
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import app.connections.ConnectionsKt;
 import app.onboarding2.TourScreens;
 import app.ui.f8_2;
 import app.ui.n5_2;
-import app.ui.y3_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,18 +95,18 @@ public final class DelegatingComposable implements Function2 {
                 Function1 content = (Function1) this.fifth;
                 i1.r_2 composer = (i1.r_2) obj;
                 ((Integer) obj2).getClass();
-                TourScreens.showPages(pages, onFinish, onNext, pagerState, content, composer, i1.s_2.F(flags | 1));
+                TourScreens.tourContent(pages, onFinish, onNext, pagerState, sj.c_2.of(content), i1.r_2.of(composer), i1.s_2.F(flags | 1));
                 break;
             }
             case 4: {
                 w.s1_2 platform = (w.s1_2) this.first;
                 w.p1_2 genre = (w.p1_2) this.second;
-                w.z_2 onPlatformSelected = (w.z_2) this.fifth;
+                Function1 onPlatformSelected = (Function1) this.fifth;
                 i1.r_2 composer = (i1.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = i1.s_2.F(flags | 1);
                 // third and fourth are passed without casting. fifth is the callback here.
-                w.v1_2.a(platform, genre, this.third, this.fourth, onPlatformSelected, composer, changed);
+                PlatformPicker.a(platform, genre, this.third, this.fourth, onPlatformSelected, composer, changed);
                 break;
             }
             default: {
@@ -118,7 +117,7 @@ public final class DelegatingComposable implements Function2 {
                 sj.a_2 onConnectClick = (sj.a_2) this.fifth;
                 i1.r_2 composer = (i1.r_2) obj;
                 ((Integer) obj2).getClass();
-                ConnectionsKt.ConnectionsToolbar(modifier, selectedTab, onTabSelected, availableTabs, onConnectClick, composer, i1.s_2.F(flags | 1));
+                ConnectionsKt.ConnectionsToolbar(modifier, selectedTab, sj.c_2.of(onTabSelected), availableTabs, onConnectClick, i1.r_2.of(composer), i1.s_2.F(flags | 1));
                 break;
             }
         }
@@ -137,5 +136,15 @@ public final class DelegatingComposable implements Function2 {
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
+    }
+
+    // Kinds 0 and 4 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private interface y3_2 {
+    }
+
+    private static final class PlatformPicker {
+        static void a(Object... args) {
+        }
     }
 }

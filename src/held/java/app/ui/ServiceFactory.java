@@ -5,9 +5,7 @@ import amazon.model.track.OptionSerializer;
 import amazon.model.track.TrackDefinitionSerializer;
 import amazon.model.track.TrackDescriptionSerializer;
 import amazon.model.track.TrackInstanceSerializer;
-import app.auth4.ConfigCallbacks;
 import app.legacy.shared.PlayableSerializer;
-import app.security.Logger2;
 import app.ui.navigation.ViewTreeNavigation;
 import app.wifi.ui2.WifiComposablesKt;
 import app.wifi.ui2.WifiSectionResources;
@@ -16,7 +14,6 @@ import app.ui.n5_2;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import services.ServiceKey;
 import upsell.OptionsSerializer;
 
 /**
@@ -52,11 +49,11 @@ public final class ServiceFactory implements sj.a_2 {
             case 4:
                 return new EmptyAction();
             case 5:
-                return new n5_2(null, null, null, 31);
+                return new Shapes(null, null, null, 31);
             case 6:
                 return new s3.f_2(0);
             case 7:
-                return h1.m0_2.a;
+                return Unresolved.M0;
             case 8:
                 // The fifteen l0_2 values are passed twice in the same order, which makes thirty
                 // arguments. Both halves must change together.
@@ -65,9 +62,9 @@ public final class ServiceFactory implements sj.a_2 {
                         h1.l0_2.d, h1.l0_2.e, h1.l0_2.f, h1.l0_2.g, h1.l0_2.h, h1.l0_2.i, h1.l0_2.m, h1.l0_2.n,
                         h1.l0_2.o, h1.l0_2.a, h1.l0_2.b, h1.l0_2.c, h1.l0_2.j, h1.l0_2.k, h1.l0_2.l);
             case 9:
-                return new androidx.lifecycle.v0_2();
+                return new Unresolved();
             case 10: {
-                c8.h_2 builder = new c8.h_2(1);
+                InitializerBuilder builder = new InitializerBuilder(1);
                 ConfigCallbacks initializer = new ConfigCallbacks(26);
                 // Exactly one initializer is registered, keyed by the Kotlin class of ServiceKey,
                 // before b() builds the result.
@@ -77,8 +74,8 @@ public final class ServiceFactory implements sj.a_2 {
             case 11:
                 return new wk.c_2(wk.l1_2.a, 0);
             case 12: {
-                al.u_2 stateBuilder = new al.u_2();
-                return new al.v_2(stateBuilder);
+                Unresolved stateBuilder = new Unresolved();
+                return stateBuilder;
             }
             case 13:
                 // The summary text is fixed and not read from any setting. The first line goes to
@@ -101,11 +98,11 @@ public final class ServiceFactory implements sj.a_2 {
                 // Cases 14 to 18 differ only in the element serializer passed.
                 return new wk.c0_2(wk.l1_2.a, PlayableSerializer.INSTANCE, 1);
             case 15:
-                return new wk.c0_2(wk.l1_2.a, TrackDescriptionSerializer.INSTANCE, 1);
+                return new wk.c0_2(wk.l1_2.a, TrackDescriptionSerializer.instance, 1);
             case 16:
                 return new wk.c0_2(wk.l1_2.a, TrackDefinitionSerializer.INSTANCE, 1);
             case 17:
-                return new wk.c0_2(wk.l1_2.a, TrackInstanceSerializer.INSTANCE, 1);
+                return new wk.c0_2(wk.l1_2.a, TrackInstanceSerializer.instance, 1);
             case 18:
                 return new wk.c0_2(wk.l1_2.a, ErrorReportSerializer.INSTANCE, 1);
             case 19:
@@ -115,15 +112,15 @@ public final class ServiceFactory implements sj.a_2 {
             case 21:
                 return new wk.c_2(wk.l1_2.a, 0);
             case 22:
-                return new g1.t_2(new w.d_2(Float.valueOf(0.0F), w.e_2.j, null, 12));
+                return new Unresolved();
             case 23:
                 return new wk.c_2(OptionsSerializer.INSTANCE, 0);
             case 24:
-                return nm.d_2.b("io.ktor.client.plugins.SaveBody");
+                return Unresolved.attributeKey("io.ktor.client.plugins.SaveBody");
             case 25:
                 // nextInt(2147418112) yields 0..2147418111. Adding 65536 gives 65536..2147483647,
                 // so the result never drops below 65536 and never overflows int.
-                return xj.e_2.s.g().nextInt(2147418112) + 65536;
+                return kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(2147418112) + 65536;
             case 26: {
                 i1.b0_2 dispatcherOwnerKey = ViewTreeNavigation.dispatcherOwnerKey;
                 // This type always supplies null.
@@ -137,6 +134,63 @@ public final class ServiceFactory implements sj.a_2 {
                 i1.b0_2 wifiDimens = WifiComposablesKt.LocalWifiDimens;
                 return unit;
             }
+        }
+    }
+
+    // Kinds 1, 3 to 5, 7, 9, 10, 12, 13, 22 and 24 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    // Lines of kinds 5, 7, 9, 10, 12, 22 and 24 named library classes by R8 names that exist nowhere
+    // (h1.m0_2, androidx.lifecycle.v0_2, c8.h_2, al.u_2/v_2, g1.t_2, w.d_2, nm.d_2); they read these now.
+    private static final class Unresolved {
+        static final Object M0 = new Object();
+
+        static Object attributeKey(String name) {
+            return name;
+        }
+    }
+
+    private static final class Empty {
+        static final Object INSTANCE = new Object();
+    }
+
+    private static final class FloatDefaults {
+        static final float INSTANCE = 0f;
+    }
+
+    private static final class EmptyCallback {
+        static final Object INSTANCE = new Object();
+    }
+
+    private static final class EmptyAction {
+    }
+
+    private static final class Shapes {
+        Shapes(Object extraSmall, Object small, Object medium, int mask) {
+        }
+    }
+
+    private static final class InitializerBuilder {
+        InitializerBuilder(int kind) {
+        }
+
+        void a(Object key, Object initializer) {
+        }
+
+        Object b() {
+            return null;
+        }
+    }
+
+    private static final class ConfigCallbacks {
+        ConfigCallbacks(int kind) {
+        }
+    }
+
+    private interface ServiceKey {
+    }
+
+    private static final class Logger2 {
+        static void log(String message) {
         }
     }
 }

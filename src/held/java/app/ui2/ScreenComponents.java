@@ -37,7 +37,7 @@ import legacy.x2;
 
 import java.util.WeakHashMap;
 
-import app.di3.o_2;
+import app.di3.DefinitionDispatcher;
 
 import mighty.audio.R;
 
@@ -56,9 +56,9 @@ abstract public class ScreenComponents {
 
    static {
       // Built once when the class loads and shared by every caller.
-      o_2 sheetLambda = new o_2(3, (byte) 0);
+      DefinitionDispatcher sheetLambda = new DefinitionDispatcher(3, (byte) 0);
       defaultSheetContent = new q1.d_2(sheetLambda, false, 1946473908);
-      af.c_2 placeholderLambda = new af.c_2(21);
+      app.task.ComposableLambdas placeholderLambda = new app.task.ComposableLambdas(21);
       placeholderContent = new q1.d_2(placeholderLambda, false, 676004635);
    }
 
@@ -127,7 +127,7 @@ abstract public class ScreenComponents {
          w1.r_2 dismissModifier = j1_2.j(modifierCompanion, 48);
          w1.j_2 dismissAlignment = w1.c_2.t;
          // dirty & 0xe keeps onDismiss's slot bits in slot 0.
-         e1.k.d(dirty & 0xe | 0x180000, null, null, composer, onDismiss, g0.s_2.a.a(dismissModifier, dismissAlignment), false);
+         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onDismiss, g0.s_2.a.a(dismissModifier, dismissAlignment), false, null, null, null, (kotlin.jvm.functions.Function2) defaultSheetContent, composer, dirty & 0xe | 0x180000, 60);
          composer.p(true);
          // dirty & 0x70 forwards content's own slot bits in the second position.
          content.invoke(y.l_2.r(modifierCompanion, y.l_2.o(composer)), composer, Integer.valueOf(dirty & 0x70));
@@ -322,7 +322,7 @@ abstract public class ScreenComponents {
          s_2.C(composer, columnMaterialized, setModifier);
          // The horizontal sides are resolved for Ltr whatever the actual layout direction is.
          float headerTop = actualHeaderPadding.d();
-         s3.m_2 ltr = s3.m_2.Ltr;
+         androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
          w1.r_2 headerModifier = g0.c_2.v(modifierCompanion, g0.c_2.i(actualHeaderPadding, ltr), headerTop,
                g0.c_2.h(actualHeaderPadding, ltr), actualHeaderPadding.a());
          // Only d() of headerSpacing is used, as the gap between the header items.
@@ -527,7 +527,7 @@ abstract public class ScreenComponents {
          composer.q();
          // The bottom padding is 16 plus bottomInset, so an inset of 24 gives 40. The highlight
          // shape receives the same inset.
-         w1.r_2 cardModifier = g0.c_2.w(gb.g.j(j1_2.c(j1_2.o(actualModifier, 3), 1.0F), isHighlighted, new ActionCardHighlight(bottomInset),
+         w1.r_2 cardModifier = g0.c_2.w(app.ui.ConditionalModifierKt.conditional(j1_2.c(j1_2.o(actualModifier, 3), 1.0F), isHighlighted, new ActionCardHighlight(bottomInset),
                composer, dirty & 0x70), 0.0F, 0.0F, 0.0F, 16 + bottomInset, 7);
          u_2 columnPolicy = t_2.a(g0.i_2.b, w1.c_2.D, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -836,10 +836,10 @@ abstract public class ScreenComponents {
          i1.y0_2 remeasureFlag = (i1.y0_2) remeasureSlot;
          Object layoutStateSlot = composer.L();
          if(layoutStateSlot == emptySlot) {
-            layoutStateSlot = new y3.i_2(layoutScope);
+            layoutStateSlot = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope.real);
             composer.h0(layoutStateSlot);
          }
-         y3.i_2 layoutState = (y3.i_2) layoutStateSlot;
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutState = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) layoutStateSlot;
          Object contentStateSlot = composer.L();
          if(contentStateSlot == emptySlot) {
             i1.f_2 neverEqual = i1.f_2.u;
@@ -853,7 +853,7 @@ abstract public class ScreenComponents {
          boolean policyInputsChanged = composer.h(layoutMeasurer) | composer.d(257);
          Object policySlot = composer.L();
          if(policyInputsChanged || policySlot == emptySlot) {
-            policySlot = new ScaffoldMeasurePolicy(contentState, layoutMeasurer, layoutState, remeasureFlag, 0);
+            policySlot = new ConstraintMeasurePolicy(contentState, layoutMeasurer, layoutState, remeasureFlag, 0);
             composer.h0(policySlot);
          }
          d1_2 measurePolicy = (d1_2) policySlot;
@@ -868,7 +868,7 @@ abstract public class ScreenComponents {
          Object semanticsSlot = composer.L();
          // The semantics object is rebuilt only when layoutMeasurer reports a change.
          if(measurerChanged || semanticsSlot == emptySlot) {
-            semanticsSlot = new ScaffoldSemantics(layoutMeasurer, 0);
+            semanticsSlot = new MeasurerSemanticsLambda(layoutMeasurer, 0);
             composer.h0(semanticsSlot);
          }
          g0_2.b(d3.p_2.a(layoutModifier, false, (sj.c_2) semanticsSlot),
@@ -1092,7 +1092,7 @@ abstract public class ScreenComponents {
             shownTitle = title;
          }
          // popBack keeps its slot 2 bits. The content lambda's slot is set to 0xc00.
-         vf.i_2.b(null, shownTitle, popBack, q1.i_2.c(-788114627, true, new fg.b_2(url, isLoading, pageTitle, 3), composer), composer,
+         app.settings2.SettingsScreens.SettingsScaffold(null, shownTitle, popBack, q1.i_2.c(-788114627, true, new app.dialog2.ScreenContentLambda(url, isLoading, pageTitle, 3), composer), i1.r_2.of(composer),
                dirty & 0x380 | 0xc00);
       }
       else {

@@ -1,12 +1,8 @@
 package app.util;
 
-import al.m_2;
-
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.x0_2;
 
 import app.state.a0_2;
 import app.state.j_2;
@@ -146,7 +142,7 @@ public abstract class ModelUtils {
      * Unwraps h1_2 layers recursively until a uk.b_2 is reached. Any other descriptor type yields
      * null.
      */
-    public static final ak.b_2 unwrapSource(g descriptor) {
+    public static final kotlin.reflect.KClass unwrapSource(g descriptor) {
         if (descriptor instanceof uk.b_2) {
             return ((uk.b_2) descriptor).b;
         }
@@ -988,11 +984,11 @@ public abstract class ModelUtils {
         }
         s0_2 layoutResult = (s0_2) info.e;
         int previousOffset = info.d;
-        dj.i_2 mode = dj.i_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = dj.i_2.NONE;
         boolean crossedFallback = false;
-        dj.h_2 currentLine = g9.w_2.w(mode, new c1.z_2(info, offset, 0));
+        kotlin.Lazy currentLine = g9.w_2.w(mode, new c1.z_2(info, offset, 0));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        dj.h_2 anchor = g9.w_2.w(mode, new a0_2(info, offset, otherOffset, layout, currentLine));
+        kotlin.Lazy anchor = g9.w_2.w(mode, new a0_2(info, offset, otherOffset, layout, currentLine));
         // When previous.c is not 1, anchor is returned without comparing against the previous
         // position.
         if (1L != previous.c) {

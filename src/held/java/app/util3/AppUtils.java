@@ -12,7 +12,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.core.SuspendBlock;
 import app.core.SuspendTask;
@@ -700,7 +700,7 @@ public abstract class AppUtils {
             g0.ModifierUtils.spacer(composer, ColumnAlignment.padTop(companion, TextUtils2.dimensionResource(R.dimen.small_100, composer)));
 
             // Sync button
-            sj.ActionCallback cancelSync = sj.a_2.of(((app.root.StaticRootResources) composer.j(app.root.LocalStaticRootResources.INSTANCE)).cancelSync);
+            sj.ActionCallback cancelSync = sj.a_2.of(((app.root.StaticRootResources) composer.j(app.root.AppNavigationKt.providerTwo)).cancelSync);
             w1.ComposeModifier syncModifier = ColumnAlignment.padTop(ColumnAlignment.paddingAll(companion, TextUtils2.dimensionResource(R.dimen.medium_150, composer)), TextUtils2.dimensionResource(R.dimen.xl_100, composer));
             // The click is rebuilt when the syncPlaylists slot (bits 28-30) equals 4 << 27 or the
             // headerButtonType slot (bits 13-15) equals 4 << 12. It is also rebuilt when
@@ -951,7 +951,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final ComposeState collectFlowAsState(ik.h_2 flow, Object initialValue, y_2 lifecycle, androidx.lifecycle.r_2 minActiveState, hj.ScopeContext context, i1.r_2 composer, int i) {
+    public static final ComposeState collectFlowAsState(ik.h_2 flow, Object initialValue, Lifecycle lifecycle, Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, i1.r_2 composer, int i) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.h(lifecycle);
         // With i = 0, as rememberStateFlowValue passes, (0 ^ 0xC00) = 3072 > 2048, so
@@ -982,7 +982,7 @@ public abstract class AppUtils {
             composer.h0(o4);
         }
         sj.ComposeFunction2 effect = (sj.ComposeFunction2) o4;
-        hj.ScopeContext effectContext = composer.R;
+        kotlin.coroutines.CoroutineContext effectContext = composer.R;
         Object[] keys2 = Arrays.copyOf(keys1, keys1.length);
         boolean keysChanged = false;
         // All four keys are compared on every call with no early exit. A change to any of them
@@ -1002,9 +1002,9 @@ public abstract class AppUtils {
      * Starts from the flow's current value and collects while the lifecycle is at least STARTED.
      */
     public static final ComposeState rememberStateFlowValue(ik.h1_2 stateFlow, i1.r_2 composer) {
-        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(t5.d_2.a);
-        androidx.lifecycle.r_2 started = androidx.lifecycle.r_2.STARTED;
-        return collectFlowAsState(stateFlow, stateFlow.getValue(), lifecycleOwner.l(), started, hj.ContextDefaults.DEFAULT, composer, 0);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(t5.d_2.a);
+        Lifecycle.State started = Lifecycle.State.STARTED;
+        return collectFlowAsState(stateFlow, stateFlow.getValue(), lifecycleOwner.getLifecycle(), started, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
     }
 
     /**
@@ -1181,7 +1181,7 @@ public abstract class AppUtils {
         editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", stylusHandwritingEnabled);
     }
 
-    public static final Object saveStateToBundle(app.state.saved.NavBackStackEntryArgs entryArgs, tj.e_2 continuation2) {
+    public static final Object saveStateToBundle(app.state.saved.NavBackStackEntryArgs entryArgs, kotlin.reflect.KClass continuation2) {
         tj.l_2.f(entryArgs, "<this>");
         Bundle bundle = entryArgs.argumentsProvider.get();
         // A missing arguments bundle becomes an empty one, so SavedStateArgs always receives a

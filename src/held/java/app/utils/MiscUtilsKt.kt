@@ -24,7 +24,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.auth.AuthUtils
+import app.spotify.SpotifyAuth
 import app.ui.MusicSetupNavHost
 import app.ui.ScreenScaffold
 import app.viewmodel.MusicSetupStep
@@ -124,7 +124,7 @@ fun MusicSetupScreen(onMusicSetupComplete: () -> Unit) {
         navController = navController,
         onLoginToAmazon = viewModel::loginToAmazon,
         appAuthIntent = spotifyAuth.createAuthIntent(context),
-        fallbackIntent = AuthUtils.createIntent(),
+        fallbackIntent = SpotifyAuth.buildAuthIntent(),
         isAppAvailable = spotifyAuth.isAvailable(context),
         onAppAuthResult = viewModel::handleSpotifyAppAuthResult,
         onMusicSetupComplete = onMusicSetupComplete,

@@ -40,4 +40,9 @@ public final class MusicViewModel extends ViewModelBase<FirmwareUpdateState, Obj
         kotlinx.coroutines.flow.Flow deviceEvents = deviceManager.connectedDevice;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), dispatcher, new FlowCollectInto(deviceEvents, new app.flow.ValueCollector(this, 2)), 2);
     }
+
+    /** A development firmware picked from the list becomes the one the next update installs. */
+    public final void applyDevelopmentFirmware(MightyDevice device, app.cloud.model.FirmwareGen3Response firmware) {
+        dispatch(new UpdateSelectedDevelopmentFirmware(firmware));
+    }
 }

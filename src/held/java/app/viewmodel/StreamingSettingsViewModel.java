@@ -16,6 +16,11 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
     public final StateHolder stateHolder;
     public MusicServiceType streamingService;
     public final MusicRepositoryImpl sessionState;
+    /** The music setup screen's steps (MiscUtilsKt.MusicSetupScreen reads them under this name). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MusicSetupState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MusicSetupState(MusicSetupStep.musicSelectionScreen, MusicSetupStep.musicSelectionScreen));
+    /** The Spotify sign-in the setup screen starts. */
+    public final SpotifyAppAuth spotifyAuth = new SpotifyAppAuth();
 
     public StreamingSettingsViewModel(MusicRepositoryImpl musicRepositoryImpl, BluetoothDeviceRepository bluetoothDeviceRepository, AccountRepository accountRepository) {
         // The super call must come first, so the initial state reads the service and account id
@@ -45,5 +50,40 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
     @Override
     public final void onCleared() {
         ((fk.s1_2) this.stateHolder.scope).l(null);
+    }
+
+    /** The setup screen reached a destination: it becomes the current step when it is one. */
+    public final void onDestinationChanged(androidx.navigation.NavDestination destination) {
+        for (MusicSetupStep step : MusicSetupStep.values()) {
+            if (step.name().equals(destination.getRoute())) {
+                uiState.setValue(new MusicSetupState(uiState.getValue().targetStep, step));
+            }
+        }
+    }
+
+    /** The Amazon step's sign-in: asks to connect Amazon (the streaming screens' confirm effect). */
+    public final void loginToAmazon() {
+        post(new ConfirmConnect(MusicServiceType.Amazon));
+    }
+
+    /** The Spotify sign-in came back: when it went through, asks to connect Spotify. */
+    public final void handleSpotifyAppAuthResult(androidx.activity.result.ActivityResult result) {
+        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
+            post(new ConfirmConnect(MusicServiceType.Spotify));
+        }
+    }
+
+    /**
+     * The Spotify sign-in's intents: the Spotify app's own sign-in (its SDK) is not in the build, so
+     * it is never available and the intent is the web sign-in's.
+     */
+    public static final class SpotifyAppAuth {
+        public android.content.Intent createAuthIntent(android.content.Context context) {
+            return app.spotify.SpotifyAuth.buildAuthIntent();
+        }
+
+        public boolean isAvailable(android.content.Context context) {
+            return false;
+        }
     }
 }

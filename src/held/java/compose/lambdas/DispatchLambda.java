@@ -4,7 +4,6 @@ import app.collect.SettingsScreens;
 import dj.c0_2;
 import legacy.r_2;
 import legacy.s_2;
-import rows.DetailRows;
 import sj.e_2;
 
 /**
@@ -45,5 +44,12 @@ public final class DispatchLambda implements e_2 {
             }
         }
         return c0_2.a;
+    }
+
+    // Mode 0 is never constructed (its composable exists nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private static final class DetailRows {
+        static void DetailRow(Object... args) {
+        }
     }
 }

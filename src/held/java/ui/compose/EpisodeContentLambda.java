@@ -3,7 +3,6 @@ package ui.compose;
 import kotlin.Function;
 import kotlin.Unit;
 
-import content.Content;
 
 import legacy.ComposeUtils;
 import legacy.Composer2;
@@ -15,7 +14,6 @@ import functions.ComposeFunction2;
 
 import modifier.ComposeModifier;
 
-import w8.g;
 
 import app.auth5.BluetoothAudioStatus;
 
@@ -93,6 +91,16 @@ public final class EpisodeContentLambda implements ComposeFunction2 {
                 ActionCallback contentCallback = (ActionCallback) lambda;
                 AccessoriesComposables.AccessoryListItem(w1.ModifierRef.of(this.modifier), text, bluetoothAudioStatus, this.enabled, this.selected, actionCallback, contentCallback, composer2, ComposeUtils.updateChangedBits(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
+        }
+    }
+
+    // Kinds 0 (its first constructor) are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private interface Content {
+    }
+
+    private static final class g {
+        static void render(Object... args) {
         }
     }
 }

@@ -264,6 +264,7 @@ class SdkHelper : t1.k, v5.b_2, gc.e_2, gb.d_2, ll.l_2, m6.c_2, wb.g, dk.a_2, sd
         @JvmField
         val secondary = SdkHelper()
 
+        @JvmStatic
         fun isNotClassEntry(resourceEntry: ql.w_2): Boolean {
             // The match ignores case, so ".CLASS" also counts as a class entry.
             return !resourceEntry.b().endsWith(".class", ignoreCase = true)

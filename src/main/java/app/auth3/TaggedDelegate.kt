@@ -578,7 +578,6 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     /**
      * Downloads [url] into the temporary file and reports whether the byte count matches [expectedSize].
      */
-    @Throws(IOException::class)
     suspend fun downloadToTempFile(expectedSize: Int, url: String): Boolean {
         val tempStore = shit2 as TaggedBox
         tempStore.prepare()

@@ -27,4 +27,21 @@ public final class t1_2 {
     public static void a(AlertController controller, Composer composer, int changed) {
         StringResources.AlertHost(controller, composer, changed);
     }
+
+    /** r(rect) = the rect's top left rounded, packed as an IntOffset (app.collect.ActionDispatcher kind 6). */
+    public static long r(androidx.compose.ui.geometry.Rect rect) {
+        long x = Math.round(rect.getLeft());
+        long y = Math.round(rect.getTop());
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * v(reader, group, slot) = the trace of a value's place in the slot table (app.collect.ActionDispatcher
+     * kind 9): the location itself, as the stand-in tables (legacy.i2_2) keep no source information.
+     */
+    public static java.util.ArrayList v(legacy.h2_2 reader, int group, Integer slot) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        trace.add(new v1.i_2(group, slot));
+        return trace;
+    }
 }

@@ -57,4 +57,9 @@ public final class DelegatingAction implements a_2 {
         this.index = i;
         this.next = callback;
     }
+
+    /** The same for a callback under the code's other Function0 name. */
+    public DelegatingAction(int i, functions.ActionCallback callback) {
+        this(i, a_2.of(callback));
+    }
 }

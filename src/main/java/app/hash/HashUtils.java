@@ -16,4 +16,11 @@ public final class HashUtils {
         sb.append(third);
         return sb;
     }
+
+    /** Checks that a lookup found its value (app.authrequest.MultiHandler.sendDefinition: the definition is registered). */
+    public static void verify(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Nothing is registered under that key");
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * is sent on as an effect. Effects reach the screen once each, in order, through events.
  * The callers name dispatch and post in several ways; the other names hand on to them.
  */
-public abstract class ViewModelBase<S, C, E> extends androidx.lifecycle.ViewModel {
+public abstract class ViewModelBase<S, C, E> extends account.BaseViewModel {
     public final ik.j1_2<S> state;
     public final ik.j1_2<S> stateFlow;
     public final ik.j1_2<S> uiState;
@@ -78,6 +78,7 @@ public abstract class ViewModelBase<S, C, E> extends androidx.lifecycle.ViewMode
         ChannelsKt.trySendBlocking(effects, effect);
     }
 
+    @Override
     public final void sendEvent(Object effect) {
         post(effect);
     }

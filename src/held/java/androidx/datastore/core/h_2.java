@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import menubuilder.MenuBuilder;
 
@@ -120,7 +120,7 @@ public final class h_2 implements Lambda1 {
      * Builds a kind 27 instance for observeLifecycle, which reads first, second and third in this
      * same order.
      */
-    public h_2(w_2 first, lifecycleaware.LifecycleStep second, Lambda1 third) {
+    public h_2(LifecycleOwner first, lifecycleaware.LifecycleStep second, Lambda1 third) {
         kind = 27;
         this.first = first;
         this.second = second;
@@ -254,7 +254,7 @@ public final class h_2 implements Lambda1 {
     }
 
     private final Object observeLifecycle(Object arg) {
-        w_2 owner = (w_2) first;
+        LifecycleOwner owner = (LifecycleOwner) first;
         lifecycleaware.LifecycleStep step = (lifecycleaware.LifecycleStep) this.second;
         Lambda1 callback = (Lambda1) this.third;
         EffectScope scope = (EffectScope) arg;
@@ -262,7 +262,7 @@ public final class h_2 implements Lambda1 {
         // value.
         refs.ObjectBox holder = new refs.ObjectBox();
         lifecycleaware.StepObserver observer = new lifecycleaware.StepObserver(step, holder, callback);
-        owner.l().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new DisposeAction(owner, observer, holder, 3);
     }
 
@@ -297,7 +297,7 @@ public final class h_2 implements Lambda1 {
         Object third = this.third;
         switch (kind) {
             case 0:
-                return SimpleActor.a((Lambda1) third, (SimpleActor) first, (Lambda2) second, (Throwable) arg);
+                return SimpleActorCompletion.a((Lambda1) third, (SimpleActor) first, (Lambda2) second, (Throwable) arg);
             case 1:
                 {
                     scrolling.ScrollNode node = (scrolling.ScrollNode) third;
@@ -365,7 +365,7 @@ public final class h_2 implements Lambda1 {
             case 4:
                 {
                     SelectionManager manager = (SelectionManager) third;
-                    coroutines.TaskScope scope = (coroutines.TaskScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     Context context = (Context) second;
                     menuscope.MenuScope menu = (menuscope.MenuScope) arg;
                     menu.reset();
@@ -446,14 +446,14 @@ public final class h_2 implements Lambda1 {
                 }
             case 6:
                 {
-                    w_2 owner = (w_2) third;
+                    LifecycleOwner owner = (LifecycleOwner) third;
                     listeners.ResumeListener listener = (listeners.ResumeListener) first;
                     MutableValue state = (MutableValue) second;
                     Checks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
                     // The bridge must be registered before returning, because the returned handle
                     // is given the same owner and bridge for disposal.
                     effects.LifecycleBridge bridge = new effects.LifecycleBridge(1, listener, state);
-                    owner.l().a(bridge);
+                    owner.getLifecycle().addObserver(bridge);
                     return new adapters.DisposeHandle(4, owner, bridge);
                 }
             case 7:
@@ -479,7 +479,7 @@ public final class h_2 implements Lambda1 {
                 }
             case 8:
                 {
-                    coroutines.TaskScope scope = (coroutines.TaskScope) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     BottomPanelState panel = (BottomPanelState) first;
                     Lambda0 onHidden = (Lambda0) second;
                     float floatValue = (Float) arg;
@@ -563,18 +563,18 @@ public final class h_2 implements Lambda1 {
                 }
             case 11:
                 {
-                    w_2 owner = (w_2) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     Lambda1 callback = (Lambda1) third;
                     Lambda0 onDispose = (Lambda0) second;
                     EffectScope scope = (EffectScope) arg;
                     observers.CallbackObserver observer = new observers.CallbackObserver(callback, 1);
-                    owner.l().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new DisposeAction(onDispose, owner, observer, 1);
                 }
             case 12:
                 {
                     String label = (String) third;
-                    coroutines.TaskScope scope = (coroutines.TaskScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     PopupState popup = (PopupState) second;
                     semantics.SemanticsTarget target = (semantics.SemanticsTarget) arg;
                     androidx.datastore.migrations.a_2 action = new androidx.datastore.migrations.a_2(9, scope, popup);
@@ -632,9 +632,9 @@ public final class h_2 implements Lambda1 {
                 }
             case 15:
                 {
-                    Lambda1 onSearch = (Lambda1) third;
-                    coroutines.TaskScope scope = (coroutines.TaskScope) first;
-                    lazy.ListState listState = (lazy.ListState) second;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                    i0.t_2 listState = (i0.t_2) second;
                     String query = (String) arg;
                     Checks.checkParameter(query, "query");
                     // The query is handed to onSearch before submitSearch runs with the list
@@ -1339,10 +1339,10 @@ public final class h_2 implements Lambda1 {
             // when the task completes.
             default:
                 {
-                    coroutines.TaskScope scope = (coroutines.TaskScope) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     BottomPanelState panel = (BottomPanelState) first;
                     MutableValue visible = (MutableValue) second;
-                    Lambda0 onHidden = (Lambda0) arg;
+                    Lambda0 onHidden = sj.a_2.of(arg);
                     Tasks.launch(scope, null, new PanelHideTask(panel, null, 13), 3).onCompletion(new h_2(panel, onHidden, visible, 28));
                     return unit;
                 }

@@ -121,9 +121,9 @@ public final class a_2 implements sj.a_2 {
         int index = 0;
         switch (kind) {
             case 0:
-                return SharedPreferencesMigration.a((Context) s, (String) t);
+                return ((Context) s).getSharedPreferences((String) t, 0);
             case 1:
-                return PreferenceDataStoreSingletonDelegate.a((Context) s, (PreferenceDataStoreSingletonDelegate) t);
+                return androidx.datastore.preferences.PreferenceDataStoreFiles.a((Context) s, (PreferenceDataStoreSingletonDelegate) t);
             case 2:
                 {
                     l_2 state = (l_2) s;
@@ -224,7 +224,7 @@ public final class a_2 implements sj.a_2 {
             case 7:
                 {
                     x5_2 sheetState = (x5_2) s;
-                    fk.w_2 scope = (fk.w_2) t;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) t;
                     if ((Boolean) sheetState.d.d.invoke(y5_2.PartiallyExpanded)) {
                         z_2.w(scope, null, new o3_2(sheetState, null, 7), 3);
                     }
@@ -249,7 +249,7 @@ public final class a_2 implements sj.a_2 {
                 }
             case 9:
                 {
-                    fk.w_2 scope = (fk.w_2) s;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) s;
                     e8_2 state = (e8_2) t;
                     z_2.w(scope, null, new p_2(state, null, 0), 3);
                     return Boolean.TRUE;
@@ -404,7 +404,7 @@ public final class a_2 implements sj.a_2 {
             case 20:
                 {
                     f_2 source = (f_2) s;
-                    tj.e_2 type = (tj.e_2) t;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) t;
                     return w8.g.w(new k(source, type));
                 }
             case 21:

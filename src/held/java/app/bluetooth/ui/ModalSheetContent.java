@@ -135,7 +135,7 @@ public final class ModalSheetContent implements Function3 {
                         ComposeUtils.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
                         ComposeUtils.applyUpdate(composer, NodeSetters.applyCompositeKeyHash);
                         ComposeUtils.set(composer, modifier, NodeSetters.setModifier);
-                        ReportScreens.SendReportScreen(scaffoldContent, composer, 0);
+                        ReportScreens.SendReportScreen((kotlin.jvm.functions.Function0) scaffoldContent, composer, 0);
                         ReportScreens.SendReportContent(sheetContent, composer, 0);
                         composer.end(true);
                     } else {

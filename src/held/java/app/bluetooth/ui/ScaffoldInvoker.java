@@ -45,7 +45,7 @@ public final class ScaffoldInvoker implements ComposeFunction2 {
                 j4_2.c(flow, callback, (Composer2) composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                LoginScreenKt.ShowThirdPartyPrompt(flow, callback, (Composer2) composer, ComposeUtils.updateChangedFlags(flags | 1));
+                LoginScreenKt.ShowThirdPartyPrompt(flow, (kotlin.jvm.functions.Function0) callback, (Composer2) composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
         }
 

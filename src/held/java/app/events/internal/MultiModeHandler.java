@@ -288,7 +288,7 @@ public final class MultiModeHandler implements Supplier, Reducer, hj.h_2, o9.i0_
                     Object status = null;
                     boolean wifiConnected = false;
                     if (device != null) {
-                        final ik.j1_2 statusFlow = device.wifiStatus;
+                        final kotlinx.coroutines.flow.MutableStateFlow statusFlow = device.wifiStatusFlow;
                         if (statusFlow != null) {
                             status = statusFlow.getValue();
                         }

@@ -29,7 +29,7 @@ public final class ContentSwitchLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Argument order here puts the s_2.F(1) value first and enabled last.
-                LoginScreenKt.CredentialDialog(s_2.F(1), it, this.enabled);
+                LoginScreenKt.CredentialDialog(this.enabled, it, s_2.F(1));
                 break;
             case 1:
                 SettingsScreens.ScheduleTimeSection(s_2.F(1), it, this.enabled);

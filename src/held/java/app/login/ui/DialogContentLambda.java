@@ -39,7 +39,7 @@ public final class DialogContentLambda implements Function2 {
                 r_2 it2 = (r_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = s_2.F(1);
-                SettingsScreens.DeleteAccountRoute(this.onSuccess, this.onFailure, it2, changed2);
+                SettingsScreens.DeleteAccountRoute(this.onSuccess, this.onFailure, i1.r_2.of(it2), changed2);
                 break;
             // Kind 2 is the only branch that reads its Integer, and it may call composer.R()
             // instead of drawing. With $changed = 2, 2 & 3 = 2, so O gets false; with $changed =

@@ -38,7 +38,7 @@ public final class LoginFormContent implements Function2 {
                 break;
             default:
                 int changed2 = s_2.F(1);
-                SettingsScreens.StayFreshSettings(this.modifier, this.onAction, it, changed2);
+                SettingsScreens.StayFreshSettings(w1.ModifierRef.of(this.modifier), this.onAction, i1.r_2.of(it), changed2);
                 break;
         }
         return Unit.INSTANCE;

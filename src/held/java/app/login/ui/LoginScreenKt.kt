@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.login.ui
 
 import android.util.Patterns

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * trackOrder] it gives the ItemInfo list getSyncedPlaylists returns, the playlistOrder entries first,
  * then the trackOrder ones; ids with no entry are skipped.
  */
-public final class CombineLambda extends SuspendLambda implements Function2 {
+public final class CombineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object[] values;
 

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.DefaultFactory;
+import app.ui.painter.FactoryProvider;
 
 import app.auth5.MusicServiceType;
 import app.auth5.WifiStatus;
@@ -148,9 +148,9 @@ public abstract class PlaylistsScreen {
     static {
         // Each local gets its own DefaultFactory, so a read with no provider above it gets that
         // factory's value and not the one PlaylistsRoute provides.
-        DefaultFactory spacingDefault = new DefaultFactory(13);
+        FactoryProvider spacingDefault = new FactoryProvider(13);
         spacingLocal = new DynamicLocal(spacingDefault);
-        DefaultFactory resourcesDefault = new DefaultFactory(14);
+        FactoryProvider resourcesDefault = new FactoryProvider(14);
         resourcesLocal = new ItemCollector(resourcesDefault);
     }
 

@@ -49,23 +49,23 @@ public final class BluetoothStateContent implements sj.g {
         Intrinsics.f(bluetoothUiState, "bluetoothState");
         if (bluetoothUiState instanceof BluetoothOffState) {
             composer.X(2002399555);
-            BluetoothScreens.showTurnOnBluetoothDialog(0, composer);
+            BluetoothScreens.showTurnOnBluetoothDialog(0, i1.r_2.of(composer));
             composer.p(false);
         } else if (bluetoothUiState instanceof BluetoothPermissionState) {
             composer.X(2002402674);
-            BluetoothScreens.showBluetoothPermissionDialog(0, composer);
+            BluetoothScreens.showBluetoothPermissionDialog(0, i1.r_2.of(composer));
             composer.p(false);
         } else if (bluetoothUiState instanceof BluetoothSearchingState) {
             composer.X(2002405920);
-            BluetoothScreens.showConnectToMightyDialog(0, composer);
+            BluetoothScreens.showConnectToMightyDialog(0, i1.r_2.of(composer));
             composer.p(false);
         } else if (bluetoothUiState instanceof BluetoothReadyState) {
             composer.X(1945140330);
-            ScreenComponents.ScaffoldScreen(null, null, null, 0.0f, true, 0L, q1.i_2.c(-60058123, false, DismissibleDialogContent.INSTANCE, composer), q1.i_2.c(-492318990, true, new MightyConnectionScreenContent(this.$state.mightyDevices, this.$connected, this.$onConnect, this.$scope, 1), composer), composer, 14183424, 39);
+            ScreenComponents.ScaffoldScreen(null, null, null, 0.0f, true, 0L, q1.i_2.c(-60058123, false, DismissibleDialogContent.INSTANCE, composer), q1.i_2.c(-492318990, true, new MightyConnectionScreenContent(this.$state.mightyDevices, this.$connected, this.$onConnect, this.$scope, 1), composer), i1.r_2.of(composer), 14183424, 39);
             composer.p(false);
         } else if (bluetoothUiState instanceof BluetoothNoMightysState) {
             composer.X(2002420676);
-            BluetoothScreens.showMightyPrompt(0, composer);
+            BluetoothScreens.showMightyPrompt(0, i1.r_2.of(composer));
             composer.p(false);
         } else {
             // A state type other than the six handled above throws rather than drawing nothing.
@@ -97,7 +97,7 @@ public final class BluetoothStateContent implements sj.g {
                 i1.s_2.f(composer, Unit.INSTANCE, (sj.e_2) objRememberedValue);
                 // The connected screen receives $onConnect as its row callback. $onDisconnect
                 // reaches only the effect block.
-                ScreenComponents.ScaffoldScreen(w1.o_2.r, null, null, 0.0f, false, 0L, null, q1.i_2.c(848198054, true, new ConnectedStatusContent(obj5, this.$onConnect, 1), composer), composer, 12582912, 126);
+                ScreenComponents.ScaffoldScreen(w1.o_2.r, null, null, 0.0f, false, 0L, null, q1.i_2.c(848198054, true, new ConnectedStatusContent(obj5, this.$onConnect, 1), composer), i1.r_2.of(composer), 12582912, 126);
                 composer.p(false);
             }
             composer.p(false);

@@ -35,7 +35,7 @@ public final class ConnectedStatusContent implements sj.e_2 {
             case 0:
                 // Row for the connected device
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    w1.r_2 modifierTopBorder$default = MiscUtilsKt.topBorder$default(w1.o_2.r, 0L, composer, 6, 3);
+                    w1.r_2 modifierTopBorder$default = MiscUtilsKt.topBorder(w1.o_2.r, 0L, composer, 6, 3);
                     g0.u_2 measurePolicy = g0.t_2.a(g0.i_2.b, w1.c_2.E, composer, 54);
                     int i3 = Long.hashCode(composer.T);
                     i1.n1_2 localMap = composer.l();
@@ -60,7 +60,7 @@ public final class ConnectedStatusContent implements sj.e_2 {
                         MightyDevice mightyDevice = (MightyDevice) obj3;
                         i1.x2 snapshotState_rememberStateFlowValue = AppUtils.rememberStateFlowValue(mightyDevice.deviceNameFlow, composer);
                         i1.x2 snapshotState_rememberStateFlowValue2 = AppUtils.rememberStateFlowValue(mightyDevice.connectionStatusFlow, composer);
-                        w1.r_2 modifierBottomBorder$default = MiscUtilsKt.bottomBorder$default(w1.o_2.r, 0L, composer, 6, 3);
+                        w1.r_2 modifierBottomBorder$default = MiscUtilsKt.bottomBorder(w1.o_2.r, 0L, composer, 6, 3);
                         String str = (String) snapshotState_rememberStateFlowValue.getValue();
                         ConnectionState connectionState = (ConnectionState) snapshotState_rememberStateFlowValue2.getValue();
                         // No key is checked here, so UnitAction.INSTANCE is stored once and reused
@@ -97,7 +97,7 @@ public final class ConnectedStatusContent implements sj.e_2 {
             default:
                 // Titled screen wrapping the connected device row
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComponents.InfoRow(null, pc.t1_2.t(R.string.mighty_is_connected, composer), 0, ScreenComponents.titledScreenPadding(composer), null, false, null, null, false, q1.i_2.c(-897121964, true, new ConnectedStatusContent(this.$state, this.$onDisconnect, 0), composer), composer, 805306368, 501);
+                    ScreenComponents.InfoRow(null, pc.t1_2.t(R.string.mighty_is_connected, composer), 0, ScreenComponents.titledScreenPadding(i1.r_2.of(composer)), null, false, null, null, false, q1.i_2.c(-897121964, true, new ConnectedStatusContent(this.$state, this.$onDisconnect, 0), composer), i1.r_2.of(composer), 805306368, 501);
                 } else {
                     composer.R();
                 }

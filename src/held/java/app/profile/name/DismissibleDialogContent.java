@@ -23,7 +23,7 @@ public final class DismissibleDialogContent implements sj.f_2 {
         if (composer.O(iIntValue & 1, (iIntValue & 19) != 18)) {
             // Shifting left by 3 and masking with 112 moves those bits up, so 4 becomes 32 and 2
             // becomes 16.
-            BluetoothScreens.showDismissibleDialog(null, actionCallback, composer, (iIntValue << 3) & 112);
+            BluetoothScreens.showDismissibleDialog(null, actionCallback, i1.r_2.of(composer), (iIntValue << 3) & 112);
         } else {
             composer.R();
         }

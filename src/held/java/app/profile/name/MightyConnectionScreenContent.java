@@ -47,7 +47,7 @@ public final class MightyConnectionScreenContent implements sj.e_2 {
                 // Device list followed by the help text
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     w1.o_2 modifier = w1.o_2.r;
-                    w1.r_2 modifierTopBorder$default = MiscUtilsKt.topBorder$default(modifier, 0L, composer, 6, 3);
+                    w1.r_2 modifierTopBorder$default = MiscUtilsKt.topBorder(modifier, 0L, composer, 6, 3);
                     // Bottom padding is 46 plus the titled_screen_padding_bottom resource, so a
                     // resource value of 24 gives 70. The other three sides stay at 0.
                     w1.r_2 modifier2 = g0.c_2.w(modifierTopBorder$default, 0f, 0f, 0f, (float) 46 + n6.u_2.l(R.dimen.titled_screen_padding_bottom, composer), 7);
@@ -90,7 +90,7 @@ public final class MightyConnectionScreenContent implements sj.e_2 {
                             i1.x2 snapshotState_rememberStateFlowValue = AppUtils.rememberStateFlowValue(mightyDevice.freeStorageFlow, composer);
                             i1.x2 snapshotState_rememberStateFlowValue2 = AppUtils.rememberStateFlowValue(mightyDevice.deviceNameFlow, composer);
                             i1.x2 snapshotState_rememberStateFlowValue3 = AppUtils.rememberStateFlowValue(mightyDevice.connectionStatusFlow, composer);
-                            w1.r_2 modifierBottomBorder$default2 = MiscUtilsKt.bottomBorder$default(modifier, 0L, composer, 6, 3);
+                            w1.r_2 modifierBottomBorder$default2 = MiscUtilsKt.bottomBorder(modifier, 0L, composer, 6, 3);
                             String str = (String) snapshotState_rememberStateFlowValue2.getValue();
                             // Free storage of exactly 0 gives false. Any other value, negative
                             // included, gives true.
@@ -133,7 +133,7 @@ public final class MightyConnectionScreenContent implements sj.e_2 {
             default:
                 // Titled screen wrapping the device list
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComponents.InfoRow(null, pc.t1_2.t(R.string.connect_mighty_to_the_app, composer), 0, ScreenComponents.titledScreenPadding(composer), null, false, null, null, true, q1.i_2.c(2051504160, true, new MightyConnectionScreenContent(list, z, this.$onRetry, (ConnectionViewModel) obj3, 0), composer), composer, 905969664, 245);
+                    ScreenComponents.InfoRow(null, pc.t1_2.t(R.string.connect_mighty_to_the_app, composer), 0, ScreenComponents.titledScreenPadding(i1.r_2.of(composer)), null, false, null, null, true, q1.i_2.c(2051504160, true, new MightyConnectionScreenContent(list, z, this.$onRetry, (ConnectionViewModel) obj3, 0), composer), i1.r_2.of(composer), 905969664, 245);
                 } else {
                     composer.R();
                 }

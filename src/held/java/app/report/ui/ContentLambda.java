@@ -101,7 +101,7 @@ public final class ContentLambda implements sj.e_2 {
                 i1.r_2 composer = (i1.r_2) obj;
                 ((Number) obj2).intValue();
                 // obj2 is only cast to Number; its value is ignored, and i1.s_2.F(1) is passed.
-                SettingsScreens.ChangePasswordContent(firstAction, state, error, secondAction, firstChange, secondChange, thirdChange, thirdAction, fourthAction, composer, i1.s_2.F(1));
+                SettingsScreens.ChangePasswordContent(firstAction, state, error, secondAction, firstChange, secondChange, thirdChange, thirdAction, fourthAction, i1.r_2.of(composer), i1.s_2.F(1));
                 return dj.c0_2.a;
             }
         }

@@ -57,7 +57,7 @@ public final class EffectCollector implements i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, hj.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:

@@ -2,8 +2,7 @@ package app.report.ui;
 
 import app.auth5.PlaybackState;
 
-import app.core2.Device;
-
+import app.core2.MightyDevice;
 import legacy.s_2;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +22,7 @@ import kotlin.Unit;
 public final class HomeScreenContent implements Function2 {
 
     public final r_2 state;
-    public final Device scaffoldPadding;
+    public final MightyDevice scaffoldPadding;
     public final boolean libraryScrollTop;
     public final PlaybackState sharedTransitionScope;
     public final boolean homeScrollTop;
@@ -31,7 +30,7 @@ public final class HomeScreenContent implements Function2 {
     public final Function0 scrollTopConsumed;
     public final Function0 navigateTo;
 
-    public HomeScreenContent(r_2 state, Device scaffoldPadding, boolean libraryScrollTop, PlaybackState sharedTransitionScope, boolean homeScrollTop, int index, Function0 scrollTopConsumed, Function0 navigateTo, int defaults) {
+    public HomeScreenContent(r_2 state, MightyDevice scaffoldPadding, boolean libraryScrollTop, PlaybackState sharedTransitionScope, boolean homeScrollTop, int index, Function0 scrollTopConsumed, Function0 navigateTo, int defaults) {
         this.state = state;
         this.scaffoldPadding = scaffoldPadding;
         this.libraryScrollTop = libraryScrollTop;

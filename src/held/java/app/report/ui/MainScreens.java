@@ -61,7 +61,7 @@ public abstract class MainScreens {
     public static final b0_2 transitionSpec;
 
     static {
-        k7.r_2 defaultValue = new k7.r_2(8);
+        app.ui.painter.FactoryProvider defaultValue = new app.ui.painter.FactoryProvider(8);
         transitionSpec = new b0_2(defaultValue);
     }
 

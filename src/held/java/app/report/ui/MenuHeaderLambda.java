@@ -5,7 +5,7 @@ import app.login.ui.LoginScreenKt;
 import app.profile.name.NameEditorKt;
 import app.settings2.NavigationAction;
 import app.softwareupdate.SoftwareUpdateScreenKt;
-import app.ui.plugin.ButtonStyle;
+import app.ui.plugin.PlugState;
 import app.ui.plugin.PlugInDialogs;
 import app.state.saved.a0_2;
 import dj.c0_2;
@@ -59,7 +59,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
                         composer.h0(remembered);
                     }
                     // intValue & 14 forwards only the modifier bits set above.
-                    SoftwareUpdateScreenKt.SoftwareUpdateScreen(modifier, false, (sj.a_2) remembered, composer, intValue & 14, 6);
+                    SoftwareUpdateScreenKt.SoftwareUpdateScreen(modifier, false, (sj.a_2) remembered, i1.r_2.of(composer), intValue & 14, 6);
                 } else {
                     composer.R();
                 }
@@ -80,7 +80,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
                     }
                     // No modifier here: null is passed with fixed flags 48 and last argument 5,
                     // unlike case 0, which passes its own modifier with 6.
-                    SoftwareUpdateScreenKt.SoftwareUpdateScreen(null, false, (sj.a_2) remembered, composer, 48, 5);
+                    SoftwareUpdateScreenKt.SoftwareUpdateScreen(null, false, (sj.a_2) remembered, i1.r_2.of(composer), 48, 5);
                 } else {
                     composer.R();
                 }
@@ -99,7 +99,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
                         remembered = new NavigationAction(chipElevation, 6);
                         composer.h0(remembered);
                     }
-                    SettingsScreens.ChangePasswordRoute((sj.a_2) remembered, composer, 0);
+                    SettingsScreens.ChangePasswordRoute((sj.a_2) remembered, i1.r_2.of(composer), 0);
                 } else {
                     composer.R();
                 }
@@ -127,7 +127,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
                         rememberedSecond = new NavigationAction(chipElevation, 10);
                         composer.h0(rememberedSecond);
                     }
-                    SettingsScreens.DeleteAccountRoute(firstAction, (sj.a_2) rememberedSecond, composer, 0);
+                    SettingsScreens.DeleteAccountRoute(firstAction, (sj.a_2) rememberedSecond, i1.r_2.of(composer), 0);
                 } else {
                     composer.R();
                 }
@@ -152,7 +152,7 @@ public final class MenuHeaderLambda implements sj.f_2 {
                         remembered = new NavigationAction(chipElevation, 7);
                         composer.h0(remembered);
                     }
-                    LoginScreenKt.ForgotPasswordRoute(paddedModifier, (sj.a_2) remembered, composer, 0);
+                    LoginScreenKt.ForgotPasswordRoute(paddedModifier, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -175,8 +175,8 @@ public final class MenuHeaderLambda implements sj.f_2 {
                         composer.h0(remembered);
                     }
                     // Keeps the modifier bits (intValue & 14) and adds the fixed bits 384.
-                    // ButtonStyle.GEN3 is always used.
-                    PlugInDialogs.actionButton(modifier, (sj.a_2) remembered, ButtonStyle.GEN3, composer, (intValue & 14) | 384, 0);
+                    // PlugState.GEN3 is always used.
+                    PlugInDialogs.actionButton(modifier, (sj.a_2) remembered, PlugState.GEN3, i1.r_2.of(composer), (intValue & 14) | 384, 0);
                 } else {
                     composer.R();
                 }

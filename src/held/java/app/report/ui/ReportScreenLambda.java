@@ -17,8 +17,7 @@ import app.ui.u0_2;
 import app.ui.w6_2;
 import app.ui.x5_2;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import g0.c0_2;
 import g0.j1_2;
 import g0.u_2;
@@ -80,7 +79,7 @@ public final class ReportScreenLambda implements sj.f_2 {
      * kind 1: loginManager goes into sixth and the second state into fifth, so fourth to sixth are
      * not filled in argument order.
      */
-    public ReportScreenLambda(w_2 scope, x5_2 firstSheetState, x5_2 secondSheetState, LoginViewModel loginViewModel, LoginManager loginManager, y0_2 state, y0_2 fifth) {
+    public ReportScreenLambda(CoroutineScope scope, x5_2 firstSheetState, x5_2 secondSheetState, LoginViewModel loginViewModel, LoginManager loginManager, y0_2 state, y0_2 fifth) {
         this.kind = 1;
         this.first = scope;
         this.second = firstSheetState;
@@ -156,7 +155,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                 return dj.c0_2.a;
             }
             case 1: {
-                w_2 scope = (w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 x5_2 firstSheetState = (x5_2) this.second;
                 x5_2 secondSheetState = (x5_2) this.third;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fourth;

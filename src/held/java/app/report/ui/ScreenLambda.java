@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.auth5.PlaybackState;
 import app.auth5.WifiStatus;
-import app.core2.ConnectedDevice;
+import app.core2.MightyDevice;
 import app.flow.LoginViewModel;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class ScreenLambda implements sj.e_2 {
     public final w1.r_2 modifier;
-    public final ConnectedDevice navController;
+    public final MightyDevice navController;
     public final LoginViewModel destination;
     public final List items;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScreenLambda implements sj.e_2 {
     public final sj.a_2 onSecond;
     public final sj.a_2 onThird;
 
-    public ScreenLambda(w1.r_2 modifier, ConnectedDevice navController, LoginViewModel destination, List items, boolean enabled, WifiStatus colors, PlaybackState shape, boolean selected, Set selection, sj.a_2 onFirst, sj.a_2 onSecond, sj.a_2 onThird, int flags) {
+    public ScreenLambda(w1.r_2 modifier, MightyDevice navController, LoginViewModel destination, List items, boolean enabled, WifiStatus colors, PlaybackState shape, boolean selected, Set selection, sj.a_2 onFirst, sj.a_2 onSecond, sj.a_2 onThird, int flags) {
         this.modifier = modifier;
         this.navController = navController;
         this.destination = destination;

@@ -15,8 +15,7 @@ import callbacks.CallbackLambdas;
 
 import d2.y_2;
 
-import device.Device;
-
+import app.core2.MightyDevice;
 import app.ui.f8_2;
 import app.ui.g8;
 import app.ui.h2_2;
@@ -31,7 +30,7 @@ import g0.g1_2;
 import g0.h1_2;
 import g0.j1_2;
 
-import app.wifi.ui.i0_2;
+import app.wifi.ui.ComposeLambda;
 import app.wifi.ui.v0_2;
 
 import legacy.b0_2;
@@ -84,14 +83,14 @@ public abstract class SyncScreenComponents {
     public static final q1.d_2 secondaryContent;
 
     static {
-        i0_2 primaryLambda = new i0_2(23, (byte) 0);
+        ComposeLambda primaryLambda = new ComposeLambda(23, (byte) 0);
         primaryContent = new q1.d_2(primaryLambda, false, -1269924042);
-        i0_2 secondaryLambda = new i0_2(24, (byte) 0);
+        ComposeLambda secondaryLambda = new ComposeLambda(24, (byte) 0);
         secondaryContent = new q1.d_2(secondaryLambda, false, -537748587);
     }
 
     /* Refresh button: cancels a running sync, refreshes the selected items or refreshes everything. */
-    public static final void refreshButton(w1.r_2 modifier, Device device, SyncMode syncMode, List playlists,
+    public static final void refreshButton(w1.r_2 modifier, MightyDevice device, SyncMode syncMode, List playlists,
             boolean isLoading, ConnectionStatus connectionStatus, SyncStatus syncStatus, boolean isBusy,
             Set selectedPlaylists, sj.a_2 onRefreshAll, sj.a_2 onRefreshSelected, sj.a_2 onCancel,
             i1.r_2 composer, int changed) {
@@ -194,7 +193,7 @@ public abstract class SyncScreenComponents {
     }
 
     /* Sync button: cancels a running sync or syncs the selected items. */
-    public static final void syncButton(w1.r_2 modifier, Device device, boolean isLoading, SyncStatus syncStatus,
+    public static final void syncButton(w1.r_2 modifier, MightyDevice device, boolean isLoading, SyncStatus syncStatus,
             boolean isBusy, int selectedCount, sj.a_2 onSync, sj.a_2 onCancel, i1.r_2 composer, int changed) {
         ButtonStyle style = ButtonStyle.Neutral;
         composer.Y(-1099678086);
@@ -415,7 +414,7 @@ public abstract class SyncScreenComponents {
         }
     }
 
-    /* Device header: device image with sync progress, last sync time, battery and storage bars. */
+    /* MightyDevice header: device image with sync progress, last sync time, battery and storage bars. */
     public static final void deviceHeaderContent(w1.r_2 modifier, w1.r_2 textModifier, SyncStatus syncStatus,
             float syncProgress, Long lastSyncTime, BatteryState batteryState, float totalStorage, float freeStorage,
             int batteryLevel, q1.d_2 content, i1.r_2 composer, int changed) {
@@ -508,7 +507,7 @@ public abstract class SyncScreenComponents {
             i1.s_2.C(composer, imageBoxLocals, setLocals);
             j6.a_2.q(imageBoxHash, composer, setHash, composer, updateHash);
             i1.s_2.C(composer, imageBoxNodeModifier, setModifier);
-            y.l_2.c(m8.b_2.p(R.drawable.mighty3_home_image, 0, composer), "Example Device", null, null, null, 0.0F,
+            y.l_2.c(m8.b_2.p(R.drawable.mighty3_home_image, 0, composer), "Example MightyDevice", null, null, null, 0.0F,
                     composer, 56, 124);
             // The circular progress and percentage appear only while the sync is active. The else
             // branch opens an empty group, so both paths keep the same group structure.
@@ -890,7 +889,7 @@ public abstract class SyncScreenComponents {
             composer.p(true);
             g0.c_2.e(composer, j1_2.j(baseModifier, u_2.l(R.dimen.medium_150, composer)));
             w1.r_2 syncButtonModifier = h1_2.a(rowScope, baseModifier, 0.6F);
-            Device device = state.device;
+            MightyDevice device = state.device;
             boolean isLoading = state.isLoading;
             SyncStatus syncStatus = state.syncStatus;
             boolean isBusy = state.isBusy;

@@ -44,7 +44,7 @@ public final class Audiobook {
      * 2, 10, 11 and 14) have entries; every other slot is null. Adding, removing or reordering a
      * field means shifting this array to match.
      */
-    public static final dj.h_2[] childSerializers =
+    public static final kotlin.Lazy[] childSerializers =
             {
                     w_2.w(
                             dj.i_2.PUBLICATION,

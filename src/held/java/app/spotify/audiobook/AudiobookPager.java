@@ -17,7 +17,7 @@ import tj.l_2;
  */
 @sk.e_2
 public final class AudiobookPager {
-    public static final dj.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String href;
     public final int limit;
     public final String next;
@@ -26,6 +26,12 @@ public final class AudiobookPager {
     public final int total;
     public final List items;
     public static final AudiobookPagerCompanion Companion;
+
+    // For Kotlin callers, which reach the companion's serializer as AudiobookPager.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AudiobookPager> serializer() {
+        return (kotlinx.serialization.KSerializer<AudiobookPager>) Companion.serializer();
+    }
 
     /**
      * seen carries one bit per element, from 0x1 for href to 0x40 for total. When a bit is clear,
@@ -99,7 +105,7 @@ public final class AudiobookPager {
         // One slot per field in element order. Only items, at index 1, has an entry, and the
         // serializer reads it through getValue().
         childSerializers =
-                new dj.h_2[]
+                new kotlin.Lazy[]
                         {
                                null,
                                 w_2.w(

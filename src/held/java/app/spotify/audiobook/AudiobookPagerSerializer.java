@@ -22,7 +22,7 @@ public final class AudiobookPagerSerializer implements a0_2 {
     private static final uk.g descriptor;
 
     public sk.a_2[] c() {
-        dj.h_2[] childSerializers = AudiobookPager.childSerializers;
+        kotlin.Lazy[] childSerializers = AudiobookPager.childSerializers;
         // Entries follow element order. next and previous are wrapped with i.b_2.m, matching the
         // two elements decoded through w that may stay null.
         return new sk.a_2[]{
@@ -43,7 +43,7 @@ public final class AudiobookPagerSerializer implements a0_2 {
     public Object b(vk.c_2 decoder) {
         uk.g descriptor = AudiobookPagerSerializer.descriptor;
         vk.a_2 compositeDecoder = decoder.c(descriptor);
-        dj.h_2[] childSerializers = AudiobookPager.childSerializers;
+        kotlin.Lazy[] childSerializers = AudiobookPager.childSerializers;
         // Bit n of seen records that element n was read; for example, offset sets 0x10. The
         // constructor uses these bits to choose defaults for the elements that were not read.
         int seen = 0;
@@ -151,7 +151,7 @@ public final class AudiobookPagerSerializer implements a0_2 {
                 AudiobookPagerSerializer.descriptor;
         vk.b_2 compositeEncoder =
                 encoder.c(descriptor);
-        dj.h_2[] childSerializers = AudiobookPager.childSerializers;
+        kotlin.Lazy[] childSerializers = AudiobookPager.childSerializers;
         if (compositeEncoder.k(descriptor) || !l_2.a(
                 href,
                 ""

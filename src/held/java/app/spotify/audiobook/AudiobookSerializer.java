@@ -83,7 +83,7 @@ public final class AudiobookSerializer implements a0_2 {
 
     uk.g desc = AudiobookSerializer.descriptor;
     vk.b_2 belly = encoder.c(desc);
-    dj.h_2[] childSerializers = Audiobook.childSerializers;
+    kotlin.Lazy[] childSerializers = Audiobook.childSerializers;
 
     if (belly.k(desc) || !j6.a_2.v(authors)) {
       belly.y(desc, 0, (sk.a_2) childSerializers[0].getValue(), authors);
@@ -177,7 +177,7 @@ public final class AudiobookSerializer implements a0_2 {
   public Object b(vk.c_2 decoder) {
     uk.g desc = AudiobookSerializer.descriptor;
     vk.a_2 belly = decoder.c(desc);
-    dj.h_2[] childSerializers = Audiobook.childSerializers;
+    kotlin.Lazy[] childSerializers = Audiobook.childSerializers;
 
     // done stays 1 until u returns -1.
     int done = 1;
@@ -447,7 +447,7 @@ public final class AudiobookSerializer implements a0_2 {
 
   @Override
   public sk.a_2[] c() {
-    dj.h_2[] childSerializers = Audiobook.childSerializers;
+    kotlin.Lazy[] childSerializers = Audiobook.childSerializers;
 
     Object[] returnSerializers = new sk.a_2[20];
     returnSerializers[0] = childSerializers[0].getValue();

@@ -15,11 +15,17 @@ import tj.l_2;
 @sk.e_2
 public final class PodcastPager {
     public static final PodcastPagerCompanion Companion = new PodcastPagerCompanion();
+
+    // For Kotlin callers, which reach the companion's serializer as PodcastPager.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PodcastPager> serializer() {
+        return (kotlinx.serialization.KSerializer<PodcastPager>) Companion.serializer();
+    }
     /**
      * The array is indexed by field position and only slot 1 (items) is filled. Adding a field
      * means shifting the slots.
      */
-    public static final dj.h_2[] childSerializers = {null, w_2.w(dj.i_2.PUBLICATION, new FactoryProvider(25)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, w_2.w(dj.i_2.PUBLICATION, new FactoryProvider(25)), null, null, null, null, null};
     public final String href;
     public final List<PodcastItem> items;
     public final int limit;

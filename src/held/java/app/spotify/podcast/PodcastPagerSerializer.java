@@ -49,7 +49,7 @@ public final class PodcastPagerSerializer implements a0_2 {
         g descriptor = PodcastPagerSerializer.descriptor;
         vk.b_2 composite = encoder.c(descriptor);
         // Only slot 1 (items) holds a serializer. The other slots are null.
-        dj.h_2[] serializers = PodcastPager.childSerializers;
+        kotlin.Lazy[] serializers = PodcastPager.childSerializers;
         // Fields are skipped unless composite.k returns true or they differ from the defaults the
         // constructor substitutes: "", q_2.r, 0 or null. An omitted field therefore decodes back
         // equal.
@@ -81,7 +81,7 @@ public final class PodcastPagerSerializer implements a0_2 {
     public final Object b(vk.c_2 decoder) {
         g descriptor = PodcastPagerSerializer.descriptor;
         vk.a_2 composite = decoder.c(descriptor);
-        dj.h_2[] serializers = PodcastPager.childSerializers;
+        kotlin.Lazy[] serializers = PodcastPager.childSerializers;
         // Field index n sets bit 1 << n. For example, href, limit and total present give 1 | 4 |
         // 64 = 69.
         int seen = 0;
@@ -139,7 +139,7 @@ public final class PodcastPagerSerializer implements a0_2 {
 
     @Override
     public final sk.a_2[] c() {
-        dj.h_2[] serializers = PodcastPager.childSerializers;
+        kotlin.Lazy[] serializers = PodcastPager.childSerializers;
         // The order must mirror the descriptor: href, items, limit, next, offset, previous, total.
         return new sk.a_2[]{l1_2.a, (sk.a_2) serializers[1].getValue(), i0_2.a, i.b_2.m(l1_2.a), i0_2.a, i.b_2.m(l1_2.a), i0_2.a};
     }

@@ -117,6 +117,6 @@ public final class SendReportScreenState {
         // category and response. The built instance is not kept, and defaultIndex is always 0.
         String[] emptyCategories = new String[0];
         defaultIndex = 0;
-        new SendReportScreenState(null, emptyCategories, null, "", "", false, null, new n6.f_2(11), new DispatchFunction(9), new DispatchFunction(10), new DispatchFunction(11), new n6.f_2(11));
+        new SendReportScreenState(null, emptyCategories, null, "", "", false, null, new n6.f_2(11), sj.c_2.of(new DispatchFunction(9)), sj.c_2.of(new DispatchFunction(10)), sj.c_2.of(new DispatchFunction(11)), new n6.f_2(11));
     }
 }

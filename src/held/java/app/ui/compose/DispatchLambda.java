@@ -7,69 +7,45 @@ import app.focus.FocusActionLambda;
 
 import handlers.NodeProvider;
 
-import handlers.FloatHandler;
 
-import actions.StateActions;
 
-import actions.StateHolder;
 
-import com.google.android.gms.internal.measurement.a4_2;
 
 import kotlin.Unit;
 
-import app.ui.ContentItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import layout.ColumnAlignment;
 import layout.PaddingValues;
 
-import text.PackedValues;
-import text.WidthValue;
-import text.WifiInfo;
 
-import app.wifi.ui2.WifiScreenKt;
 
 import mighty.audio.feedback.ReportScreens;
 
-import runtime.ChangeRecord;
 import legacy.Composer;
+import runtime.ReadableState;
 import legacy.Composer2;
 import legacy.ComposeUtils;
-import runtime.ForgottenRecord;
-import runtime.ReadableState;
 import legacy.RecomposeScope;
-import runtime.ReusableRecord;
-import runtime.SlotStorage;
 import legacy.SnapshotState;
 
-import lazy.ItemContentKt;
-import lazy.ItemHolder;
-import lazy.ItemList;
-import lazy.ItemMapper;
-import lazy.ItemProvider;
-import lazy.ItemTransform;
-import lazy.KeyHolder;
 
 import java.util.Collection;
 import java.util.List;
 
 import app.report.ui.MainScreens;
-import app.report.ui.SyncScreenComponents;
 
 import mighty.audio.R;
 
 import app.ui2.ScreenComponents;
 
-import screen.ScreenContent;
 
 import app.diagnostics.StringResources;
 
-import host.Host;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
-import lambdas.RecomposeHandler;
 
 import app.support.report.SendReportScreenState;
 
@@ -77,13 +53,9 @@ import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function;
 
-import contextmenu.ContextMenuKt;
-import contextmenu.DrawableRenderer;
 
 import app.viewmodel.DeviceViewModel;
 
-import refs.FloatRef;
-import refs.IndexRef;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 
@@ -97,41 +69,23 @@ import app.devicesync.AccessoriesState;
 import app.devicesync.DeviceSyncState;
 import app.devicesync.WifiState;
 
-import box.BoxLayout;
 
-import textinput.TextState;
 
-import connection.ConnectionState;
-import connection.ContextLambda;
 
-import menudata.ContextMenuData;
-import menudata.ContextMenuHost;
 
-import titles.Logger2;
 
 import app.onboarding2.TourScreens;
 
-import services.ServicesScreens;
 
-import scope.ItemScope;
 
-import measure.MeasureConstraints;
 
-import units.Density;
 
-import collections.CollectionUtils;
 
-import panels.PanelState;
 
-import elements.Element;
-import elements.ElementImpl;
 
 import accessories.AccessoriesComposables;
 import accessories.AccessoryContent;
-import accessories.AccessoryScreens;
 
-import scrolling.IndexedCallback;
-import scrolling.Scroller;
 
 // Two-argument lambda whose body is chosen by kind.
 public final class DispatchLambda implements ComposeFunction2 {
@@ -233,7 +187,7 @@ public final class DispatchLambda implements ComposeFunction2 {
             // Without a stored width the action receives null rather than a zero width.
             baseWidth = null;
         }
-        StateActions.apply(host, context, connectedNow, wifiSsid, baseWidth, manager.showTitle, new androidx.datastore.core.h_2(manager, (CoroutineScope) second, context, 4));return Unit.INSTANCE;
+        StateActions.apply(host, context, connectedNow, wifiSsid, baseWidth, manager.showTitle, new StateCallback(manager, (CoroutineScope) second, context, 4));return Unit.INSTANCE;
     }
 
     private Unit dispatchLambda$3(Composer2 composer, int changed) {
@@ -264,7 +218,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     }
 
     private Unit dispatchLambda$7(Composer2 composer, int changed) {
-        ServicesScreens.serviceFab(((MusicServiceType) first), ((ActionCallback) second), composer, ComposeUtils.updateChangedFlags(7));
+        app.connect.ui.ConnectScreenKt.serviceFab(((MusicServiceType) first), sj.a_2.of(second), i1.r_2.of(composer), ComposeUtils.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 
@@ -301,11 +255,11 @@ public final class DispatchLambda implements ComposeFunction2 {
         } else if (node instanceof ReusableRecord) {
             // Slot use is recorded before the handler or the scope sees the node.
             int offset = stub;
-            ComposeUtils.recordSlotUse(table, offset, node);
+            recordSlotUse(table, offset, node);
             ((RecomposeHandler) first).onReusableRecord((ReusableRecord) node);
         } else if (node instanceof RecomposeScope) {
             int offset = stub;
-            ComposeUtils.recordSlotUse(table, offset, node);
+            recordSlotUse(table, offset, node);
             ((RecomposeScope) node).invalidate();
         }
         return Unit.INSTANCE;
@@ -344,7 +298,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 value = new IndexedCallback((KeyHolder) second, 5);
                 composer.updateRememberedValue(value);
             }
-            ComposeUtils.keyedEffect(item, ((Function) value), composer);
+            ComposeUtils.keyedEffect(item, ((kotlin.jvm.functions.Function2) value), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +339,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     }
 
     private Unit dispatchLambda$16(Composer2 composer, int changed) {
-        MainScreens.MainScreenWithViewModel(((Function) first), ((DeviceViewModel) second), composer, ComposeUtils.updateChangedFlags(1));
+        MainScreens.MainScreenWithViewModel(sj.c_2.of(first), ((DeviceViewModel) second), composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -400,12 +354,12 @@ public final class DispatchLambda implements ComposeFunction2 {
     }
 
     private Unit dispatchLambda$19(Composer2 composer, int changed) {
-        TourScreens.showTour(((DeviceType) first), ((ActionCallback) second), composer, ComposeUtils.updateChangedFlags(1));
+        TourScreens.tourScreen(((DeviceType) first), sj.a_2.of(second), i1.r_2.of(composer), ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private Unit dispatchLambda$20(Composer2 composer, int changed) {
-        ReportScreens.SendReportContent(((ActionCallback) first), ((SendReportScreenState) second), composer, ComposeUtils.updateChangedFlags(1));
+        ReportScreens.SendReportContent(((kotlin.jvm.functions.Function0) first), ((SendReportScreenState) second), composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -482,5 +436,242 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // Kinds 0 to 5, 8 to 18 and 20 to 28 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    // Kind 0's owner app.ui.compose.ContentSlots and kind 5's owner app.ui.ContentItem are library-merged
+    // classes that nothing constructs.
+    private interface ContentSlots {
+        void renderItems(PlaylistsResolveContinuation panel, Composer2 composer, int changed);
+    }
+
+    private interface PlaylistsResolveContinuation {
+    }
+
+    private interface ContentItem {
+        void Content(ComposableLambdaImpl content, Composer2 composer, int changed);
+    }
+
+    private interface FloatHandler {
+        void update(float value, float baseValue);
+    }
+
+    private static final class FloatRef {
+        float value;
+    }
+
+    private static final class IndexRef {
+        int value;
+    }
+
+    private interface Host {
+    }
+
+    private interface Density {
+        float toDp(int px);
+    }
+
+    private static final class WidthValue {
+        final long value;
+
+        WidthValue(long value) {
+            this.value = value;
+        }
+    }
+
+    private static final class WifiInfo {
+        String ssid;
+    }
+
+    private abstract static class StateHolder {
+        WidthValue width;
+        Density density;
+        boolean showTitle;
+
+        abstract boolean isConnected();
+
+        abstract WifiInfo connectedWifi();
+    }
+
+    private static final class PackedValues {
+        static long pack(float first, float second) {
+            return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        }
+    }
+
+    private static final class StateActions {
+        static void apply(Object... args) {
+        }
+    }
+
+    private static final class StateCallback {
+        StateCallback(Object state, CoroutineScope scope, Context context, int kind) {
+        }
+    }
+
+    private abstract static class ConnectionState {
+        TextState textState;
+        boolean showTitle;
+
+        abstract boolean isConnected();
+    }
+
+    private interface TextState {
+        TextValue current();
+    }
+
+    private static final class TextValue {
+        CharSequence text;
+        long packedValue;
+    }
+
+    private static final class ContextLambda {
+        ContextLambda(ConnectionState connection, CoroutineScope scope, Context context) {
+        }
+    }
+
+    private static final class CollectionUtils {
+        static void insertAll(Object... args) {
+        }
+    }
+
+    private interface PanelState {
+    }
+
+    private static final class a4_2 {
+        static void d(Object... args) {
+        }
+    }
+
+    private static final class WifiScreenKt {
+        static void WifiStatusContent(Object... args) {
+        }
+    }
+
+    private interface Element {
+    }
+
+    private interface ElementImpl extends Element {
+    }
+
+    private interface SlotStorage {
+    }
+
+    private static void recordSlotUse(SlotStorage table, int offset, Object node) {
+    }
+
+    private interface ChangeRecord {
+    }
+
+    private interface ForgottenRecord {
+    }
+
+    private interface ReusableRecord {
+    }
+
+    private abstract static class RecomposeHandler {
+        List pending;
+
+        abstract void onReusableRecord(ReusableRecord record);
+    }
+
+    private interface ItemList {
+        int size();
+
+        Object keyAt(int index);
+
+        int indexOf(Object key);
+    }
+
+    private abstract static class ItemProvider {
+        java.util.concurrent.atomic.AtomicReference itemsHolder;
+        Object scope;
+    }
+
+    private static final class KeyHolder {
+        int index;
+        Object key;
+    }
+
+    private static final class ItemContentKt {
+        static void renderItem(Object... args) {
+        }
+    }
+
+    private static final class IndexedCallback implements kotlin.jvm.functions.Function2 {
+        IndexedCallback(KeyHolder holder, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    private interface ItemScope {
+    }
+
+    private static final class MeasureConstraints {
+        long value;
+    }
+
+    private interface ItemMapper {
+        Object map(ItemTransform transform, long constraints);
+    }
+
+    private static final class ItemTransform {
+        ItemTransform(ItemProvider provider, ItemScope scope) {
+        }
+    }
+
+    private interface ItemHolder {
+    }
+
+    private interface ScrollStrategy {
+        float apply(float delta);
+    }
+
+    private static final class Scroller {
+        ScrollStrategy strategy;
+    }
+
+    private static final class SyncScreenComponents {
+        static void showPlaylistHeader(Object... args) {
+        }
+    }
+
+    private static final class Logger2 {
+        static void showTitle(Object... args) {
+        }
+    }
+
+    private interface ScreenContent {
+        void render(ComposableLambdaImpl content, Composer2 composer, int changed);
+    }
+
+    private static final class ContextMenuKt {
+        static void ContextMenu(Object... args) {
+        }
+    }
+
+    private interface ContextMenuHost {
+    }
+
+    private interface ContextMenuData {
+    }
+
+    private interface DrawableRenderer {
+        void render(Drawable drawable, Composer2 composer, int changed);
+    }
+
+    private static final class BoxLayout {
+        static void Box(Object... args) {
+        }
+    }
+
+    private static final class AccessoryScreens {
+        static void connectionBanner(Object... args) {
+        }
     }
 }

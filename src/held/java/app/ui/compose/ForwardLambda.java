@@ -2,35 +2,23 @@ package app.ui.compose;
 
 import android.view.View;
 
-import androidx.lifecycle.w_2;
 
 import app.state.saved.NavController;
 
-import actions.ScreenState;
 
-import com.google.android.gms.internal.measurement.g5_2;
 
 import kotlin.Unit;
 
-import widgets.SliderState;
-import widgets.ViewHelpers;
 
-import slider.SliderKt;
 
 import legacy.Composer2;
 import legacy.ComposeUtils;
 import legacy.SnapshotState;
-import runtime.StateRecorder;
 
-import lazy.ItemContentKt;
-import lazy.ItemHolder;
-import lazy.ItemList;
 
 import java.util.List;
 
-import textutil.TextUtils2;
 
-import screen.ArgsHolder;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -39,7 +27,6 @@ import functions.ComposeFunction2;
 import functions.Function;
 
 import app.view.ComposeModifier;
-import app.view.ModifierHolder;
 
 import softwareupdate.ConnectedState;
 
@@ -47,25 +34,16 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 
-import menudata.ContextMenuHost;
 
-import contextmenu.ContextMenuKt;
 
 import app.softwareupdate.SoftwareUpdateScreenKt;
 
-import pager.PagerState;
 
-import app.onboarding2.TourScreens;
 
-import titles.Logger2;
 
-import measure.ViewState;
 
-import panels.SlotHolder;
 
-import swipe.SwipeState;
 
-import gestures.SwipeContentKt;
 
 // Restartable composable call whose target is chosen by kind.
 public final class ForwardLambda implements ComposeFunction2 {
@@ -251,5 +229,105 @@ public final class ForwardLambda implements ComposeFunction2 {
     private Unit forwardLambda$16(Composer2 composer, int layoutId) {
         SoftwareUpdateScreenKt.showUpdateContent(((Flow) second), ((ActionCallback) first), ((ActionCallback) third), composer, ComposeUtils.updateChangedFlags((flags | 1)));
         return Unit.INSTANCE;
+    }
+
+    // Kinds 0 to 14 are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private interface PlaylistsResolveContinuation {
+    }
+
+    private interface ScreenState {
+    }
+
+    private interface ModifierHolder {
+    }
+
+    private interface ViewState {
+    }
+
+    private interface SliderState {
+    }
+
+    private interface ItemList {
+    }
+
+    private interface PagerState {
+    }
+
+    private interface ContextMenuHost {
+    }
+
+    private interface SwipeState {
+    }
+
+    private interface w_2 {
+    }
+
+    private interface StateRecorder {
+    }
+
+    private interface ItemHolder {
+        void render(Object item, ComposableLambdaImpl content, Composer2 composer, int changed);
+    }
+
+    private interface ArgsHolder {
+        void render(Object[] args, Function content, Composer2 composer, int changed);
+    }
+
+    private interface SlotHolder {
+        void render(Object slot, ComposableLambdaImpl content, Composer2 composer, int changed);
+    }
+
+    private static final class ScreenLayouts {
+        static void ScopedItem(Object... args) {
+        }
+
+        static void ScopedContent(Object... args) {
+        }
+    }
+
+    private static final class Logger2 {
+        static void showContent(Object... args) {
+        }
+    }
+
+    private static final class ViewHelpers {
+        static void bindView(Object... args) {
+        }
+    }
+
+    private static final class SliderKt {
+        static void Slider(Object... args) {
+        }
+    }
+
+    private static final class ItemContentKt {
+        static void renderItem(Object... args) {
+        }
+    }
+
+    private static final class TourScreens {
+        static void showPagerBody(Object... args) {
+        }
+    }
+
+    private static final class g5_2 {
+        static void d(Object... args) {
+        }
+    }
+
+    private static final class ContextMenuKt {
+        static void ContextMenuItems(Object... args) {
+        }
+    }
+
+    private static final class SwipeContentKt {
+        static void SwipeContent(Object... args) {
+        }
+    }
+
+    private static final class TextUtils2 {
+        static void renderText(Object... args) {
+        }
     }
 }

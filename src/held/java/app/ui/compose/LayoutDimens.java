@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.view.Alignment;
-import app.view.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import app.util3.AppUtils;
 
@@ -34,7 +34,8 @@ public abstract class LayoutDimens {
         RowHeight = 48;
         BorderWidth = 3;
         StrokeWidth = 4;
-        DefaultShape = Alignment.DEFAULT;
+        // A shape (the first commit names an alignment here; nothing reads this field).
+        DefaultShape = RectangleShapeKt.getRectangleShape();
         MaxLines = 5;
         SmallPadding = 12;
         Spacing = 8;
@@ -45,7 +46,7 @@ public abstract class LayoutDimens {
         // Font sizes and letter spacing are packed longs from AppUtils, not plain numbers. Compare
         // them only with values packed the same way.
         SmallFontSize = AppUtils.packIntBits(14);
-        DefaultFontWeight = FontWeight.NORMAL;
+        DefaultFontWeight = FontWeight.Companion.getNormal();
         LargeFontSize = AppUtils.packIntBits(20);
         LetterSpacing = AppUtils.packFloatBits(0.1f, 4294967296L);
     }

@@ -7,7 +7,7 @@ import app.ui.ServiceFactory;
 
 import app.util3.AppUtils;
 
-import navigation.NavigationEventDispatcherOwner;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 import legacy.Composer2;
 

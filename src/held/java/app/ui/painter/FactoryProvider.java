@@ -4,7 +4,7 @@ import dj.c0_2;
 
 import g0.a1_2;
 
-import app.wifi.ui.i0_2;
+import app.wifi.ui.ComposeLambda;
 
 import legacy.b0_2;
 import legacy.y2;
@@ -58,13 +58,13 @@ public final class FactoryProvider implements sj.a_2 {
         {
           // Cases 7, 15 and 22 read a static only to force its class to initialize, then return
           // the unit value.
-          b0_2 local = app.report.ui.MainScreens.local;
+          b0_2 local = app.report.ui.MainScreens.transitionSpec;
           return unit;
         }
       case 8:
         {
           float zero = 0;
-          return new app.report.ui.HomeResources(new a1_2(zero, zero, zero, zero), zero, null, null, false, false, null, new hg.a_2(11), 112);
+          return new app.report.ui.HomeResources(new a1_2(zero, zero, zero, zero), zero, null, null, false, false, null, new app.dispatch2.ActionSwitch(11), 112);
         }
       case 9:
         return new wk.c_2(spotify.model.ImageSerializer.INSTANCE, 0);
@@ -76,11 +76,11 @@ public final class FactoryProvider implements sj.a_2 {
         // A new map is made on every call; it keeps insertion order.
         return new LinkedHashMap<>();
       case 13:
-        return new lf.a_2(0, false);
+        return new app.playlist.sync.SyncRecord(0, false);
       case 14:
         // Each argument is a separate kind-15 provider, so each one runs case 15 on its own.
         return new app.playlist.sync.StaticDeviceSyncResources(new FactoryProvider(15), new FactoryProvider(15), new FactoryProvider(15),
-            new FactoryProvider(15), new i0_2(29, (byte) 0));
+            new FactoryProvider(15), new ComposeLambda(29, (byte) 0));
       case 15:
         {
           b0_2 local = app.playlist.sync.PlaylistsScreen.resourcesLocal;

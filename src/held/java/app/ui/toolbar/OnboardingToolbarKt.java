@@ -11,7 +11,7 @@ import app.onboarding2.DefaultSlotLambda;
 import app.state.TrackResolver;
 
 import app.ui2.ConstraintMeasurePolicy;
-import app.ui2.DaoHolder;
+import app.ui2.ScaffoldInvalidateAction;
 import app.ui2.MeasurerSemanticsLambda;
 
 import app.utils.MiscUtilsKt;
@@ -160,10 +160,10 @@ public abstract class OnboardingToolbarKt {
             y0_2 flagState = (y0_2) objL3;
             Object objL4 = composer.L();
             if (objL4 == empty) {
-                objL4 = new y3.i_2(layoutScope);
+                objL4 = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope.real);
                 composer.h0(objL4);
             }
-            y3.i_2 constraintSet = (y3.i_2) objL4;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) objL4;
             Object objL5 = composer.L();
             if (objL5 == empty) {
                 f_2 policy = f_2.u;
@@ -183,7 +183,7 @@ public abstract class OnboardingToolbarKt {
             d1_2 measurePolicy = (d1_2) objL6;
             Object objL7 = composer.L();
             if (objL7 == empty) {
-                objL7 = new DaoHolder(flagState, constraintSet, 2);
+                objL7 = new ScaffoldInvalidateAction(flagState, constraintSet, 2);
                 composer.h0(objL7);
             }
             Function0 helpersChanged = (Function0) objL7;

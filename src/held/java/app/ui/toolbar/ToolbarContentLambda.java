@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.p1_2;
 import v.v0_2;
@@ -75,7 +75,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     // layoutScope is reset on every run of this branch, clearing its list and
                     // setting c to 0, before any refs are taken.
                     layoutScope.getClass();
-                    layoutScope.a.v.clear();
+                    layoutScope.real.reset();
                     layoutScope.c = 0;
                     composer.X(1718695868);
                     i_2 refs = layoutScope.b;

@@ -1,7 +1,6 @@
 package app.wifi.ui;
 
-import fk.w_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 
 /**
@@ -24,7 +23,7 @@ public final class c_2 implements sj.c_2 {
             case 0:
                 return DataStoreImpl.b((DataStoreImpl) target, (Throwable) argument);
             default:
-                return MultiProcessDataStoreFactory.a((w_2) target, (File) argument);
+                return MultiProcessDataStoreFactory.a((CoroutineScope) target, (File) argument);
         }
     }
 }

@@ -7,19 +7,16 @@ import app.devicesync.WifiState;
 import app.report.ui.MainScreens;
 import app.state.saved.NavBackStackEntryArgs;
 import app.state.saved.NavController;
-import app.ui.ImageKt;
 import app.utils.MiscUtilsKt;
 import app.viewmodel.DeviceViewModel;
 
 import checks.Preconditions;
 
-import drawing.DimensionUtils;
 
 import functions.ActionCallback;
 import functions.Function;
 import kotlin.jvm.functions.Function4;
 
-import graphics.Painter;
 
 import helpers.HashUtils;
 
@@ -58,7 +55,6 @@ import runtime.StringUtils;
 import app.view.Alignment;
 import app.view.ComposeModifier;
 import app.view.ModifierCompanion;
-import app.view.ModifierFactory;
 
 import unnamed.ActionLambda;
 
@@ -88,7 +84,7 @@ public final class AnimatedContentLambda implements Function4 {
             case 0:
                 ComposeModifier composeModifier = (ComposeModifier) obj5;
                 WifiState wifiState = (WifiState) obj6;
-                TargetState targetState = (TargetState) obj2;
+                Object targetState = obj2;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(targetState, "targetState");
@@ -99,15 +95,15 @@ public final class AnimatedContentLambda implements Function4 {
                     // branches apart when the page changes. Every startGroup must stay paired with
                     // an endGroup.
                     composer.startGroup(329540293);
-                    WifiScreenKt.WifiEmptyScreen(composeModifier, composer, 0);
+                    WifiScreenKt.WifiEmptyScreen(w1.ModifierRef.of(composeModifier), composer, 0);
                     composer.endGroup(false);
                 } else if (targetState.equals(WifiPageState.Loading)) {
                     composer.startGroup(329542216);
-                    WifiScreenKt.WifiSectionScreen(composeModifier, wifiState, composer, 0);
+                    WifiScreenKt.WifiSectionScreen(w1.ModifierRef.of(composeModifier), wifiState, composer, 0);
                     composer.endGroup(false);
                 } else if (targetState.equals(WifiPageState.Ready)) {
                     composer.startGroup(329544331);
-                    WifiScreenKt.WifiDeviceScreen(composeModifier, wifiState, composer, 0);
+                    WifiScreenKt.WifiDeviceScreen(w1.ModifierRef.of(composeModifier), wifiState, composer, 0);
                     composer.endGroup(false);
                 } else {
                     throw StringUtils.unreachable(329538730, composer, false);
@@ -128,7 +124,7 @@ public final class AnimatedContentLambda implements Function4 {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionData currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialize = ModifierFactory.materialize(composer, paddedModifier);
+                    ComposeModifier materialize = w1.a_2.c(composer, paddedModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
                     // A new row node is created only while the composer is inserting. On
@@ -148,13 +144,13 @@ public final class AnimatedContentLambda implements Function4 {
                     // The constant weight of 1.0 always passes this check. Changing it to zero or
                     // a negative value throws IllegalArgumentException.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     WeightElement modifier = new WeightElement(1.0f, true);
                     // Only ordinal 3 uses the other row logo. Ordinal 2 and every other ordinal
                     // show music_by_spotify, each branch in its own keyed group.
                     int ordinal = musicServiceType.ordinal();
-                    Painter painterResource;
+                    h2.b_2 painterResource;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startGroup(-858854345);
@@ -182,8 +178,8 @@ public final class AnimatedContentLambda implements Function4 {
                         rememberedValue = new ActionLambda(17, actionCallback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeModifier clickableModifier = MiscUtilsKt.clickable(searchModifier, (ActionCallback) rememberedValue, composer, 0);
-                    ImageKt.Image(PainterResources.painterResource(R.drawable.ic_search, 0, composer), StringResources.stringResource(R.string.search, composer), clickableModifier, DimensionUtils.DefaultTint, composer, 3080, 0);
+                    ComposeModifier clickableModifier = logging.Logger2.clickable(searchModifier, (ActionCallback) rememberedValue, composer, 0);
+                    app.ui.h2_2.a(PainterResources.painterResource(R.drawable.ic_search, 0, composer), StringResources.stringResource(R.string.search, composer), clickableModifier, 0L, composer, 3080, 8);
                     // The first call closes the row node started above. The second closes the
                     // branch group opened at the start of the if.
                     composer.endGroup(true);
@@ -206,7 +202,7 @@ public final class AnimatedContentLambda implements Function4 {
                     rememberedValue2 = new NavActionHandler(navController, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                MainScreens.MainScreenWithViewModel((Function) rememberedValue2, deviceViewModel, composer, 0);
+                MainScreens.MainScreenWithViewModel((sj.c_2) rememberedValue2, deviceViewModel, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,6 @@ import layout.Arrangement;
 import layout.ColumnDefaults;
 import layout.ColumnState;
 import layout.HorizontalArrangement;
-import layout.ModalBottomSheetScope;
 import layout.ModifierKt;
 
 import legacy.ComposeUtils;
@@ -31,7 +30,6 @@ import resources.TextUtils2;
 
 import app.view.Alignment;
 import app.view.ComposeModifier;
-import app.view.ModifierFactory;
 
 /**
  * Kind 0 fills the modal sheet with four instruction labels. Any other kind draws the dismiss
@@ -52,7 +50,7 @@ public final class BottomSheetLambda implements Function3 {
         int reflectionNode;
         switch (this.kind) {
             case 0:
-                ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
+                Object modalBottomSheetScope = obj;
                 composer = (Composer2) obj2;
                 ComposeModifier composeModifier = this.modifier;
                 int intValue = (Integer) obj3;
@@ -67,7 +65,7 @@ public final class BottomSheetLambda implements Function3 {
                     ColumnState columnState = ColumnDefaults.columnState(Arrangement.spacedBy(TextUtils2.dimensionResource(R.dimen.medium_150, composer)), Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionData currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialize = ModifierFactory.materialize(composer, modifier);
+                    ComposeModifier materialize = w1.a_2.c(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
                     composer.startNode();
@@ -82,10 +80,10 @@ public final class BottomSheetLambda implements Function3 {
                     ComposeUtils.setBlock(composer, NodeSetters.Reconcile);
                     ComposeUtils.set(composer, materialize, NodeSetters.SetModifier);
                     // The four labels are always drawn in this fixed order.
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.wifi_modal_refresh_instructions, composer), null, null, composer, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.wifi_modal_router_proximity, composer), null, null, composer, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.wifi_modal_network_limitations, composer), null, null, composer, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.wifi_modal_hotspot_support, composer), null, null, composer, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.wifi_modal_refresh_instructions, composer), null, null, composer, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.wifi_modal_router_proximity, composer), null, null, composer, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.wifi_modal_network_limitations, composer), null, null, composer, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.wifi_modal_hotspot_support, composer), null, null, composer, 0, 27);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +112,7 @@ public final class BottomSheetLambda implements Function3 {
                 if (z) {
                     // Shifting left by 3 and masking with 112 moves onDismiss's change bits into
                     // the second-argument position. For example, 4 becomes 32 and 2 becomes 16.
-                    WifiScreenKt.WifiDismissSheet(composeModifier2, actionCallback, composer, (reflectionNode << 3) & 112);
+                    WifiScreenKt.WifiDismissSheet(w1.ModifierRef.of(composeModifier2), sj.a_2.of(actionCallback), composer, (reflectionNode << 3) & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +133,7 @@ public final class BottomSheetLambda implements Function3 {
                     z2 = false;
                 }
                 if (z2) {
-                    WifiScreenKt.WifiDismissSheet(composeModifier3, actionCallback2, composer, (reflectionNode << 3) & 112);
+                    WifiScreenKt.WifiDismissSheet(w1.ModifierRef.of(composeModifier3), sj.a_2.of(actionCallback2), composer, (reflectionNode << 3) & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

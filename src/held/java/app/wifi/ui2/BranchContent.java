@@ -68,7 +68,7 @@ public final class BranchContent implements ComposeFunction2 {
                 // The numeric key identifies this content lambda in the composition, so changing
                 // it discards the remembered instance. 48 is the changed mask handed to
                 // WifiLoadingIndicator.
-                WifiComposablesKt.WifiLoadingIndicator(modifier, ComposableLambdas.composableLambda(-1953323932, true, new ListItemContent(state, viewModel, onClick, enabled), composer), composer, 48);
+                WifiComposablesKt.WifiLoadingIndicator(w1.ModifierRef.of(modifier), ComposableLambdas.composableLambda(-1953323932, true, new ListItemContent(state, viewModel, onClick, enabled), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             default -> {

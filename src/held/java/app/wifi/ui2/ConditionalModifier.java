@@ -1,6 +1,5 @@
 package app.wifi.ui2;
 
-import effects.ModifierEffects;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +25,7 @@ public final class ConditionalModifier implements Function3 {
         composer2.startGroup(-1571571363);
         // Masking with 14 keeps only bits 1 to 3 of the caller's flags, the receiver's part. For
         // example, 31 becomes 14.
-        ComposeModifier effectModifier = ModifierEffects.applyEffect(composeModifier, 0L, composer2, intValue & 14, 3);
+        ComposeModifier effectModifier = app.utils.MiscUtilsKt.topBorder(w1.ModifierRef.of(composeModifier), 0L, composer2, intValue & 14, 3);
         composer2.endGroup(false);
         return effectModifier;
     }

@@ -35,10 +35,10 @@ public final class ContentInvoker implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                WifiScreenKt.WifiSetupHost(this.state, this.content, composer, ComposeUtils.groupKey(49));
+                WifiScreenKt.WifiEventsEffect((ik.h_2) this.state, (sj.c_2) this.content, composer, ComposeUtils.groupKey(49));
                 break;
             default:
-                NameEditorKt.InputHost(this.state, this.content, composer, ComposeUtils.groupKey(1));
+                NameEditorKt.InputHost((ik.h_2) this.state, (sj.c_2) this.content, composer, ComposeUtils.groupKey(1));
                 break;
         }
         return Unit.INSTANCE;

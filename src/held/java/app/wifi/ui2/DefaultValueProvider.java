@@ -1,20 +1,17 @@
 package app.wifi.ui2;
 
-import app.di2.IntSizeValue;
 import app.spotify.audiobook.AudiobookSerializer;
 import app.spotify.audiobook.AuthorSerializer;
 import app.spotify.audiobook.NarratorSerializer;
 import app.wifi.ui.ComposeLambda;
 
-import errors.UnexpectedCallException;
 
 import functions.ActionCallback;
 
 import kotlin.Unit;
 
 import legacy.ComposeUtils;
-import legacy.DebugLog;
-import legacy.WifiLocalState;
+import app.logging.Logger2;
 
 import mighty.audio.feedback.ReportScreens;
 
@@ -50,19 +47,19 @@ public final class DefaultValueProvider implements ActionCallback {
                 // Unit.
                 return new WifiResources(new DefaultValueProvider(1), new ComposeLambda(12, (byte) 0), null, null, null, new DefaultValueProvider(1), null);
             case 1:
-                WifiLocalState wifiLocalState = WifiScreenKt.LocalWifiState;
+                i1.b0_2 wifiLocalState = WifiScreenKt.LocalWifiState;
                 return Unit.INSTANCE;
             case 2:
                 return ComposeUtils.wrapState(null);
             case 3:
                 return Float.valueOf(100.0f);
             case 4:
-                return new IntSizeValue(0, 0);
+                return new s3.l_2(0L);
             case 5:
                 // The message is logged before the throw, so it appears even when the caller
                 // catches the exception. A kind 5 provider must never be invoked.
-                DebugLog.log("Unexpected call to default provider");
-                throw new UnexpectedCallException();
+                Logger2.log("Unexpected call to default provider");
+                throw new IllegalStateException("Unexpected call to default provider");
             case 6:
                 return ComposeUtils.wrapState(false);
             case 7:
@@ -108,7 +105,7 @@ public final class DefaultValueProvider implements ActionCallback {
                 NullableSerializer nullableSerializer7 = NullableSerializer.INSTANCE;
                 return new NullableWrappedSerializer(nullableSerializer7, nullableSerializer7, 1);
             case 23:
-                return new WrappedSerializer(AuthorSerializer.instance, 0);
+                return new WrappedSerializer(AuthorSerializer.INSTANCE, 0);
             case 24:
                 return new WrappedSerializer(NullableSerializer.INSTANCE, 0);
             case 25:
@@ -118,7 +115,7 @@ public final class DefaultValueProvider implements ActionCallback {
             case 27:
                 return new WrappedSerializer(NullableSerializer.INSTANCE, 0);
             case 28:
-                return new WrappedSerializer(NarratorSerializer.instance, 0);
+                return new WrappedSerializer(NarratorSerializer.INSTANCE, 0);
             // Any kind outside 0 to 28, negative ones included, ends up here and returns the
             // audiobook wrapper instead of failing.
             default:

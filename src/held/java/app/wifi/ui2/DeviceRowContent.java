@@ -46,7 +46,7 @@ public final class DeviceRowContent implements ComposeFunction2 {
         // sets bit 0, which is read as the force bit, so the restarted WifiNetworkButton call is
         // not skipped as unchanged.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        WifiComposablesKt.WifiNetworkButton(this.modifier, this.text, this.onClick, this.alpha, this.textStyle, composer, changedFlags, this.flags);
+        WifiComposablesKt.WifiNetworkButton(w1.ModifierRef.of(this.modifier), this.text, this.onClick, this.alpha, this.textStyle, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

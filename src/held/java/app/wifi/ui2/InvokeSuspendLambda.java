@@ -5,7 +5,7 @@ import app.utils.MiscUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -33,24 +33,24 @@ public final class InvokeSuspendLambda extends SuspendLambda implements ComposeF
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, before the block runs.
-                MiscUtilsKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The block runs synchronously and nothing here suspends, so the result is always
                 // Unit and never COROUTINE_SUSPENDED.
                 this.block.invoke();
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.block.invoke();
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.block.invoke();
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.block.invoke();
                 return Unit.INSTANCE;
         }

@@ -98,7 +98,7 @@ public final class ItemRowContent implements Callback4 {
                         objRememberedValue = new UiCallback(2, wifiNetworkData, mutableSnapshotState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    WifiComposablesKt.WifiNetworkListItem(modifierNotConditionalWidth2, wifiNetworkData2, str, (Callback1) objRememberedValue, false, composer, 0, 16);
+                    WifiComposablesKt.WifiNetworkListItem(w1.ModifierRef.of(modifierNotConditionalWidth2), wifiNetworkData2, str, (Callback1) objRememberedValue, false, composer, 0, 16);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ItemRowContent implements Callback4 {
                     boolean zChanged2 = composer2.changed(composeFunction2) | composer2.changed(firmwareUpdateState) | composer2.changedInstance(firmwareGen3Response);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerMarkers.Empty) {
-                        objRememberedValue2 = new ConfirmAction(composeFunction2, firmwareUpdateState, firmwareGen3Response);
+                        objRememberedValue2 = new ConfirmAction(sj.e_2.of(composeFunction2), firmwareUpdateState, firmwareGen3Response);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ComposeModifier modifierClickable = BoxLayout.clickable(modifierBottomBorder, false, null, (ActionCallback) objRememberedValue2, 15);
@@ -179,7 +179,7 @@ public final class ItemRowContent implements Callback4 {
                         objRememberedValue4 = new AccessoryActionInvoker(function, btAccessoryData, 3);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    AccessoriesComposables.AccessoryListItem(modifierAlign, str2, bluetoothAudioStatus, true, true, actionCallback, (ActionCallback) objRememberedValue4, composer3, 27648, 0);
+                    AccessoriesComposables.AccessoryListItem(w1.ModifierRef.of(modifierAlign), str2, bluetoothAudioStatus, true, true, actionCallback, (ActionCallback) objRememberedValue4, composer3, 27648, 0);
                     composer3.endReplaceGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ItemRowContent implements Callback4 {
                         objRememberedValue6 = new AccessoryActionInvoker(function3, btAccessoryData2, 1);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
-                    AccessoriesComposables.AccessoryListItem(modifierAlign2, str3, bluetoothAudioStatus2, true, true, actionCallback2, (ActionCallback) objRememberedValue6, composer4, 27648, 0);
+                    AccessoriesComposables.AccessoryListItem(w1.ModifierRef.of(modifierAlign2), str3, bluetoothAudioStatus2, true, true, actionCallback2, (ActionCallback) objRememberedValue6, composer4, 27648, 0);
                     composer4.endReplaceGroup(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,27 +1,23 @@
 package app.wifi.ui2;
 
 import accessories.AccessoriesComposables;
-import androidx.datastore.migrations.a_2;
 import app.auth5.BluetoothAudioStatus;
 import app.auth5.SyncStatus;
 import app.codec2.BaseEncoder;
 import app.devices.WifiNetworkData;
 import app.playlist.ToggleFavoriteHandler;
 import app.playlist2.PlaylistWrapper;
-import app.ui.ActionWrapper;
 import app.ui.Icon;
 import app.ui.LocalPalette;
 import app.ui.Palette;
 import app.ui.TextComposables;
 import app.utils.MiscUtilsKt;
-import d2.DimensionUtils;
 import d2.SizeSpec;
 import kotlin.Unit;
-import fk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g0.BoundsScope;
 import g0.BoxHelpers;
 import g0.ColumnAlignment;
-import g0.ColumnMeasurePolicy;
 import g0.LayoutHelpers;
 import g0.MeasureHelpers;
 import g0.RowLayoutPolicy;
@@ -41,7 +37,6 @@ import r3.TextSpec;
 import sj.ActionCallback;
 import sj.Function;
 import kotlin.jvm.functions.Function3;
-import tj.ConnectionState;
 import tj.Intrinsics;
 import v2.ComposeNodes;
 import v2.NodeFactory;
@@ -193,23 +188,23 @@ public final class ListItemContent implements Function3 {
                 // The order sets the precedence: a syncing divider first, then the check mark when
                 // up to date, then nothing for local or empty playlists, and otherwise the
                 // favourite toggle.
-                if (playlistWrapper.syncing) {
+                if (playlistWrapper.getSyncing()) {
                     composer.startGroup(-190409933);
                     MiscUtilsKt.drawDivider(LayoutHelpers.dividerModifier(rowModifier.then(ColumnAlignment.INDICATOR_MODIFIER)), composer, 0);
                     composer.endGroup(false);
-                } else if (playlistWrapper.playlistUpdatedStatus == SyncStatus.UpToDate) {
+                } else if (playlistWrapper.getPlaylistUpdatedStatus() == SyncStatus.UpToDate) {
                     composer.startGroup(-190059819);
-                    Icon.render(IconResources.painterResource(R.drawable.ic_check, 0, composer), null, rowModifier.then(ColumnAlignment.ICON_MODIFIER), TrackResolver.resolveColor(R.color.mighty_blue, composer), composer, 56, 0);
+                    Icon.render(IconResources.painterFor(R.drawable.ic_check, 0, composer), null, rowModifier.then(ColumnAlignment.ICON_MODIFIER), TrackResolver.resolveColor(R.color.mighty_blue, composer), composer, 56, 0);
                     composer.endGroup(false);
-                } else if (flag || playlistWrapper.trackCount == 0) {
+                } else if (flag || playlistWrapper.getTrackCount() == 0) {
                     composer.startGroup(-189690176);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-189605266);
                     ComposeModifier iconModifier = rowModifier.then(ColumnAlignment.ICON_MODIFIER);
-                    boolean selected = playlistWrapper.selected;
+                    boolean selected = playlistWrapper.getSelected();
                     long unselectedIconColor = TrackResolver.resolveColor(R.color.peach, composer);
-                    SyncStatus playlistUpdatedStatus = playlistWrapper.playlistUpdatedStatus;
+                    SyncStatus playlistUpdatedStatus = playlistWrapper.getPlaylistUpdatedStatus();
                     // This switch depends on the SyncStatus declaration order. Ordinals 2 and 3
                     // reuse the peach tint, and all others take the palette content color.
                     long selectedIconColor = switch (playlistUpdatedStatus.ordinal()) {
@@ -285,7 +280,7 @@ public final class ListItemContent implements Function3 {
                         composer.startGroup(-2112685687);
                         ComposeModifier iconModifier = ColumnAlignment.padding(companion, TextUtils2.dimensionResource(R.dimen.medium_125, composer));
                         long tint = 0L;
-                        Icon.render(IconResources.painterResource(R.drawable.ic_connections, 0, composer), "bluetooth", iconModifier, tint, composer, 56, 8);
+                        Icon.render(IconResources.painterFor(R.drawable.ic_connections, 0, composer), "bluetooth", iconModifier, tint, composer, 56, 8);
                         LayoutHelpers.spacer(composer, ColumnAlignment.paddingStart(companion, TextUtils2.dimensionResource(R.dimen.small_125, composer)));
                         composer.endGroup(false);
                     } else {
@@ -313,4 +308,40 @@ public final class ListItemContent implements Function3 {
         }
     }
 
+    // Kinds 0 (app.wifi.ui2.BranchContent, which holds it, is never constructed) are never constructed (their composables exist nowhere in the tree); these
+    // placeholders stand for the names only they use, so that the class compiles.
+    private abstract static class ConnectionState {
+        boolean connected;
+    }
+
+    private static final class ActionWrapper implements ActionCallback {
+        ActionWrapper(Function onClick, int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class a_2 implements ActionCallback {
+        a_2(int kind, Function onClick, WifiNetworkData network) {
+        }
+
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class DimensionUtils {
+        static long withAlpha(float alpha, long color) {
+            return color;
+        }
+    }
+
+    private static final class ColumnMeasurePolicy {
+        static void divider(Object... args) {
+        }
+    }
 }

@@ -14,9 +14,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound two-argument method reference on DeviceViewModel; kind picks the method. Kinds 7 and 8
  * are the suspend checkForFWUpdate(device) and updateWifiNetworks(device) (the second argument is
- * the continuation); kind 9 is removePlaylistFromDevice(device, playlistId).
+ * the continuation); kind 9 is removePlaylistFromDevice(device, playlistId). Kind 0 is
+ * DeviceSyncViewModel.connectDeviceToWifi(network, password) (the Wi-Fi screen).
  */
-public final class SuspendFunctionRef extends FunctionReferenceImpl implements ComposeFunction2, FunctionRefMarker {
+public final class SuspendFunctionRef extends internal.BoundReference implements ComposeFunction2, FunctionRefMarker {
     public final int kind;
 
     public SuspendFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -26,6 +27,10 @@ public final class SuspendFunctionRef extends FunctionReferenceImpl implements C
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 0) {
+            ((app.devicesync.DeviceSyncViewModel) this.receiver).connectDeviceToWifi((app.devices.WifiNetworkData) p1, (String) p2);
+            return Unit.INSTANCE;
+        }
         DeviceViewModel viewModel = (DeviceViewModel) this.receiver;
         switch (this.kind) {
             case 7:

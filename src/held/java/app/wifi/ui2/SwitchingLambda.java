@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.a4_2;
 
-import app.core2.AudioDevice;
+import app.core2.MightyDevice;
 import app.core2.UpdatePlaylistAction;
 
 import app.database.ItemDao;
@@ -1019,7 +1019,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     BitRate requestedBitRate = (BitRate) argument;
                     // The device comes from the quality state's value at the time of the call, not
                     // from when the lambda was built.
-                    AudioDevice device = ((AudioQualityState) qualityState.getValue()).device;
+                    MightyDevice device = ((AudioQualityState) qualityState.getValue()).device;
                     fk.z_2.w(androidx.lifecycle.s0_2.g(viewModel), null, new qi.i_2(viewModel, device, requestedBitRate, null, 10), 3);
                     return dj.c0_2.a;
                 }

@@ -46,7 +46,7 @@ public final class ToggleRowContent implements ComposeFunction2 {
         // sets bit 0, the force bit, so the restarted WifiNetworkListItem call is not skipped as
         // unchanged.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        WifiComposablesKt.WifiNetworkListItem(this.modifier, this.viewModel, this.label, this.onSelect, this.selected, composer, changedFlags, this.flags);
+        WifiComposablesKt.WifiNetworkListItem(w1.ModifierRef.of(this.modifier), this.viewModel, this.label, this.onSelect, this.selected, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.wifi.ui2;
 
-import app.account.AccountScreensKt;
-import app.account.AccountState;
 import app.device.DeviceInfo;
 import app.devicesync.DeviceConnectionState;
 import app.devicesync.DeviceControlViewModel;
@@ -50,7 +48,7 @@ public final class WifiComposableLambda implements sj.e_2 {
     /**
      * function goes to third and action to fourth. i is not stored.
      */
-    public WifiComposableLambda(Object o1, Object o2, dj.e_2 function, sj.a_2 action, int i, int type) {
+    public WifiComposableLambda(Object o1, Object o2, Object function, Object action, int i, int type) {
         this.type = type;
         first = o1;
         second = o2;
@@ -76,12 +74,12 @@ public final class WifiComposableLambda implements sj.e_2 {
             case 1:
                 {
                     b6.a0_2 navController = (b6.a0_2) this.first;
-                    AccountState accountState = (AccountState) this.second;
-                    sj.c_2 onAction = (sj.c_2) this.third;
-                    sj.a_2 onBack = (sj.a_2) this.fourth;
+                    app.di3.LibraryNavigatorResources resources = (app.di3.LibraryNavigatorResources) this.second;
+                    kotlin.jvm.functions.Function1 onPlaylistClick = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 onPlaylistExit = (kotlin.jvm.functions.Function0) this.fourth;
                     i1.r_2 composer = (i1.r_2) o1;
                     ((Integer) o2).getClass();
-                    AccountScreensKt.AccountScreen(navController, accountState, onAction, onBack, composer, i1.s_2.F(1));
+                    app.di3.LibraryNavigationKt.libraryNavigatorContent(navController, resources, onPlaylistClick, onPlaylistExit, composer, i1.s_2.F(1));
                     break;
                 }
             case 2:
@@ -299,7 +297,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                     i1.r_2 composer = (i1.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        app.connections.ConnectionsKt.ConnectionsNavigation(w1.o_2.r, (app.connections.ConnectionTab) this.first, (sj.c_2) this.second, (List) this.third, new m1_2((y0_2) this.fourth, 4), composer, 0);
+                        app.connections.ConnectionsKt.ConnectionsNavigation(w1.o_2.r, (app.connections.ConnectionTab) this.first, (sj.c_2) this.second, (List) this.third, new m1_2((y0_2) this.fourth, 4), i1.r_2.of(composer), 0);
                     } else {
                         composer.R();
                     }

@@ -2,8 +2,6 @@ package app.wifi.ui2;
 
 import app.auth.AuthUtils;
 
-import app.core.MultiActionLambda;
-import core.SignalItemLambda;
 
 import devices.SignalQuality;
 import app.devices.WifiNetworkData;
@@ -43,10 +41,9 @@ import app.recovery.WifiSignalLambda;
 import app.root.AppNavigationKt;
 import app.root.RootResources;
 
-import security.ConnectionStatus;
-import security.SecurityType;
+import app.auth5.SecurityType;
+import app.auth5.SyncResult;
 
-import state.LoadingIndicatorLambda;
 
 import sync.WifiForgetNetworkLambda;
 
@@ -119,7 +116,7 @@ public abstract class WifiComposablesKt {
                 modifier2 = w1.o_2.r;
             }
             // The float named alpha is passed as a size argument here. Callers in this file pass
-            // WifiDimens.itemHeight for it.
+            // WifiSectionResources.itemHeight for it.
             w1.r_2 sizedModifier = j1_2.o(j1_2.f(j1_2.c(modifier2, 1.0F), alpha, 0.0F, 2), 3);
             // 256 is the 4-flag moved into onClick's slot (bits 7–9, mask 0x380). Only that value,
             // or the stored slot still holding i1.m_2.a, rebuilds the click wrapper.
@@ -148,7 +145,7 @@ public abstract class WifiComposablesKt {
             i1.s_2.y(composer, v2.f_2.g);
             i1.s_2.C(composer, materializedModifier, v2.f_2.c);
             if (!(1.0F > 0.0)) {
-                h0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A null text is drawn as an empty label rather than failing.
             w6_2.b(text == null ? "" : text,
@@ -164,7 +161,10 @@ public abstract class WifiComposablesKt {
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // This captures the resolved modifier but the original changed and defaults.
-            endRestartGroup.updateScope(new WifiNetworkButtonLambda(modifier2, text, onClick, alpha, content, changed, defaults));
+            endRestartGroup.updateScope((c, f) -> {
+                WifiNetworkButton(modifier2, text, onClick, alpha, content, (i1.r_2) c, i1.s_2.F(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class WifiComposablesKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         // 0x13 against 18 checks bit 0 plus the two slots for modifier and content.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w1.r_2 decoratedModifier = MiscUtilsKt.outerDecoration(MiscUtilsKt.innerDecoration(y.l_2.f(j1_2.o(j1_2.c(modifier, 1.0F), 3), ((t0_2) composer.j(u0_2.a)).n, d2.y_2.b), 0L,
+            w1.r_2 decoratedModifier = MiscUtilsKt.bottomBorder(MiscUtilsKt.topBorder(y.l_2.f(j1_2.o(j1_2.c(modifier, 1.0F), 3), ((t0_2) composer.j(u0_2.a)).n, d2.y_2.b), 0L,
                     composer, 0, 3), 0L, composer, 0, 3);
             long one = 1;
             // packs the value 1 into both 32-bit halves of one long
@@ -204,7 +204,10 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoadingIndicatorLambda(modifier, content, changed, 1));
+            endRestartGroup.updateScope((c, f) -> {
+                WifiLoadingIndicator(modifier, content, (i1.r_2) c, i1.s_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -242,14 +245,14 @@ public abstract class WifiComposablesKt {
                 label2 = labelDefault != 0 ? null : label;
                 // On this path the passed isConnectedNetwork is replaced by
                 // RootResources.isRefreshing. Only the other path keeps the caller's value.
-                isConnectedNetwork = ((RootResources) composer.j(AppNavigationKt.providerOne)).isRefreshing;
+                isConnectedNetwork = ((RootResources) composer.j(AppNavigationKt.providerOne)).syncing;
             }
             composer.q();
             Ref.BooleanRef isBeingAttempted = new Ref.BooleanRef();
             // This is true only when label equals the network name. A null label never matches a
             // non-null name.
-            isBeingAttempted.element = Intrinsics.areEqual(label2, wifiNetworkData.name);
-            WifiDimens wifiDimens = new WifiDimens(n6.u_2.l(R.dimen.list_item_height, composer));
+            isBeingAttempted.element = Intrinsics.areEqual(label2, wifiNetworkData.ssid);
+            WifiSectionResources wifiDimens = new WifiSectionResources(n6.u_2.l(R.dimen.list_item_height, composer));
             i1.s_2.a(LocalWifiDimens.a(wifiDimens), q1.i_2.c(1786363631, true, new SwitchingLambda(0, modifier2, isBeingAttempted, wifiNetworkData, select, isConnectedNetwork), composer), composer,
                     56);
         } else {
@@ -272,23 +275,23 @@ public abstract class WifiComposablesKt {
         int dirty = changed | 6 | (composer.h(wifiNetworkData) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         w1.r_2 modifier2;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            IntRange bestRange = WifiNetworkData.bestRange;
+            kotlin.ranges.IntProgression bestRange = WifiNetworkData.STRONG_SIGNAL_RANGE;
             int bestFirst = bestRange.getFirst();
             int bestLast = bestRange.getLast();
-            int signalLevel = wifiNetworkData.signalLevel;
+            int signalLevel = wifiNetworkData.rssi;
             SignalQuality signalQuality;
             // Ranges are tested Best, then Good, then Weak, so an overlap resolves to the better
             // quality. A level outside all three ranges gives Unknown.
             if (bestFirst <= signalLevel && signalLevel <= bestLast) {
                 signalQuality = SignalQuality.Best;
             } else {
-                IntRange goodRange = WifiNetworkData.goodRange;
+                kotlin.ranges.IntProgression goodRange = WifiNetworkData.MEDIUM_SIGNAL_RANGE;
                 int goodFirst = goodRange.getFirst();
                 int goodLast = goodRange.getLast();
                 if (goodFirst <= signalLevel && signalLevel <= goodLast) {
                     signalQuality = SignalQuality.Good;
                 } else {
-                    IntRange weakRange = WifiNetworkData.weakRange;
+                    kotlin.ranges.IntProgression weakRange = WifiNetworkData.WEAK_SIGNAL_RANGE;
                     int weakFirst = weakRange.getFirst();
                     int weakLast = weakRange.getLast();
                     signalQuality = weakFirst <= signalLevel && signalLevel <= weakLast ? SignalQuality.Weak : SignalQuality.Unknown;
@@ -305,7 +308,7 @@ public abstract class WifiComposablesKt {
             w1.o_2 companion = w1.o_2.r;
             // The button always starts from w1.o_2.r plus horizontal padding. The modifier
             // argument is not applied. onClick's slot passes through unchanged at mask 0x380.
-            WifiNetworkButton(g0.c_2.u(companion, horizontalPadding, 0.0F, 2), wifiNetworkData.name, onClick, ((WifiDimens) composer.j(LocalWifiDimens)).itemHeight,
+            WifiNetworkButton(g0.c_2.u(companion, horizontalPadding, 0.0F, 2), wifiNetworkData.ssid, onClick, ((WifiSectionResources) composer.j(LocalWifiDimens)).rowHeight,
                     q1.i_2.c(-1616742360, true, new WifiSignalLambda(wifiNetworkData, color), composer), composer, dirty & 0x380 | 0x6000, 0);
             modifier2 = companion;
         } else {
@@ -314,7 +317,10 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SignalItemLambda(modifier2, wifiNetworkData, onClick, changed, 4));
+            endRestartGroup.updateScope((c, f) -> {
+                WifiNetworkSignalItem(modifier2, wifiNetworkData, onClick, (i1.r_2) c, i1.s_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -338,7 +344,7 @@ public abstract class WifiComposablesKt {
         }
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DevicePlaylistDao(modifier, label, alpha, onEndActionPress, isRefreshing, changed));
+            endRestartGroup.updateScope(new WifiSectionLambda(modifier, label, alpha, sj.a_2.of(onEndActionPress), isRefreshing, changed));
         }
     }
 
@@ -389,7 +395,7 @@ public abstract class WifiComposablesKt {
                 // The wrong-password error shows only for a NotAuthorized result whose network id
                 // equals this row's id. A rejection for another network, or a null result, leaves
                 // it off.
-                if (connectResult.status == ConnectionStatus.NotAuthorized && Intrinsics.areEqual(connectResult.network.id, wifiNetwork.id)) {
+                if (connectResult.result == SyncResult.NotAuthorized && Intrinsics.areEqual(connectResult.networkData.ssid, wifiNetwork.ssid)) {
                     isWrongPassword = true;
                 } else {
                     isWrongPassword = false;
@@ -422,17 +428,17 @@ public abstract class WifiComposablesKt {
             // The row button calls onRefresh, not the connect action. onRefresh's slot (0x1c00)
             // shifted right by 3 becomes 0x380, the button's onClick slot. A defaults value of 1
             // stands in for the null modifier.
-            WifiNetworkButton(null, wifiNetwork.name, onRefresh, ((WifiDimens) composer.j(LocalWifiDimens)).itemHeight,
-                    q1.i_2.c(-969908988, true, new UiLambda(isAttempting, wifiNetwork, connectToNetwork, statePassword), composer), composer,
+            WifiNetworkButton(null, wifiNetwork.ssid, onRefresh, ((WifiSectionResources) composer.j(LocalWifiDimens)).rowHeight,
+                    q1.i_2.c(-969908988, true, new UiLambda(isAttempting, wifiNetwork, sj.e_2.of(connectToNetwork), statePassword), composer), composer,
                     dirty2 >> 3 & 0x380 | 0x6000, 1);
             // Only non-Open networks get a password field.
-            if (wifiNetwork.security != SecurityType.Open) {
+            if (wifiNetwork.securityType != SecurityType.Open) {
                 composer.X(-1800466422);
                 w1.r_2 fieldModifier = g0.c_2.w(companion, 0.0F, 0.0F, 0.0F, n6.u_2.l(R.dimen.medium_125, composer), 7);
-                String passwordLabel = pc.t1_2.t(R.string.password_placeholder, composer);
+                String passwordLabel = app.diagnostics.t1_2.t(R.string.password_placeholder, composer);
                 String passwordValue = (String) statePassword.getValue();
                 boolean isInvalidPassword = isInvalidPasswordState.element;
-                String invalidPasswordError = pc.t1_2.t(R.string.wrong_password, composer);
+                String invalidPasswordError = app.diagnostics.t1_2.t(R.string.wrong_password, composer);
                 // Submit stays disabled while this network is the one being attempted.
                 boolean isSubmitEnabled = !isAttempting;
                 o0.e1_2 keyboardOptions = new o0.e1_2(4, 115);
@@ -467,7 +473,10 @@ public abstract class WifiComposablesKt {
         if (endRestartGroup != null) {
             // On the default path this captures the connect action from LocalWifiState, not the
             // onConnect argument.
-            endRestartGroup.updateScope(new AmazonRemoteSource(modifier2, wifiNetwork, function, onRefresh, changed, 0));
+            endRestartGroup.updateScope((c, f) -> {
+                WifiNetworkConnectionRow(modifier2, wifiNetwork, function, onRefresh, (i1.r_2) c, i1.s_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -63,12 +63,12 @@ public final class WifiContentLambda implements Function2 {
                     i1.s_2.u(composer, compositeKeyHash, v2.f_2.f);
                     i1.s_2.y(composer, v2.f_2.g);
                     i1.s_2.C(composer, modifier, v2.f_2.c);
-                    w1.r_2 m = MiscUtilsKt.outerDecoration(MiscUtilsKt.innerDecoration(w1.o_2.r, 0L, composer, 6, 3), 0L, composer, 0, 3);
-                    String str2 = this.state.networkName;
+                    w1.r_2 m = MiscUtilsKt.bottomBorder(MiscUtilsKt.topBorder(w1.o_2.r, 0L, composer, 6, 3), 0L, composer, 0, 3);
+                    String str2 = this.state.connectedNetwork;
                     // Pressing the action calls disconnect from LocalWifiState. The button is
-                    // disabled while RootResources reports refreshing.
+                    // disabled while RootResources reports a sync.
                     Function0 actionCallback = ((WifiResources) composer.j(WifiScreenKt.LocalWifiState)).disconnect;
-                    boolean isRefreshing = ((RootResources) composer.j(AppNavigationKt.providerOne)).isRefreshing;
+                    boolean isRefreshing = ((RootResources) composer.j(AppNavigationKt.providerOne)).syncing;
                     // R.dimen.list_item_height goes into the argument named alpha.
                     WifiComposablesKt.WifiForgetNetworkButton(m, str2, n6.u_2.l(R.dimen.list_item_height, composer), actionCallback, isRefreshing, composer, 0);
                     composer.p(true);
@@ -82,8 +82,8 @@ public final class WifiContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The content is a new kind-0 lambda sharing this state.
-                    ScreenComponents.Screen(null, t1_2.t(R.string.wifi_title_connected, composer), 0, ScreenComponents.headerDefaults(composer), "", false,
-                            ScreenComponents.contentDefaults(composer), null, false, q1.i_2.c(-394445539, true, new WifiContentLambda(this.state, 0), composer), composer, 906190848,
+                    ScreenComponents.InfoRow(null, t1_2.t(R.string.wifi_title_connected, composer), 0, ScreenComponents.titledScreenPadding(i1.r_2.of(composer)), "", false,
+                            ScreenComponents.cardPadding(i1.r_2.of(composer)), null, false, q1.i_2.c(-394445539, true, new WifiContentLambda(this.state, 0), composer), i1.r_2.of(composer), 906190848,
                             133);
                 } else {
                     composer.R();

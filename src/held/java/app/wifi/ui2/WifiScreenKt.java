@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.ViewModel;
 
-import app.auth2.StateDispatchLambda;
+import app.auth2.BackgroundTask;
 import app.auth2.SuspendDispatchLambda;
 import app.connect.ScreenInvoker;
 import app.devicesync.DeviceSyncViewModel;
 import app.devicesync.WifiConnectResult;
 import app.devicesync.WifiState;
-import app.network.WifiNetwork;
-import app.permissions.PermissionRequest;
-import app.permissions.SettingsRequest;
+import app.devices.WifiNetworkData;
+import dialog.AlertController;
+import dialog.ConfirmController;
 import app.report.ui.HomeResources;
 import app.report.ui.MainScreens;
 import app.task.TaskInvoker;
@@ -62,7 +62,7 @@ public abstract class WifiScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The cast relies on the value in LocalWifiState being a WifiResources. In the code
             // shown, WifiScreen is the only place that provides one.
-            sj.a_2 transitionToNextScreen = ((WifiResources) composer.j(LocalWifiState)).transitionToNextScreen;
+            sj.a_2 transitionToNextScreen = sj.a_2.of(((WifiResources) composer.j(LocalWifiState)).transitionToNextScreen);
             Boolean key = Boolean.TRUE;
             // The lambda is rebuilt only when transitionToNextScreen changed or nothing was stored
             // yet. Otherwise the one from the previous pass is reused.
@@ -75,10 +75,10 @@ public abstract class WifiScreenKt {
             // The key is the constant TRUE, so it never differs between passes.
             i1.s_2.f(composer, key, (sj.e_2) effect);
             ScreenComponents.ScaffoldScreen(modifier, null, null,
-                    ((HomeResources) composer.j(MainScreens.transitionSpec)).colors.background(), true, 0L,
-                    q1.i_2.c(1764149992, true, new AppContainer(modifier, 2), composer),
-                    q1.i_2.c(-1902269813, true, new WifiStateContentLambda(state, 1), composer),
-                    composer, dirty & 0xe | 0xd86000, 38);
+                    ((HomeResources) composer.j(MainScreens.transitionSpec)).bottomBarHeight, true, 0L,
+                    q1.i_2.c(1764149992, true, new BottomSheetLambda(modifier, 2), composer),
+                    q1.i_2.c(-1902269813, true, new WifiContentLambda(state, 1), composer),
+                    i1.r_2.of(composer), dirty & 0xe | 0xd86000, 38);
         } else {
             composer.R();
         }
@@ -101,9 +101,9 @@ public abstract class WifiScreenKt {
         int dirty = (composer.h(events) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(j0_2.b);
-            PermissionRequest permissionRequest = pc.t1_2.q(composer);
-            pc.t1_2.a(permissionRequest, composer, 0);
-            SettingsRequest settingsRequest = r8.a_2.r(composer);
+            AlertController permissionRequest = app.diagnostics.t1_2.q(composer);
+            app.diagnostics.t1_2.a(permissionRequest, composer, 0);
+            ConfirmController settingsRequest = r8.a_2.r(composer);
             r8.a_2.a(settingsRequest, composer, 0);
             // The effect captures both requests, onResult and context from this pass.
             e4_2 effect = new e4_2(events, permissionRequest, settingsRequest, null, onResult, context, 4);
@@ -113,7 +113,7 @@ public abstract class WifiScreenKt {
         }
         t1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new WifiEventsRecomposer(events, onResult, changed, 0));
+            recomposeScope.updateScope(new ContentInvoker(events, onResult, changed, 0));
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class WifiScreenKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             i1.b0_2 wifiLocal = LocalWifiState;
-            sj.a_2 onRefresh = ((WifiResources) composer.j(wifiLocal)).onRefresh;
+            sj.a_2 onRefresh = sj.a_2.of(((WifiResources) composer.j(wifiLocal)).refresh);
             // No inputs are given, so nothing here can signal that the saved page state should
             // change.
             Object[] inputs = new Object[0];
@@ -133,7 +133,7 @@ public abstract class WifiScreenKt {
                 composer.h0(pageStateInit);
             }
             y0_2 pageState = (y0_2) t1.m_2.c(inputs, (sj.a_2) pageStateInit, composer);
-            WifiNetwork attemptingConnectTo = ((WifiResources) composer.j(wifiLocal)).attemptingConnectTo;
+            WifiNetworkData attemptingConnectTo = ((WifiResources) composer.j(wifiLocal)).attemptingConnectTo;
             WeakHashMap insetsHolders = w1_2.w;
             g0.a_2 insets = g0.b_2.e(composer).c;
             s3.c_2 density = (s3.c_2) composer.j(e1_2.h);
@@ -149,18 +149,18 @@ public abstract class WifiScreenKt {
             Object refreshEffect = composer.L();
             // Rebuilt when onRefresh changes, so the effect never holds a stale refresh action.
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshEffectLambda(onRefresh, null, 0);
+                refreshEffect = new InvokeSuspendLambda(onRefresh, null, 0);
                 composer.h0(refreshEffect);
             }
             sj.e_2 effect = (sj.e_2) refreshEffect;
             i1.s_2.f(composer, dj.c0_2.a, effect);
             ScreenComponents.ScaffoldScreen(modifier, null, null,
-                    ((HomeResources) composer.j(MainScreens.transitionSpec)).colors.background(), true, 0L,
-                    q1.i_2.c(-272533653, true, new AppContainer(modifier, 1), composer),
+                    ((HomeResources) composer.j(MainScreens.transitionSpec)).bottomBarHeight, true, 0L,
+                    q1.i_2.c(-272533653, true, new BottomSheetLambda(modifier, 1), composer),
                     q1.i_2.c(-1271639832, true,
                             new WifiDialogLambda(state, onRefresh, insetState, insets, pageState, attemptingConnectTo, 0),
                             composer),
-                    composer, dirty & 0xe | 0xd86000, 38);
+                    i1.r_2.of(composer), dirty & 0xe | 0xd86000, 38);
         } else {
             composer.R();
         }
@@ -179,8 +179,8 @@ public abstract class WifiScreenKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ScreenComponents.ScaffoldScreen(modifier, null, null,
-                    ((HomeResources) composer.j(MainScreens.transitionSpec)).colors.background(), false, 0L, null,
-                    WifiComposableSingletons.emptyContent, composer, dirty & 0xe | 0xc00000, 118);
+                    ((HomeResources) composer.j(MainScreens.transitionSpec)).bottomBarHeight, false, 0L, null,
+                    WifiComposableSingletons.emptyContent, i1.r_2.of(composer), dirty & 0xe | 0xc00000, 118);
         } else {
             composer.R();
         }
@@ -207,7 +207,7 @@ public abstract class WifiScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenComponents.ModalSheetWrapper(onDismiss, null,
-                    q1.i_2.c(-280634653, true, new AppContainer(modifier, 0), composer), composer,
+                    q1.i_2.c(-280634653, true, new BottomSheetLambda(modifier, 0), composer), i1.r_2.of(composer),
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.R();
@@ -301,15 +301,15 @@ public abstract class WifiScreenKt {
             boolean connectChanged = composer.h(viewModel);
             Object connect = composer.L();
             if (connectChanged || connect == empty) {
-                connect = new ViewModelFunctionRef(2, viewModel, DeviceSyncViewModel.class, "connectDeviceToWifi",
+                connect = new SuspendFunctionRef(2, viewModel, DeviceSyncViewModel.class, "connectDeviceToWifi",
                         "connectDeviceToWifi(Lcom/fenvatro/data/model/WifiNetworkData;Ljava/lang/String;)V", 0, 0, 0);
                 composer.h0(connect);
             }
             sj.e_2 onConnect = (sj.e_2) (tj.i_2) connect;
             // All three values are read on every pass, so WifiResources reflects the latest state.
             WifiConnectResult result = (WifiConnectResult) connectResult.getValue();
-            WifiNetwork attemptingConnectTo = ((WifiState) state.getValue()).attemptingConnectTo;
-            String networkName = ((WifiState) state.getValue()).networkName;
+            WifiNetworkData attemptingConnectTo = ((WifiState) state.getValue()).tryConnectNetwork;
+            String networkName = ((WifiState) state.getValue()).connectedNetwork;
             boolean disconnectChanged = composer.h(viewModel);
             Object disconnect = composer.L();
             if (disconnectChanged || disconnect == empty) {
@@ -343,7 +343,7 @@ public abstract class WifiScreenKt {
             Object page = composer.L();
             Object empty = i1.m_2.a;
             if (stateChanged != 0 || page == empty) {
-                page = i1.s_2.r(new StateDispatchLambda(state, 18));
+                page = i1.s_2.r(new BackgroundTask(state, 18));
                 composer.h0(page);
             }
             WifiUiState current = (WifiUiState) ((x2) page).getValue();
@@ -354,7 +354,7 @@ public abstract class WifiScreenKt {
                 composer.h0(transition);
             }
             v.l_2.a(current, null, (sj.c_2) transition, null, null, null,
-                    q1.i_2.c(710956647, true, new WifiPagesContentLambda(0, modifier, state), composer),
+                    q1.i_2.c(710956647, true, new AnimatedContentLambda(0, modifier, state), composer),
                     composer, 1573248, 58);
         } else {
             composer.R();

@@ -12,7 +12,7 @@ import legacy.Composer2;
 import app.view.ComposeModifier;
 
 /**
- * Kind 0 draws the status content, kind 1 the device screen, and any other kind the section
+ * Kind 0 draws the Wi-Fi pages, kind 1 the device screen, and any other kind the section
  * screen. All three get the same modifier and state.
  */
 public final class WifiScreenLambda implements ComposeFunction2 {
@@ -34,13 +34,13 @@ public final class WifiScreenLambda implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                WifiScreenKt.WifiStatusContent(this.modifier, this.state, composer, ComposeUtils.groupKey(1));
+                WifiScreenKt.WifiPages(w1.ModifierRef.of(this.modifier), this.state, composer, ComposeUtils.groupKey(1));
                 break;
             case 1:
-                WifiScreenKt.WifiDeviceScreen(this.modifier, this.state, composer, ComposeUtils.groupKey(1));
+                WifiScreenKt.WifiDeviceScreen(w1.ModifierRef.of(this.modifier), this.state, composer, ComposeUtils.groupKey(1));
                 break;
             default:
-                WifiScreenKt.WifiSectionScreen(this.modifier, this.state, composer, ComposeUtils.groupKey(1));
+                WifiScreenKt.WifiSectionScreen(w1.ModifierRef.of(this.modifier), this.state, composer, ComposeUtils.groupKey(1));
                 break;
         }
         return Unit.INSTANCE;

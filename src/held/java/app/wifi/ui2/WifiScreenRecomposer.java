@@ -27,7 +27,7 @@ public final class WifiScreenRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are passed through i1.s_2.F.
         int updateChangedFlags = i1.s_2.F(this.changed | 1);
-        WifiScreenKt.WifiScreen(this.modifier, this.callback, composer, updateChangedFlags, this.defaults);
+        WifiScreenKt.WifiScreen(this.modifier, sj.a_2.of(this.callback), composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class WifiSectionLambda implements sj.e_2 {
         i1.r_2 composer = (i1.r_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = i1.s_2.F(1);
-        WifiComposablesKt.WifiNetworkButton(modifier, label, height, onClick, enabled, composer, updateChangedFlags);
+        WifiComposablesKt.WifiForgetNetworkButton(modifier, label, height, onClick, enabled, composer, updateChangedFlags);
         return dj.c0_2.a;
     }
 }

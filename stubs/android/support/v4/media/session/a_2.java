@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of static library helpers. Members so far: l = androidx.sqlite.SQLite.execSQL,
 // e = androidx.room.util.StringUtil.appendPlaceholders (argument order as called). Others add their members.
 // b / c are the app's own buttons R8 merged here: they hand on to app.dialog2.ButtonsKt (AppButton / HeaderButton).
+// h(pairs) = androidx.core.os.bundleOf (added by ui3). w(text, start, end) = Ktor's subtrim, t(params, text, start,
+// end, value) = its header parser's addParam (a non-blank name goes into the lazy list as a name/value pair).
 package android.support.v4.media.session;
 
 import androidx.room.util.StringUtil;
@@ -53,5 +55,25 @@ public final class a_2 {
     /** g(requester, rect) = bringIntoView of the rect on the requester; the stand-in requester does nothing. */
     public static Object g(v3.n_2 requester, b2.e0_2 rect) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static android.os.Bundle h(dj.k... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    public static String w(String text, int start, int end) {
+        return text.substring(start, end).trim();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void t(kotlin.Lazy parameters, String text, int start, int end, String value) {
+        String name = w(text, start, end);
+        if (!name.isEmpty()) {
+            ((java.util.List<Object>) parameters.getValue()).add(new dj.ErrorEntry(name, value));
+        }
     }
 }

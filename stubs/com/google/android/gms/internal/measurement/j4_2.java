@@ -1,7 +1,8 @@
 // Stand-in name for an R8-merged class (library functions from several libraries): l =
 // ContextCompat.checkSelfPermission, r = rememberNavController (b6.a0_2.remember), d = LazyColumn with its arguments in
 // the merged order (changed, defaults, fling, arrangement, padding, state, composer, content,
-// alignment, modifier, overscroll, reverseLayout). (Its composables a, b, c, e are project code.)
+// alignment, modifier, overscroll, reverseLayout). (Its composables a, b, c, e are project code; b(modifier, text,
+// delayMillis, style, composer, changed, defaults) = the searching text with growing dots, see LoadingText.)
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -41,5 +42,10 @@ public final class j4_2 {
         // the slots both forms share are handed on, the rest are left uncertain.
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, true, overscrollEffect, null, content, composer, changed & 0x0FFFFFFF, 0, defaults | 512);
+    }
+
+    public static void b(Modifier modifier, String text, long delayMillis, app.wifi.ui.v0_2 style, Composer composer, int changed, int defaults) {
+        LoadingText.loadingText((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? 500L : delayMillis,
+                (defaults & 8) != 0 ? null : style, composer, 0);
     }
 }

@@ -1,0 +1,58 @@
+package app.devicesync
+
+import app.account.AccountRepository
+import app.cloud.model.RequestResult
+import app.viewmodel.ViewModelBase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Changing the account password: the three fields, the last request's result (ChangePasswordState, reduced
+ * by StateReducer 6) and the field errors, which reach the screen as effects (PasswordError). The new
+ * password must be 6 to 16 characters long and match its confirmation.
+ */
+class ChangePasswordViewModel(
+    @JvmField val accountRepository: AccountRepository,
+) : ViewModelBase<Any?, Any?, Any?>(ChangePasswordState("", "", "", null), StateReducer(6)) {
+    @JvmField var errors = PasswordError(false, false, false)
+
+    private val form get() = state.value as ChangePasswordState
+
+    fun setOldPassword(password: String) {
+        errors = PasswordError.copy(errors, false, false, false, 6)
+        dispatch(SetOldPassword(password))
+    }
+
+    fun setNewPassword(password: String) {
+        errors = PasswordError.copy(errors, false, false, false, 5)
+        dispatch(SetNewPassword(password))
+    }
+
+    fun setNewPasswordConfirm(password: String) {
+        errors = PasswordError.copy(errors, false, false, false, 3)
+        dispatch(SetNewPasswordConfirm(password))
+    }
+
+    fun changePassword() {
+        val current = form
+        val length = current.newPassword.length
+        errors = PasswordError(false, length < 6 || length > 16, current.newPassword != current.newPasswordConfirm)
+        if (errors.newPasswordError || errors.newPasswordConfirmError) {
+            showErrors(errors)
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            val result: RequestResult = accountRepository.service.changePassword(current.oldPassword, current.newPassword)
+            if (result == RequestResult.InvalidPassword) {
+                errors = PasswordError.copy(errors, true, false, false, 6)
+                showErrors(errors)
+            }
+            dispatch(ChangePasswordResult(result))
+        }
+    }
+
+    fun resetResponse() = dispatch(ResetPasswordForm.INSTANCE)
+
+    fun showErrors(errors: PasswordError) = post(errors)
+}

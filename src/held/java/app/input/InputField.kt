@@ -1,0 +1,34 @@
+package app.input
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * A one-line text input: value edited through onValueChange, an optional label and placeholder, errorText shown
+ * under it while isError holds, password input hidden; keyboard options and actions as given.
+ */
+@Composable
+fun InputField(modifier: Modifier, label: String? = null, isPassword: Boolean = false, value: String, placeholder: String? = null,
+               errorText: String?, isError: Boolean, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null,
+               keyboardOptions: app.coroutine2.e1_2, keyboardActions: app.coroutine2.d1_2, onValueChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier.fillMaxWidth(),
+        readOnly = readOnly,
+        label = label?.let { { Text(it) } },
+        placeholder = placeholder?.let { { Text(it) } },
+        trailingIcon = trailing,
+        supportingText = if (isError && errorText != null) ({ Text(errorText) }) else null,
+        isError = isError,
+        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = keyboardOptions.real,
+        keyboardActions = keyboardActions.real,
+        singleLine = true,
+    )
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged click lambda; kind 3 (AppUtils.SearchTopBar's sync button): the PRIMARY style shows
+ * "Cancel", so it runs cancelSync; any other style runs syncPlaylists.
+ */
+public final class SuspendBlock implements sj.a_2 {
+    public final app.dialog2.ButtonStyle style;
+    public final sj.ActionCallback syncPlaylists;
+    public final sj.ActionCallback cancelSync;
+    public final int kind;
+
+    public SuspendBlock(app.dialog2.ButtonStyle style, sj.ActionCallback syncPlaylists, sj.ActionCallback cancelSync, int kind) {
+        this.style = style;
+        this.syncPlaylists = syncPlaylists;
+        this.cancelSync = cancelSync;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (tj.l_2.a(style, app.dialog2.ButtonStyles.PRIMARY)) {
+            cancelSync.invoke();
+        } else {
+            syncPlaylists.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for foundation-layout's Box measure policy (the code's name): measurePolicy(alignment,
+// propagateMinConstraints).
+package app.layout;
+
+import androidx.compose.ui.Alignment;
+
+public final class CustomLayout {
+    private CustomLayout() {
+    }
+
+    public static app.measure.AlignmentHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return layout.ColumnMeasurePolicy.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

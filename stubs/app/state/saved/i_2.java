@@ -1,0 +1,6 @@
+// Stand-in name for navigation's NavBackStackEntry (R8-shortened), as the merged androidx.datastore.migrations.a_2 reads it
+// (compile-only role: nothing in the tree builds the a_2 kind that uses it).
+package app.state.saved;
+
+public class i_2 {
+}

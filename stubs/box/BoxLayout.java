@@ -1,0 +1,15 @@
+// Stand-in name (the code's) for foundation's background modifier: modifier(modifier, color, shape) =
+// background(color, shape) (the same call as images.BoxLayout.sized).
+package box;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static w1.ModifierRef modifier(Modifier modifier, long color, Shape shape) {
+        return images.BoxLayout.sized(modifier, color, shape);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's TextContextMenuData, as the R8-merged androidx.datastore.core.h_2 names it (compile-only:
+// nothing in the tree builds the h_2 kind that uses it).
+package contextmenu;
+
+public class MenuModel {
+    public Object items = new java.util.ArrayList<MenuItem>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for ui-geometry's Size (packed), as the R8-merged androidx.datastore.core.h_2 names it (compile-only:
+// nothing in the tree builds the h_2 kind that uses it).
+package geometry;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,6 @@
+// Type-only stand-in name for a Ktor header-value token (text = its text).
+package http;
+
+public class TextToken {
+    public String text = "";
+}

@@ -1,0 +1,19 @@
+// Stand-in for a slider's drag target, as the R8-merged androidx.datastore.core.h_2 names it (compile-only:
+// nothing in the tree builds the h_2 kind that uses it).
+package material;
+
+public class SliderTargetImpl implements SliderTarget {
+    public final Position position = new Position();
+
+    public void moveTo(float value) {
+        position.value = value;
+    }
+
+    public static final class Position {
+        public float value;
+
+        public float current() {
+            return value;
+        }
+    }
+}

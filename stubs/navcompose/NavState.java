@@ -1,0 +1,6 @@
+// Stand-in for navigation-compose's ComposeNavigator state, as the R8-merged androidx.datastore.core.h_2 names it (compile-only:
+// nothing in the tree builds the h_2 kind that uses it).
+package navcompose;
+
+public class NavState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui-graphics' DrawTransform, as the R8-merged androidx.datastore.core.h_2 names it (compile-only:
+// nothing in the tree builds the h_2 kind that uses it).
+package transform;
+
+public class TransformHolder {
+    public Object context;
+}
