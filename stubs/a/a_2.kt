@@ -1,6 +1,6 @@
 // Stand-in name for an R8-merged class of statics; the role the UI calls, written from its caller
 // (ScreenComponents.ActionCard): b(modifier, color, onClick) = the card's round action button, an
-// arrow on the action color.
+// arrow on the action color; v(context, other) = CoroutineContext.plus (app.devicesync.DeviceSyncViewModel2).
 @file:JvmName("a_2")
 
 package a
@@ -34,3 +34,6 @@ fun b(modifier: Modifier, color: Long, onClick: Function0<*>) {
 
 /** k(contentType) = Ktor's ContentType.charset() (for the Ktor internals copied into package si; the stand-in type has none: null). */
 fun k(contentType: pi.e_2): java.nio.charset.Charset? = null
+
+fun v(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+    context + other

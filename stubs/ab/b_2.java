@@ -40,4 +40,12 @@ public final class b_2 {
                 payload.optString("clientId", null), payload.optString("authzHost", null),
                 payload.optString("exchangeHost", null), payload);
     }
+
+    /**
+     * f(modifier, composer, changed): a composed modifier step of the screens' headers (the connections toolbar,
+     * the sync header); which library modifier it was can't be told from the tree, so the modifier is passed on.
+     */
+    public static w1.ModifierRef f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        return w1.ModifierRef.of(modifier);
+    }
 }

@@ -11,10 +11,13 @@ public class i_2 {
     public final app.state.saved.u_2 s;
     /** y.a() = the entry's arguments. */
     public final Args y = new Args();
+    /** w = the entry's id. */
+    public final String w;
 
     protected i_2(NavBackStackEntry real) {
         this.real = real;
         this.s = u_2.of(real.getDestination());
+        this.w = real.getId();
     }
 
     public static app.state.saved.NavBackStackEntryArgs of(NavBackStackEntry real) {
@@ -35,7 +38,8 @@ public class i_2 {
         return real.hashCode();
     }
 
-    public final class Args {
+    public final class Args extends e6.c_2 {
+        @Override
         public android.os.Bundle a() {
             return real.getArguments();
         }

@@ -17,4 +17,9 @@ public final class ByteArrays {
     public static <T> java.util.List<T> asList(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    // toList = kotlin ArraysKt.toList (added by screens6: app.wifi.ui.ComposeLambda kinds 16/22).
+    public static <T> java.util.List<T> toList(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -2,6 +2,6 @@
 // form, made with rememberSaveable through e1.m_2.b): a = its companion object.
 package e1;
 
-public interface n_2 {
+public interface n_2 extends app.ui.n_2 {
     Object a = new Object();
 }

@@ -40,4 +40,19 @@ public final class l_2 {
     public static <T> T h0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** lastOrNull(list). */
+    public static <T> T i0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** drop(list, n) (R8 put n first). */
+    public static <T> List<T> V(int n, Iterable<? extends T> list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    /** v0 = sortedWith(iterable, comparator). [screens5] */
+    public static <T> List<T> v0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in names for foundation-layout's window insets (R8-shortened): a_2 = WindowInsets (e() = its
+// Stand-in names for foundation-layout's window insets (R8-shortened): a_2 = WindowInsets (also g0.v1_2: b = bottom; e() = its
 // current sides in px: a left, b top, c right, d bottom), w1_2 = WindowInsetsHolder (a captionBar,
 // b displayCutout, c ime, d mandatorySystemGestures, e navigationBars, f statusBars, g systemBars,
 // l safeDrawing;
@@ -24,10 +24,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import java.util.WeakHashMap
 
-class a_2(val real: WindowInsets, private val density: Density, private val layoutDirection: LayoutDirection) : WindowInsets by real {
+class a_2(val real: WindowInsets, private val density: Density, private val layoutDirection: LayoutDirection) : WindowInsets by real, v1_2 {
     class Sides(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
 
     fun e(): Sides = Sides(real.getLeft(density, layoutDirection), real.getTop(density), real.getRight(density, layoutDirection), real.getBottom(density))
+
+    /** getBottom(density), as g0.v1_2 (androidx.datastore.migrations.a_2 kind 12). */
+    override fun b(density: s3.c_2): Int = real.getBottom(density)
 }
 
 class w1_2(

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 object i_2 {
     @JvmField val a: b_2 = b_2.of(Arrangement.Start)
-    @JvmField val b: Arrangement.Vertical = Arrangement.Top
+    @JvmField val b: d_2 = d_2.of(Arrangement.Top)
     @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 

@@ -1,5 +1,5 @@
-// Stand-in name for foundation's WindowInsets (b = getBottom(density)) (R8-shortened), as the merged androidx.datastore.migrations.a_2 reads it
-// (compile-only role: a_2 kind 12, WifiScreenKt).
+// Stand-in name for foundation's WindowInsets (R8-shortened) as the merged androidx.datastore.migrations.a_2
+// kind 12 reads it (b = getBottom(density)); g0.a_2, the code's WindowInsets, implements it.
 package g0;
 
 public interface v1_2 {

@@ -61,4 +61,8 @@ public final class w_2 {
             this.s = body instanceof byte[] ? ((byte[]) body).length : body == null ? 0L : -1L;
         }
     }
+
+    /** b(modifier, composer, changed): a circular progress indicator (a never-built kind of WifiComposableLambda; compile-only, draws nothing). */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -12,6 +12,8 @@ public final class DimensionUtils {
     public static final long DEFAULT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
     // app.di5.ThemeDefaults' palette colors: foreground black, background white.
     public static final long foreground = DEFAULT_COLOR;
+    // An icon's tint (app.wifi.ui.ComposeLambda kind 8): black, as the foreground.
+    public static final long tint = DEFAULT_COLOR;
     public static final long background = DEFAULT;
 
     // app.di3.DefinitionDispatcher's (the R8 twin's d2.r_2 colors): defaultSize = d2.r_2.b, unspecified = d2.r_2.d.

@@ -1,7 +1,8 @@
 // Stand-in names for foundation's lazy-list types (R8-shortened): c_2 = LazyItemScope, h_2 = LazyListScope
-// (views over the library's scope; i1.Bridge hands the code's lambdas these), t_2 = LazyListState (a holder
+// (views over the library's scope, also under the code's names app.di2.ListItemScope / scopes.ComposeScope;
+// i1.Bridge hands the code's lambdas these), t_2 = LazyListState (a holder
 // of the library's state; real is what crosses into library code). Statics: c_2.a(scope, modifier) =
-// Modifier.animateItem(), h_2.m(scope, content) = item(content).
+// Modifier.animateItem(), h_2.m(scope, content) = item(content); h_2's n = items(count, key, contentType, content).
 @file:Suppress("UNCHECKED_CAST")
 package i0
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.di2.ListItemScope, scopes.ComposeScope {
     companion object {
         @JvmStatic
         fun a(scope: LazyItemScope, modifier: Modifier): w1.ModifierRef = w1.ModifierRef.of(with(scope) { modifier.animateItem() })
@@ -23,6 +24,12 @@ class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real {
 }
 
 class h_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** n(count, key, contentType, content) = items(...): content is the code's composable lambda over (LazyItemScope, index, composer, changed). */
+    fun n(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
+        val block = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> block(c_2.of(this), index, androidx.compose.runtime.currentComposer, 0) }
+    }
+
     companion object {
         /** item(content): content is the code's composable lambda over (LazyItemScope, composer, changed). */
         @JvmStatic

@@ -154,11 +154,34 @@ public class r_2 implements Composer {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
+        private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
         public final Object block;
+        /** The block's arity, or -1 when it has several (a merged lambda, a composable lambda). */
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            int found = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : -1;
+            Class<?>[] types = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                    kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class};
+            for (int n = 0; found != -2 && !(block instanceof kotlin.jvm.internal.FunctionBase) && n < types.length; n++) {
+                if (types[n].isInstance(block)) {
+                    found = found == -1 ? n + 2 : -2;
+                }
+            }
+            this.arity = Math.max(found, -1);
+        }
+
+        /**
+         * Kotlin checks a function's arity (FunctionBase first) before the runtime's ComposableLambdaImpl
+         * calls its block with n arguments; for a block of several arities, n is that caller's.
+         */
+        @Override public int getArity() {
+            return arity >= 0 ? arity : WALKER.walk(frames -> frames
+                    .filter(f -> f.getMethodName().equals("invoke") && f.getClassName().startsWith("androidx.compose.runtime.internal.ComposableLambda"))
+                    .findFirst().map(f -> f.getMethodType().parameterCount()).orElse(2));
         }
 
         @Override public Object invoke(Object c, Object changed) {

@@ -56,4 +56,9 @@ public final class m_2 {
     public static Object n(Flow flow, Function2 predicate) {
         return null;
     }
+
+    /** flow.first() (com.fenvatro.data.MightyDatabase.getDatabaseVersionState: the first value of a Room query flow). */
+    public static Object o(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
 }

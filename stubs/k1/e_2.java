@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.collection.MutableVector (R8-shortened): r = content, t = size;
-// b = add, j = remove, g = clear.
+// b = add, j = remove, l = removeAt, g = clear.
 package k1;
 
 public final class e_2<T> {
@@ -37,5 +37,12 @@ public final class e_2<T> {
     public void g() {
         java.util.Arrays.fill(r, 0, t, null);
         t = 0;
+    }
+
+    public T l(int index) {
+        Object element = r[index];
+        System.arraycopy(r, index + 1, r, index, t - index - 1);
+        r[--t] = null;
+        return (T) element;
     }
 }

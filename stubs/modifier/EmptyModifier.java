@@ -3,7 +3,7 @@
 package modifier;
 
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    w1.ModifierRef INSTANCE = w1.ModifierRef.EMPTY;
+    w1.ModifierRef INSTANCE = w1.ModifierRef.empty();
 
     @Override
     default w1.ModifierRef then(androidx.compose.ui.Modifier other) {

@@ -3,10 +3,10 @@
 package modifier;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    w1.ModifierRef INSTANCE = w1.ModifierRef.EMPTY;
-    w1.ModifierRef DEFAULT = w1.ModifierRef.EMPTY;
-    w1.ModifierRef EMPTY = w1.ModifierRef.EMPTY;
-    w1.ModifierRef instance = w1.ModifierRef.EMPTY;
+    w1.ModifierRef INSTANCE = w1.ModifierRef.empty();
+    w1.ModifierRef DEFAULT = w1.ModifierRef.empty();
+    w1.ModifierRef EMPTY = w1.ModifierRef.empty();
+    w1.ModifierRef instance = w1.ModifierRef.empty();
 
     @Override
     default w1.ModifierRef then(androidx.compose.ui.Modifier other) {

@@ -16,5 +16,6 @@ object Alignment {
     @JvmField val CENTER_START = BiAlignment(A.CenterStart, A.Start, A.CenterVertically)
     @JvmField val CENTER_VERTICAL = BiAlignment(A.Center, A.CenterHorizontally, A.CenterVertically)
     @JvmField val START = BiAlignment(A.TopStart, A.Start, A.Top)
+    @JvmField val center = BiAlignment(A.Center, A.CenterHorizontally, A.CenterVertically)
     @JvmField val INSTANCE_CENTER_ALIGN = BiAlignment(A.Center, A.CenterHorizontally, A.CenterVertically)
 }

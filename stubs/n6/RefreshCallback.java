@@ -1,5 +1,6 @@
 // Stand-in name (the code's) for an R8-merged Function0 lambda class; kinds 8 and 9 are Ktor's header parser's
-// lazy lists (arrayListOf()).
+// lazy lists (arrayListOf()); kind 25 is the default of app.settings2.SettingsScreens.settingsStyle (SettingsMenu
+// always provides the settings resources, so it has none).
 package n6;
 
 public final class RefreshCallback implements kotlin.jvm.functions.Function0<Object> {
@@ -11,6 +12,9 @@ public final class RefreshCallback implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
+        if (kind == 25) {
+            return null;
+        }
         return new java.util.ArrayList<>();
     }
 }

@@ -3,4 +3,9 @@
 package nodes;
 
 public class Node {
+
+    /** The node's value for a context (app.wifi.ui.ComposeLambda kind 27, never built: compile-only). */
+    public Object valueFor(Object context) {
+        return null;
+    }
 }

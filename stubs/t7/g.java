@@ -25,6 +25,11 @@ public final class g {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** p(value) = value.sp (a TextUnit in sp, packed). */
+    public static long p(int value) {
+        return t(value, 0x100000000L);
+    }
+
     public static legacy.x2 k(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return legacy.ComposeUtils.collectAsState(flow, composer);
     }

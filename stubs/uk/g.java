@@ -13,6 +13,11 @@ public interface g extends SerialDescriptor {
         return getElementName(index);
     }
 
+    /** j(index) = isElementOptional(index). */
+    default boolean j(int index) {
+        return isElementOptional(index);
+    }
+
     default g i(int index) {
         return of(getElementDescriptor(index));
     }

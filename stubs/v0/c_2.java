@@ -3,4 +3,8 @@
 package v0;
 
 public class c_2 {
+
+    /** b(onDismiss, composer, changed): the overlay of a never-built kind of WifiComposableLambda (compile-only, draws nothing). */
+    public void b(sj.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

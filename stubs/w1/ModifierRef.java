@@ -8,8 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierRef implements o_2 {
+    private static ModifierRef empty;
+
     /** Modifier.Companion, the empty modifier. */
-    public static final ModifierRef EMPTY = new ModifierRef(androidx.compose.ui.Modifier.Companion);
+    public static final ModifierRef EMPTY = empty();
+
+    /**
+     * The empty modifier, made on first use: the companion interfaces' constants (w1.o_2.r, INSTANCE, ...)
+     * read it while this class is still being initialized (its interfaces with default methods are
+     * initialized first), when EMPTY is still null.
+     */
+    public static ModifierRef empty() {
+        if (empty == null) {
+            empty = new ModifierRef(androidx.compose.ui.Modifier.Companion);
+        }
+        return empty;
+    }
 
     public final androidx.compose.ui.Modifier real;
 

@@ -5,7 +5,7 @@ package w1;
 
 public interface o_2 extends r_2, modifier.ModifierCompanion, modifiers.ModifierCompanion, app.view.ModifierCompanion,
         w1.ModifierCompanion, app.modifier.ModifierCompanion, modifier.EmptyModifier, app.view.EmptyModifier {
-    ModifierRef r = ModifierRef.EMPTY;
+    ModifierRef r = ModifierRef.empty();
 
     @Override
     default ModifierRef then(androidx.compose.ui.Modifier other) {

@@ -58,4 +58,9 @@ public abstract class g<T> extends EntityInsertAdapter<T> {
     public static List b(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** J = kotlin.collections.CollectionsKt.throwIndexOverflow (a list index passed Int.MAX_VALUE). */
+    public static void J() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for R8's merge of kotlin.collections.SetsKt functions: n = plus(set, elements),
-// q = setOf(element), d = build(setBuilder) (the builder, fj.l_2, is the set).
+// q = setOf(element), d = build(setBuilder) (the builder, fj.l_2, is the set); and e(horizontal, vertical,
+// composer, changed) = the settings toggle row's summary padding (y8.ToggleRow.summaryPadding).
 package w8;
 
 import java.util.Set;
@@ -20,5 +21,9 @@ public final class m_2 {
 
     public static <T> Set<T> d(Set<T> builder) {
         return builder;
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues e(s3.f_2 horizontal, s3.f_2 vertical, androidx.compose.runtime.Composer composer, int changed) {
+        return y8.ToggleRow.summaryPadding(horizontal.r, vertical.r);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in name for androidx.room.util.RelationUtil (R8-shortened: q = recursiveFetchLongSparseArray
-// for relation collections): forwards to it. The same merged name holds o = RoundRect.isSimple.
+// for relation collections): forwards to it. The same merged name holds o = RoundRect.isSimple, and the
+// app's settings toggle row b(modifier, title, summary, unused, checked, startPadding, summaryPadding,
+// onCheckedChange, composer, changed, defaults) = y8.ToggleRow.toggleRow (defaults bit 5 = no start padding).
 package y8;
 
 import androidx.collection.LongSparseArray;
@@ -18,5 +20,12 @@ public final class c_2 {
     public static boolean o(c2.d_2 roundRect) {
         return roundRect.e == roundRect.f && roundRect.f == roundRect.g_2 && roundRect.g_2 == roundRect.h
             && (int) (roundRect.e >> 32) == (int) roundRect.e;
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, String title, String summary, boolean unused, boolean checked,
+            float startPadding, androidx.compose.foundation.layout.PaddingValues summaryPadding, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleRow.toggleRow((defaults & 1) != 0 ? null : modifier, title, summary, checked, (defaults & 32) != 0 ? 0f : startPadding,
+                (defaults & 64) != 0 ? null : summaryPadding, onCheckedChange, composer, 0);
     }
 }

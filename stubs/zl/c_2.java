@@ -16,4 +16,9 @@ public final class c_2 {
     public static int V(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** H(checked, onCheckedChange, checkedColor, trackColor, modifier, composer, changed): a toggle (a never-built kind of WifiComposableLambda; compile-only, draws nothing). */
+    public static void H(boolean checked, sj.c_2 onCheckedChange, long checkedColor, long trackColor, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

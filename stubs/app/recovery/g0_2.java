@@ -2,5 +2,8 @@
 // (compile-only role: nothing in the tree builds the a_2 kind that uses it).
 package app.recovery;
 
-public abstract class g0_2 {
+public abstract class g0_2 implements android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener {
+    /** The switch-access and voice-access states (app.auth2.ActionFunction sets them on resume). */
+    public androidx.compose.runtime.MutableState<Boolean> a;
+    public androidx.compose.runtime.MutableState<Boolean> b;
 }

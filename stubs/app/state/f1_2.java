@@ -11,6 +11,24 @@ public abstract class f1_2 {
     public androidx.compose.runtime.State<?> r;
 
     /** The drag start position (currentDragPosition). */
+    /** t(show) = show or hide the floating toolbar, q(state) = the handle state (kept here), h(show) = enter
+     * selection mode. */
+    public boolean showToolbar;
+    public o0.v0_2 handleState = o0.v0_2.None;
+
+    public void t(boolean show) {
+        showToolbar = show;
+    }
+
+    public void h(boolean show) {
+        handleState = o0.v0_2.Selection;
+        showToolbar = show;
+    }
+
+    public void q(o0.v0_2 state) {
+        handleState = state;
+    }
+
     public abstract c2.b_2 i();
 
     /** The transformed text. */

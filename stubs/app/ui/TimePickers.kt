@@ -25,6 +25,15 @@ interface w7_2 : TimePickerState {
 
 @OptIn(ExperimentalMaterial3Api::class)
 class x7_2(@JvmField val real: TimePickerState) : w7_2, TimePickerState by real {
+    /** c, d = the hour and minute as the state's saver reads them (h()); a = is24hour. */
+    @JvmField val c = IntReader { real.hour }
+    @JvmField val d = IntReader { real.minute }
+    @JvmField val a: Boolean = real.is24hour
+
+    fun interface IntReader {
+        fun h(): Int
+    }
+
     /** d(mode) = the selection (0 the hour field, else the minute field). */
     fun d(mode: Int) {
         selection = if (mode == 0) TimePickerSelectionMode.Hour else TimePickerSelectionMode.Minute

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.material3.Typography under the app's own names (the same class as
 // app.ui.f8_2): the 30 styles by their Typography names, and the names screens read them by (titleStyle =
-// titleLarge, bodyStyle = bodyLarge, textStyle = bodyMedium, labelStyle = labelLarge; titleText, bodyText and
+// titleLarge, bodyStyle / body = bodyLarge, textStyle = bodyMedium, labelStyle = labelLarge; titleText, bodyText and
 // smallText = titleLarge, bodyLarge and bodySmall as textstyle.TextStyle). material() gives the
 // real Typography.
 package app.ui
@@ -41,6 +41,7 @@ class Typography(displayLargeStyle: app.wifi.ui.TextStyle, displayMediumStyle: a
     @JvmField val labelSmallEmphasized: app.wifi.ui.TextStyle = labelSmallEmphasizedStyle
     @JvmField val titleStyle: app.wifi.ui.TextStyle = titleLarge
     @JvmField val bodyStyle: app.wifi.ui.TextStyle = bodyLarge
+    @JvmField val body: app.wifi.ui.TextStyle = bodyLarge
     @JvmField val textStyle: app.wifi.ui.TextStyle = bodyMedium
     @JvmField val labelStyle: app.wifi.ui.TextStyle = labelLarge
     @JvmField val titleText: textstyle.TextStyle = textstyle.TextStyle(titleLarge.real)

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.material3.IconKt (R8-shortened): a(painter, description,
-// modifier, tint) = Icon.
+// modifier, tint) = Icon; b(imageVector, description, modifier, tint) = Icon with an ImageVector.
 package app.ui
 
 import androidx.compose.material3.Icon
@@ -15,6 +15,12 @@ open class h2_2 protected constructor() {
         @Composable
         fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
             Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+        }
+
+        @JvmStatic
+        @Composable
+        fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
+            Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
         }
     }
 }

@@ -24,7 +24,12 @@ class MightyCloud(private val server: LoopbackServer) {
         var spotifyRefreshToken: String? = null
     }
 
-    class Firmware(val chip: String, val version: String, val url: String, val size: Int, val md5: String, val notes: String, val required: String)
+    class Firmware(val chip: String, val version: String, val url: String, val size: Int, val md5: String, val notes: String, val required: String) {
+        // The oldest Android app / hardware / iOS app that can take the image ("0": any).
+        var compatibleAND = "0"
+        var compatibleHW = "0"
+        var compatibleIOS = 0.0
+    }
 
     class Category(val id: String, val language: String, val name: String, val contentSource: String, val index: Int) {
         val playlists = ArrayList<JsonObject>()
@@ -258,6 +263,7 @@ class MightyCloud(private val server: LoopbackServer) {
     }
 
     private fun firmware(firmware: Firmware) = buildJsonObject {
+        put("compatibleAND", firmware.compatibleAND); put("compatibleHW", firmware.compatibleHW); put("compatibleIOS", firmware.compatibleIOS)
         put("fileDownloadUrl", firmware.url); put("fileSize", firmware.size.toString()); put("hashType", "1"); put("hashValue", firmware.md5)
         put("latestRequired", firmware.required); put("latestVersion", firmware.version); put("releaseNote", firmware.notes)
     }

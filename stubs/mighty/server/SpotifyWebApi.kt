@@ -8,6 +8,7 @@ package mighty.server
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -75,7 +76,7 @@ class SpotifyWebApi(private val server: LoopbackServer) {
             path == "me" -> call.respondWithEtag(buildJsonObject {
                 put("country", user.country); put("display_name", user.displayName); put("email", user.email)
                 put("explicit_content", buildJsonObject { put("filter_enabled", false); put("filter_locked", false) })
-                put("followers", buildJsonObject { put("total", 0) }); put("href", href("users/${user.id}")); put("id", user.id)
+                put("followers", buildJsonObject { put("href", JsonNull); put("total", 0) }); put("href", href("users/${user.id}")); put("id", user.id)
                 put("images", JsonArray(emptyList())); put("product", "premium"); put("type", "user"); put("uri", "spotify:user:${user.id}")
             })
             path == "me/playlists" -> page(call, path, user.playlists.map { playlist(it, user) })

@@ -39,7 +39,7 @@ import w1.r_2;
  * follow the generated calling convention.
  */
 public abstract class AccessoriesComposables {
-    public static final q1.d_2 lambdaCache = new q1.d_2(new ScreenContentLambda(12), false, 402472530);
+    public static final q1.d_2 topContent = new q1.d_2(new ScreenContentLambda(12), false, 402472530);
 
     /**
      * Draws one accessory row with top and bottom borders, list-item height and a trash icon. The
@@ -92,7 +92,7 @@ public abstract class AccessoriesComposables {
                     isRemoved,
                     onClick,
                     R.drawable.ic_trash,
-                    q1.i_2.c(-645756700, true, new ListItemContent(isLoading, name, connectionStatus, onRemove), composer),
+                    q1.i_2.c(-645756700, true, new ListItemContent(isLoading, name, connectionStatus, sj.a_2.of(onRemove)), composer),
                     composer,
                     0x30180 | dirty >> 9 & 0x1c00,
                     0);
@@ -103,7 +103,7 @@ public abstract class AccessoriesComposables {
         // changedFlags and defaultsCount.
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EpisodeContentLambda(modifier, name, connectionStatus, isRemoved, isLoading, onRemove, onClick, changedFlags, defaultsCount));
+            endRestartGroup.updateScope(new EpisodeContentLambda(modifier, name, connectionStatus, isRemoved, isLoading, sj.a_2.of(onRemove), sj.a_2.of(onClick), changedFlags, defaultsCount));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class AccessoriesComposables {
                     boolean connectChanged = (dirty & 0x70) == 32;
                     Object it = composer.L();
                     if (connectChanged || it == m_2.a) {
-                        it = new DelegatingAction(19, connect);
+                        it = new DelegatingAction(19, sj.a_2.of(connect));
                         composer.h0(it);
                     }
                     r_2 clickableModifier = y.l_2.j(fillModifier, false, null, (Function0) it, 15);

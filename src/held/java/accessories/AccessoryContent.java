@@ -2,7 +2,7 @@ package accessories;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import app.ui.AppTypography;
+import app.ui.Typography;
 import app.ui.TypographyLocals;
 
 import layout.ColumnAlignment;
@@ -81,7 +81,7 @@ public final class AccessoryContent implements ComposeFunction2 {
                     }
                     // The two nested lambdas share this state and differ only by index (1 and 2),
                     // so their bodies live in the switch below.
-                    TitledScreens.titledScreen(c0, refreshing, ((AccessoriesScreenResources) composer.consume(AccessoryScreens.accessoryStyleLocal)).onBack, null, noAccessoryConnected, ComposableLambdas.rememberLambda(573760036, true, new AccessoryContent(accessoriesState, 1, (byte) 0), composer), ComposableLambdas.rememberLambda(-1465703451, true, new AccessoryContent(accessoriesState, 2, (byte) 0), composer), composer, 1769478, 8);
+                    TitledScreens.titledScreen(c0, refreshing, ((AccessoriesScreenResources) composer.consume(AccessoryScreens.accessoryStyleLocal)).refresh, null, noAccessoryConnected, ComposableLambdas.rememberLambda(573760036, true, new AccessoryContent(accessoriesState, 1, (byte) 0), composer), ComposableLambdas.rememberLambda(-1465703451, true, new AccessoryContent(accessoriesState, 2, (byte) 0), composer), composer, 1769478, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class AccessoryContent implements ComposeFunction2 {
                     AccessoriesState accessoriesState2 = this.state;
                     // The horizontal padding is applied on both sides with no vertical padding;
                     // the text uses the body style with a strong weight.
-                    j4_2.b(Paddings.padding(ModifierCompanion.INSTANCE, l, 0.0f, l2, 0.0f, 10), StringResources.string(R.string.searching_for_accessories, composer2), 0L, TextAppearance.copy(((AppTypography) composer2.consume(TypographyLocals.LOCAL)).body, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211), composer2, 0, 4);
+                    j4_2.b(Paddings.padding(ModifierCompanion.INSTANCE, l, 0.0f, l2, 0.0f, 10), StringResources.string(R.string.searching_for_accessories, composer2), 0L, TextAppearance.copy(((Typography) composer2.consume(TypographyLocals.LOCAL)).body, 0L, 0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211), composer2, 0, 4);
                     accessoriesState2.getClass();
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import kotlin.Unit;
 
-import app.ui.AppColors;
-import app.ui.AppTypography;
+import app.ui.Palette;
+import app.ui.Typography;
 import app.ui.ColorLocals;
 import app.ui.TextViews;
 import app.ui.TypographyLocals;
@@ -25,7 +25,7 @@ import app.wifi.ui.TextAppearance;
 
 import dialog.ConfirmController;
 import dialog.ConnectionStatusAction;
-import dialog.MessageController;
+import dialog.AlertController;
 
 import legacy.CollectedState;
 import legacy.ComposeUtils;
@@ -66,7 +66,7 @@ import app.auth5.BluetoothAudioStatus;
 import app.date.ProviderFactory;
 import app.compose.ComposeLambdaDispatch;
 
-import bindings.AccessoriesBindings;
+import app.connect.ScreenInvoker;
 import colors.ColorResources;
 import app.ui2.ScreenComponents;
 import composables.ComposableLambdas;
@@ -75,15 +75,14 @@ import di.KoinContext;
 import drawing.Backgrounds;
 import effects.FlowCollect;
 import app.auth.AuthUtils;
-import feedback.FeedbackHandle;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import flows.EventStream;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function;
 import graphics.Shapes;
-import lambdas.SharedLambda;
+import app.ui.compose.DispatchLambda;
 import owners.ViewModelOwners;
-import prompts.ConfirmScope;
 import recompose.DialogRecompose;
 import scopes.QualifierScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -132,16 +131,16 @@ public abstract class AccessoryScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = AuthUtils.defaultExtras(owner);
-            QualifierScope koinScope = KoinContext.currentScope(composer);
-            ViewModel viewModel = ModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(BluetoothViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+            CreationExtras extras = ab.b_2.o(owner);
+            hm.a_2 koinScope = ul.b_2.a(composer);
+            ViewModel viewModel = j9.e_2.K(Reflection.getOrCreateKotlinClass(BluetoothViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
             composer.endGroup(false);
             BluetoothViewModel bluetoothViewModel = (BluetoothViewModel) viewModel;
             CollectedState stateHolder = FlowStates.collectAsState(bluetoothViewModel.state, composer);
             // The event collector is composed before the handlers are built, so dialogs and
             // messages raised by the view model have a host.
             AccessoriesEventHandler(g5_2.x(bluetoothViewModel.events, composer), composer, 0);
-            FeedbackHandle feedbackHandle = (FeedbackHandle) composer.consume(PlatformLocals.LOCAL_FEEDBACK);
+            HapticFeedback feedbackHandle = (HapticFeedback) composer.consume(PlatformLocals.LOCAL_FEEDBACK);
             // The back action also captures the feedback handle, so it is rebuilt when that handle
             // changes, not just when the view model or state changes.
             boolean z = composer.changedInstance(feedbackHandle) | composer.changedInstance(bluetoothViewModel) | composer.changed(stateHolder);
@@ -193,14 +192,14 @@ public abstract class AccessoryScreens {
             AccessoriesScreenResources accessoriesScreenResources = new AccessoriesScreenResources(onBack, onAvailableAccessoryClick, onConnectClick, onDisconnectClick, onForgetClick, onLaunch);
             // Every nested composable that reads accessoryStyleLocal gets the handlers built
             // above.
-            ComposeUtils.compositionLocalProvider(accessoryStyleLocal.provides(accessoriesScreenResources), ComposableLambdas.rememberLambda(-1254874941, true, new ComposeLambdaDispatch(stateHolder), composer), composer, 56);
+            ComposeUtils.compositionLocalProvider(accessoryStyleLocal.provides(accessoriesScreenResources), ComposableLambdas.rememberLambda(-1254874941, true, new ComposeLambdaDispatch((legacy.MutableStateHolder) stateHolder), composer), composer, 56);
             composeModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new AccessoriesBindings(composeModifier, i, 10));
+            r.updateScope(new ScreenInvoker(w1.ModifierRef.of(composeModifier), i, 10));
         }
     }
 
@@ -236,17 +235,17 @@ public abstract class AccessoryScreens {
                 message = StringResources.string(!accessoriesState.refreshing && accessoriesState.triedSearchForAccessories ? R.string.no_accessories_found : i3, composer);
                 composer.endGroup(false);
             }
-            ComposeModifier cardModifier = Backgrounds.background(composeModifier.then(ColumnAlignment.FILL_MAX_SIZE), ((AppColors) composer.consume(ColorLocals.LOCAL)).backgroundColor, Shapes.RECTANGLE);
-            float cardSpacing = ((HomeResources) composer.consume(MainScreens.LOCAL)).spacing.large();
+            ComposeModifier cardModifier = Backgrounds.background(composeModifier.then(ColumnAlignment.FILL_MAX_SIZE), ((Palette) composer.consume(ColorLocals.LOCAL)).backgroundColor, Shapes.RECTANGLE);
+            float cardSpacing = TextUtils2.dimension(R.dimen.medium_150, composer);
             // The message and state are passed to the card content lambda, so both text choices
             // above reach the card.
-            ScreenComponents.surfaceCard(cardModifier, null, null, cardSpacing, true, 0L, AccessoriesComposables.topContent, ComposableLambdas.rememberLambda(-1426164427, true, new SharedLambda(25, message, accessoriesState), composer), composer, 14180352, 38);
+            ScreenComponents.surfaceCard(cardModifier, null, null, cardSpacing, true, 0L, AccessoriesComposables.topContent, ComposableLambdas.rememberLambda(-1426164427, true, new DispatchLambda(25, message, accessoriesState), composer), composer, 14180352, 38);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new SharedLambda(composeModifier, accessoriesState, i, 26));
+            r.updateScope(new DispatchLambda(composeModifier, accessoriesState, i, 26));
         }
     }
 
@@ -272,7 +271,7 @@ public abstract class AccessoryScreens {
             float startPadding = TextUtils2.dimension(R.dimen.titled_screen_padding_horizontal, composer);
             float endPadding = TextUtils2.dimension(R.dimen.titled_screen_padding_horizontal, composer);
             ComposeModifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, startPadding, topPadding, endPadding, 0.0f, 8);
-            TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body;
+            TextAppearance bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
             long textColor;
             // While a refresh is running, the instructions are drawn in grey_80 instead of the
             // theme text color.
@@ -282,7 +281,7 @@ public abstract class AccessoryScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1730324791);
-                textColor = ((AppColors) composer.consume(ColorLocals.LOCAL)).textColor;
+                textColor = ((Palette) composer.consume(ColorLocals.LOCAL)).textColor;
                 composer.endGroup(false);
             }
             TextViews.Text(message, paddedModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
@@ -325,11 +324,11 @@ public abstract class AccessoryScreens {
                 // whatever was passed. The call from AccessoryContent passes nulls and relies on
                 // this.
                 ProvidableLocal local = accessoryStyleLocal;
-                resolvedOnConnectClick = ((AccessoriesScreenResources) composer.consume(local)).onConnectClick;
-                resolvedOnAvailableAccessoryClick = ((AccessoriesScreenResources) composer.consume(local)).onAvailableAccessoryClick;
-                resolvedOnDisconnectClick = ((AccessoriesScreenResources) composer.consume(local)).onDisconnectClick;
-                resolvedOnForgetClick = ((AccessoriesScreenResources) composer.consume(local)).onForgetClick;
-                resolvedOnLaunch = ((AccessoriesScreenResources) composer.consume(local)).onLaunch;
+                resolvedOnConnectClick = (Function) ((AccessoriesScreenResources) composer.consume(local)).connectToAccessory;
+                resolvedOnAvailableAccessoryClick = (Function) ((AccessoriesScreenResources) composer.consume(local)).pairToAccessory;
+                resolvedOnDisconnectClick = (Function) ((AccessoriesScreenResources) composer.consume(local)).disconnectFromAccessory;
+                resolvedOnForgetClick = (Function) ((AccessoriesScreenResources) composer.consume(local)).unpairFromAccessory;
+                resolvedOnLaunch = (ComposeFunction2) ((AccessoriesScreenResources) composer.consume(local)).fetchPairedAccessories;
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
@@ -392,8 +391,8 @@ public abstract class AccessoryScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = Paddings.padding(companion, l, 0.0f, l2, 0.0f, 10);
             String message = StringResources.string(R.string.bt_accessory_not_connected_to_mighty, composer);
-            TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body;
-            TextViews.Text(message, paddedModifier, ((AppColors) composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            TextAppearance bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
+            TextViews.Text(message, paddedModifier, ((Palette) composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             composeModifier2 = w1.ModifierRef.of(companion);
         } else {
             composer.skipToGroupEnd();
@@ -401,7 +400,7 @@ public abstract class AccessoryScreens {
         }
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new AccessoriesBindings(composeModifier2, i, 9));
+            r.updateScope(new ScreenInvoker(w1.ModifierRef.of(composeModifier2), i, 9));
         }
     }
 
@@ -411,10 +410,10 @@ public abstract class AccessoryScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Both hosts are composed before the effect starts, so the collector can show
             // confirmations and messages as soon as events arrive.
-            ConfirmController confirmController = StringResources.rememberConfirmController(composer);
-            StringResources.ConfirmControllerHost(confirmController, composer, 0);
-            MessageController messageController = ConfirmScope.rememberMessageController(composer);
-            ConfirmScope.MessageControllerHost(messageController, composer, 0);
+            AlertController confirmController = StringResources.rememberAlertController(composer);
+            StringResources.AlertHost(confirmController, composer, 0);
+            ConfirmController messageController = StringResources.rememberConfirmController(composer);
+            StringResources.ConfirmControllerHost(messageController, composer, 0);
             FlowCollectTask collectTask = new FlowCollectTask(events, confirmController, messageController, null, 2);
             // The effect key is Unit, so the collector task created on later recompositions is
             // passed along with an unchanged key.

@@ -29,7 +29,7 @@ import functions.Function;
 public final class AccessorySelectHandler implements Function {
     public final int index;
     public final BluetoothViewModel viewModel;
-    public final SnapshotState stateHolder;
+    public final CollectedState stateHolder;
 
     public AccessorySelectHandler(BluetoothViewModel bluetoothViewModel, CollectedState collectedState, int i) {
         this.index = i;

@@ -4,14 +4,12 @@ import app.core2.MightyDevice;
 import app.devices.WifiNetworkData;
 import app.devicesync.AccessoriesState;
 import app.devicesync.BluetoothViewModel;
-import app.devicesync.NoDeviceAction;
+import app.devicesync.NotConnectedAction;
 import app.dialog2.ButtonStyle;
 import app.dialog2.ButtonStyles;
 import app.state2.ActionDispatcher;
 import app.sync.MultiTaskContinuation;
 import app.viewmodel.ViewModelCoroutine;
-import app.ui.e8_2;
-import app.ui.u7_2;
 import app.ui.x5_2;
 import app.ui.y5_2;
 
@@ -32,7 +30,7 @@ public final class d0_2 implements sj.a_2 {
     /**
      * Always selects action 9, which restores the composer fields after it throws.
      */
-    public d0_2(i1.r_2 state, j1.a_2 value, i1.h2_2 owner, i1.x0_2 initialValue) {
+    public d0_2(ComposerFields state, J1a value, ContentRef owner, Object initialValue) {
         this.r = 9;
         this.s = state;
         this.t = value;
@@ -95,12 +93,12 @@ public final class d0_2 implements sj.a_2 {
                 // The coroutine starts only if the callback accepts the Expanded value; the result
                 // is TRUE either way.
                 if ((Boolean) state2.d.d.invoke(y5_2.Expanded)) {
-                    fk.z_2.w(scope, null, new e1.o3_2(state3, null, 6), 3);
+                    fk.z_2.w(scope, null, new app.ui.o3_2(state3, null, 6), 3);
                 }
                 return Boolean.TRUE;
             }
             case 2: {
-                e1.c_2 source = (e1.c_2) s;
+                DragSource source = (DragSource) s;
                 s3.c_2 density = (s3.c_2) t;
                 i1.x2 rectState = (i1.y0_2) this.u;
                 long offset = u7_2.q(source);
@@ -125,10 +123,10 @@ public final class d0_2 implements sj.a_2 {
                 return dj.c0_2.a;
             }
             case 4: {
-                al.f_2 owner = (al.f_2) s;
-                al.o_2 target = (al.o_2) t;
-                al.a_2 scope2 = (al.a_2) this.u;
-                v9.a_2 listener = owner.b;
+                ListenerOwner owner = (ListenerOwner) s;
+                ListSource target = (ListSource) t;
+                HolderScope scope2 = (HolderScope) this.u;
+                Listener listener = owner.b;
                 tj.l_2.c(listener);
                 List list = target.a();
                 return listener.h(scope2.h.d, list);
@@ -139,7 +137,7 @@ public final class d0_2 implements sj.a_2 {
                 i1.y0_2 state4 = (i1.y0_2) this.u;
                 // The launch and the reset to false happen only when b() reports true.
                 if (callback2.b()) {
-                    fk.z_2.w(scope3, null, new c1.q_2(callback2, null, 1), 3);
+                    fk.z_2.w(scope3, null, new CallbackJob(callback2, null, 1), 3);
                     state4.setValue(Boolean.FALSE);
                 }
                 return dj.c0_2.a;
@@ -162,26 +160,26 @@ public final class d0_2 implements sj.a_2 {
                 return dj.c0_2.a;
             }
             case 8: {
-                i1.e0_2 state5 = (i1.e0_2) s;
-                i0.t_2 flow = (i0.t_2) t;
+                StateRef state5 = (StateRef) s;
+                LazyState flow = (LazyState) t;
                 i0.c_2 callback4 = (i0.c_2) this.u;
                 i0.h_2 scope4 = (i0.h_2) state5.getValue();
-                bb.a_2 holder = new bb.a_2((zj.g) ((j0.o0_2) flow.e.e).getValue(), scope4);
-                return new i0.j_2(flow, scope4, callback4, holder);
+                BoundsHolder holder = new BoundsHolder((zj.g) ((j0.o0_2) flow.e.e).getValue(), scope4);
+                return new LazyItems(flow, scope4, callback4, holder);
             }
             case 9: {
-                i1.r_2 composer = (i1.r_2) s;
-                j1.a_2 owner2 = (j1.a_2) t;
-                i1.h2_2 content = (i1.h2_2) this.u;
-                j1.b_2 guard = composer.M;
+                ComposerFields composer = (ComposerFields) s;
+                J1a owner2 = (J1a) t;
+                ContentRef content = (ContentRef) this.u;
+                J1b guard = composer.M;
                 // The owner is captured before the try so that the outer finally can put it back.
-                j1.a_2 previousOwner = guard.b;
+                J1a previousOwner = guard.b;
                 // Always throws; the previous state is restored on the way out.
                 try {
                     guard.b = owner2;
-                    i1.h2_2 previousContent = composer.G;
+                    ContentRef previousContent = composer.G;
                     int[] previousInts = composer.o;
-                    t.v_2 previousMap = composer.v;
+                    LocalsMap previousMap = composer.v;
                     // These fields stay null while content is installed and are restored
                     // afterwards.
                     composer.o = null;
@@ -207,9 +205,9 @@ public final class d0_2 implements sj.a_2 {
                 }
             }
             case 10: {
-                i1.a_2 anchor = (i1.a_2) s;
-                i1.l2_2 reader = (i1.l2_2) t;
-                j1.k0_2 stack = (j1.k0_2) this.u;
+                Anchor anchor = (Anchor) s;
+                SlotReader reader = (SlotReader) t;
+                SourceStack stack = (SourceStack) this.u;
                 if (anchor != null) {
                     // The argument is the anchor's position relative to the reader's current
                     // position t_3.
@@ -217,25 +215,25 @@ public final class d0_2 implements sj.a_2 {
                 }
                 int current = reader.t_3;
                 Integer key = null;
-                List frames = pc.t1_2.d(reader, null, current, null);
-                v1.b_2 last = (v1.b_2) ej.l_2.i0(frames);
+                List frames = SlotReader.frames(reader, null, current, null);
+                SourceFrame last = (SourceFrame) ej.l_2.i0(frames);
                 if (last != null) {
                     key = last.b;
                 }
                 List result = stack.j(key);
                 if (key != null && !result.isEmpty()) {
                     // Replace the first entry with one carrying the key.
-                    v1.b_2 first = (v1.b_2) ej.l_2.Z(result);
+                    SourceFrame first = (SourceFrame) ej.l_2.Z(result);
                     List rest = ej.l_2.V(1, result);
                     int line = first.a;
-                    result = ej.l_2.l0(rest, w8.g.w(new v1.b_2(line, null, key)));
+                    result = ej.l_2.l0(rest, w8.g.w(new SourceFrame(line, null, key)));
                 }
                 // Stack entries come first, followed by the frames read from the reader.
                 return new v1.a_2(ej.l_2.l0(result, frames));
             }
             case 11: {
-                l0.h_2 node = (l0.h_2) s;
-                c2.c_2 rect = l0.h_2.Y0(node, (v2.c1_2) t, (a2.b_2) this.u);
+                BringIntoViewNode node = (BringIntoViewNode) s;
+                c2.c_2 rect = BringIntoViewNode.Y0(node, t, this.u);
                 c2.c_2 translated;
                 if (rect != null) {
                     g0_2 viewNode = node.F;
@@ -269,7 +267,7 @@ public final class d0_2 implements sj.a_2 {
                 return dj.c0_2.a;
             }
             case 13: {
-                i0.t_2 flow2 = (i0.t_2) s;
+                LazyState flow2 = (LazyState) s;
                 i1.e1_2 start = (i1.e1_2) t;
                 i1.e1_2 end = (i1.e1_2) this.u;
                 int offset = start.h();
@@ -290,7 +288,7 @@ public final class d0_2 implements sj.a_2 {
                 sj.c_2 onMissing = (sj.c_2) t;
                 b6.a0_2 navigator = (b6.a0_2) this.u;
                 if (device == null) {
-                    onMissing.invoke(NoDeviceAction.INSTANCE);
+                    onMissing.invoke(NotConnectedAction.INSTANCE);
                 } else {
                     b6.a0_2.d(navigator, "softwareUpdateScreen");
                 }
@@ -310,6 +308,161 @@ public final class d0_2 implements sj.a_2 {
                 }
                 return dj.c0_2.a;
             }
+        }
+    }
+
+    // Kinds 0 to 5 and 7 to 13 and the default (library code merged in: bring-into-view, sheets, lazy lists,
+    // composer and slot-table internals) are never constructed (their composables exist nowhere in the tree);
+    // these placeholders stand for the names only they use, so that the class compiles.
+    private abstract static class g0_2 {
+        k8.b_2 K;
+        boolean L;
+        Request J;
+        long M;
+
+        static boolean Z0(g0_2 node, c2.c_2 rect, long offset, long size, int mask) {
+            return false;
+        }
+
+        static Object Y0(g0_2 node, z_2 container, long offset) {
+            return null;
+        }
+
+        abstract long b1(c2.c_2 rect, long position, long offset);
+    }
+
+    private interface Request {
+        Object a();
+    }
+
+    private static final class n4 {
+        Object e;
+    }
+
+    private interface z_2 {
+    }
+
+    private static final class c0_2 {
+        Request a;
+        kotlin.coroutines.Continuation b;
+    }
+
+    private interface DragSource {
+    }
+
+    private static final class ListenerOwner {
+        Listener b;
+    }
+
+    private interface Listener {
+        Object h(Object scope, List list);
+    }
+
+    private static final class u7_2 {
+        static long q(DragSource source) {
+            return 0L;
+        }
+    }
+
+    private static final class LazyItems {
+        LazyItems(LazyState state, Object scope, Object callback, BoundsHolder holder) {
+        }
+    }
+
+    private interface ListSource {
+        List a();
+    }
+
+    private static final class HolderScope {
+        Holder h;
+    }
+
+    private static final class Holder {
+        Object d;
+    }
+
+    private interface e8_2 {
+        boolean b();
+    }
+
+    private static final class CallbackJob implements kotlin.jvm.functions.Function2 {
+        CallbackJob(e8_2 callback, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private interface StateRef {
+        Object getValue();
+    }
+
+    private static final class LazyState {
+        b8.c_2 e;
+    }
+
+    private static final class BoundsHolder {
+        BoundsHolder(Object value, Object scope) {
+        }
+    }
+
+    private static final class ComposerFields {
+        J1b M;
+        ContentRef G;
+        int[] o;
+        LocalsMap v;
+    }
+
+    private static final class J1b {
+        J1a b;
+        boolean e;
+    }
+
+    private interface J1a {
+    }
+
+    private interface ContentRef {
+    }
+
+    private interface LocalsMap {
+    }
+
+    private interface Anchor {
+    }
+
+    private abstract static class SlotReader {
+        int t_3;
+
+        abstract void a(int amount);
+
+        abstract int c(Anchor anchor);
+
+        static List frames(SlotReader reader, Object group, int index, Object data) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    private interface SourceStack {
+        List j(Integer key);
+    }
+
+    private static final class SourceFrame {
+        final int a;
+        final Integer b;
+
+        SourceFrame(int line, Object sourceInformation, Integer key) {
+            this.a = line;
+            this.b = key;
+        }
+    }
+
+    private abstract static class BringIntoViewNode {
+        g0_2 F;
+
+        static c2.c_2 Y0(BringIntoViewNode node, Object coordinates, Object rectProvider) {
+            return null;
         }
     }
 }

@@ -394,8 +394,8 @@ public final class QueryFunction implements Invokable {
         throw (T) thrown;
     }
 
-    // Kinds 1 to 7 and above 15 (semantics writes merged in) are never constructed (their composables exist nowhere in the tree); these
-    // placeholders stand for the names only they use, so that the class compiles.
+    // Kinds 1 to 7 and above 15 (semantics writes merged in) are never constructed (their composables exist
+    // nowhere in the tree); these placeholders stand for the names only they use, so that the class compiles.
     private interface ColumnDef {
     }
 

@@ -80,7 +80,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                 int ordinal = connectionState.ordinal();
                 if (ordinal != 2) {
                     if (ordinal == 5) {
-                        MightyDevice.connectInternal(((BLE) connectedState).connectedDevice, false, 3);
+                        ((BLE) connectedState).connectedDevice.connectInternal(false);
                     }
                 } else {
                     // ConnectionLost is emitted before the scope call.
@@ -94,7 +94,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
                 int ordinal2 = connectionState.ordinal();
                 if (ordinal2 != 2) {
                     if (ordinal2 == 5) {
-                        MightyDevice.connectInternal(((Multiple) connectedState).connectedDevice, false, 3);
+                        ((Multiple) connectedState).connectedDevice.connectInternal(false);
                     }
                 } else {
                     softwareUpdateViewModel.emit(ConnectionLost.INSTANCE);

@@ -65,6 +65,14 @@ class SoftwareUpdateViewModel(
         }
     }
 
+    /** The install button: starts the current update when it can be installed. */
+    fun triggerInstall() {
+        val current = state.value
+        if (current is ConnectedState && isAbleToUpdate(current)) {
+            viewModelScope.launch(dispatcher) { startDownload(current) }
+        }
+    }
+
     suspend fun awaitCharging(update: ConnectedState): Boolean {
         val device = update.connectedDevice
         val result = device?.appLayer?.setStatus(device) ?: SyncResult.NotConnected

@@ -16,6 +16,11 @@ public final class AccessoryActionInvoker implements ActionCallback {
     public final Function handler;
     public final BtAccessoryData accessory;
 
+    /** The same invoker for a handler the code holds under its Callback1 name (ItemRowContent kinds 2/3). */
+    public AccessoryActionInvoker(functions.Callback1 function, BtAccessoryData btAccessoryData, int i) {
+        this((Function) function, btAccessoryData, i);
+    }
+
     public AccessoryActionInvoker(Function function, BtAccessoryData btAccessoryData, int i) {
         this.index = i;
         this.handler = function;

@@ -75,7 +75,13 @@ public class NavController extends NavHostController {
         return popBackStack();
     }
 
-    public final class State {
+    public final class State extends e6.g {
+        /** a(destination, args, entry, navOptions): navigates to the destination with the arguments. */
+        @Override
+        public void a(b6.u_2 destination, Bundle args, b6.i_2 entry, java.util.List navOptions) {
+            navigate(destination.real.getId(), args);
+        }
+
         /** The current destination, null before the graph is set. */
         public u_2 h() {
             return b6.u_2.of(getCurrentDestination());

@@ -6,6 +6,9 @@ package app.state.saved;
 import android.content.Context;
 
 public class a0_2 extends b6.a0_2 {
+    /** e = deep link handled (saveState writes it only when true). */
+    public boolean e;
+
     public a0_2(Context context) {
         super(context);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 
-class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), text.TextStyle {
+class TextStyle(real: androidx.compose.ui.text.TextStyle) : v0_2(real), text.TextStyle, TextAppearance {
     companion object {
         @JvmStatic
         fun of(style: androidx.compose.ui.text.TextStyle): TextStyle = TextStyle(style)

@@ -1,5 +1,15 @@
-// Type-only stand-in name for compose-ui-text's TextLinkStyles (R8-shortened).
+// Stand-in name for compose-ui-text's TextLinkStyles (R8-shortened): style = the link's span style (the
+// focused / hovered / pressed styles are left at their defaults by the code's (style, null, 14) calls).
 package app.wifi.ui;
 
 public class t0_2 {
+    public final g3.n0_2 style;
+
+    public t0_2() {
+        this(null, null, 14);
+    }
+
+    public t0_2(g3.n0_2 style, Object focusedStyle, int defaults) {
+        this.style = style;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for compose-ui-text's TextRange companion (R8-shortened; read by the merged text-selection code of
-// app.util.ModelUtils): c = the packed empty range's marker (0); an instance is a boxed range (a).
+// app.util.ModelUtils): c = the packed empty range's marker (0), c(a, b) = two packed ranges are equal; an
+// instance is a boxed range (a).
 package app.wifi.ui;
 
 public final class u0_2 {
@@ -13,5 +14,10 @@ public final class u0_2 {
 
     public u0_2(long a) {
         this.a = a;
+    }
+
+    /** c(a, b) = whether two packed ranges are equal (TextRange.equals). */
+    public static boolean c(long a, long b) {
+        return a == b;
     }
 }

@@ -19,6 +19,11 @@ open class v0_2(@JvmField val real: TextStyle) {
     val a: Any? get() = real.toSpanStyle()
     val b: g3.b0_2 get() = g3.b0_2(real.toParagraphStyle())
 
+    /** The font size as a packed TextUnit (sp 0x1_0000_0000, em 0x2_0000_0000 type bits; unspecified = NaN, no type). */
+    fun fontSizePacked(): Long = real.fontSize.let {
+        if (it.isSp) t7.g.t(it.value, 0x100000000L) else if (it.isEm) t7.g.t(it.value, 0x200000000L) else 0x7fc00000L
+    }
+
     override fun equals(other: Any?): Boolean = other is v0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

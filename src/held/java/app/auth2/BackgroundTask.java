@@ -33,7 +33,6 @@ import app.transfer.GattConnection;
 import app.ui.ActionHolder;
 import app.ui.ContentSlot;
 import app.ui.SetStateAction;
-import app.ui.SizeTrackingNode;
 import app.wifi.ui2.WifiPageState;
 import appcontext.ContextHolder;
 import kotlin.Unit;
@@ -204,7 +203,7 @@ public final class BackgroundTask implements ActionCallback {
                     Persistence.save((ResourceHolder) obj);
                     return unit;
                 case 9:
-                    CoroutineScopeOwner coroutineScopeOwner = (SizeTrackingNode) obj;
+                    CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
                     CoroutineLauncher.launch(coroutineScopeOwner.getScope(), null, new MultiTaskContinuation(coroutineScopeOwner, null, 4), 3);
                     return unit;
                 case 10:

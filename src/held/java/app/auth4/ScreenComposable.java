@@ -72,7 +72,7 @@ public final class ScreenComposable implements sj.g {
                 }
                 // The cached wrapper is passed, not onAction itself, so the content receives the
                 // same instance until onAction changes.
-                SettingsScreens.AccountDeletedContent((sj.a_2) L, composer, 0);
+                SettingsScreens.AccountDeletedScreen((sj.a_2) L, i1.r_2.of(composer), 0);
                 return c0_2.a;
         }
     }

@@ -29,8 +29,6 @@ import app.ui.toolbar.OnboardingToolbarKt;
 
 import app.playlist.SqlExecutor;
 
-import app.settings.SettingsScreenKt;
-
 import app.profile.name.DeviceRowKt;
 
 /**
@@ -59,17 +57,17 @@ public final class ScreenContent implements sj.e_2 {
                 // NullPointerException when it is null.
                 num.getClass();
                 int F = s_2.F(1);
-                MiscUtilsKt.musicSetupRoute(this.onAction, composer, F);
+                MiscUtilsKt.MusicSetupScreen((kotlin.jvm.functions.Function0) this.onAction, composer, F);
                 break;
             case 1:
                 num.getClass();
                 int F2 = s_2.F(1);
-                ReportScreens.SignUpPrompt(this.onAction, composer, F2);
+                ReportScreens.SignUpPrompt((kotlin.jvm.functions.Function0) this.onAction, composer, F2);
                 break;
             case 2:
                 num.getClass();
                 int F3 = s_2.F(1);
-                ReportScreens.ConnectionHelpPrompt(this.onAction, composer, F3);
+                ReportScreens.ConnectionHelpPrompt((kotlin.jvm.functions.Function0) this.onAction, composer, F3);
                 break;
             case 3:
                 num.getClass();
@@ -79,12 +77,12 @@ public final class ScreenContent implements sj.e_2 {
             case 4:
                 num.getClass();
                 int F5 = s_2.F(1);
-                ServiceButtons.ServiceButtonPrimary(this.onAction, composer, F5);
+                ServiceButtons.amazonMusicRow(this.onAction, composer, F5);
                 break;
             case 5:
                 num.getClass();
                 int F6 = s_2.F(1);
-                ServiceButtons.ServiceButtonSecondary(this.onAction, composer, F6);
+                ServiceButtons.spotifyRow(this.onAction, composer, F6);
                 break;
             case 6:
                 num.getClass();
@@ -99,7 +97,7 @@ public final class ScreenContent implements sj.e_2 {
             case 8:
                 num.getClass();
                 int F9 = s_2.F(1);
-                LoginScreenKt.BackNavigation(this.onAction, composer, F9);
+                LoginScreenKt.BackNavigation((kotlin.jvm.functions.Function0) this.onAction, composer, F9);
                 break;
             case 9:
                 // This is the only case that reads the incoming int. Bit 0 and whether the low two
@@ -109,7 +107,7 @@ public final class ScreenContent implements sj.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Only the top inset is nonzero. It comes from the xxl dimension resource.
                     float topPadding = TextUtils2.dimenResource(R.dimen.xxl, composer);
-                    LoginScreenKt.ForgotPasswordRoute(g0.c_2.w(o_2.r, 0.0F, topPadding, 0.0F, 0.0F, 13), this.onAction, composer, 0);
+                    LoginScreenKt.ForgotPasswordRoute(g0.c_2.w(o_2.r, 0.0F, topPadding, 0.0F, 0.0F, 13), (kotlin.jvm.functions.Function0) this.onAction, composer, 0);
                 } else {
                     // When composer.O returns false, nothing is drawn and composer.R() runs
                     // instead.
@@ -120,12 +118,12 @@ public final class ScreenContent implements sj.e_2 {
             case 10:
                 num.getClass();
                 int F10 = s_2.F(1);
-                LoginScreenKt.FacebookButton(this.onAction, composer, F10);
+                LoginScreenKt.FacebookButton((kotlin.jvm.functions.Function0) this.onAction, composer, F10);
                 break;
             case 11:
                 num.getClass();
                 int F11 = s_2.F(1);
-                SettingsScreens.AccountDeletedContent(this.onAction, composer, F11);
+                SettingsScreens.AccountDeletedScreen(this.onAction, i1.r_2.of(composer), F11);
                 break;
             case 12:
                 num.getClass();
@@ -150,7 +148,7 @@ public final class ScreenContent implements sj.e_2 {
             case 16:
                 num.getClass();
                 int F16 = s_2.F(1);
-                ReportScreens.SendReportScreen(this.onAction, composer, F16);
+                ReportScreens.SendReportScreen((kotlin.jvm.functions.Function0) this.onAction, composer, F16);
                 break;
             case 17:
                 num.getClass();
@@ -165,7 +163,7 @@ public final class ScreenContent implements sj.e_2 {
             case 19:
                 num.getClass();
                 int F19 = s_2.F(1);
-                SettingsScreenKt.SettingsScreen(this.onAction, composer, F19);
+                app.settings2.SettingsScreens.SettingsMenu(this.onAction, i1.r_2.of(composer), F19);
                 break;
             // default catches 20 and also any out-of-range screen value, including negatives.
             default:

@@ -11,7 +11,7 @@ import dialog.ConfirmController;
 
 import events.ConnectionFailedEvent;
 import events.EmptyCategoriesEvent;
-import app.devicesync.ShowSaveError;
+import viewmodel.ConnectFailed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -43,17 +43,17 @@ public final class EventCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 Action action = (Action) obj;
-                // An empty-categories event gets a no-op dismiss action. A save error passes the
+                // An empty-categories event gets a no-op dismiss action. A save error (ConnectFailed) passes the
                 // action itself to its callback. Any other Action is ignored.
                 if (action instanceof EmptyCategoriesEvent) {
-                    AlertController.show(this.host, new Integer(R.string.stayFresh_emptyCategories_alert_title), new Integer(R.string.stayFresh_emptyCategories_alert_message), null, NoopAction.NOOP_SECOND, 12);
-                } else if (action instanceof ShowSaveError) {
-                    AlertController.show(this.host, new Integer(R.string.error), new Integer(R.string.stayFresh_errorSetting_alert_title), null, new EventCallback(action, 3), 12);
+                    AlertController.show$default(this.host, new Integer(R.string.stayFresh_emptyCategories_alert_title), new Integer(R.string.stayFresh_emptyCategories_alert_message), null, NoopAction.NOOP_SECOND, 12);
+                } else if (action instanceof ConnectFailed) {
+                    AlertController.show$default(this.host, new Integer(R.string.error), new Integer(R.string.stayFresh_errorSetting_alert_title), null, new EventCallback(action, 3), 12);
                 }
                 return unit;
             case 1:
                 if (((Action) obj) instanceof ConnectionFailedEvent) {
-                    AlertController.show(this.host, new Integer(R.string.error), new Integer(R.string.bluetooth_headset_connection_failed), null, UnitAction.ALTERNATE, 12);
+                    AlertController.show$default(this.host, new Integer(R.string.error), new Integer(R.string.bluetooth_headset_connection_failed), null, UnitAction.ALTERNATE, 12);
                 }
                 return unit;
             default:

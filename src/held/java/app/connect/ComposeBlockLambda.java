@@ -8,8 +8,6 @@ import app.state.p0_2;
 import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import data.Option;
-
 import dj.Unit;
 
 import app.ui.f8_2;
@@ -52,8 +50,6 @@ import o9.z_2;
 
 import p2.u_2;
 
-import playlist.Playlist;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -62,8 +58,6 @@ import t2.g0_2;
 import t2.s1_2;
 
 import tj.Intrinsics;
-
-import viewmodel.ApplyState;
 
 import w.n_2;
 
@@ -98,7 +92,7 @@ public final class ComposeBlockLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         o_2 emptyModifier = o_2.r;
         Object empty = m_2.a;
-        r_2 emptyMap = r_2.r;
+        java.util.Map emptyMap = r_2.r;
         String noLabel = null;
         // Starts true and is also the result of the two text-selection branches, which clear it on
         // the paths that return false.
@@ -132,7 +126,7 @@ public final class ComposeBlockLambda implements Function3 {
                 c2.b_2 offset = (c2.b_2) third;
                 // Only the current value's position reaches the callback; previous and offset are
                 // not passed on.
-                long position = current.c;
+                long position = (Long) current.c;
                 callback.invoke(new c2.b_2(position));
                 return unit;
             }
@@ -169,7 +163,7 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) sizeChangedBlock;
                 n_2 spec = p0_2.a;
-                w1.r_2 result = w1.a_2.a(modifier, new b0.h_2(position, onSizeChanged, 1));
+                w1.r_2 result = w1.a_2.a(modifier, new b0.h_2(1, position, onSizeChanged));
                 composer.p(false);
                 return result;
             }
@@ -180,7 +174,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // The limit is set to the negative placeable height before the offset below is
                 // read.
                 if (scrollState != null) {
-                    e1.n_2 offsetState = scrollState.a;
+                    e1.n_2 offsetState = (e1.n_2) scrollState.a;
                     if (offsetState != null) {
                         float limit = -(float) placeable.s;
                         ((e1.o_2) offsetState).b.i(limit);
@@ -190,7 +184,7 @@ public final class ComposeBlockLambda implements Function3 {
                 float minimum = 0.0F;
                 e1.n_2 offsetState;
                 float offset;
-                if (scrollState != null && (offsetState = scrollState.a) != null) {
+                if (scrollState != null && (offsetState = (e1.n_2) scrollState.a) != null) {
                     offset = ((e1.o_2) offsetState).d.h();
                 } else {
                     offset = 0.0F;
@@ -242,7 +236,7 @@ public final class ComposeBlockLambda implements Function3 {
             case 6: {
                 p_2 handler = (p_2) captured;
                 Throwable cause = (Throwable) first;
-                hj.i_2 context = (hj.i_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 handler.invoke(cause);
                 return unit;
             }
@@ -253,7 +247,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ((Integer) third).getClass();
                 Intrinsics.f(modifier, "$this$conditional");
                 composer.X(1331909722);
-                y2 localDensity = e1_2.h;
+                androidx.compose.runtime.ProvidableCompositionLocal localDensity = e1_2.h;
                 // Only the last padding argument comes from the insets, converted through the
                 // current density; the other three are zero.
                 w1.r_2 result = g0.c_2.w(modifier, 0.0F, 0.0F, 0.0F,
@@ -304,7 +298,7 @@ public final class ComposeBlockLambda implements Function3 {
                 nk.c_2 mutex = (nk.c_2) captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                hj.i_2 context = (hj.i_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The field reached through nk.c_2.y is cleared before h is called, in that order.
                 nk.c_2.y.set(mutex, null);
                 mutex.h(null);
@@ -314,7 +308,7 @@ public final class ComposeBlockLambda implements Function3 {
                 nk.h_2 semaphore = (nk.h_2) captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                hj.i_2 context = (hj.i_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 semaphore.c();
                 return unit;
             }
@@ -326,7 +320,7 @@ public final class ComposeBlockLambda implements Function3 {
                 composer.X(1582736677);
                 s3.c_2 density = (s3.c_2) composer.j(e1_2.h);
                 k3.h_2 fontResolver = (k3.h_2) composer.j(e1_2.k);
-                s3.m_2 layoutDirection = (s3.m_2) composer.j(e1_2.n);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(e1_2.n);
                 // Layout direction is compared by ordinal, so an equal direction alone does not
                 // force a new resolved style.
                 boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
@@ -339,7 +333,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean fontChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
                 Object typefaceBlock = composer.L();
                 if (fontChanged || typefaceBlock == empty) {
-                    n0_2 spanStyle = resolvedStyle.a;
+                    n0_2 spanStyle = k3.SpanStyleViews.of(resolvedStyle.getA());
                     k3.i_2 fontFamily = spanStyle.f;
                     k3.r_2 weight = spanStyle.c;
                     // Before the font lookup, a missing weight falls back to k3.r_2.x, a missing
@@ -523,5 +517,20 @@ public final class ComposeBlockLambda implements Function3 {
     public ComposeBlockLambda(nk.c_2 mutex, nk.b_2 waiter) {
         this.kind = 10;
         this.arg = mutex;
+    }
+
+    // The captured values of kinds 8 and 14 (a playlist row's details, an "Apply" button's state): no class
+    // of the tree is either, and nothing builds these kinds.
+    private interface Playlist {
+        String details();
+    }
+
+    private abstract static class Option {
+        String label;
+    }
+
+    private abstract static class ApplyState {
+        Option option;
+        Object target;
     }
 }

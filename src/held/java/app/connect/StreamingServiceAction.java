@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.list.ListStateActions;
 import app.auth5.MusicServiceType;
-import app.suggest.SelectableValue;
+import app.support.report.SendReportScreenState;
 
 import app.core.y0_2;
 
@@ -17,12 +17,12 @@ import app.ui.y5_2;
 
 import app.recovery.j0_2;
 
-import fk.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import fk.z_2;
 
 import app.wifi.ui.u0_2;
 
-import app.di2.t_2;
+import i0.t_2;
 
 import app.snapshot.q_2;
 
@@ -89,7 +89,7 @@ public final class StreamingServiceAction implements sj.a_2 {
                 case 2:
                     {
                         x5_2 sheetState = (x5_2) this.$service;
-                        w_2 scope = (w_2) this.$context;
+                        CoroutineScope scope = (CoroutineScope) this.$context;
                         w.d_2 animatable = (w.d_2) this.$primaryIntent;
                         sj.a_2 onDismiss = (sj.a_2) this.$onAction;
                         // From Expanded, with a PartiallyExpanded anchor present, it runs aj.a_2
@@ -112,7 +112,7 @@ public final class StreamingServiceAction implements sj.a_2 {
                 case 3:
                     {
                         sj.a_2 onClick = (sj.a_2) this.$service;
-                        w_2 scope = (w_2) this.$context;
+                        CoroutineScope scope = (CoroutineScope) this.$context;
                         t_2 listState = (t_2) this.$primaryIntent;
                         i1.y0_2 flag = (i1.y0_2) this.$onAction;
                         // Order kept: the click runs first, then the list is reset, and the flag
@@ -124,13 +124,13 @@ public final class StreamingServiceAction implements sj.a_2 {
                     }
                 case 4:
                     {
-                        SelectableValue selectable = (SelectableValue) this.$service;
+                        SendReportScreenState selectable = (SendReportScreenState) this.$service;
                         String text = (String) this.$context;
                         x0.h_2 textState = (x0.h_2) this.$primaryIntent;
                         i1.y0_2 flag = (i1.y0_2) this.$onAction;
                         // The selection callback runs before the text field is rewritten with the
                         // same text.
-                        selectable.onSelect.invoke(text);
+                        selectable.setCategory.invoke(text);
                         u1.f_2 snapshot = q_2.e();
                         sj.c_2 readObserver;
                         if (snapshot != null) {

@@ -154,7 +154,7 @@ public abstract class ConnectionsKt {
             int onClickChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
             Object pointerValue = composer.L();
             if(onClickChanged != 0 || pointerValue == emptyMarker) {
-                pointerValue = new fg.f_2(onClick, pressedState, hoveredState);
+                pointerValue = new app.dialog2.TouchPressListener(onClick, pressedState, hoveredState);
                 composer.h0(pointerValue);
             }
             sj.c_2 pointerHandler = (sj.c_2) pointerValue;
@@ -235,7 +235,7 @@ public abstract class ConnectionsKt {
             // Shifting by 9 moves onClick's field into the first argument's place. For example,
             // changed bit 2048 becomes 4 after the shift and mask.
             k.b(onClick, modifier, false, shape, buttonColors, null, y.l_2.a(borderWidth, borderColor),
-                    q1.i_2.c(-1803634622, true, new fg.b_2(connectionTab, isNewConnection, title, 7), composer), composer,
+                    q1.i_2.c(-1803634622, true, new app.dialog2.ScreenContentLambda(connectionTab, isNewConnection, title, 7), composer), composer,
                     changed >> 9 & 0xe | 0x6000000);
             composer.p(true);
         }else {

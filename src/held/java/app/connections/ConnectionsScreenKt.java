@@ -13,7 +13,7 @@ import app.screens.ScreensLambda;
 import app.sheet.WifiEventLambda;
 import app.wifi.ui2.WifiComposableLambda;
 import app.viewmodel.ConnectionsState;
-import app.viewmodel.ConnectionsViewModel;
+import app.viewmodel.ConnectionStore;
 import app.viewmodel.ViewModelBase;
 
 import app.ui.compose.h_2;
@@ -207,10 +207,10 @@ public abstract class ConnectionsScreenKt {
             }
             v5.c_2 extras = ab.b_2.o(owner);
             hm.a_2 koinScope = ul.b_2.a(composer);
-            ViewModel resolved = j9.e_2.K(tj.y_2.a(ConnectionsViewModel.class), owner.getViewModelStore(), null, extras,
+            ViewModel resolved = j9.e_2.K(tj.y_2.a(ConnectionStore.class), owner.getViewModelStore(), null, extras,
                     koinScope, null);
             composer.p(false);
-            ViewModelBase viewModel = (ConnectionsViewModel) resolved;
+            ViewModelBase viewModel = (ConnectionStore) resolved;
             x2 state = z_2.l(viewModel.state, composer);
             ConnectionTab selectedTab = ((ConnectionsState) state.getValue()).selectedTab;
             boolean viewModelChanged = composer.h(viewModel);
@@ -219,7 +219,7 @@ public abstract class ConnectionsScreenKt {
             // stored, so onTabSelected stays the same object across passes.
             if (viewModelChanged || rememberedCallback == m_2.a) {
                 ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel,
-                        ConnectionsViewModel.class, "updateSelectedTab",
+                        ConnectionStore.class, "updateSelectedTab",
                         "updateSelectedTab(Lcom/fenvatro/messaging/core/screens/connections/ConnectionTab;)V", 0, 0,
                         10);
                 composer.h0(reference);
@@ -229,7 +229,7 @@ public abstract class ConnectionsScreenKt {
             // example, 4 becomes 32 (0x20) and 2 becomes 16.
             ConnectionsContent(null, navigateToUrl, selectedTab, (sj.c_2) rememberedCallback,
                     ((ConnectionsState) state.getValue()).connectionTabs,
-                    ((HomeResources) composer.j(HomeLocals.LocalHomeResources)).scaffoldPadding, composer,
+                    y0_2.of(((HomeResources) composer.j(HomeLocals.LocalHomeResources)).scaffoldPadding), composer,
                     dirty << 3 & 0x70);
         } else {
             composer.R();

@@ -58,7 +58,8 @@ class MightyService(@JvmField val application: Application) {
         }
 
     @JvmField val userSession = AuthSession().apply {
-        // The session starts with no music service and empty Spotify / Amazon accounts.
+        // The session starts logged out (login method None), with no music service and empty Spotify / Amazon accounts.
+        account = LoginMethod.None
         stateFlow = j1_2(MusicServiceType.None)
         repository = SessionState()
         sessionStore = AuthSessionState()

@@ -38,4 +38,19 @@ public final class DeviceSyncViewModel extends ViewModelBase<WifiState, Object, 
       flow = store.wifiStatusFlow;
       fk.z_2.w(androidx.lifecycle.s0_2.g(this), scheduler, new PagesCollectJob(flow, (kotlin.coroutines.Continuation)null, this, 3), 2);
    }
+
+   /** The connected device joins network with password; the answer comes as a WifiConnectResult effect. */
+   public final void connectDeviceToWifi(app.devices.WifiNetworkData network, String password) {
+      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new WifiJoinTask(this, network, password, 0), 2);
+   }
+
+   /** The connected device leaves its network. */
+   public final void disconnectFromWifi() {
+      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new WifiJoinTask(this, null, null, 1), 2);
+   }
+
+   /** The connected device scans for networks again; the state is refreshing meanwhile. */
+   public final void refreshWifiNetworks() {
+      fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new WifiJoinTask(this, null, null, 2), 2);
+   }
 }

@@ -60,7 +60,7 @@ public final class EventCollector implements i_2 {
             default:
                 PlaylistManagerStatus playlistManagerStatus = (PlaylistManagerStatus) t;
                 PlaylistTracks playlistTracks = playlistManagerStatus.playlist;
-                String str = playlistTracks != null ? playlistTracks.playlist.id : null;
+                String str = playlistTracks != null ? playlistTracks.playlist.playlistId : null;
                 CategoryViewModel viewModel = this.target;
                 // Statuses for any playlist other than this category are ignored.
                 if (l_2.a(str, viewModel.categoryId)) {

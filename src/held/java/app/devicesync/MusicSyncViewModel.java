@@ -33,6 +33,9 @@ public final class MusicSyncViewModel extends ViewModelBase<LibraryState, Object
     public final ik.j1_2 isSyncing;
     public final ik.u0_2 deviceInfo;
     public final ik.u0_2 canSave;
+    /** Whether the screen's dialog is shown, and the text typed in it (FocusActionLambda 5/6). */
+    public final ik.StateFlowImpl dialogVisible = new ik.StateFlowImpl(Boolean.FALSE);
+    public final ik.StateFlowImpl inputText = new ik.StateFlowImpl("");
 
     public MusicSyncViewModel(BluetoothDeviceRepository connector, MusicRepositoryImpl deviceSync) {
         super(initialState(connector, deviceSync), new StateReducer(10));

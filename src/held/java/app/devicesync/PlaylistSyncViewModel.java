@@ -1,7 +1,7 @@
 package app.devicesync;
 
 import app.account.BluetoothDeviceRepository;
-import app.auth5.DeviceState;
+import app.auth5.WifiStatus;
 import app.settings.SettingsStore;
 import app.core2.MightyDevice;
 import app.flow.MusicRepositoryImpl;
@@ -35,7 +35,7 @@ public final class PlaylistSyncViewModel extends ViewModelBase<PlaylistSyncState
         // playlists-to-sync, device-event or playlist-event handler, so those numbers must stay
         // unique.
         fk.z_2.w(scope, ioDispatcher, new SyncCollectLambda(playlistsToSyncFlow, null, this, 0), 2);
-        kotlinx.coroutines.flow.Flow deviceEvents = connectionManager.connectedDevice;
+        kotlinx.coroutines.flow.Flow deviceEvents = connectionManager.wifiStatusFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), ioDispatcher, new SyncCollectLambda(deviceEvents, null, this, 1), 2);
         kotlinx.coroutines.flow.Flow playlistEvents = connectionManager.playlistsFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), ioDispatcher, new SyncCollectLambda(playlistEvents, null, this, 2), 2);
@@ -61,11 +61,11 @@ public final class PlaylistSyncViewModel extends ViewModelBase<PlaylistSyncState
             devicePlaylists = ej.q_2.r;
         }
         kotlinx.coroutines.flow.StateFlow deviceStateFlow;
-        DeviceState deviceState;
-        // The same fallback applies to device state, which becomes DeviceState.Unknown.
-        if (device == null || (deviceStateFlow = null) == null
-                || (deviceState = (DeviceState) deviceStateFlow.getValue()) == null) {
-            deviceState = DeviceState.Unknown;
+        WifiStatus deviceState;
+        // The same fallback applies to the device's Wi-Fi status, which becomes WifiStatus.Unknown.
+        if (device == null || (deviceStateFlow = device.wifiStatusFlow) == null
+                || (deviceState = (WifiStatus) deviceStateFlow.getValue()) == null) {
+            deviceState = WifiStatus.Unknown;
         }
         return new PlaylistSyncState(playlistsToSync, devicePlaylists, deviceState);
     }

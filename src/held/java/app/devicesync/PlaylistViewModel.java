@@ -36,7 +36,7 @@ public final class PlaylistViewModel extends ViewModelBase<PlaylistState, Object
       fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (kotlin.coroutines.Continuation)null, this, 1), 2);
       flow = store.playbackFlow;
       fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new ItemsCollectJob(flow, (kotlin.coroutines.Continuation)null, this, 2), 2);
-      this.playlistsState = playlistRepo.observePlaylist(playlistId, androidx.lifecycle.s0_2.g(this), j6.a_2.i("PlaylistVM[", playlistId, "]"));
+      this.playlistsState = new ik.u0_2(playlistRepo.observePlaylist(playlistId, androidx.lifecycle.s0_2.g(this), j6.a_2.i("PlaylistVM[", playlistId, "]")));
    }
 
    // Builds the first state from the first connected device, if there is one.

@@ -63,8 +63,8 @@ public final class StateReducer implements SyncEvent, Reducer {
                         // their values and the four nulls passed there are dropped. A null device
                         // clears model name, serial number and MAC address together with the
                         // device.
-                        AboutState newState = AboutState.copy$default(deviceInfoState, device, device != null ? device.getModelName() : null, null, null, null, null,
-                                device != null ? device.deviceControl.info.serialNumber : null, device != null ? device.deviceControl.info.macAddress : null, 60);
+                        AboutState newState = AboutState.copy$default(deviceInfoState, device, device != null ? (String) device.model.getValue() : null, null, null, null, null,
+                                device != null ? device.deviceData.device.serialNumber : null, device != null ? device.deviceData.device.wifiMACAddress : null, 60);
                         result = new Pair(newState, null);
                     } else {
                         if (!(deviceInfoEvent instanceof DeviceInfoVersionLoaded)) {

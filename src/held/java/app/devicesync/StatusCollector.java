@@ -51,7 +51,7 @@ public final class StatusCollector implements ik.i_2 {
                 // skipped unless playlistId is also null.
                 PlaylistManagerState state = status.state;
                 // Only react to status changes of this view model's playlist.
-                if (tj.l_2.a(playlist != null ? playlist.playlist.id : null, playlistId)) {
+                if (tj.l_2.a(playlist != null ? playlist.playlist.playlistId : null, playlistId)) {
                     String tag = j6.StringUtils.i("PlaylistVM[", playlistId, "]");
                     String stateName = state.name();
                     PlaylistTracks current = status.playlist;

@@ -29,9 +29,8 @@ public final class SyncCollectLambda extends FlowCollectBlock {
             if (kind == 0) {
                 viewModel.dispatch(new UpdatePlaylistsToSync((Set) value));
             } else if (kind == 1) {
-                MightyDevice device = (MightyDevice) value;
-                // The device has no state of its own to show yet (DeviceState has only Unknown).
-                viewModel.dispatch(new UpdateDeviceState(DeviceState.Unknown));
+                // The connected device's Wi-Fi status (the library says when the Mighty is not on Wi-Fi).
+                viewModel.dispatch(new UpdateDeviceState((app.auth5.WifiStatus) value));
             } else {
                 viewModel.dispatch(new UpdateSyncedPlaylists((List) value));
             }

@@ -77,7 +77,7 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
 
                 // Matches keep the order of the source list. An empty list gives an empty result.
                 for (PlaylistWrapper playlist : data) {
-                    if (ck.p_2.h0(playlist.name, query, true)) {
+                    if (ck.p_2.h0(playlist.getName(), query, true)) {
                         matches.add(playlist);
                     }
                 }
@@ -92,7 +92,7 @@ public final class TrackFilterCoroutine extends jj.i_2 implements sj.e_2 {
                     for (int size = matches.size(); index < size; ++index) {
                         Object item = matches.get(index);
                         PlaylistWrapper playlist = (PlaylistWrapper) item;
-                        if (!playlist.isCategory && (playlist.playlistType != PlaylistType.Podcast || playlist.trackCount > 0)) {
+                        if (!playlist.isCategory() && (playlist.getPlaylistType() != PlaylistType.Podcast || playlist.getTrackCount() > 0)) {
                             visible.add(item);
                         }
                     }

@@ -42,7 +42,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 // The body runs when bit 1 is set or the low two bits differ from 2. Otherwise it
                 // skips.
                 if (composer2.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    SearchScreenKt.SearchRoute(this.playlistId, this.value, composer2, 0);
+                    SearchScreenKt.LibrarySearchRoute(this.playlistId, sj.a_2.of(this.value), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 integer.getClass();
                 // The Integer is only null-checked. changedFlags(1) makes the callee run its body.
                 int changedFlags = ComposeUtils.changedFlags(1);
-                SearchScreenKt.SearchRoute(this.playlistId, this.value, composer2, changedFlags);
+                SearchScreenKt.LibrarySearchRoute(this.playlistId, sj.a_2.of(this.value), composer2, changedFlags);
                 break;
             }
             // Any id other than 0, 1 or 2 renders the section.

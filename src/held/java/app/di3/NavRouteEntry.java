@@ -18,7 +18,7 @@ import app.util3.AppUtils;
 /**
  * classId 0 reads a NavigationRoutePlaylist and shows ContentLambda variant 1, which renders
  * SqlExecutor.renderSection. Any other id reads a NavigationRouteTrackData and shows variant 0,
- * which renders SearchScreenKt.SearchRoute.
+ * which renders SearchScreenKt.LibrarySearchRoute.
  */
 public final class NavRouteEntry implements ComposeFunction4 {
     public final RouteContext routeContext;

@@ -30,7 +30,6 @@ import app.playlist2.PlaylistWrapper;
 
 import app.sheet.BottomSheetActions;
 
-import app.sync.ConnectionStatus;
 import app.auth5.SyncStatus;
 
 import app.toggle.SyncSwitchKt;
@@ -192,22 +191,22 @@ public final class ScreenContentLambda implements sj.f_2 {
                         if (playlist == null) {
                             composer.X(2023023642);
                             composer.p(false);
-                        } else if (playlist.isSyncing()) {
+                        } else if (playlist.getSyncing()) {
                             composer.X(2023084341);
                             LoadingIndicatorKt.LoadingIndicator(g0.c_2.g(j1_2.b), composer, 6);
                             composer.p(false);
-                        } else if (playlist.getSyncStatus() == SyncStatus.UpToDate) {
+                        } else if (playlist.getPlaylistUpdatedStatus() == SyncStatus.UpToDate) {
                             composer.X(2023473143);
                             g0.c0_2 fillSize = j1_2.c;
                             h2_2.a(m8.b_2.p(R.drawable.ic_check, 0, composer), null, fillSize,
                                     ll.g.n(R.color.mighty_blue, composer), composer, 440, 0);
                             composer.p(false);
-                        } else if (playlistState.connectionStatus == ConnectionStatus.Connected
-                                && playlistState.device != null && !playlistState.syncState.isBusy()
+                        } else if (playlistState.wifiStatus == app.auth5.WifiStatus.Connected
+                                && playlistState.connectedDevice != null && !playlistState.syncStatus.isSyncing()
                                 && playlist.getTrackCount() != 0) {
                             composer.X(2024033375);
                             g0.c0_2 fillSize = j1_2.c;
-                            boolean syncEnabled = playlist.isSyncEnabled();
+                            boolean syncEnabled = playlist.getSelected();
                             long checkedColor = ll.g.n(R.color.peach, composer);
                             long uncheckedColor = d2.r_2.e;
                             // The handler is rebuilt when scope or playlist reports a change.

@@ -42,7 +42,7 @@ public final class TextFieldContent implements ComposeFunction2 {
         // The first flag set is built from 1 alone, not from a stored field. changedBits is passed
         // through unchanged.
         int iUpdateChangedFlags = AppContainer.updateChangedFlags(1);
-        BridgeHelpers.showLabeledCard(this.source, this.owner, this.label, this.enabled, this.readOnly, this.entry, (layout.PaddingValues) this.colors, this.data, (legacy.Composer2) composer, iUpdateChangedFlags, this.changedBits);
+        BridgeHelpers.showLabeledCard(this.source, this.owner, this.label, this.enabled, this.readOnly, this.entry, (layout.PaddingValues) this.colors, (functions.Function) this.data, (legacy.Composer2) composer, iUpdateChangedFlags, this.changedBits);
         return UnitValue.INSTANCE;
     }
 }

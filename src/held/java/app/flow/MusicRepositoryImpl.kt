@@ -52,8 +52,11 @@ class MusicRepositoryImpl(
     private val cachedSyncStatus: MutableStateFlow<LoginViewModel> = MutableStateFlow(LoginViewModel.NONE)
     val syncStatus: StateFlow<LoginViewModel> = cachedSyncStatus
 
-    private val selectedPlaylistId: MutableStateFlow<String?> = MutableStateFlow(null)
-    private val _jobStack = Stack<Any>()
+    /** The selected playlist's id (SwitchingLambda 18 sets it to the playlist opened). */
+    @JvmField val refreshJob: ik.j1_2<String?> = ik.j1_2(null)
+    private val selectedPlaylistId: MutableStateFlow<String?> get() = refreshJob
+    /** The opened playlists, the newest on top. */
+    @JvmField val playlistStack = Stack<Any>()
 
     init {
         setSource(config.sourceFlow)

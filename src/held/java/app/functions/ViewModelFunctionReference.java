@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.connections.ConnectionTab;
-import app.viewmodel.ConnectionsViewModel;
+import app.viewmodel.ConnectionStore;
 
 import internal.FunctionRefMarker;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound one-argument method reference on a view model; kind picks the method. Kind 10 is
- * ConnectionsViewModel.updateSelectedTab(ConnectionTab).
+ * ConnectionStore.updateSelectedTab(ConnectionTab) (the connections screen's view model).
  */
 public final class ViewModelFunctionReference extends internal.BoundReference implements sj.c_2, FunctionRefMarker {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ViewModelFunctionReference extends internal.BoundReference im
 
     @Override
     public final Object invoke(Object p1) {
-        ((ConnectionsViewModel) this.receiver).updateSelectedTab((ConnectionTab) p1);
+        ((ConnectionStore) this.receiver).updateSelectedTab((ConnectionTab) p1);
         return Unit.INSTANCE;
     }
 }

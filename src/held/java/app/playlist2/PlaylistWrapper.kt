@@ -71,6 +71,9 @@ data class PlaylistWrapper(
         }
     )
 
+    /** Whether the playlist holds tracks of its own (its page is the track list, not a list of playlists). */
+    fun hasTracks(): Boolean = childrenTracks.isNotEmpty()
+
     fun syncStatusFor(itemInfoFor: (String) -> ItemInfo?, storeKeys: Set<String>): SyncStatus =
         if (syncViaTracks) {
             when {

@@ -80,6 +80,9 @@ public abstract class AppNavigationKt {
         providerTwo = new StaticProvidableLocal(new ProviderFactory(5));
     }
 
+    /** The dynamic local of the root resources under the name the tour screens read it by. */
+    public static final DynamicProvidableLocal LocalRootResources = providerOne;
+
     /**
      * Root navigation host: obtains the device view model and remembers the graph builder passed
      * to navHost. i10 carries the caller's change flags, three bits per parameter.
@@ -185,7 +188,7 @@ public abstract class AppNavigationKt {
                 composer.updateRememberedValue(eventCollector);
                 objL = eventCollector;
             }
-            ComposeUtils.launchedEffect(composer, events, (ComposeFunction2) objL);
+            ComposeUtils.launchedEffect(composer, events, (kotlin.jvm.functions.Function2) objL);
             // Start destination by app state ordinal: 0 and 1 give splashScreen, 2, 4 and 5 give
             // home, 3 gives streaming; any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((RootViewModelState) uiState.getValue()).appState.ordinal();

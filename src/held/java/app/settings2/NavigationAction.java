@@ -21,13 +21,18 @@ import navigation.NavigationRouteSoftwareUpdate;
  * Several ids share the same back behaviour, so one id can be retargeted without touching the
  * others.
  */
-public class NavigationAction implements ActionCallback {
+public class NavigationAction implements ActionCallback, sj.a_2 {
     public final NavController $navController;
     public final int id;
 
     public NavigationAction(NavController navController, int i) {
         this.id = i;
         this.$navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -42,8 +42,8 @@ import app.diagnostics.t1_2;
 
 import app.onboarding2.ScreenContentLambda;
 
-import sync.SyncStatus;
-import sync.SyncStatusKt;
+import app.root.RootResources;
+import app.root.AppNavigationKt;
 
 import tj.l_2;
 
@@ -106,16 +106,16 @@ public abstract class SettingsScreenKt {
                 defaultsDirty = dirty & ~0x3f0;
                 resolvedLoginMethod = loginMethod;
             } else {
-                b0_2 localAccountDetails = SettingsScreens.LocalAccountDetails;
-                resolvedTitle = ((AccountDetails) composer.j(localAccountDetails)).title;
-                resolvedLoginMethod = ((AccountDetails) composer.j(localAccountDetails)).loginMethod;
+                androidx.compose.runtime.CompositionLocal localAccountDetails = SettingsScreens.settingsStyle;
+                resolvedTitle = ((SettingsResources) composer.j(localAccountDetails)).accountName;
+                resolvedLoginMethod = ((SettingsResources) composer.j(localAccountDetails)).loginMethod;
                 defaultsDirty = dirty & ~0x3f0;
                 mod = defaultModifier;
             }
             composer.q();
             // The sync flag is read once per run and handed to AccountMenuContent with the other
             // values.
-            boolean syncing = ((SyncStatus) composer.j(SyncStatusKt.LocalSyncStatus)).syncing;
+            boolean syncing = ((RootResources) composer.j(AppNavigationKt.providerOne)).syncing;
             r_2 fullWidth = j1_2.c(defaultModifier, 1.0F);
             t0_2 colors = (t0_2) composer.j(u0_2.a);
             modifier = mod;
@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
             // defaultsDirty >> 15 & 0x380 moves the onPreviousPress slot (bits 22 to 24) into bits
             // 7 to 9, the slot of SettingsRow's third argument. For example, 8388608 >> 15 = 256.
             // The 0xc00 sets both low bits of the next slot.
-            SettingsScreens.SettingsRow(null, navLabel, onPreviousPress, q1.i_2.c(-1921903461, true, new AccountMenuContent(resolvedTitle, resolvedLoginMethod, onChangePasswordPress, onForgotPasswordPress, onSignOutPress, syncing, onDeleteAccountPress), composer), composer, defaultsDirty >> 15 & 0x380 | 0xc00);
+            SettingsScreens.SettingsScaffold(null, navLabel, onPreviousPress, q1.i_2.c(-1921903461, true, new AccountMenuContent(resolvedTitle, resolvedLoginMethod, onChangePasswordPress, onForgotPasswordPress, onSignOutPress, syncing, onDeleteAccountPress), composer), i1.r_2.of(composer), defaultsDirty >> 15 & 0x380 | 0xc00);
             composer.p(true);
         }
         r_2 updatedModifier = modifier;
@@ -324,7 +324,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(changedBits & 1, (changedBits & 0x12492493) != 306783378 || (developerBits & 3) != 2)) {
             // A null device disables the software update, stay fresh and audio quality rows.
             boolean isConnected = device != null;
-            boolean syncing = ((SyncStatus) composer.j(SyncStatusKt.LocalSyncStatus)).syncing;
+            boolean syncing = ((RootResources) composer.j(AppNavigationKt.providerOne)).syncing;
             o_2 defaultModifier = o_2.r;
             r_2 layoutModifier = j1_2.c(defaultModifier, 1.0F);
             y2 localColors = u0_2.a;

@@ -62,7 +62,7 @@ import foundation.BoxLayout;
 import functions.ActionCallback;
 import functions.Function;
 
-import home.HomeLocals;
+import app.report.ui.MainScreens;
 import app.report.ui.HomeResources;
 
 import icons.IconResources;
@@ -103,7 +103,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import mighty.audio.R;
 
 import app.state.saved.NavController;
-import navigation.Navigator;
+import app.state.saved.Navigator;
 
 import nodekeys.StringUtils;
 
@@ -115,7 +115,7 @@ import nodes.UnitSetter;
 
 import app.diagnostics.StringResources;
 
-import resources.RefreshCallback;
+import n6.RefreshCallback;
 import resources.TextUtils2;
 
 import legacy.ComposeUtils;
@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
         // 2+16+128 = 146, and the body is skipped.
         int i2 = (composer.changedInstance(flow) ? 4 : 2) | i | (composer.changedInstance(actionCallback) ? 32 : 16) | (composer.changedInstance(actionCallback2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Function onEvent = ((HomeResources) composer.consume(HomeLocals.KEY)).onEvent;
+            Function onEvent = ((HomeResources) composer.consume(MainScreens.transitionSpec)).navigateTo;
             Function closeSettings = ((ConnectionsNavigationResources) composer.consume(ConnectionsScreenKt.defaultScope)).closeSettings;
             AlertController rememberDialogs = StringResources.rememberDialogs(composer);
             // Both dialog controllers are bound during composition, before the effect that drives
@@ -421,7 +421,7 @@ public abstract class SettingsScreens {
                 AccountRepository accountRepository = deviceConnectionViewModel.repository;
                 SnapshotState collectAsState = HashUtils.collectAsState(deviceConnectionViewModel.uiState, composer);
                 Flow flow = g5_2.x(deviceConnectionViewModel.eventsFlow, composer);
-                AuthSession authSession = accountRepository.service.sessionToken;
+                AuthSession authSession = accountRepository.service.userSession;
                 String str = authSession.accessToken;
                 // A null access token is replaced with an empty string, so SettingsResources never
                 // receives null for it.

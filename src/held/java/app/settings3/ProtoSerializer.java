@@ -71,9 +71,14 @@ public final class ProtoSerializer implements Serializer {
         l0_2 schema = protobuf.a(message.getClass());
         y_2 writer = output.a;
         // Reuses the writer already attached to the output, or wraps a new one if there is none.
+        try {
         schema.a(message, writer == null ? new y_2(output) : writer);
         if (output.d > 0) {
             output.F();
+        }
+        } catch (java.io.IOException e) {
+            // A write failure is rethrown unchanged without being declared, as in readFrom.
+            throw sneakyThrow(e);
         }
         return Unit.INSTANCE;
     }

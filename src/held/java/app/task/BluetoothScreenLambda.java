@@ -55,7 +55,6 @@ import n6.u_2;
 
 import app.diagnostics.t1_2;
 
-import ql.m_2;
 import ql.w_2;
 
 import t2.c1_2;
@@ -277,11 +276,12 @@ public final class BluetoothScreenLambda implements sj.e_2 {
             case 9: {
                 Message.Update update = (Message.Update) first;
                 Throwable exception = (Throwable) second;
-                // Pure delegation; the argument order is fixed by DataStoreImpl.c.
-                return DataStoreImpl.c(update, exception);
+                // DataStoreImpl's undelivered-update handler: the update's caller gets the failure.
+                update.getAck().completeExceptionally(exception != null ? exception : new java.util.concurrent.CancellationException("DataStore scope was cancelled before updateData could complete"));
+                return c0_2.a;
             }
             case 10:
-                return OkioStorage.c((w_2) first, (m_2) second);
+                return androidx.datastore.core.okio.OkioStorageKt.createSingleProcessCoordinator((okio.Path) first);
             case 11: {
                 t1.b_2 scope = (t1.b_2) first;
                 a0_2 navController = (a0_2) second;
@@ -370,7 +370,7 @@ public final class BluetoothScreenLambda implements sj.e_2 {
                         mapKeys.add(key);
                         ArrayList entryList = new ArrayList<>();
                         for (b6.j_2 savedEntry : (AbstractList<b6.j_2>) stack) {
-                            d2.f_2 navData = savedEntry.a;
+                            b6.j_2.Impl navData = savedEntry.a;
                             navData.getClass();
                             Bundle entryBundle = android.support.v4.media.session.a_2.h(Arrays.copyOf(new k[0], 0));
                             ej.w_2.A("nav-entry-state:id", (String) navData.b, entryBundle);
@@ -472,18 +472,18 @@ public final class BluetoothScreenLambda implements sj.e_2 {
             case 27: {
                 // Offset for a bias of -1, independent of layout direction
                 int size = (Integer) first;
-                s3.m_2 direction = (s3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Because (1 + -1) is 0, the result is always 0. For example, size 100 gives 0.
                 return Math.round((1 + -1.0F) * ((size + 0) / 2.0F));
             }
             case 28: {
                 // Offset for a bias of -1 that is mirrored in right-to-left layouts
                 int size = (Integer) first;
-                s3.m_2 direction = (s3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // For Ltr the factor is 0, giving 0. For any other direction the factor is 2,
                 // giving the full size. For example, size 100 gives 0 or 100, and size 101 gives
                 // 101.
-                return Math.round((1 + (direction != s3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + (direction != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             default: {
                 // Reads the current value of animState.a and returns it as a Float.

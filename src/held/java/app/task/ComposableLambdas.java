@@ -1,6 +1,6 @@
 package app.task;
 
-import bi.h_2;
+import io.ktor.client.statement.HttpResponse;
 
 import app.state.AccentColor;
 import app.state.LocalAccentColor;
@@ -37,7 +37,7 @@ import app.wifi.ui.v0_2;
 import app.utils.MiscUtilsKt;
 
 import flow.p0_2;
-import flow.q0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import legacy.b0_2;
 import legacy.m_2;
@@ -125,7 +125,7 @@ public final class ComposableLambdas implements Function3 {
                     // onDismiss is passed as the second argument, so its bit pair moves up three
                     // places. For example, 4 << 3 = 32 and 32 & 112 = 32. The mask 112 (16 + 32 +
                     // 64) drops every other bit.
-                    BluetoothScreens.showConfirmDialog(null, onDismiss, composer, (intValue2 << 3) & 112);
+                    BluetoothScreens.showConfirmDialog(null, sj.a_2.of(onDismiss), composer, (intValue2 << 3) & 112);
                 } else {
                     composer.R();
                 }
@@ -162,7 +162,7 @@ public final class ComposableLambdas implements Function3 {
                     i1.s_2.y(composer2, v2.f_2.g);
                     i1.s_2.C(composer2, content2, v2.f_2.c);
                     w6_2.b(StringResources.stringResource(R.string.if_mighty_wont_connect_to_app_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, v0_2.a(((f8_2) composer2.j(g8.a)).j, 0L, 0L, k3.r_2.A, null, 0L, 0L, null, 16777211), composer2, 0, 0, 131070);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.press_and_reset_instructions, composer2), null, null, composer2, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.press_and_reset_instructions, composer2), null, null, composer2, 0, 27);
                     composer2.X(-818022497);
                     g3.d_2 annotatedBuilder = new g3.d_2();
                     annotatedBuilder.c(StringResources.stringResource(R.string.unable_to_connect, composer2));
@@ -185,7 +185,7 @@ public final class ComposableLambdas implements Function3 {
                     annotatedBuilder.d();
                     g3.g annotatedString = annotatedBuilder.i();
                     composer2.p(false);
-                    ModelUtils.renderBadge(null, null, annotatedString, null, null, composer2, 0, 27);
+                    ModelUtils.listItem(null, null, annotatedString, null, null, composer2, 0, 27);
                     // The true argument separates this call from the p(false) group closes. It
                     // ends the node begun by a0 above.
                     composer2.p(true);
@@ -223,11 +223,11 @@ public final class ComposableLambdas implements Function3 {
                     i1.s_2.y(composer3, v2.f_2.g);
                     i1.s_2.C(composer3, content4, v2.f_2.c);
                     w6_2.b(StringResources.stringResource(R.string.no_mighty_found_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, v0_2.a(((f8_2) composer3.j(g8.a)).j, 0L, 0L, k3.r_2.A, null, 0L, 0L, null, 16777211), composer3, 0, 0, 131070);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.ensure_led_on, composer3), null, null, composer3, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.ensure_mighty_plugged_in, composer3), null, null, composer3, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.turn_bluetooth_off_on, composer3), null, null, composer3, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.power_mighty_off_on, composer3), null, null, composer3, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.reinstall_app, composer3), null, null, composer3, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.ensure_led_on, composer3), null, null, composer3, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.ensure_mighty_plugged_in, composer3), null, null, composer3, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.turn_bluetooth_off_on, composer3), null, null, composer3, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.power_mighty_off_on, composer3), null, null, composer3, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.reinstall_app, composer3), null, null, composer3, 0, 27);
                     composer3.X(-1622959987);
                     g3.d_2 annotatedBuilder2 = new g3.d_2();
                     annotatedBuilder2.c(StringResources.stringResource(R.string.unable_to_connect, composer3));
@@ -244,7 +244,7 @@ public final class ComposableLambdas implements Function3 {
                     annotatedBuilder2.d();
                     g3.g annotatedString2 = annotatedBuilder2.i();
                     composer3.p(false);
-                    ModelUtils.renderBadge(null, null, annotatedString2, null, null, composer3, 0, 27);
+                    ModelUtils.listItem(null, null, annotatedString2, null, null, composer3, 0, 27);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -313,9 +313,9 @@ public final class ComposableLambdas implements Function3 {
                     i1.s_2.u(composer6, hashCode3, v2.f_2.f);
                     i1.s_2.y(composer6, v2.f_2.g);
                     i1.s_2.C(composer6, content6, v2.f_2.c);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.mighty_can_connect_to_one_streaming_service_at_a_time, composer6), null, null, composer6, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.spotify_users_must_have_a_premium_account, composer6), null, null, composer6, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.amazon_users_must_have_a_amazon_music_unlimited_account_or_prime_account, composer6), null, null, composer6, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.mighty_can_connect_to_one_streaming_service_at_a_time, composer6), null, null, composer6, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.spotify_users_must_have_a_premium_account, composer6), null, null, composer6, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.amazon_users_must_have_a_amazon_music_unlimited_account_or_prime_account, composer6), null, null, composer6, 0, 27);
                     composer6.p(true);
                 } else {
                     composer6.R();
@@ -331,8 +331,8 @@ public final class ComposableLambdas implements Function3 {
                 }
                 if (composer7.O(intValue8 & 1, (intValue8 & 19) != 18)) {
                     // The mask 14 (2 + 4 + 8) passes onClose's bit pair on unchanged, because
-                    // onClose is the first argument of DismissBanner too.
-                    ServiceButtons.DismissBanner(onClose, composer7, intValue8 & 14);
+                    // onClose is the first argument of serviceSheet too.
+                    ServiceButtons.serviceSheet(sj.a_2.of(onClose), composer7, intValue8 & 14);
                 } else {
                     composer7.R();
                 }
@@ -351,7 +351,7 @@ public final class ComposableLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                gi.t0_2 retryScope = (gi.t0_2) obj;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) obj;
                 ki.c_2 httpRequest = (ki.c_2) obj2;
                 Throwable cause = (Throwable) obj3;
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
@@ -362,15 +362,15 @@ public final class ComposableLambdas implements Function3 {
                 // Returns true, allowing a retry, for every failure except four.
                 // CancellationException is tested on cause as received. The other three types are
                 // tested on the result of ni.a_2.a(cause).
-                return Boolean.valueOf((((unwrap instanceof q0_2) || (unwrap instanceof fi.a_2) || (unwrap instanceof SocketTimeoutException) || (cause instanceof CancellationException)) ? false : true));
+                return Boolean.valueOf((((unwrap instanceof HttpRequestTimeoutException) || (unwrap instanceof io.ktor.client.network.sockets.ConnectTimeoutException) || (unwrap instanceof SocketTimeoutException) || (cause instanceof CancellationException)) ? false : true));
             case 10:
-                gi.t0_2 retryIf = (gi.t0_2) obj;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryIf = (io.ktor.client.plugins.HttpRetryShouldRetryContext) obj;
                 ki.b_2 requestWithCall = (ki.b_2) obj2;
-                h_2 response = (h_2) obj3;
+                HttpResponse response = (HttpResponse) obj3;
                 Intrinsics.checkNotNullParameter(retryIf, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(requestWithCall, "<unused var>");
                 Intrinsics.checkNotNullParameter(response, "response");
-                intValue = response.c().r;
+                intValue = response.getStatus().getValue();
                 // Returns true only for status codes 500 through 599. For example, 503 gives true,
                 // while 499 and 600 give false.
                 return Boolean.valueOf((500 > intValue || intValue >= 600) ? false : true);
@@ -382,7 +382,7 @@ public final class ComposableLambdas implements Function3 {
                 if (composer9.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The height is the scaffold padding value plus a fixed 95. If a() returns 16,
                     // the height is 111.
-                    g0.o_2.a(j1_2.d(j1_2.c(o_2.r, 1.0f), ((HomeResources) composer9.j(MainScreens.transitionSpec)).scaffoldPadding.a() + 95), composer9, 0);
+                    g0.o_2.a(j1_2.d(j1_2.c(o_2.r, 1.0f), g0.y0_2.of(((HomeResources) composer9.j(MainScreens.transitionSpec)).scaffoldPadding).a() + 95), composer9, 0);
                 } else {
                     composer9.R();
                 }
@@ -456,8 +456,8 @@ public final class ComposableLambdas implements Function3 {
                     // the two labels and the badge, and the last argument drops from 27 to 25
                     // (clearing the bit with value 2). The flag 48 matches the second argument now
                     // being supplied.
-                    ModelUtils.renderLabel(null, 1, StringResources.stringResource(R.string.ensure_cable_connection, composer13), null, null, composer13, 48, 25);
-                    ModelUtils.renderLabel(null, 2, StringResources.stringResource(R.string.hold_play_for_reset, composer13), null, null, composer13, 48, 25);
+                    ModelUtils.textListItem(null, 1, StringResources.stringResource(R.string.ensure_cable_connection, composer13), null, null, composer13, 48, 25);
+                    ModelUtils.textListItem(null, 2, StringResources.stringResource(R.string.hold_play_for_reset, composer13), null, null, composer13, 48, 25);
                     composer13.X(1151408967);
                     g3.d_2 annotatedBuilder3 = new g3.d_2();
                     annotatedBuilder3.c(StringResources.stringResource(R.string.if_led_not_turn_on_prefix, composer13));
@@ -477,7 +477,7 @@ public final class ComposableLambdas implements Function3 {
                     // The contact line here begins with if_led_not_turn_on_prefix rather than
                     // unable_to_connect, so this builder cannot simply be replaced by the one from
                     // ids 1 and 2.
-                    ModelUtils.renderBadge(null, 3, annotatedString3, null, null, composer13, 48, 25);
+                    ModelUtils.listItem(null, 3, annotatedString3, null, null, composer13, 48, 25);
                     composer13.p(true);
                 } else {
                     composer13.R();
@@ -494,7 +494,7 @@ public final class ComposableLambdas implements Function3 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 19) != 18)) {
                     // As with id 7, onExit is the first argument of showDialog, so only its own
                     // bit pair (mask 14) is forwarded.
-                    PlugInDialogs.showDialog(onExit, composer14, intValue14 & 14);
+                    PlugInDialogs.showDialog(sj.a_2.of(onExit), composer14, intValue14 & 14);
                 } else {
                     composer14.R();
                 }
@@ -663,8 +663,8 @@ public final class ComposableLambdas implements Function3 {
                     i1.s_2.u(composer22, hashCode7, v2.f_2.f);
                     i1.s_2.y(composer22, v2.f_2.g);
                     i1.s_2.C(composer22, content13, v2.f_2.c);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.standard_quality_description, composer22), null, null, composer22, 0, 27);
-                    ModelUtils.renderLabel(null, null, StringResources.stringResource(R.string.higher_quality_description, composer22), null, null, composer22, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.standard_quality_description, composer22), null, null, composer22, 0, 27);
+                    ModelUtils.textListItem(null, null, StringResources.stringResource(R.string.higher_quality_description, composer22), null, null, composer22, 0, 27);
                     composer22.p(true);
                 } else {
                     composer22.R();
@@ -679,7 +679,7 @@ public final class ComposableLambdas implements Function3 {
                     intValue20 |= composer23.h(onDismiss2) ? 4 : 2;
                 }
                 if (composer23.O(intValue20 & 1, (intValue20 & 19) != 18)) {
-                    SettingsScreens.DismissableInfoDialog(null, onDismiss2, composer23, (intValue20 << 3) & 112);
+                    SettingsScreens.DismissableInfoDialog(null, onDismiss2, (legacy.Composer) composer23, (intValue20 << 3) & 112);
                 } else {
                     composer23.R();
                 }
@@ -693,7 +693,7 @@ public final class ComposableLambdas implements Function3 {
                     intValue21 |= composer24.h(dismiss) ? 4 : 2;
                 }
                 if (composer24.O(intValue21 & 1, (intValue21 & 19) != 18)) {
-                    SettingsScreens.DismissableInfoDialogAlt(null, dismiss, composer24, (intValue21 << 3) & 112);
+                    SettingsScreens.DismissableInfoDialogAlt(null, dismiss, (legacy.Composer) composer24, (intValue21 << 3) & 112);
                 } else {
                     composer24.R();
                 }
@@ -735,7 +735,7 @@ public final class ComposableLambdas implements Function3 {
                     while (i7 < length) {
                         String str = contents[i7];
                         int i9 = i8 + 1;
-                        ModelUtils.renderLabel(null, null, str, null, null, composer25, 0, 27);
+                        ModelUtils.textListItem(null, null, str, null, null, composer25, 0, 27);
                         // Spacer between entries, none after the last one.
                         if (i8 < contents.length - 1) {
                             // Each branch opens its own X group and closes it at once with
@@ -783,7 +783,7 @@ public final class ComposableLambdas implements Function3 {
                     intValue24 |= composer27.f(modifier) ? 4 : 2;
                 }
                 if (composer27.O(intValue24 & 1, (intValue24 & 19) != 18)) {
-                    BridgeHelpers.showBluetoothTour(modifier, composer27, intValue24 & 14);
+                    BridgeHelpers.showBluetoothTour(modifier, (legacy.Composer2) composer27, intValue24 & 14);
                 } else {
                     composer27.R();
                 }

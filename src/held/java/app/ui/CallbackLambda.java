@@ -6,7 +6,7 @@ package app.ui;
  * constructor stored.
  */
 public final class CallbackLambda implements functions.ComposeFunction2 {
-    public final core.Lambda callback;
+    public final Object callback;
 
     public final int caseIndex;
     public final Object content;
@@ -30,8 +30,8 @@ public final class CallbackLambda implements functions.ComposeFunction2 {
     }
 
     public CallbackLambda(functions.ActionCallback strokeWidth, long arcColor,
-                          PanelContent points, visual.VisualScope scope,
-                          lambdas.ComposableBlock bar, int middle) {
+                          PanelContent points, VisualScope scope,
+                          ComposableBlock bar, int middle) {
         // Case 0 keeps a PanelContent in content, a VisualScope in label and a ComposableBlock in
         // callback.
         this.caseIndex = 0;
@@ -49,11 +49,11 @@ public final class CallbackLambda implements functions.ComposeFunction2 {
             case 0: {
                 runtime.UiComposer composer = (runtime.UiComposer) composer2;
                 PanelContent panel = (PanelContent) this.content;
-                visual.VisualScope scrollArea = (visual.VisualScope) this.label;
-                lambdas.ComposableBlock fade = (lambdas.ComposableBlock) this.callback;
+                VisualScope scrollArea = (VisualScope) this.label;
+                ComposableBlock fade = (ComposableBlock) this.callback;
                 // Bit 0 is forced on in the stored flags before they go through updateFlags.
                 PanelLayout.render(this.action, this.seed, panel, scrollArea,
-                        fade, composer, runtime.ComposeHelpers.updateFlags(this.flags | 1));
+                        fade, composer, ComposeHelpers.updateFlags(this.flags | 1));
                 return core.UnitValue.INSTANCE;
             }
             default: {
@@ -62,8 +62,8 @@ public final class CallbackLambda implements functions.ComposeFunction2 {
                 // The body runs only when shouldExecute accepts bit 0 and the low two bits not
                 // being 2. Otherwise the group is skipped and the previous output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    listing.ListRows.row(foundation.Sizing.fullWidth, (String) this.content,
-                            null, 0, null, null, false, lambdas.ComposableBlocks.remember(1026080158, true,
+                    app.ui2.ScreenComponents.InfoRowWithDefaults(g0.ColumnAlignment.fillWidth, (String) this.content,
+                            null, 0, null, null, false, q1.i_2.c(1026080158, true,
                                     new entries.EntryContent(this.flags, this.seed,
                                             this.action, (String) this.label,
                                             (functions.ActionCallback) this.callback), composer),
@@ -73,6 +73,30 @@ public final class CallbackLambda implements functions.ComposeFunction2 {
                 }
                 return core.UnitValue.INSTANCE;
             }
+        }
+    }
+
+    // Kinds 0 (its second constructor; a library panel layout merged in: its package-qualified names exist
+    // nowhere, so the qualifiers were dropped for these placeholders) are never constructed (their composables
+    // exist nowhere in the tree); these placeholders stand for the names only they use, so that the class
+    // compiles.
+    private interface PanelContent {
+    }
+
+    private interface VisualScope {
+    }
+
+    private interface ComposableBlock {
+    }
+
+    private static final class PanelLayout {
+        static void render(Object... args) {
+        }
+    }
+
+    private static final class ComposeHelpers {
+        static int updateFlags(int flags) {
+            return flags;
         }
     }
 }

@@ -138,8 +138,8 @@ public final class DelegatingComposable implements Function2 {
         this.flags = flags;
     }
 
-    // Kinds 0 and 4 are never constructed (their composables exist nowhere in the tree); these
-    // placeholders stand for the names only they use, so that the class compiles.
+    // Kinds 0 and 4 are never constructed (their composables exist nowhere in the tree); these placeholders stand
+    // for the names only they use, so that the class compiles.
     private interface y3_2 {
     }
 

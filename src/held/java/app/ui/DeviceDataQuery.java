@@ -13,14 +13,13 @@ import app.devices.DeviceData;
 import app.devices.DeviceWithHeadsetsAndNetworks;
 import kotlin.Unit;
 import f2.d_2;
-import j0.y_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import t.p_2;
 import tj.Intrinsics;
-import w6.SQLiteConnection;
-import w6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Each instance runs one of six operations chosen by kind. Kind 0 draws, kind 1 moves a position
@@ -261,5 +260,19 @@ public final class DeviceDataQuery implements Function1 {
         // The cast to T is erased, so the original throwable is thrown here and nothing is ever
         // returned. The RuntimeException return type only lets callers write throw rethrow(th).
         throw (T) thrown;
+    }
+
+    // Kinds 0 and 1 (a draw block and a position holder's update merged in; j0.y_2 exists nowhere) are never
+    // constructed (their composables exist nowhere in the tree); these placeholders stand for the names only they
+    // use, so that the class compiles.
+    private abstract static class y_2 {
+        static int t;
+        Callback c;
+
+        abstract void g(long offset);
+    }
+
+    private interface Callback {
+        void a();
     }
 }

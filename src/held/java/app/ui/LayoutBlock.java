@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.settings2.SettingsScreenKt;
-import app.wifi.ui.NavigationIcon;
 import kotlin.Unit;
 import legacy.r_2;
 import legacy.s_2;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor taking a NavigationIcon gives kind 1, and the one taking a DaoContainer gives
+ * The constructor taking the row's target text gives kind 1, and the one taking a DaoContainer gives
  * kind 0. content and shape hold different types per kind and are cast back in invoke.
  */
 public final class LayoutBlock implements Function2 {
@@ -21,7 +20,7 @@ public final class LayoutBlock implements Function2 {
     public final boolean visible;
     public final Object shape;
 
-    public LayoutBlock(w1.r_2 composeModifier, boolean z, NavigationIcon icon, boolean z2, Function0 actionCallback, int i) {
+    public LayoutBlock(w1.r_2 composeModifier, boolean z, g3.g icon, boolean z2, Function0 actionCallback, int i) {
         this.kind = 1;
         this.host = composeModifier;
         this.enabled = z;
@@ -42,12 +41,12 @@ public final class LayoutBlock implements Function2 {
             ToggleContent.show(this.enabled, function, this.host, this.visible, daoContainer, composer2, iF);
             break;
         default:
-            NavigationIcon icon = (NavigationIcon) this.content;
+            g3.g icon = (g3.g) this.content;
             Function0 actionCallback = (Function0) this.shape;
             r_2 composer22 = (r_2) obj;
             // 3073 is 0xC01: bits 0, 10 and 11 set (1 + 1024 + 2048).
             int iF2 = s_2.F(3073);
-            SettingsScreenKt.NavigationRow(this.host, this.enabled, icon, this.visible, actionCallback, composer22, iF2);
+            SettingsScreenKt.NavigationRow(this.host, this.enabled, icon, this.visible, sj.a_2.of(actionCallback), composer22, iF2);
             break;
         }
         return Unit.INSTANCE;
@@ -60,5 +59,15 @@ public final class LayoutBlock implements Function2 {
         this.host = composeModifier;
         this.visible = z2;
         this.shape = daoContainer;
+    }
+
+    // Kinds 0 are never constructed (their composables exist nowhere in the tree); these placeholders stand for
+    // the names only they use, so that the class compiles.
+    private interface DaoContainer {
+    }
+
+    private static final class ToggleContent {
+        static void show(Object... args) {
+        }
     }
 }

@@ -30,11 +30,11 @@ public final class PlaylistsScreenContent implements sj.e_2 {
     /**
      * Builds the state 0 variant. callerId is accepted but never stored.
      */
-    public PlaylistsScreenContent(x0.h_2 clickHandler, w1.r_2 modifier,
+    public PlaylistsScreenContent(Object clickHandler, w1.r_2 modifier,
                                   boolean selected, boolean showSection, g3.v0_2 playlistOptions,
                                   q6 attachedAlignment,
-                                  sj.e_2 provider, o0.e1_2 episodeColors,
-                                  x0.g listState, y.k1_2 boxScope,
+                                  sj.e_2 provider, Object episodeColors,
+                                  Object listState, y.k1_2 boxScope,
                                   d2.m0_2 cardShape, i6_2 sharedBundle,
                                   g0.a1_2 paddingValues, int callerId) {
         this.state = 0;
@@ -57,13 +57,13 @@ public final class PlaylistsScreenContent implements sj.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0: {
-                x0.h_2 onClick = (x0.h_2) this.onClick;
+                Object onClick = this.onClick;
                 w1.r_2 modifier = (w1.r_2) this.modifier;
                 g3.v0_2 options = (g3.v0_2) this.options;
                 q6 contentColors = (q6) this.contentColors;
                 sj.e_2 provider = (sj.e_2) this.provider;
-                o0.e1_2 episodeColors = (o0.e1_2) this.episodeColors;
-                x0.g listState = (x0.g) this.listState;
+                Object episodeColors = this.episodeColors;
+                Object listState = this.listState;
                 y.k1_2 dialogState = (y.k1_2) this.dialogState;
                 d2.m0_2 cardShape = (d2.m0_2) this.cardShape;
                 i6_2 sharedBundle = (i6_2) this.sharedBundle;
@@ -80,9 +80,9 @@ public final class PlaylistsScreenContent implements sj.e_2 {
             default: {
                 sj.c_2 onClick = (sj.c_2) this.onClick;
                 x5_2 modifier = (x5_2) this.modifier;
-                vg.c_2 options = (vg.c_2) this.options;
+                app.auth5.AutoRefreshUpdateInfo options = (app.auth5.AutoRefreshUpdateInfo) this.options;
                 sj.c_2 onToggleRemove = (sj.c_2) this.contentColors;
-                vg.a0_2 provider = (vg.a0_2) this.provider;
+                app.auth5.MusicServiceType provider = (app.auth5.MusicServiceType) this.provider;
                 sj.c_2 onToggleVisibility = (sj.c_2) this.episodeColors;
                 sj.c_2 onConfirmRemove = (sj.c_2) this.listState;
                 String confirmationText = (String) this.dialogState;
@@ -95,7 +95,7 @@ public final class PlaylistsScreenContent implements sj.e_2 {
                 // composer.R() runs instead. For example, flags of 2 pass false as the second
                 // argument.
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    pf.i_2.r(0, composer, this.selected);
+                    app.collect.SettingsScreens.LoadingDialog(0, i1.r_2.of(composer), this.selected);
                     y.k1_2 boxScope = y.l_2.o(composer);
                     w1.o_2 companion = w1.o_2.r;
                     w1.r_2 wrapped = g0.j1_2.c(y.l_2.r(companion, boxScope), 1.0F);
@@ -127,25 +127,25 @@ public final class PlaylistsScreenContent implements sj.e_2 {
                     i1.s_2.y(composer, nodeAction);
                     v2.e_2 nodeModifier = v2.f_2.c;
                     i1.s_2.C(composer, modifier3, nodeModifier);
-                    w1.r_2 modifier4 = g9.w_2.e(g9.w_2.A(companion, 0L, composer, 6, 3), 0L, composer, 0, 3);
+                    w1.r_2 modifier4 = app.utils.MiscUtilsKt.bottomBorder(app.utils.MiscUtilsKt.topBorder(companion, 0L, composer, 6, 3), 0L, composer, 0, 3);
                     String title = pc.t1_2.t(R.string.stayfresh_screen_yourPlaylistsTitle, composer);
                     String summary = pc.t1_2.t(R.string.stayfresh_screen_yourPlaylistsSubTitle, composer);
-                    boolean removeState = options.f;
+                    boolean removeState = options.userPlaylistsEnabled;
                     y8.c_2.b(modifier4, title, summary, false, removeState, 0.0F, null, onToggleRemove, composer, 0, 104);
                     // The episode toggles appear only for Spotify. Each branch opens a group with
                     // its own key and closes it with p(false), so the group structure matches
                     // either way.
-                    if (provider == vg.a0_2.Spotify) {
+                    if (provider == app.auth5.MusicServiceType.Spotify) {
                         composer.X(-1051836168);
                         String str = pc.t1_2.t(R.string.stayfresh_screen_podcastEpisodesPlaylistsTitle, composer);
                         String str2 = pc.t1_2.t(R.string.stayfresh_screen_podcastEpisodesPlaylistsSubTitle, composer);
-                        // removeState is reused: options.f feeds the first toggle, options.g the
-                        // second and options.i the third.
-                        removeState = options.g;
+                        // removeState is reused: userPlaylistsEnabled feeds the first toggle,
+                        // podcastEpisodesEnabled the second and autoDeletePodcastsEpisodesEnabled the third.
+                        removeState = options.podcastEpisodesEnabled;
                         y8.c_2.b(null, str, str2, false, removeState, 0.0F, null, onToggleVisibility, composer, 0, 105);
-                        modifier4 = g9.w_2.e(companion, 0L, composer, 6, 3);
+                        modifier4 = app.utils.MiscUtilsKt.bottomBorder(companion, 0L, composer, 6, 3);
                         String summary2 = pc.t1_2.t(R.string.stayfresh_screen_deleteEpisodesText, composer);
-                        removeState = options.i;
+                        removeState = options.autoDeletePodcastsEpisodesEnabled;
                         float toggleState = n6.u_2.l(R.dimen.medium_150, composer);
                         s3.f_2 textPadding = new s3.f_2(0);
                         float dimensionResourceByQuality = n6.u_2.l(R.dimen.xs_150, composer);
@@ -159,8 +159,8 @@ public final class PlaylistsScreenContent implements sj.e_2 {
                     }
                     g0.c_2.e(composer, g0.j1_2.d(companion, n6.u_2.l(R.dimen.large_150, composer)));
                     w1.r_2 modifier6 = g0.j1_2.c(g0.j1_2.o(g0.j1_2.f(companion, n6.u_2.l(R.dimen.large_200, composer), 0.0F, 2), 3), 1.0F);
-                    modifier6 = g9.w_2.A(modifier6, 0L, composer, 0, 3);
-                    modifier6 = g9.w_2.e(modifier6, 0L, composer, 0, 3);
+                    modifier6 = app.utils.MiscUtilsKt.topBorder(modifier6, 0L, composer, 0, 3);
+                    modifier6 = app.utils.MiscUtilsKt.bottomBorder(modifier6, 0L, composer, 0, 3);
                     float portraitPaddingHorizontal = n6.u_2.l(R.dimen.titled_screen_padding_horizontal, composer);
                     float end = n6.u_2.l(R.dimen.medium_150, composer);
                     float top = n6.u_2.l(R.dimen.small_150, composer);
@@ -184,8 +184,9 @@ public final class PlaylistsScreenContent implements sj.e_2 {
                     String str4 = pc.t1_2.t(R.string.sync_time, composer);
                     w6_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((f8_2) composer.j(g8.a)).n, composer, 0, 0, 131070);
                     float checkedTrackPadding = n6.u_2.l(R.dimen.xl_175, composer);
-                    // The sync-time control is enabled when f, g or h is set; i does not count.
-                    boolean anyEnabled = options.f || options.g || options.h;
+                    // The sync-time control is enabled when any of the three playlist kinds is on;
+                    // auto-delete does not count.
+                    boolean anyEnabled = options.userPlaylistsEnabled || options.podcastEpisodesEnabled || options.madeForYouPlaylistsEnabled;
                     // The cached lambda is rebuilt only when onClick changed or nothing is cached
                     // yet, so recompositions otherwise reuse the same instance.
                     boolean showLabels = composer.f(onClick);
@@ -236,7 +237,7 @@ public final class PlaylistsScreenContent implements sj.e_2 {
      * the second invoke branch casts back.
      */
     public PlaylistsScreenContent(boolean selected, boolean showSection, sj.c_2 onClick, x5_2 modifier,
-                                  vg.c_2 options, sj.c_2 onToggleRemove, vg.a0_2 provider,
+                                  app.auth5.AutoRefreshUpdateInfo options, sj.c_2 onToggleRemove, app.auth5.MusicServiceType provider,
                                   sj.c_2 onToggleVisibility, sj.c_2 onConfirmRemove, String confirmationText,
                                   w7_2 buttonShape, sj.a_2 initialConfig, kotlinx.coroutines.CoroutineScope totalItems) {
         this.state = 1;
@@ -253,5 +254,19 @@ public final class PlaylistsScreenContent implements sj.e_2 {
         this.cardShape = buttonShape;
         this.sharedBundle = initialConfig;
         this.spacing = totalItems;
+    }
+
+    // Kinds 0 (its first constructor; the text-field decorator it restarts is a library composable merged in,
+    // x0.h_2/x0.g/o0.e1_2 exist nowhere) are never constructed (their composables exist nowhere in the tree);
+    // these placeholders stand for the names only they use, so that the class compiles.
+    private interface q6 {
+    }
+
+    private interface i6_2 {
+    }
+
+    private static final class p6_2 {
+        static void a(Object... args) {
+        }
     }
 }

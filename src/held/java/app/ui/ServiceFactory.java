@@ -137,8 +137,8 @@ public final class ServiceFactory implements sj.a_2 {
         }
     }
 
-    // Kinds 1, 3 to 5, 7, 9, 10, 12, 13, 22 and 24 are never constructed (their composables exist nowhere in the tree); these
-    // placeholders stand for the names only they use, so that the class compiles.
+    // Kinds 1, 3 to 5, 7, 9, 10, 12, 13, 22 and 24 are never constructed (their composables exist nowhere in the
+    // tree); these placeholders stand for the names only they use, so that the class compiles.
     // Lines of kinds 5, 7, 9, 10, 12, 22 and 24 named library classes by R8 names that exist nowhere
     // (h1.m0_2, androidx.lifecycle.v0_2, c8.h_2, al.u_2/v_2, g1.t_2, w.d_2, nm.d_2); they read these now.
     private static final class Unresolved {

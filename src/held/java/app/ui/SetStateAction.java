@@ -21,4 +21,9 @@ public final class SetStateAction implements sj.a_2 {
         onChange.invoke(!expanded);
         return dj.c0_2.a;
     }
+
+    // Nothing in the tree constructs this action (app/auth2/BackgroundTask kind 10 only casts to it), and
+    // the value class it stores exists nowhere; this placeholder stands for it so that the class compiles.
+    private static final class EmptyState {
+    }
 }

@@ -35,7 +35,7 @@ public final class UiLambda implements sj.e_2 {
     /**
      * Branch 6 reaches the default block, which reads payload as vg.h_2 and second as sj.a_2.
      */
-    public UiLambda(final w1.r_2 first, final vg.h_2 payload, final sj.a_2 second,
+    public UiLambda(final w1.r_2 first, final ScanState payload, final sj.a_2 second,
              final boolean flag, final boolean unused) {
         this.branch = 6;
         this.first = first;
@@ -52,7 +52,7 @@ public final class UiLambda implements sj.e_2 {
         this.payload = payload;
     }
 
-    public UiLambda(final w1.r_2 first, final boolean flag, final xf.m3_2 payload,
+    public UiLambda(final w1.r_2 first, final boolean flag, final Object payload,
              final sj.a_2 second, final int unused) {
         this.branch = 4;
         this.first = first;
@@ -61,7 +61,7 @@ public final class UiLambda implements sj.e_2 {
         this.second = second;
     }
 
-    public UiLambda(final w1.r_2 first, final re.d_2 payload,
+    public UiLambda(final w1.r_2 first, final app.playlist2.PlaylistWrapper payload,
              final kotlinx.coroutines.CoroutineScope second, final boolean flag, final int unused) {
         this.branch = 3;
         this.first = first;
@@ -74,7 +74,7 @@ public final class UiLambda implements sj.e_2 {
      * Branch 2 is the only constructor without a trailing int. Its second is read back as a state
      * holder whose value is the password.
      */
-    public UiLambda(final boolean flag, final ne.n_2 payload, final sj.e_2 first,
+    public UiLambda(final boolean flag, final app.devices.WifiNetworkData payload, final sj.e_2 first,
              final i1.y0_2 second) {
         this.branch = 2;
         this.flag = flag;
@@ -83,7 +83,7 @@ public final class UiLambda implements sj.e_2 {
         this.second = second;
     }
 
-    public UiLambda(final vg.a0_2 payload, final w1.r_2 first, final boolean flag,
+    public UiLambda(final app.auth5.MusicServiceType payload, final w1.r_2 first, final boolean flag,
              final sj.a_2 second, final int unused) {
         this.branch = 5;
         this.payload = payload;
@@ -105,7 +105,7 @@ public final class UiLambda implements sj.e_2 {
 
             default: {
                 final w1.r_2 modifier = (w1.r_2) first;
-                final vg.h_2 state = (vg.h_2) payload;
+                final ScanState state = (ScanState) payload;
                 final sj.a_2 onClick = (sj.a_2) second;
                 final i1.r_2 composer = (i1.r_2) composerArg;
                 // changedArg must be an Integer here; unboxing null throws NullPointerException.
@@ -147,7 +147,7 @@ public final class UiLambda implements sj.e_2 {
 
                             final float scale = 0.0f;
 
-                            ze.i_2.a(null, flag, scale, lambda, null,
+                            ScanContent.a(null, flag, scale, lambda, null,
                                     null, false, null, composer, 3072, 245);
                             composer.p(false);
                             break;
@@ -155,18 +155,18 @@ public final class UiLambda implements sj.e_2 {
                         case 1:
                         case 3:
                             composer.X(-1758969036);
-                            ze.i_2.d(0, composer);
+                            ScanContent.d(0, composer);
                             composer.p(false);
                             break;
                         case 2:
                             composer.X(-1758972957);
-                            ze.i_2.c(onClick, composer, 0);
+                            ScanContent.c(onClick, composer, 0);
                             composer.p(false);
                             break;
                         case 4:
                         case 5:
                             composer.X(-1758965657);
-                            ze.i_2.b(0, composer, flag);
+                            ScanContent.b(0, composer, flag);
                             composer.p(false);
                             break;
                         default:
@@ -182,18 +182,18 @@ public final class UiLambda implements sj.e_2 {
             }
 
             case 1:
-                n6.u_2.g((Intent) first, (Intent) second, flag,
+                IntentContent.g((Intent) first, (Intent) second, flag,
                         (sj.c_2) payload, (i1.r_2) composerArg, i1.s_2.F(1));
                 break;
 
             case 5:
-                pf.i_2.x((vg.a0_2) payload,
+                app.collect.SettingsScreens.MusicServiceOption((app.auth5.MusicServiceType) payload,
                         (w1.r_2) first, flag, (sj.a_2) second,
-                        (i1.r_2) composerArg, i1.s_2.F(7));
+                        i1.r_2.of(composerArg), i1.s_2.F(7));
                 break;
 
             case 2: {
-                final ne.n_2 wifi = (ne.n_2) payload;
+                final app.devices.WifiNetworkData wifi = (app.devices.WifiNetworkData) payload;
                 final sj.e_2 closeSheet = (sj.e_2) first;
                 final i1.x2 password = (i1.y0_2) second;
                 final i1.r_2 a = (i1.r_2) composerArg;
@@ -203,14 +203,14 @@ public final class UiLambda implements sj.e_2 {
                     if (flag) {
                         a.X(1981341818);
                         final float itemSize = n6.u_2.l(R.dimen.list_item_end_content_size, a);
-                        g9.w_2.b(g0.j1_2.j(w1.o_2.r, itemSize), a, 0);
+                        app.loading.LoadingIndicatorKt.LoadingIndicator(g0.j1_2.j(w1.o_2.r, itemSize), a, 0);
                         a.p(false);
                     } else {
                         a.X(1981571218);
                         final float paddingStart = n6.u_2.l(R.dimen.medium_150, a);
                         final g3.v0_2 textStyle = ((ThemeHolder) a.j(LocalProvider.theme)).textStyle;
                         final boolean enabled = !ck.p_2.q0(
-                                (String) password.getValue()) || wifi.e == vg.r0_2.Open;
+                                (String) password.getValue()) || wifi.securityType == app.auth5.SecurityType.Open;
                         final float height = n6.u_2.l(R.dimen.xl_125, a);
                         final String title =
                                 pc.t1_2.t(R.string.connect, a);
@@ -237,18 +237,53 @@ public final class UiLambda implements sj.e_2 {
                 break;
             }
             case 3:
-                ig.a_2.d(
-                        (w1.r_2) first, (re.d_2) payload,
+                app.playlist.PlaylistItemsKt.PlaylistSummary(
+                        (w1.r_2) first, (app.playlist2.PlaylistWrapper) payload,
                         (kotlinx.coroutines.CoroutineScope) second, flag, (i1.r_2) composerArg,
                         i1.s_2.F(1));
                 break;
 
             case 4:
-                kf.a_2.g(
-                        (w1.r_2) first, flag, (xf.m3_2) payload,
+                Branch4Content.g(
+                        (w1.r_2) first, flag, payload,
                         (sj.a_2) second, (i1.r_2) composerArg, i1.s_2.F(1));
         }
         // Every branch returns the same dj.c0_2.a value.
         return dj.c0_2.a;
+    }
+
+    // Kinds 0, 1, 4 and 6 are never constructed (their composables exist nowhere in the tree); these placeholders
+    // stand for the names only they use, so that the class compiles.
+    private interface ScanState {
+        int ordinal();
+    }
+
+    private static final class ToggleGroup {
+        static void toggle(Object... args) {
+        }
+    }
+
+    private static final class ScanContent {
+        static void a(Object... args) {
+        }
+
+        static void b(Object... args) {
+        }
+
+        static void c(Object... args) {
+        }
+
+        static void d(Object... args) {
+        }
+    }
+
+    private static final class IntentContent {
+        static void g(Object... args) {
+        }
+    }
+
+    private static final class Branch4Content {
+        static void g(Object... args) {
+        }
     }
 }

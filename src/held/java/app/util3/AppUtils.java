@@ -1137,7 +1137,7 @@ public abstract class AppUtils {
             }
             String obj4 = (String) hi.ProviderSettings.instance.appKey;
             String packageName = context.getPackageName();
-            auth.token.TokenVendor obj6 = new auth.token.TokenVendor(13);
+            Object obj6 = null; // auth.token.TokenVendor (the LWA token store) is held; the stand-in task does not use it
             app.apikey.SdkHelper sdkHelper = new app.apikey.SdkHelper();
             app.data.store.ValueSource valueSource = new app.data.store.ValueSource(authCallback, 6);
             p8.AsyncExecutors.EXECUTOR.execute(new app.auth.service.AuthRequestTask(obj7, obj11, context, packageName, obj4, obj6, sdkHelper, bundle, valueSource));

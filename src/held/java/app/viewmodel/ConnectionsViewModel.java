@@ -22,7 +22,7 @@ public final class ConnectionsViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         // The accessories flow is derived from the device service's job tracker flow rather than
         // read directly.
-        this.accessoriesFlow = ik.m_2.r((kotlinx.coroutines.flow.StateFlow) deviceService.jobTracker.devices, new StateObserverTask(3, null, 2));
+        this.accessoriesFlow = ik.m_2.r((kotlinx.coroutines.flow.StateFlow) deviceService.jobTracker.getDevices(), new StateObserverTask(3, null, 2));
         // connected and connectedFlow are one object, starting at FALSE.
         ik.j1_2 connectedState = ik.m_2.b(Boolean.FALSE);
         this.connectedFlow = connectedState;

@@ -61,6 +61,11 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
         }
     }
 
+    /** Unlinks the streaming service, on the IO dispatcher in the view model's scope. */
+    public final void disconnectFromStreamingService() {
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new StreamingDisconnectJob(sessionState.appComponent), 2);
+    }
+
     /** The Amazon step's sign-in: asks to connect Amazon (the streaming screens' confirm effect). */
     public final void loginToAmazon() {
         post(new ConfirmConnect(MusicServiceType.Amazon));

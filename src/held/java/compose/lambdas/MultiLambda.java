@@ -76,7 +76,7 @@ public final class MultiLambda implements e_2 {
                 a_2 secondaryAction = (a_2) third;
                 i1.r_2 composer = (i1.r_2) composerObj;
                 int changedValue = s_2.F(flags | 0x1);
-                TourScreens.showModalSheet(state, enabled, primaryAction, secondaryAction, composer, changedValue);
+                TourScreens.tourSheet(state, enabled, primaryAction, secondaryAction, i1.r_2.of(composer), changedValue);
                 break;
             }
         }

@@ -1,15 +1,15 @@
 package app.devicesync;
 
 import app.viewmodel.Event;
-import app.auth5.DeviceState;
+import app.auth5.WifiStatus;
 
 /**
- * The device state shown on the playlist sync screen changed.
+ * The connected device's Wi-Fi status shown on the playlist sync screen changed.
  */
 public final class UpdateDeviceState implements Event {
-    public final DeviceState deviceState;
+    public final WifiStatus deviceState;
 
-    public UpdateDeviceState(DeviceState deviceState) {
+    public UpdateDeviceState(WifiStatus deviceState) {
         this.deviceState = deviceState;
     }
 }

@@ -211,7 +211,7 @@ public final class AmazonCategoryResponse {
 
     static {
         // Entries follow the element indices. Only the map elements 2 and 3 have entries; 0, 1 and
-        // 4 are null and must not be read. Item values are lists of LabelDescription.
+        // 4 are null and must not be read. Item values are single LabelDescriptions (AmazonProvider reads each one so).
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null,
                 MiscUtilsKt.createLazy(mode,
@@ -219,7 +219,7 @@ public final class AmazonCategoryResponse {
                                 CategorySummarySerializer.INSTANCE)),
                 MiscUtilsKt.createLazy(mode,
                         () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE,
-                                ReportScreens.toCacheable(new ArrayListSerializer(LabelDescription.Companion.serializer())))),
+                                ReportScreens.toCacheable(LabelDescription.Companion.serializer()))),
                 null};
     }
 

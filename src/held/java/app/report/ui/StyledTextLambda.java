@@ -27,11 +27,11 @@ import w2.j0_2;
  */
 public final class StyledTextLambda implements sj.e_2 {
     public final int kind;
-    public final bg.b_2 text;
+    public final navigation.NavigationItem text;
     public final int textId;
     public final v_2 colorSource;
 
-    public StyledTextLambda(bg.b_2 text, int textId, v_2 colorSource, int kind) {
+    public StyledTextLambda(navigation.NavigationItem text, int textId, v_2 colorSource, int kind) {
         this.kind = kind;
         this.text = text;
         this.textId = textId;
@@ -48,11 +48,11 @@ public final class StyledTextLambda implements sj.e_2 {
                     i1.r_2 composer = (i1.r_2) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        bg.b_2 item = this.text;
-                        boolean highlighted = item.d;
-                        af.c_2 transform = new af.c_2(17);
-                        w1.r_2 iconModifier = gb.g.j(w1.o_2.r, highlighted, transform, composer, 6);
-                        int iconRes = item.b;
+                        navigation.NavigationItem item = this.text;
+                        boolean highlighted = item.pendingAction;
+                        app.task.ComposableLambdas transform = new app.task.ComposableLambdas(17);
+                        w1.r_2 iconModifier = app.ui.ConditionalModifierKt.conditional(w1.o_2.r, highlighted, transform, composer, 6);
+                        int iconRes = item.iconResId;
                         Context context = (Context) composer.j(j0_2.b);
                         Resources resources = (Resources) composer.j(j0_2.c);
                         Resources.Theme theme = context.getTheme();
@@ -80,8 +80,8 @@ public final class StyledTextLambda implements sj.e_2 {
                             vector = r8.a_2.q(theme, resources, xml, value.changingConfigurations).a;
                             composer.h0(vector);
                         }
-                        i2.e_2 icon = (i2.e_2) vector;
-                        String label = item.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) vector;
+                        String label = item.label;
                         int selected = colorSource.r;
                         // The group key depends on whether this item's textId equals the selected
                         // value, so changing selection switches groups. p(false) closes the group
@@ -99,9 +99,9 @@ public final class StyledTextLambda implements sj.e_2 {
                     i1.r_2 composer = (i1.r_2) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        String label = this.text.a;
+                        String label = this.text.label;
                         // The font size comes from the l text style of the g8.a typography.
-                        long fontSize = ((f8_2) composer.j(g8.a)).l.a.b;
+                        long fontSize = ((f8_2) composer.j(g8.a)).l.fontSizePacked();
                         int selected = colorSource.r;
                         // Same selection-keyed group as kind 0, closed after the color is read.
                         composer.X(textId == selected ? -903224809 : -903223401);

@@ -123,15 +123,15 @@ public final class SupportMenuHeader implements sj.f_2 {
             String supportCenter = t1_2.t(R.string.support_center, composer);
             // Only the first item, support center, gets a top border. The items after it pass null
             // for the modifier.
-            SettingsScreenKt.settingsItem(topModifier, false, supportCenter, false, this.onSupportCenter, composer, 0, 10);
+            SettingsScreenKt.SettingsItem(topModifier, false, supportCenter, false, this.onSupportCenter, composer, 0, 10);
             String sendReport = t1_2.t(R.string.send_report, composer);
-            SettingsScreenKt.settingsItem(null, false, sendReport, false, this.onSendReport, composer, 0, 11);
+            SettingsScreenKt.SettingsItem(null, false, sendReport, false, this.onSendReport, composer, 0, 11);
             String factoryReset = t1_2.t(R.string.factory_reset, composer);
             // This is the only item whose second argument varies: it is true exactly when
             // resetDisabled is false.
-            SettingsScreenKt.settingsItem(null, !this.resetDisabled, factoryReset, false, this.onFactoryReset, composer, 0, 9);
+            SettingsScreenKt.SettingsItem(null, !this.resetDisabled, factoryReset, false, this.onFactoryReset, composer, 0, 9);
             String privacyTerms = t1_2.t(R.string.privacy_terms, composer);
-            SettingsScreenKt.settingsItem(null, false, privacyTerms, false, this.onPrivacyTerms, composer, 0, 11);
+            SettingsScreenKt.SettingsItem(null, false, privacyTerms, false, this.onPrivacyTerms, composer, 0, 11);
             Context context = this.context;
             // The contact click action is remembered and rebuilt only when the context changes.
             boolean changed = composer.h(context);
@@ -140,7 +140,7 @@ public final class SupportMenuHeader implements sj.f_2 {
                 onClick = new ContextAction(context, 7);
                 composer.h0(onClick);
             }
-            SettingsScreenKt.settingsLinkItem(null, false, contactText, false, (sj.a_2) onClick, composer, 3072);
+            SettingsScreenKt.NavigationRow(null, false, contactText, false, (sj.a_2) onClick, composer, 3072);
             composer.p(true);
         } else {
             composer.R();

@@ -438,8 +438,8 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.second = second;
     }
 
-    // Kinds 0 to 5, 8 to 18 and 20 to 28 are never constructed (their composables exist nowhere in the tree); these
-    // placeholders stand for the names only they use, so that the class compiles.
+    // Kinds 0 to 5, 8 to 18 and 20 to 28 are never constructed (their composables exist nowhere in the tree);
+    // these placeholders stand for the names only they use, so that the class compiles.
     // Kind 0's owner app.ui.compose.ContentSlots and kind 5's owner app.ui.ContentItem are library-merged
     // classes that nothing constructs.
     private interface ContentSlots {

@@ -231,8 +231,8 @@ public final class ForwardLambda implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    // Kinds 0 to 14 are never constructed (their composables exist nowhere in the tree); these
-    // placeholders stand for the names only they use, so that the class compiles.
+    // Kinds 0 to 14 are never constructed (their composables exist nowhere in the tree); these placeholders stand
+    // for the names only they use, so that the class compiles.
     private interface PlaylistsResolveContinuation {
     }
 

@@ -7,7 +7,6 @@ import legacy.s_2;
 
 import sj.e_2;
 
-import sync.SyncRecord;
 
 /**
  * Restart lambda shared by two composables, picked by kind.
@@ -62,5 +61,12 @@ public final class ServiceRowLambda implements e_2 {
         this.color = color;
         this.onClick = onClick;
         this.iconOrChanged = iconOrChanged;
+    }
+
+    // Kind 1 (its second constructor) is never constructed and the composable it restarts,
+    // sync.SyncRecord.Content, exists nowhere; this placeholder stands for it so that the class compiles.
+    private static final class SyncRecord {
+        static void Content(Object... args) {
+        }
     }
 }

@@ -265,7 +265,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Intrinsics.checkParameter(element2, "element");
                 // Replaces an element with the same key and re-wraps the element stored under ContextKey.
                 ContextChain minusKey = acc2.minusKey(((ContextElement) element2).getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                Object emptyContext = EmptyContext.INSTANCE;
                 // If removing the key leaves nothing, the new element stands alone.
                 if (minusKey == emptyContext) {
                     return element2;
@@ -434,5 +434,48 @@ public final class ComposeLambda implements ComposeFunction2 {
      */
     public ComposeLambda(RetryPolicy policy) {
         this.kind = 7;
+    }
+
+    // Compile-only names of the never-built kinds 0-2 and 9 (Compose saver and preview lambdas).
+    static final class ColorEntry {
+    }
+
+    static final class ColorSet {
+        ColorEntry first, second, third, fourth;
+    }
+
+    static final class IndexedItem {
+        Object item;
+        int index;
+    }
+
+    static final class IndexKey {
+        final int value;
+
+        IndexKey(int value) {
+            this.value = value;
+        }
+    }
+
+    static final class ColorResolver {
+        static final BasicSaver key = new BasicSaver(), defaultSaver = key;
+
+        static Object resolve(Object value, BasicSaver saver, StateScope scope) {
+            return value;
+        }
+    }
+
+    static final class ValueSavers {
+        static final BasicSaver indexKeySaver = ColorResolver.key, indexBoxSaver = ColorResolver.key;
+    }
+
+    static final class DefaultCallback implements Function1<Object, Unit> {
+        DefaultCallback(int kind) {
+        }
+
+        @Override
+        public Unit invoke(Object network) {
+            return Unit.INSTANCE;
+        }
     }
 }

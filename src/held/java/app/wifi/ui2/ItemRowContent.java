@@ -134,7 +134,7 @@ public final class ItemRowContent implements Callback4 {
                     ComposeModifier modifierClickable = BoxLayout.clickable(modifierBottomBorder, false, null, (ActionCallback) objRememberedValue2, 15);
                     // The selected firmware is drawn in the accent color and every other row is
                     // muted. The comparison uses Equality.areEqual, not identity.
-                    UiTextKt.Text(StringUtils.concat("FWVersion: ", firmwareGen3Response.fwVersion, " latestRequiredFW: ", firmwareGen3Response.latestRequiredFw), modifierClickable, 0L, 0L, Equality.areEqual(firmwareUpdateState.selectedFirmware, firmwareGen3Response) ? TextColors.Accent : TextColors.Muted, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262076);
+                    UiTextKt.Text(StringUtils.concat("FWVersion: ", firmwareGen3Response.latestFirmwareVersion, " latestRequiredFW: ", firmwareGen3Response.requiredFirmwareVersion), modifierClickable, 0L, 0L, Equality.areEqual(firmwareUpdateState.selectedFirmware, firmwareGen3Response) ? TextColors.Accent : TextColors.Muted, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262076);
                     composer2.endReplaceGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

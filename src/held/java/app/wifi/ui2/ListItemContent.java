@@ -308,8 +308,9 @@ public final class ListItemContent implements Function3 {
         }
     }
 
-    // Kinds 0 (app.wifi.ui2.BranchContent, which holds it, is never constructed) are never constructed (their composables exist nowhere in the tree); these
-    // placeholders stand for the names only they use, so that the class compiles.
+    // Kinds 0 (app.wifi.ui2.BranchContent, which holds it, is never constructed) are never constructed (their
+    // composables exist nowhere in the tree); these placeholders stand for the names only they use, so that the
+    // class compiles.
     private abstract static class ConnectionState {
         boolean connected;
     }

@@ -13,7 +13,7 @@ import app.core2.UpdatePlaylistAction;
 import app.database.ItemDao;
 import app.database.PlaylistDao;
 import app.database.TrackDao;
-import app.database.WifiNetworkDao;
+import app.database.DeviceWriter;
 import app.database.entity.ItemData;
 import app.devices.PlaylistData;
 import app.database.entity.PlaylistWithItems;
@@ -44,7 +44,7 @@ import navigation.NavigationRouteTrackData;
 
 import app.playlist2.PlaylistWrapper;
 
-import app.repository.MusicRepository;
+import app.flow.MusicRepositoryImpl;
 
 import app.dispatch2.ActionSwitch;
 import app.di3.MultiLambda;
@@ -906,7 +906,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     return dj.c0_2.a;
                 }
                 case 17: {
-                    WifiNetworkDao dao = (WifiNetworkDao) this.first;
+                    DeviceWriter dao = (DeviceWriter) this.first;
                     WifiNetworkData network = (WifiNetworkData) this.second;
                     w6.a_2 _connection = (w6.a_2) argument;
                     dao.dispatcher.z(_connection, network);
@@ -917,7 +917,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     b6.a0_2 navController = (b6.a0_2) this.second;
                     PlaylistWrapper playlist = (PlaylistWrapper) argument;
                     String id = playlist.getId();
-                    MusicRepository repository = viewModel.repository;
+                    MusicRepositoryImpl repository = viewModel.repository;
                     // The current wrapper for the id is taken from the source map, not from the
                     // argument. It is pushed before the refresh job gets the id and before
                     // navigation.
@@ -929,7 +929,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     refreshJob.k(null, id);
                     // Category wins over tracks, and an audiobook with tracks is checked before
                     // plain tracks. Everything else goes to the playlist route.
-                    if (playlist.isCategory) {
+                    if (playlist.isCategory()) {
                         NavigationRouteCategory destination = new NavigationRouteCategory(playlist.getId());
                         navController.b(new ActionSwitch(27), destination);
                     } else if (playlist.hasTracks() && playlist.getPlaylistType() == PlaylistType.Audiobook) {

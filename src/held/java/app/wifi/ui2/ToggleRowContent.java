@@ -20,7 +20,7 @@ public final class ToggleRowContent implements ComposeFunction2 {
 
     public final String label;
 
-    public final Function onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final boolean selected;
 
@@ -28,7 +28,7 @@ public final class ToggleRowContent implements ComposeFunction2 {
 
     public final int flags;
 
-    public ToggleRowContent(ComposeModifier modifier, WifiNetworkData viewModel, String label, Function onSelect, boolean selected, int changed, int flags) {
+    public ToggleRowContent(ComposeModifier modifier, WifiNetworkData viewModel, String label, kotlin.jvm.functions.Function1 onSelect, boolean selected, int changed, int flags) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.label = label;

@@ -253,7 +253,7 @@ public abstract class WifiComposablesKt {
             // non-null name.
             isBeingAttempted.element = Intrinsics.areEqual(label2, wifiNetworkData.ssid);
             WifiSectionResources wifiDimens = new WifiSectionResources(n6.u_2.l(R.dimen.list_item_height, composer));
-            i1.s_2.a(LocalWifiDimens.a(wifiDimens), q1.i_2.c(1786363631, true, new SwitchingLambda(0, modifier2, isBeingAttempted, wifiNetworkData, select, isConnectedNetwork), composer), composer,
+            i1.s_2.a(LocalWifiDimens.a(wifiDimens), q1.i_2.c(1786363631, true, new WifiItemContent(0, modifier2, isBeingAttempted, wifiNetworkData, select, isConnectedNetwork), composer), composer,
                     56);
         } else {
             composer.R();
@@ -374,7 +374,7 @@ public abstract class WifiComposablesKt {
                 modifier2 = companion;
             }
             composer.q();
-            b2.m_2 focusManager = (b2.m_2) composer.j(w2.e1_2.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.j(w2.e1_2.i);
             f2_2 keyboardController = (f2_2) composer.j(w2.e1_2.p);
             Object[] saveableInputs = new Object[0];
             // The initializer is cached in the composer slot, so t1.m_2.c gets the same instance
@@ -455,8 +455,8 @@ public abstract class WifiComposablesKt {
                     onDone = connectAction;
                 }
                 Function1 onDoneAction = (Function1) onDone;
-                AuthUtils.buildInputField(fieldModifier, null, true, passwordValue, passwordLabel, invalidPasswordError, isInvalidPassword, isSubmitEnabled, null, keyboardOptions,
-                        new o0.d1_2(null, onDoneAction, 31), new DaoHolder(0, isInvalidPasswordState, statePassword), composer, 384, 0, 258);
+                AuthUtils.LabeledTextField(fieldModifier, null, true, passwordValue, passwordLabel, invalidPasswordError, isInvalidPassword, isSubmitEnabled, null, keyboardOptions.real,
+                        new o0.d1_2(null, onDoneAction, 31).real, new DaoHolder(0, isInvalidPasswordState, statePassword), composer, 384, 0, 258);
                 composer.p(false);
             } else {
                 function = connectToNetwork;
@@ -478,5 +478,9 @@ public abstract class WifiComposablesKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** A network row of a never-built kind of WifiComposableLambda (kind 0; its network class exists nowhere): draws nothing. */
+    static void WifiNetworkRow(w1.r_2 modifier, app.network.WifiNetwork network, sj.e_2 onConnect, sj.a_2 onDismiss, i1.r_2 composer, int changed) {
     }
 }

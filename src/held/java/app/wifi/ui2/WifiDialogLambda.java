@@ -15,12 +15,10 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layout.ActionState;
 import layout.ColumnAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import legacy.Composer2;
-import legacy.Navigator;
 import legacy.SnapshotState;
 
 import mighty.audio.R;
@@ -40,13 +38,13 @@ import app.view.ComposeModifier;
 public final class WifiDialogLambda implements ComposeFunction2 {
     public final ActionCallback onDismiss;
     public final WifiNetworkData onAction;
-    public final ActionState viewModel;
-    public final Navigator navigator;
+    public final g0.a_2 viewModel;
+    public final legacy.y0_2 navigator;
     public final int kind;
     public final WifiState state;
-    public final SnapshotState connectedState;
+    public final legacy.x2 connectedState;
 
-    public WifiDialogLambda(WifiState wifiState, ActionCallback actionCallback, SnapshotState snapshotState, ActionState actionState, Navigator navigator, WifiNetworkData wifiNetworkData, int i) {
+    public WifiDialogLambda(WifiState wifiState, ActionCallback actionCallback, legacy.x2 snapshotState, g0.a_2 actionState, legacy.y0_2 navigator, WifiNetworkData wifiNetworkData, int i) {
         this.kind = i;
         this.state = wifiState;
         this.onDismiss = actionCallback;
@@ -84,7 +82,7 @@ public final class WifiDialogLambda implements ComposeFunction2 {
                     PaddingValues contentPadding = ScreenComponents.contentScreenPadding(composer);
                     // The same refreshing flag drives both the subtitle and the row's own
                     // refreshing argument, so the two always agree.
-                    ScreenComponents.InfoRow(null, str, 0, titledScreenPadding, subtitle, wifiState.refreshing, contentPadding, null, false,
+                    ScreenComponents.InfoRow(null, str, 0, g0.y0_2.of(titledScreenPadding), subtitle, wifiState.refreshing, g0.y0_2.of(contentPadding), null, false,
                             ComposableLambdas.composableLambda(1553325334, true, new WifiDialogLambda(wifiState, this.onDismiss, this.connectedState, this.viewModel, this.navigator, this.onAction, 1), composer),
                             composer, 905969664, 133);
                 } else {
@@ -97,7 +95,7 @@ public final class WifiDialogLambda implements ComposeFunction2 {
                 if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
                     // The connected state's current value must be a Boolean. Reading it here ties
                     // this content to that state.
-                    ComposeModifier boxWithState = MiscUtilsKt.boxWithState(ColumnAlignment.fillMaxSize, ((Boolean) this.connectedState.getValue()).booleanValue(), new ComposeBlockLambda(this.viewModel, 7), composer, 6);
+                    ComposeModifier boxWithState = app.ui.ConditionalModifierKt.conditional(ColumnAlignment.fillMaxSize, ((Boolean) this.connectedState.getValue()).booleanValue(), new ComposeBlockLambda(this.viewModel, 7), composer, 6);
                     boolean z = this.state.refreshing;
                     // True only when no tryConnectNetwork is set on the state.
                     boolean z2 = this.state.tryConnectNetwork == null;

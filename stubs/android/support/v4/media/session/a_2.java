@@ -76,4 +76,11 @@ public final class a_2 {
             ((java.util.List<Object>) parameters.getValue()).add(new dj.ErrorEntry(name, value));
         }
     }
+
+    /**
+     * d(modifier, composer, changed): a project composable R8 merged in; only navigation2.NavigationComposable's
+     * never-built kind 5 restarts it and the tree does not show it, so it composes nothing (compile-only). [screens5]
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

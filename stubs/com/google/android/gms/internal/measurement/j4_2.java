@@ -25,6 +25,12 @@ public final class j4_2 {
     private j4_2() {
     }
 
+    /** n(text): an outlined string step the merged playlist-row code (app.connect.ComposeBlockLambda kind 8, never
+     * built) applies to a details line; its body is not in the tree, so the text passes unchanged. */
+    public static String n(String text) {
+        return text;
+    }
+
     public static int l(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
@@ -47,5 +53,16 @@ public final class j4_2 {
     public static void b(Modifier modifier, String text, long delayMillis, app.wifi.ui.v0_2 style, Composer composer, int changed, int defaults) {
         LoadingText.loadingText((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? 500L : delayMillis,
                 (defaults & 8) != 0 ? null : style, composer, 0);
+    }
+
+    /**
+     * a(onAction, composer, changed) and e(onAction, composer, changed): project composables R8 merged in; only
+     * app.auth4.ScreenContent's never-built kinds 3 and 17 restart them and the tree does not show them, so they
+     * compose nothing (compile-only). [screens5]
+     */
+    public static void a(Object onAction, Composer composer, int changed) {
+    }
+
+    public static void e(Object onAction, Composer composer, int changed) {
     }
 }

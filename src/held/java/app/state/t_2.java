@@ -1,0 +1,37 @@
+package app.state;
+
+import app.connections.ConnectionsKt;
+import kotlin.Unit;
+
+/**
+ * The connections tabs' destination contents (ConnectionsKt.connectionsTabContent1..4; content
+ * lambdas: scope, back stack entry, composer, changed): 1 the Mighty tab (its connection screen),
+ * 2 the Wi-Fi tab, 3 the streaming services tab, 4 the Bluetooth accessories tab.
+ */
+public final class t_2 implements function.ComposeFunction4 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        i1.r_2 composer = (i1.r_2) composerArg;
+        switch (kind) {
+            case 1:
+                app.profile.name.NameEditorKt.NameEditorScreen(null, null, null, composer, 0, 7);
+                break;
+            case 2:
+                app.wifi.ui2.WifiScreenKt.WifiScreen(null, null, composer, 0, 3);
+                break;
+            case 3:
+                app.connect.StreamingConnectionUi.showConnectionEntry(null, (legacy.Composer2) composer, 0);
+                break;
+            default:
+                accessories.AccessoryScreens.AccessoriesScreen(null, (legacy.Composer2) composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewmodel
+
+import app.core2.MightyService
+import kotlinx.coroutines.CoroutineScope
+
+/** StreamingSettingsViewModel's disconnect: unlinks the account's music service and stores that. */
+class StreamingDisconnectJob(private val service: MightyService) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        service.accountRepository.clearMusicService()
+        service.accountRepository.persistConfiguration()
+    }
+}

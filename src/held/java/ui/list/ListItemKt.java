@@ -1,0 +1,19 @@
+package ui.list;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The list rows with a trailing trash button (the accessories rows): the same row as the saved
+ * Wi-Fi network's, widget.IconButtonComponent.ItemWithEndAction.
+ */
+public final class ListItemKt {
+    private ListItemKt() {
+    }
+
+    public static void ListItem(Modifier modifier, float height, boolean enabled, Function0 onClick, int icon, Object content, Composer composer,
+            int changed, int defaults) {
+        widget.IconButtonComponent.ItemWithEndAction(modifier, height, enabled, onClick, icon, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name (the code's) for an R8-merged class: iconButton(modifier, onClick, composer, changed) = the modifier
+// made clickable (logging.Logger2.clickable), as the settings screen's close icon uses it.
+package buttons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static w1.ModifierRef iconButton(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        return logging.Logger2.clickable(modifier, onClick, composer, changed);
+    }
+}

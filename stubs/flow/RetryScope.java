@@ -1,0 +1,6 @@
+// Compile-only name for a never-built kind of app.wifi.ui.ComposeLambda (R8-merged lambdas; nothing constructs
+// that kind): an HTTP retry delay scope.
+package flow;
+
+public class RetryScope {
+}

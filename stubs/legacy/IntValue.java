@@ -1,0 +1,7 @@
+// Compile-only name for a never-built kind of app.wifi.ui.ComposeLambda (R8-merged lambdas; nothing constructs
+// that kind): an int state.
+package legacy;
+
+public interface IntValue {
+    int get();
+}
