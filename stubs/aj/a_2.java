@@ -12,9 +12,17 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.kind = kind;
     }
 
+    /** Kind 14: the async font-list load of app.wifi.ui2.SwitchingLambda kind 7 (never built); loads nothing here. */
+    public a_2(k3.c_2 fontLoader, Object continuation, int kind) {
+        this.animatable = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animatable.f(0f);
+        if (animatable != null) {
+            animatable.f(0f);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ class j0_2(val real: GraphicsLayerScope) : s3.c_2 {
     fun t(origin: Long) { real.transformOrigin = TransformOrigin(origin) }
     fun f(translationY: Float) { real.translationY = translationY }
     fun o(elevation: Float) { real.shadowElevation = elevation }
+    fun o(shape: androidx.compose.ui.graphics.Shape) { real.shape = shape }
+    fun f(clip: Boolean) { real.clip = clip }
 
     companion object {
         @JvmStatic

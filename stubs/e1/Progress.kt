@@ -24,3 +24,21 @@ fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, track
         else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap],
     )
 }
+
+/** The determinate indicator (progress read through the function); mask bits as above, shifted by the progress argument. */
+@Composable
+fun determinateProgress(progress: Function0<*>, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+    CircularProgressIndicator(
+        progress = { (progress.invoke() as Number).toFloat() },
+        modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+        color = if (mask and 4 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        strokeWidth = if (mask and 8 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        trackColor = if (mask and 16 != 0) ProgressIndicatorDefaults.circularDeterminateTrackColor else Color(trackColor.toULong()),
+        strokeCap = if (mask and 32 != 0) ProgressIndicatorDefaults.CircularDeterminateStrokeCap
+        else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap],
+    )
+}
+
+/** ProgressIndicatorDefaults.CircularDeterminateStrokeCap as its ordinal (Butt 0, Round 1, Square 2). */
+val determinateStrokeCap: Int
+    get() = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).indexOf(ProgressIndicatorDefaults.CircularDeterminateStrokeCap)

@@ -23,4 +23,10 @@ public final class k {
         app.ui.ButtonCalls.button(onClick, modifier, enabled, (defaults & 8) != 0 ? null : shape, colors instanceof b0_2 ? (b0_2) colors : null,
                 null, null, content, defaults, composer, 0);
     }
+
+    /** r(token) = the theme's motion spec for token: the code's spec type (w.d1_2) is type-only, so none is handed on (the
+     *  bottom bar's stand-in scroll behavior, e1.i1_2, does not settle). */
+    public static w.d1_2 r(h1.q_2 token, Composer composer) {
+        return null;
+    }
 }

@@ -8,6 +8,7 @@
 // defaulted); INDICATOR_MODIFIER / ICON_MODIFIER = Modifier (their values are not in the tree).
 package g0
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -35,6 +36,11 @@ object ColumnAlignment {
     @JvmStatic fun padTop(modifier: Modifier, width: Float): ModifierRef = ModifierRef.of(modifier.width(width.dp))
     @JvmStatic fun paddingAll(modifier: Modifier, height: Float): ModifierRef = ModifierRef.of(modifier.height(height.dp))
     @JvmStatic fun padStart(modifier: Modifier, size: Float): ModifierRef = ModifierRef.of(modifier.size(size.dp))
+    // The software update screen's names: fillMaxSizeModifier, size, height, heightIn(min, max, mask).
+    @JvmField val fillMaxSizeModifier: ModifierRef = ModifierRef.of(Modifier.fillMaxSize())
+    @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = ModifierRef.of(modifier.size(size.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = ModifierRef.of(modifier.height(height.dp))
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierRef = j1_2.f(modifier, min, max, mask)
 }
 
 object FillModifiers {

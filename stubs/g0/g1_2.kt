@@ -4,4 +4,4 @@ package g0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class g1_2(policy: MeasurePolicy) : MeasurePolicy by policy, BoxMeasurePolicy
+class g1_2(policy: MeasurePolicy) : MeasurePolicy by policy, BoxMeasurePolicy, RowMeasurePolicy

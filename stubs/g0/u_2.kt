@@ -4,4 +4,4 @@ package g0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(policy: MeasurePolicy) : MeasurePolicy by policy, ColumnPolicy
+class u_2(policy: MeasurePolicy) : MeasurePolicy by policy, ColumnPolicy, ColumnMeasurePolicy

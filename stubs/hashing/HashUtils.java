@@ -22,4 +22,9 @@ public final class HashUtils extends outlined.Outlines {
     public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
         util.HashUtils.checkComposableArgs(changed, scope, scopeName, entry, entryName);
     }
+
+    /** collectAsState of a StateFlow (app.di3.PlaylistScreenKt's library state). [screens14] */
+    public static legacy.ComposeUtils.StateView collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return legacy.ComposeUtils.collectAsState(flow, composer);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.di2.ListItemScope, scopes.ComposeScope {
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.di2.ListItemScope, scopes.ComposeScope, lazy.LazyItemScope {
     companion object {
         @JvmStatic
         fun a(scope: LazyItemScope, modifier: Modifier): w1.ModifierRef = w1.ModifierRef.of(with(scope) { modifier.animateItem() })

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontSynthesis
 
-class i_2(@JvmField val real: FontFamily?)
+open class i_2(@JvmField val real: FontFamily?)
 
 class n_2(@JvmField val a: Int)
 

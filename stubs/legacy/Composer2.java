@@ -6,4 +6,10 @@ public final class Composer2 extends GroupComposer {
     public Composer2(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** The composition-local map as the code's map (the software update screen's form of l()). */
+    @Override
+    public CompositionData getCurrentCompositionLocalMap() {
+        return l();
+    }
 }

@@ -3,7 +3,7 @@ package legacy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionData extends n1_2 {
+public final class CompositionData extends n1_2 implements runtime.CompositionLocalMap {
     private CompositionData(CompositionLocalMap real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stand-in name for an R8-merged class of Compose functions: l = dimensionResource (a Dp as float),
-// f = NavHost(navController, startDestination, modifier, builder). (g and h are project composables.)
+// f = NavHost(navController, startDestination, modifier, builder), h = the app's text field. (g is a project composable.)
 package n6;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,11 @@ public final class u_2 {
         NavHostKt.NavHost(navController, startDestination, modifier, (Alignment) null, (String) null, (Function1) null,
                 (Function1) null, (Function1) null, (Function1) null, (Function2) null, (Function2) null, (Function1) null,
                 builder, composer, 0, 0, 4088);
+    }
+
+    /** h(modifier, label, value, ., ., onValueChange) = the app's labelled text field (app.fields.AppTextField). */
+    public static void h(Modifier modifier, String label, String value, Object unused, Object unused2, Function1 onValueChange,
+            Composer composer, int changed) {
+        app.fields.AppTextFieldKt.AppTextField(label, value, modifier, false, false, null, null, onValueChange, composer, 0, 120);
     }
 }

@@ -9,6 +9,8 @@ public abstract class f1_2 {
     public Object e;
     /** The text delegate (a = its text) and the layout result (d()), as androidx.datastore.migrations.a_2 kind 3 reads them. */
     public Delegate a;
+    /** Two visibility states (app.wifi.ui2.SwitchingLambda kind 21, never built). */
+    public legacy.x2 s, t;
 
     public app.coroutine2.x1_2 d() {
         return layout;

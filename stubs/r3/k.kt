@@ -18,3 +18,6 @@ open class k(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is k && other.a == a
     override fun hashCode(): Int = a
 }
+
+/** The code's other name for a boxed TextAlign (SoftwareUpdateScreenKt: FontFamilyHolder(5) = TextAlign.Start). */
+class FontFamilyHolder(a: Int) : k(a)

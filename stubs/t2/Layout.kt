@@ -97,6 +97,8 @@ open class s1_2(@JvmField val real: Placeable) {
 
 /** The placement scope a placement block gets (also a Density: t0 = roundToPx). */
 class r1_2(@JvmField val real: Placeable.PlacementScope) : s3.c_2 {
+    /** Set while a placement block runs (app.wifi.ui2.SwitchingLambda kind 6, never built). */
+    @JvmField var r: Boolean = false
     override fun a(): Float = real.density
     override fun b0(): Float = real.fontScale
 

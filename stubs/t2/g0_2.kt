@@ -1,6 +1,7 @@
 // Stand-in name for androidx.compose.ui.layout's merged statics (R8-shortened LayoutKt, LayoutIdKt,
 // LayoutModifierKt, OnGloballyPositionedModifierKt, OnRemeasuredModifierKt, ScaleFactorKt):
-// b = Layout(content, modifier, policy), k = layoutId of a measurable, n = Modifier.layoutId,
+// b = MultiMeasureLayout(modifier, content, policy) (the constraint layouts, which measure a child twice),
+// k = layoutId of a measurable, n = Modifier.layoutId,
 // m = Modifier.layout (the code's block gets f1_2 / c1_2 / boxed Constraints), o = onGloballyPositioned
 // (the block gets d0_2), p = onSizeChanged (the block gets a boxed IntSize), r = Size * ScaleFactor.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -9,7 +10,7 @@ package t2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -24,9 +25,9 @@ import w1.ModifierRef
 object g0_2 {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun b(modifier: Modifier, content: Function2<*, *, *>, measurePolicy: MeasurePolicy) {
-        Layout(content as @Composable () -> Unit, modifier, measurePolicy)
+        MultiMeasureLayout(modifier, content as @Composable () -> Unit, measurePolicy)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 // Plain stand-in for a Login with Amazon SDK class (R8-shortened) that code merged into
 // app.auth.AuthUtils names (the SDK cannot run here): JSON helpers; t(value, type) = Compose TextUnit packing (another role R8 merged here);
-// k(flow, composer) = collectAsState (added by ui3).
+// k(flow, composer) = collectAsState (added by ui3); v(entry, route) = navigation's NavBackStackEntry.toRoute (screens12).
 package t7;
 
 public final class g {
@@ -32,5 +32,9 @@ public final class g {
 
     public static legacy.x2 k(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return legacy.ComposeUtils.collectAsState(flow, composer);
+    }
+
+    public static Object v(b6.i_2 entry, kotlin.reflect.KClass route) {
+        return androidx.navigation.NavBackStackEntryKt.toRoute(entry.real, route);
     }
 }

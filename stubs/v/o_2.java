@@ -5,7 +5,7 @@
 // itself (its transition is the real one's), so it passes where the library takes the scope.
 package v;
 
-public class o_2 implements androidx.compose.animation.AnimatedContentScope, b0_2 {
+public class o_2 implements androidx.compose.animation.AnimatedContentScope, b0_2, animation.ButtonStyle {
     public final androidx.compose.animation.AnimatedContentScope real;
 
     protected o_2(androidx.compose.animation.AnimatedContentScope real) {

@@ -15,11 +15,12 @@ public final class NodeSetters {
     public static final v2.z_2 constructor = v2.f_2.b;
     public static final v2.d_2 initCheck = v2.f_2.g;
     public static final v2.e_2 setCompositeKeyHash = v2.f_2.f;
-    public static final v2.e_2 setDensity = new v2.e_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The software update screen's names: setDensity is handed the composition-local map, setResolvedCompositionLocals is the Function1 block. */
+    public static final v2.e_2 setDensity = v2.f_2.d;
     public static final v2.e_2 setLocalMap = v2.f_2.d;
     public static final v2.e_2 setMeasurePolicy = v2.f_2.e;
     public static final v2.e_2 setModifier = v2.f_2.c;
-    public static final v2.e_2 setResolvedCompositionLocals = v2.f_2.d;
+    public static final v2.d_2 setResolvedCompositionLocals = v2.f_2.g;
 
     private NodeSetters() {
     }

@@ -20,4 +20,8 @@ public final class EntityInsertionAdapter {
     public static <E> List<E> build(List<E> builder) {
         return CollectionsKt.build(builder);
     }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

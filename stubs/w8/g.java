@@ -63,4 +63,9 @@ public abstract class g<T> extends EntityInsertAdapter<T> {
     public static void J() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** s = kotlin.collections.CollectionsKt.getLastIndex (the list's last index, -1 when empty). */
+    public static int s(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** i(a, b) = a + b (an outlined string concatenation; added by screens8). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

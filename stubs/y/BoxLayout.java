@@ -1,5 +1,5 @@
 // Stand-in name (the code's) for foundation's background modifier: decorate(modifier, color, shape) =
-// background(color, shape) (the same call as images.BoxLayout.sized).
+// background(color, shape) (the same call as images.BoxLayout.sized); background = decorate.
 package y;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,9 @@ public final class BoxLayout {
 
     public static w1.ModifierRef decorate(Modifier modifier, long color, Shape shape) {
         return images.BoxLayout.sized(modifier, color, shape);
+    }
+
+    public static w1.ModifierRef background(Modifier modifier, long color, Shape shape) {
+        return decorate(modifier, color, shape);
     }
 }

@@ -13,6 +13,11 @@ public final class b1_2 {
         return offset + Character.charCount(text.codePointAt(offset));
     }
 
+    /** The adaptive children of a layout (app.wifi.ui2.SwitchingLambda kind 22, never built): none here. */
+    public static java.util.ArrayList o(java.util.List children, java.util.List measured) {
+        return null;
+    }
+
     public static int u(int offset, String text) {
         if (offset <= 0) {
             return 0;

@@ -2,7 +2,7 @@
 // NavigationBarItemColors (the seven packed colors), NavigationBarItems.item = NavigationBarItem (R8 folded
 // its defaults in: modifier none, enabled and alwaysShowLabel true), Card.textButton = TextButton (e1.k.j),
 // Card.navigationBarItemColors(palette) = material3's default NavigationBarItem colors of that palette's scheme,
-// TextKt.text = Text(String) (app.ui.w6_2.b).
+// TextKt.text / Text = Text(String) (app.ui.w6_2.b).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
@@ -67,4 +67,12 @@ object TextKt {
         w6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
             onTextLayout, style as app.wifi.ui.v0_2?, composer, changed, changed1, defaults)
     }
+
+    /** The software update screen's name for text. */
+    @JvmStatic
+    fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
+             composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+            onTextLayout, style, composer, changed, changed1, defaults)
 }

@@ -17,4 +17,17 @@ public final class w_2 {
     public static kotlin.Lazy w(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * Two composable row modifiers of the playlist rows (PlaylistItemsKt.PlaylistHeaderRow), each
+     * with a colour argument left at its default (0L, defaults mask 3); their bodies are not in the
+     * tree, so they hand the modifier on unchanged (added by screens8).
+     */
+    public static w1.r_2 A(w1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    public static w1.r_2 e(w1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -43,7 +43,7 @@ public final class e_2 implements sj.e_2 {
                 }
                 break;
             case 15:
-                SyncScreenComponents.deviceHeader((java.util.List) this.first, (viewmodel.HomeScreenState) this.second, composer, i1.s_2.F(this.changed | 1));
+                SyncScreenComponents.deviceHeader((java.util.List) this.first, (app.devicesync.DeviceSyncState) this.second, composer, i1.s_2.F(this.changed | 1));
                 break;
             default:
                 MainScreens.MainScreenWithViewModel((sj.c_2) this.first, (app.viewmodel.DeviceViewModel) this.second, composer, i1.s_2.F(this.changed | 1));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import legacy.ComposeUtils;
@@ -27,8 +27,8 @@ import app.report.ui.SyncScreenComponents;
 import syncui.SyncViews;
 
 /**
- * Function2 with three bodies. Kind 0 shows ConfirmDialogs.confirmDialog. Kind 1 shows the sync
- * screen inside a button scope. Any other kind shows SyncViews.syncSettings.
+ * Function2 with three bodies. Kind 0 shows ConfirmDialogs.confirmDialog. Kind 1 shows the home device
+ * header's refresh button inside a button scope. Any other kind shows SyncViews.syncSettings.
  */
 public final class DialogButtonLambda implements Function2 {
     public final int kind;
@@ -87,10 +87,10 @@ public final class DialogButtonLambda implements Function2 {
                     // The screen modifier is the button scope combined with buttonStyle and a key
                     // state remembered under "button". The DeviceSyncState fields are read again
                     // on every composition.
-                    SyncScreenComponents.syncScreen(ButtonScope.withSharedKey(buttonScope, ButtonScope.rememberKeyState("button", composer2), buttonStyle),
-                            deviceSyncState.status, deviceSyncState.headline, list, deviceSyncState.progress, deviceSyncState.details,
-                            deviceSyncState.accessories, deviceSyncState.deviceName, deviceSyncState.deviceId, onConfirmClicked, onDismissClicked,
-                            onDialogClicked, composer2, 0);
+                    SyncScreenComponents.refreshButton(ButtonScope.withSharedKey(buttonScope, ButtonScope.rememberKeyState("button", composer2), buttonStyle),
+                            deviceSyncState.connectedDevice, deviceSyncState.ongoingSyncType == app.flow.SyncType.Refresh ? app.auth5.SyncMode.Refresh : deviceSyncState.ongoingSyncType == app.flow.SyncType.Sync ? app.auth5.SyncMode.Download : app.auth5.SyncMode.None, list, deviceSyncState.fetching, deviceSyncState.wifiStatus,
+                            deviceSyncState.musicSyncStatus, deviceSyncState.pendingSyncStart, deviceSyncState.playlistsToRefresh, sj.a_2.of(onConfirmClicked), sj.a_2.of(onDismissClicked),
+                            sj.a_2.of(onDialogClicked), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -18,12 +18,12 @@ public final class n6_2 implements sj.e_2 {
     public final Object y;
     public final Object z;
     public final Object A;
-    public final dj.e_2 B;
-    public final dj.e_2 C;
+    public final kotlin.Function B;
+    public final kotlin.Function C;
     public final Object D;
     public final Object E;
     public final boolean s;
-    public final dj.e_2 F;
+    public final kotlin.Function F;
     public final Object G;
     public final int t;
     public final int u;
@@ -165,7 +165,7 @@ public final class n6_2 implements sj.e_2 {
                         this.s,
                         onSubmit,
                         isFiltered,
-                        composer,
+                        (legacy.Composer2) composer,
                         changed,
                         changed1);
                 break;

@@ -8,7 +8,7 @@ import app.viewmodel.DeviceViewModel;
  * The root graph's "go to the app" action (after the login): opens home (NavigationAction 12,
  * which clears the setup screens off the back stack).
  */
-public final class f_2 implements sj.a_2 {
+public final class f_2 implements sj.a_2, tj.i_2 {
     public final NavController navController;
     public final DeviceViewModel viewModel;
     public final Object state;

@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Several zero-argument initializers in one class, told apart by kind (the code passes them to
- * lazy and remember). Kind 4 is the serializer of the software update route's source.
+ * lazy and remember). Kind 4 is the serializer of the software update route's source; kinds 24 and 25 are the
+ * bottom app bar's state and its canScroll (MainScreens).
  */
 public final class a_2 implements Function0<Object> {
     public final int kind;
@@ -18,6 +19,10 @@ public final class a_2 implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 24:
+                return new e1.o_2(-Float.MAX_VALUE, 0.0F, 0.0F);
+            case 25:
+                return Boolean.TRUE;
             case 4:
             default:
                 return new EnumSerializer<>("com.fenvatro.messaging.navigation.NavigationRoute.SoftwareUpdateSource", NavigationRoute$SoftwareUpdateSource.values());

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's small remembered actions (one R8-merged Function0; kind = the call site): each runs the
  * callback it was made with. Kind 4 is a semantics click action, which reports the click as handled;
- * kind 15 gives back the value it holds (a pager's page count). A null callback does nothing.
+ * kind 15 is a pager's state factory (rememberPagerState's init, inlined): a pager state at page 0 over the
+ * page count it holds. A null callback does nothing.
  */
 public class a_2 implements sj.a_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public class a_2 implements sj.a_2 {
                 ((Function0) this.captured).invoke();
                 return Boolean.TRUE;
             case 15:
-                return this.captured;
+                return new k0.b_2(0, 0.0F, (Function0) this.captured);
             default:
                 if (this.captured != null) {
                     ((Function0) this.captured).invoke();

@@ -75,7 +75,7 @@ public class NavController extends NavHostController {
         return popBackStack();
     }
 
-    public final class State extends e6.g {
+    public final class State implements e6.g {
         /** a(destination, args, entry, navOptions): navigates to the destination with the arguments. */
         @Override
         public void a(b6.u_2 destination, Bundle args, b6.i_2 entry, java.util.List navOptions) {
@@ -93,7 +93,7 @@ public class NavController extends NavHostController {
         }
 
         /** The current back stack entry as it changes (null while the back stack is empty). */
-        public final Flow z = FlowKt.map(getCurrentBackStackEntryFlow(), (entry, continuation) -> b6.i_2.of((NavBackStackEntry) entry));
+        public final ik.y0_2 z = new ik.t0_2(FlowKt.map(getCurrentBackStackEntryFlow(), (entry, continuation) -> b6.i_2.of((NavBackStackEntry) entry)));
 
         /** f: the back stack entries, bottom first (as the merged popBackStack code walks them). */
         public java.util.List<b6.i_2> getF() {

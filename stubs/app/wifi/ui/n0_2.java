@@ -19,4 +19,9 @@ public class n0_2 extends g3.n0_2 {
         this.e = fontSynthesis instanceof k3.o_2 ? (k3.o_2) fontSynthesis : null;
         this.f = fontFamily instanceof k3.i_2 ? (k3.i_2) fontFamily : null;
     }
+
+    /** merge(other) as app.wifi.ui2.SwitchingLambda kind 24 (never built) calls it: other wins when given. */
+    public n0_2 c(n0_2 other) {
+        return other != null ? other : this;
+    }
 }

@@ -12,7 +12,7 @@ public final class s0_2 {
         }
     }
 
-    public static final class Paragraphs implements w_2 {
+    public static final class Paragraphs implements w_2, g3.w_2 {
         public final String text;
 
         Paragraphs(String text) {
@@ -57,6 +57,15 @@ public final class s0_2 {
 
     public final float g(int line) {
         return 0f;
+    }
+
+    /** Path for a range and cursor rect (app.wifi.ui2.SwitchingLambda kind 25): no line metrics here, so empty. */
+    public final d2.h_2 j(int start, int end) {
+        return d2.h_2.of(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
+    public final c2.c_2 b(int offset) {
+        return c2.c_2.e;
     }
 
     public final r3.j_2 a(int offset) {

@@ -8,7 +8,7 @@ import app.network.SessionState;
 public final class AuthSession {
   public int retryCount;
 
-  public LoginMethod account;
+  public LoginMethod account = LoginMethod.None;
 
   public String accessToken;
 

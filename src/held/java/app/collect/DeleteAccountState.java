@@ -20,7 +20,7 @@ public final class DeleteAccountState {
     static {
         INITIAL_STATE = 0;
         // Constructing this at class load runs the null checks once with the default callbacks.
-        new DeleteAccountState(false, null, new MultiLambda(28), new n6.f_2(7), new n6.f_2(7), new n6.f_2(7));
+        new DeleteAccountState(false, null, sj.c_2.of(new MultiLambda(28)), new n6.f_2(7), new n6.f_2(7), new n6.f_2(7));
     }
 
     public DeleteAccountState(

@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatch implements ComposeFunction2 {
                     Shape spacing = SizeSpec.wrapContent;
                     // The state value is read while composing, so a new value composes the banner
                     // again.
-                    AccessoryScreens.connectionBanner(BoxLayout.modifier(ModifierCompanion.INSTANCE, background, spacing), (AccessoriesState) stateHolder.getValue(), composer28, 0);
+                    AccessoryScreens.AccessoriesHeader(BoxLayout.modifier(ModifierCompanion.INSTANCE, background, spacing), (AccessoriesState) stateHolder.getValue(), composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -76,6 +76,7 @@ public final class MusicSyncViewModel extends ViewModelBase<LibraryState, Object
         kotlinx.coroutines.flow.Flow playlistsFlow = bitrateStore.batteryStatusFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), io, new CollectorJob(playlistsFlow, null, this, 8), 2);
 
+        this.isSyncing = ik.m_2.b(Boolean.FALSE);
         // This is the only launch whose handle is kept, and onCleared uses it.
         syncJob = fk.z_2.w(androidx.lifecycle.s0_2.g(this), null, new FlowCollectInto(bitrateStore.syncingFlow, new app.flow.ValueCollector(this, 5)), 3);
 
@@ -94,7 +95,6 @@ public final class MusicSyncViewModel extends ViewModelBase<LibraryState, Object
         // searchQuery, isSyncing and deviceInfo must be assigned before filterFlow and canSave
         // read them below. Moving these lines after those uses would pass null fields.
         this.searchQuery = ik.m_2.b("");
-        this.isSyncing = ik.m_2.b(Boolean.FALSE);
         this.deviceInfo = ik.m_2.q(
                 delegate.playlists(),
                 androidx.lifecycle.s0_2.g(this),
@@ -176,6 +176,11 @@ public final class MusicSyncViewModel extends ViewModelBase<LibraryState, Object
                         devicePlaylists,
                         connectionStatus
                 );
+    }
+
+    /** The library search box's text (PlaylistScreenKt's app.refs.UnaryFunctionRef 5): the playlists are filtered by it. */
+    public final void queryPlaylists(String query) {
+        searchQuery.setValue(query);
     }
 
     @Override

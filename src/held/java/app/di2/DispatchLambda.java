@@ -188,6 +188,7 @@ public final class DispatchLambda implements Function1 {
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(DataStore.class), new DefinitionLambda(16, (byte) 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(SessionHolder.class), new DefinitionLambda(17, (byte) 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicDataSource.class), new DefinitionLambda(19, (byte) 0), singleton)));
+        module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(app.database.DatabaseSource.class), new AppModuleDefinition(application, 3), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicDataStore.class), new DefinitionDispatcher(26, (byte) 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(app.settings.SettingsStore.class), new DefinitionLambda(7, (byte) 0), singleton)));
         module.a(new zl.d_2(new xl.a_2(rootQualifier, y_2.a(MusicRepositoryImpl.class), new DefinitionLambda(18, (byte) 0), singleton)));

@@ -34,7 +34,7 @@ public final class ActionContent implements sj.e_2 {
                 // Throws NullPointerException if changed is null.
                 changed.getClass();
                 int flags = i1.s_2.F(1);
-                SearchRouteKt.SearchScreenRoute(this.query, this.onBack, this.onAction, composer, flags);
+                SearchScreenKt.SearchRoute(this.query, this.onBack, this.onAction, (legacy.Composer2) composer, flags);
                 return dj.c0_2.a;
             default:
                 int changedValue = changed;
@@ -49,7 +49,7 @@ public final class ActionContent implements sj.e_2 {
                         callback = new CallbackAdapter(onAction, 0);
                         composer.h0(callback);
                     }
-                    SearchRouteKt.SearchScreenRoute(this.query, this.onBack, (sj.c_2) callback, composer, 0);
+                    SearchScreenKt.SearchRoute(this.query, this.onBack, (sj.c_2) callback, (legacy.Composer2) composer, 0);
                 } else {
                     composer.R();
                 }

@@ -5,7 +5,7 @@ import function.ComposeFunction2;
 import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
-import sections.SqlExecutor;
+import app.playlist.SqlExecutor;
 
 /**
  * Cases 0 and 1 are content lambdas that may skip. Cases 2 and up re-call the same screens with

@@ -121,7 +121,7 @@ public final class LibraryScreenContent implements Function2 {
             i1.s_2.C(composer, materialize2, setModifier);
             LibraryState libraryState = this.libraryState;
             i0.t_2 listState = this.listState;
-            c2_2.a(null, q1.i_2.c(1128080524, true, new SharedTransitionContent(layoutDirection, headerState, searchVisible, libraryState, sj.a_2.of(onSearchClick), buttonStyle, onQueryChange, coroutineScope, listState, onLogoClick, isRefreshing, onBackClick, selectedTab), composer), composer, 48);
+            c2_2.a(null, q1.i_2.c(1128080524, true, new SharedTransitionContent(layoutDirection, headerState, searchVisible, libraryState, sj.a_2.of(onSearchClick), buttonStyle, sj.c_2.of(onQueryChange), coroutineScope, listState, sj.a_2.of(onLogoClick), isRefreshing, sj.a_2.of(onBackClick), selectedTab), composer), composer, 48);
             w1.r_2 fillMaxWidth = j1_2.c(modifierCompanion, 1.0F);
             g1.t_2 pullToRefreshState = this.pullToRefreshState;
             // The indicator box height is pullToRefreshState.a() times 80. For example, 0.5 gives

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks the target. 0 observes the flow through DataConverters, and any other value
- * renders AccessoryScreens.pageContent.
+ * re-calls AccessoryScreens.AccessoriesEventHandler (its restart lambda).
  */
 public final class LibrarySectionContent implements Function2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class LibrarySectionContent implements Function2 {
             default:
                 {
                     int changed = i1.s_2.F(1);
-                    AccessoryScreens.pageContent(flow, composer, changed);
+                    AccessoryScreens.AccessoriesEventHandler((flows.EventStream) flow, (legacy.Composer2) composer, changed);
                     break;
                 }
         }

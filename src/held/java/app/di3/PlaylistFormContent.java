@@ -1,12 +1,12 @@
 package app.di3;
 
-import function.ActionCallback;
+import functions.ActionCallback;
 import function.ComposeFunction2;
 import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
 import modifier.ComposeModifier;
-import text.TextStyleHolder;
+import pullrefresh.PullRefreshState;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class PlaylistFormContent implements ComposeFunction2 {
     public final String $style;
     public final ActionCallback $modifier;
     public final String value;
-    public final TextStyleHolder style;
+    public final PullRefreshState style;
     public final boolean $alpha;
     public final int $changed;
 
@@ -28,7 +28,7 @@ public final class PlaylistFormContent implements ComposeFunction2 {
      * Arguments pass on in constructor order, not field-name order. str goes to $style, str2 to
      * value and list to $subtitle.
      */
-    public PlaylistFormContent(ComposeModifier composeModifier, float f, String str, ActionCallback actionCallback, String str2, java.util.List list, boolean z, TextStyleHolder textStyleHolder, int i) {
+    public PlaylistFormContent(ComposeModifier composeModifier, float f, String str, ActionCallback actionCallback, String str2, java.util.List list, boolean z, PullRefreshState textStyleHolder, int i) {
         this.$title = composeModifier;
         this.$offset = f;
         this.$style = str;
@@ -46,7 +46,7 @@ public final class PlaylistFormContent implements ComposeFunction2 {
         ((java.lang.Integer) obj2).getClass();
         // OR-ing 1 makes the callee run its body. The incoming Integer is only null-checked.
         int iChangedFlags = ComposeUtils.changedFlags(this.$changed | 1);
-        SearchScreenKt.SearchPullRefresh(this.$title, this.$offset, this.$style, this.$modifier, this.value, this.$subtitle, this.$alpha, this.style, composer2, iChangedFlags);
+        SearchScreenKt.TrackResultsList(w1.ModifierRef.of(this.$title), this.$offset, this.$style, this.$modifier, this.value, this.$subtitle, this.$alpha, this.style, composer2, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

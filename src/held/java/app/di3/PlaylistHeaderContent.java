@@ -1,6 +1,6 @@
 package app.di3;
 
-import function.ActionCallback;
+import functions.ActionCallback;
 import function.ComposeFunction2;
 import function.Function;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import legacy.ComposeUtils;
 import legacy.Composer2;
 import app.playlist2.PlaylistWrapper;
 import modifier.ComposeModifier;
-import text.TextStyleHolder;
+import pullrefresh.PullRefreshState;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PlaylistHeaderContent implements ComposeFunction2 {
     public final ComposeModifier title;
-    public final TextStyleHolder alpha;
+    public final PullRefreshState alpha;
     public final float $modifier;
     public final boolean onBack;
     public final String $subtitle;
@@ -32,7 +32,7 @@ public final class PlaylistHeaderContent implements ComposeFunction2 {
     public final int $changed;
     public final int $changed1;
 
-    public PlaylistHeaderContent(ComposeModifier composeModifier, TextStyleHolder textStyleHolder, float f, PlaylistWrapper playlistWrapper, boolean z, boolean z2, ActionCallback actionCallback,
+    public PlaylistHeaderContent(ComposeModifier composeModifier, PullRefreshState textStyleHolder, float f, PlaylistWrapper playlistWrapper, boolean z, boolean z2, ActionCallback actionCallback,
                                  List list, Function function, Function function2, String str, String str2,
                                  int i, int i2) {
         this.title = composeModifier;
@@ -62,7 +62,7 @@ public final class PlaylistHeaderContent implements ComposeFunction2 {
         // only dereferenced, never used.
         int i = ComposeUtils.changedFlags(this.$changed | 1);
         int i2 = ComposeUtils.changedFlags(this.$changed1);
-        SearchScreenKt.SearchResultsSection(this.title, this.alpha, this.$modifier, this.onSelect, this.$onMove, this.onBack, this.$this, this.$items, this.onChange, this.$onRemove, this.onItemClick, this.$subtitle, composer2, i, i2);
+        SearchScreenKt.SearchResultsSection(w1.ModifierRef.of(this.title), this.alpha, this.$modifier, this.onSelect, this.$onMove, this.onBack, this.$this, this.$items, this.onChange, this.$onRemove, this.onItemClick, this.$subtitle, composer2, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import kotlin.Unit;
 
 import layout.ColumnAlignment;
 import layout.FillModifier;
-import layout.ItemScope;
 
 import legacy.Composer;
 import legacy.Composer2;
@@ -59,7 +58,7 @@ public final class PlaylistItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        g0.s_2 itemScope = (g0.s_2) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$BasePlaylistItem");
@@ -72,7 +71,7 @@ public final class PlaylistItemContent implements Function3 {
             PlaylistWrapper playlist = this.playlist;
             if (playlist.getPlaylistType() == PlaylistType.Playlist) {
                 composer2.startReplaceGroup(1332914789);
-                if (playlist.isSyncing()) {
+                if (playlist.getSyncing()) {
                     composer2.startReplaceGroup(1332920307);
                     LoadingIndicator.show(ColumnAlignment.fillMaxSize, composer2, 6);
                     composer2.end(false);
@@ -126,7 +125,7 @@ public final class PlaylistItemContent implements Function3 {
                 composer2.startReplaceGroup(1335793573);
                 float iconSize = TextUtils2.dimensionResource(R.dimen.small_175, composer2);
                 // Sized to the small_175 dimension and aligned to the trailing edge of the row.
-                ComposeModifier modifier = itemScope.align(ColumnAlignment.size(ModifierCompanion.INSTANCE, iconSize), Alignment.trailing);
+                ComposeModifier modifier = itemScope.a(ColumnAlignment.size(ModifierCompanion.INSTANCE, iconSize), Alignment.trailing);
                 IconKt.Icon(PainterResources.painterResource(R.drawable.arrow_forward, 0, composer2), null, modifier, ((Palette) composer2.consume(LocalPalette.provider)).contentColor, composer2, 56, 0);
                 composer2.end(false);
             }

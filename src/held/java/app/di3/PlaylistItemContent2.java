@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.CategoryState;
 import function.ComposeFunction4;
 import function.Function;
-import gestures.Clickables;
+import app.ui.ConditionalModifierKt;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import legacy.Composer2;
@@ -14,7 +14,7 @@ import material.CountLabelLambda;
 import app.playlist2.PlaylistWrapper;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
-import playlistui.PlaylistRows;
+import app.playlist.PlaylistItemsKt;
 import app.diagnostics.StringResources;
 
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public final class PlaylistItemContent2 implements ComposeFunction4 {
             composer2.startReplaceableGroup(-496374959);
             CategoryState categoryState = this.session;
             boolean z = !categoryState.isLoading;
-            ConditionalContent onClick = new ConditionalContent(this.onItemClick, playlist);
-            ComposeModifier itemModifier = LazyItemScope.modifierFor(lazyItemScope, Clickables.clickable(ModifierCompanion.instance, z, onClick, composer2, 6));
+            ConditionalContent onClick = new ConditionalContent(sj.c_2.of(this.onItemClick), playlist);
+            ComposeModifier itemModifier = LazyItemScope.modifierFor(lazyItemScope, ConditionalModifierKt.conditional(ModifierCompanion.instance, z, onClick, composer2, 6));
             String id = playlist.getId();
             String artworkImage = playlist.getArtworkImage();
             String name = playlist.getName();
@@ -88,17 +88,17 @@ public final class PlaylistItemContent2 implements ComposeFunction4 {
                         countLabel = null;
                     } else {
                         composer2.startReplaceableGroup(1646570203);
-                        countLabel = StringResources.stringResource(R.string.number_chapters, new Object[]{playlist.getTrackCount()}, composer2);
+                        countLabel = StringResources.stringResourceWithArgs(R.string.number_chapters, new Object[]{playlist.getTrackCount()}, composer2);
                         composer2.endGroup(false);
                     }
                 } else {
                     composer2.startReplaceableGroup(1646566650);
-                    countLabel = StringResources.stringResource(R.string.count_episodes, new Object[]{playlist.getTrackCount()}, composer2);
+                    countLabel = StringResources.stringResourceWithArgs(R.string.count_episodes, new Object[]{playlist.getTrackCount()}, composer2);
                     composer2.endGroup(false);
                 }
             } else {
                 composer2.startReplaceableGroup(1646573752);
-                countLabel = StringResources.stringResource(R.string.number_songs, new Object[]{playlist.getTrackCount()}, composer2);
+                countLabel = StringResources.stringResourceWithArgs(R.string.number_songs, new Object[]{playlist.getTrackCount()}, composer2);
                 composer2.endGroup(false);
             }
             // The sync badge lambda exists only when getTracksToSyncCount() is above zero.
@@ -111,7 +111,7 @@ public final class PlaylistItemContent2 implements ComposeFunction4 {
                 composer2.startReplaceableGroup(-495256481);
                 composer2.endGroup(false);
             }
-            PlaylistRows.PlaylistHeaderRow(itemModifier, id, 0.0F, artworkImage, name, countLabel, syncCountLabel, ComposableLambdas.composableLambda(-578941827, true, new PlaylistTrailingContent(playlist, categoryState, this.actions), composer2), composer2, 12582912, 4);
+            PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(itemModifier), id, 0.0F, artworkImage, name, countLabel, syncCountLabel, ComposableLambdas.composableLambda(-578941827, true, new PlaylistItemContent(playlist, categoryState, this.actions), composer2), composer2, 12582912, 4);
             // Closes the group opened right after the item was read, and must pair with that start
             // call.
             composer2.endGroup(false);

@@ -1,7 +1,7 @@
 package app.di3;
 
 import colors.ColorResources;
-import dividers.Dividers;
+import progress.LoadingIndicator;
 import function.ComposeFunction3;
 import function.Function;
 import jvm.Intrinsics;
@@ -9,16 +9,16 @@ import kotlin.Unit;
 import layout.AlignmentModifier;
 import layout.ColumnAlignment;
 import layout.LayoutModifiers;
-import layout.PlaylistItemScope;
+import modifier.Alignment;
 import legacy.Composer;
 import legacy.Composer2;
-import material.Icons;
+import app.ui.IconKt;
 import app.ui.LocalPalette;
 import app.ui.Palette;
 import app.playlist2.TrackDataWrapper;
 import modifier.ComposeModifier;
-import painters.ResourcePainter;
-import toggles.PlaylistItem;
+import resources.PainterResources;
+import app.codec2.BaseEncoder;
 
 import mighty.audio.R;
 
@@ -43,7 +43,7 @@ public final class PlaylistItemRow implements ComposeFunction3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        PlaylistItemScope playlistItemScope = (PlaylistItemScope) obj;
+        g0.s_2 playlistItemScope = (g0.s_2) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(playlistItemScope, "$this$BasePlaylistItem");
@@ -51,18 +51,18 @@ public final class PlaylistItemRow implements ComposeFunction3 {
         // output is kept.
         if (composer2.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
             TrackDataWrapper item = this.$item;
-            boolean z = item.syncing;
+            boolean z = item.getSyncing();
             ComposeModifier applyLayout = this.$modifier;
             // The order matters. A track both syncing and synced shows the divider, and synced
             // wins over the read-only flag.
             if (z) {
                 composer2.startReplaceableGroup(-7479941);
-                Dividers.drawDivider(LayoutModifiers.applyLayout(applyLayout.align(ColumnAlignment.start)), composer2, 0);
+                LoadingIndicator.show(LayoutModifiers.applyLayout(playlistItemScope.a(applyLayout, androidx.compose.ui.Alignment.Companion.getCenterStart())), composer2, 0);
                 composer2.endGroup(false);
-            } else if (item.synced) {
+            } else if (item.getSynced()) {
                 composer2.startReplaceableGroup(-231571951);
                 AlignmentModifier end = ColumnAlignment.end;
-                Icons.icon(ResourcePainter.painterResource(R.drawable.ic_check, 0, composer2), null, end, ColorResources.colorResource(R.color.mighty_blue, composer2), composer2, 440, 0);
+                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_check, 0, composer2), null, playlistItemScope.a(w1.o_2.r, Alignment.trailing), ColorResources.colorResource(R.color.mighty_blue, composer2), composer2, 440, 0);
                 composer2.endGroup(false);
             } else if (this.$isReadOnly) {
                 // An empty group still marks the read-only state as its own group.
@@ -70,8 +70,8 @@ public final class PlaylistItemRow implements ComposeFunction3 {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(-231044641);
-                ComposeModifier alignedModifier = applyLayout.align(ColumnAlignment.end);
-                boolean z2 = item.selected;
+                ComposeModifier alignedModifier = playlistItemScope.a(applyLayout, Alignment.trailing);
+                boolean z2 = item.getSelected();
                 long jColorResource = ColorResources.colorResource(R.color.peach, composer2);
                 // The selected colour comes from the LocalPalette composition local, and the
                 // unselected colour from resources.
@@ -89,7 +89,7 @@ public final class PlaylistItemRow implements ComposeFunction3 {
                     objRememberedValue = new BooleanCallbackAdapter(onClick, item, onLongClick);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                PlaylistItem.IconToggle(z2, (Function) objRememberedValue, jColorResource, j, alignedModifier, composer2, 0);
+                BaseEncoder.IconToggle(z2, (Function) objRememberedValue, jColorResource, j, w1.ModifierRef.of(alignedModifier), composer2, 0);
                 composer2.endGroup(false);
             }
         } else {

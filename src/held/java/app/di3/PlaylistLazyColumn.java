@@ -4,7 +4,6 @@ import app.auth5.PlaylistType;
 import app.playlist.PlaylistIconContent;
 import app.playlist2.PlaylistWrapper;
 import app.playlist2.TrackDataWrapper;
-import app.ui.BoundLambda;
 
 import functions.Function;
 
@@ -18,7 +17,6 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
-import lazylist.LazyListScope;
 
 import modifier.ComposeModifier;
 
@@ -52,12 +50,12 @@ public final class PlaylistLazyColumn implements Function {
     @Override
     public final Object invoke(Object obj) {
         ArrayList arrayList;
-        LazyListScope listScope = (LazyListScope) obj;
+        i0.h_2 listScope = (i0.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PlaylistWrapper playlistWrapper = this.selectedPlaylist;
         // Only an audiobook selection gets the header, and a null selection adds none.
         if ((playlistWrapper != null ? playlistWrapper.getPlaylistType() : null) == PlaylistType.Audiobook) {
-            LazyListScope.item(listScope, new ComposableLambdaImpl(new PlaylistIconContent(playlistWrapper, 1), true, -54305430));
+            i0.h_2.m(listScope, new ComposableLambdaImpl(new PlaylistIconContent(playlistWrapper, 1), true, -54305430));
         }
         List list = this.viewModelSearchResults;
         String str = this.query;
@@ -76,9 +74,9 @@ public final class PlaylistLazyColumn implements Function {
         }
         // Every per-item callback gets this same filtered list, so each index from 0 to its size-1
         // resolves in all of them.
-        listScope.items(arrayList.size(), new BoundLambda(9, new MultiLambda(4), arrayList), new ItemIndexCallback(1, arrayList), new ComposableLambdaImpl(new PlaylistSectionContent(arrayList, playlistWrapper, this.viewModelSubtitle, this.searchListForSelectedModifier, this.viewModelShowFiltered, this.searchListOnPlaylistClick, this.searchListOnQueryChange), true, 802480018));
+        listScope.n(arrayList.size(), new e1.z1_2(9, new MultiLambda(4), arrayList), new ItemIndexCallback(1, arrayList), new ComposableLambdaImpl(new PlaylistSectionContent(arrayList, playlistWrapper, this.viewModelSubtitle, this.searchListForSelectedModifier, this.viewModelShowFiltered, sj.c_2.of(this.searchListOnPlaylistClick), sj.c_2.of(this.searchListOnQueryChange)), true, 802480018));
         // Added even when no result matches, so the column always has at least one item.
-        LazyListScope.item(listScope, SearchScreenKt.placeholderContent);
+        i0.h_2.m(listScope, SearchScreenKt.contentLambda);
         return Unit.INSTANCE;
     }
 }

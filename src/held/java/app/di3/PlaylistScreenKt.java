@@ -27,17 +27,14 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 
 import androidx.compose.ui.unit.Density;
-import density.Dp;
 
 import dialog.AlertController;
 import dialog.ConfirmController;
 
-import dispatch.MainDispatcherLoader;
 
-import effects.ListChangeEffect;
+import app.dialog.DialogCoroutine;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -45,11 +42,11 @@ import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function;
 
-import haptic.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import hashing.HashUtils;
 
-import jvm.FunctionRefMarker;
+import internal.FunctionRefMarker;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -81,23 +78,20 @@ import legacy.RecomposeScope;
 import legacy.SnapshotState;
 import legacy.StaticLocal;
 
-import lifecyclecompose.LifecycleLocals;
+import lifecyclelocal.LifecycleLocals;
 
 import modifier.ComposeModifier;
 
 import platform.CompositionLocals;
 
-import pullrefresh.PullRefreshKt;
+import pullrefresh.PullRefresh;
 import pullrefresh.PullRefreshState;
 
-import scheduling.DefaultScheduler;
 
-import scroll.ScrollPosition;
 
-import session.Session;
-import session.SessionLocals;
+import app.report.ui.HomeResources;
+import app.report.ui.MainScreens;
 
-import util.CloseableUtil;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -140,9 +134,9 @@ public abstract class PlaylistScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AlertController alertController = StringResources.rememberAlertController(composer);
             StringResources.AlertHost(alertController, composer, 0);
-            ConfirmController confirmController = CloseableUtil.rememberConfirmController(composer);
-            CloseableUtil.ConfirmHost(confirmController, composer, 0);
-            PlaylistEventsEffect eventsEffect = new PlaylistEventsEffect(flow, alertController, confirmController, null, 0);
+            ConfirmController confirmController = StringResources.rememberConfirmController(composer);
+            StringResources.ConfirmControllerHost(confirmController, composer, 0);
+            FlowCollectTask eventsEffect = new FlowCollectTask(flow, alertController, confirmController, null, 0);
             // Keyed on Unit, so the effect starts once when the header enters composition and is
             // not restarted on recomposition. A different flow passed later does not restart it.
             ComposeUtils.launchedEffect(composer, Unit.INSTANCE, eventsEffect);
@@ -223,7 +217,7 @@ public abstract class PlaylistScreenKt {
         // 306783378 is the "unchanged" bit of all ten slots with bit 0 clear. The body is skipped
         // only when every argument reports unchanged and nothing forces a run.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-            PullRefreshState pullRefreshState = PullRefreshKt.rememberPullRefreshState(composer);
+            PullRefreshState pullRefreshState = PullRefresh.rememberPullRefreshState(composer);
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composer);
             // The rememberedValue, changed and updateRememberedValue calls below must happen in
             // the same order on every composition, because each one reads the next slot. Making
@@ -236,15 +230,14 @@ public abstract class PlaylistScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            ActionCallback syncPlaylists = ((StaticRootResources) composer.consume(AppNavigationKt.providerTwo)).syncPlaylists;
-            ScrollPosition scrollPosition = lazyListState.scrollPosition;
+            ActionCallback syncPlaylists = sj.a_2.of(((StaticRootResources) composer.consume(AppNavigationKt.providerTwo)).syncPlaylists);
             boolean indexChanged = composer.changed(lazyListState);
             Object rememberedIndex = composer.rememberedValue();
             // Index and offset are captured when a LazyListState is first seen. They are captured
             // again only when a different instance arrives, so scrolling the same list does not
             // overwrite them.
             if (indexChanged || rememberedIndex == empty) {
-                int index = ((IntState) scrollPosition.index).getIntValue();
+                int index = lazyListState.getFirstVisibleItemIndex();
                 IntState newIndexState = new IntState(index);
                 composer.updateRememberedValue(newIndexState);
                 rememberedIndex = newIndexState;
@@ -253,7 +246,7 @@ public abstract class PlaylistScreenKt {
             boolean offsetChanged = composer.changed(lazyListState);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
-                int offset = ((IntState) scrollPosition.scrollOffset).getIntValue();
+                int offset = lazyListState.getFirstVisibleItemScrollOffset();
                 rememberedOffset = new IntState(offset);
                 composer.updateRememberedValue(rememberedOffset);
             }
@@ -275,12 +268,12 @@ public abstract class PlaylistScreenKt {
             }
             // There are no inputs, so no key change ever resets the saved value. The factory is
             // remembered once, so the same instance is passed each time.
-            MutableSnapshotState savedState = (MutableSnapshotState) RememberSaveableKt.rememberSaveableSimple(noInputs, (ActionCallback) rememberedFactory, composer);
+            MutableSnapshotState savedState = (MutableSnapshotState) RememberSaveableKt.rememberSaveableSimple(noInputs, (sj.a_2) rememberedFactory, composer);
             Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
                 // Starts at 0 dp. Its current value becomes the list's top padding through
                 // LocalLibraryResources.
-                rememberedHeight = ComposeUtils.mutableStateOf(new Dp(0));
+                rememberedHeight = ComposeUtils.mutableStateOf(new s3.f_2(0));
                 composer.updateRememberedValue(rememberedHeight);
             }
             MutableSnapshotState headerHeight = (MutableSnapshotState) rememberedHeight;
@@ -291,9 +284,9 @@ public abstract class PlaylistScreenKt {
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableSnapshotState pendingScroll = (MutableSnapshotState) rememberedFlag;
-            DynamicLocal sessionLocal = SessionLocals.LocalSession;
-            boolean isActive = ((Session) composer.consume(sessionLocal)).isActive;
-            ActionCallback onActivated = ((Session) composer.consume(sessionLocal)).onActivated;
+            legacy.b0_2 sessionLocal = MainScreens.transitionSpec;
+            boolean isActive = ((HomeResources) composer.consume(sessionLocal)).libraryScrollTop;
+            ActionCallback onActivated = sj.a_2.of(((HomeResources) composer.consume(sessionLocal)).scrollTopConsumed);
             Boolean activeKey = isActive;
             // The effect object is rebuilt when any of these four change. launchedEffect is keyed
             // only on isActive, though, so a rebuilt object runs only after isActive itself flips.
@@ -303,24 +296,24 @@ public abstract class PlaylistScreenKt {
                 rememberedActiveEffect = new ActiveStateEffect(isActive, onActivated, coroutineScope, lazyListState, null, 2);
                 composer.updateRememberedValue(rememberedActiveEffect);
             }
-            ComposeUtils.launchedEffect(composer, activeKey, (ComposeFunction2) rememberedActiveEffect);
+            ComposeUtils.launchedEffect(composer, activeKey, (kotlin.jvm.functions.Function2) rememberedActiveEffect);
             Boolean pending = (Boolean) pendingScroll.getValue();
             boolean listEffectChanged = composer.changedInstance(coroutineScope) | composer.changed(lazyListState);
             Object rememberedListEffect = composer.rememberedValue();
             if (listEffectChanged || rememberedListEffect == empty) {
-                rememberedListEffect = new ListChangeEffect(pendingScroll, coroutineScope, lazyListState, null, 3);
+                rememberedListEffect = new DialogCoroutine(pendingScroll, coroutineScope, lazyListState, null, 3);
                 composer.updateRememberedValue(rememberedListEffect);
             }
             // Restarts whenever a different playlists instance arrives or pendingScroll flips.
-            ComposeUtils.launchedEffectWithKeys(playlists, pending, (ComposeFunction2) rememberedListEffect, composer);
+            ComposeUtils.launchedEffectWithKeys(playlists, pending, (kotlin.jvm.functions.Function2) rememberedListEffect, composer);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            LibraryResources libraryResources = new LibraryResources(((Dp) headerHeight.getValue()).value, state.isRefreshing);
+            LibraryResources libraryResources = new LibraryResources(((s3.f_2) headerHeight.getValue()).r, state.refreshing);
             providedValues[0] = LocalLibraryResources.provides(libraryResources);
             LibraryActions libraryActions = new LibraryActions(refresh, cancelSync);
             providedValues[1] = PlaylistScreenKt.LocalLibraryActions.provides(libraryActions);
             ComposeUtils.provideLocals(providedValues,
                     ComposableLambdas.rememberComposableLambda(1002967250, true,
-                    new PlaylistScreenLayout(playlists, onPlaylistClick, pullRefreshState, isBusy, state, lazyListState, density, headerHeight, savedState, resetPlaylists, headerButtonType, onQueryChange, coroutineScope, syncPlaylists, listScrolled, filterOutCategoryPlaylists, pendingScroll),
+                    new LibraryScreenContent(playlists, onPlaylistClick, g1.t_2.of(pullRefreshState), isBusy, state, i0.t_2.of(lazyListState), s3.c_2.of(density), headerHeight, savedState, resetPlaylists, headerButtonType, onQueryChange, coroutineScope, syncPlaylists, listScrolled, filterOutCategoryPlaylists, pendingScroll),
                     composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -363,14 +356,14 @@ public abstract class PlaylistScreenKt {
             composer.end(false);
             MusicSyncViewModel musicSyncViewModel = (MusicSyncViewModel) createViewModel;
             SnapshotState libraryStateValue = HashUtils.collectState(musicSyncViewModel.state, composer);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             Flow events = g5_2.x(musicSyncViewModel.events, composer);
-            MutableSnapshotState rememberStateFlowValue = AppUtils.rememberStateFlowValue(musicSyncViewModel.deviceInfo, composer);
-            SnapshotState rememberStateFlowValue2 = AppUtils.rememberStateFlowValue(musicSyncViewModel.canSave, composer);
-            SnapshotState rememberStateFlowValue3 = AppUtils.rememberStateFlowValue(musicSyncViewModel.uiState, composer);
-            StaticLocal rootResourcesLocal = AppNavigationKt.providerTwo;
-            ActionCallback cancelSync = ((StaticRootResources) composer.consume(rootResourcesLocal)).cancelSync;
-            ActionCallback fetchRootContent = ((StaticRootResources) composer.consume(rootResourcesLocal)).fetchRootContent;
+            MutableSnapshotState rememberStateFlowValue = (MutableSnapshotState) AppUtils.rememberStateFlowValue(musicSyncViewModel.deviceInfo, composer);
+            SnapshotState rememberStateFlowValue2 = (SnapshotState) AppUtils.rememberStateFlowValue(musicSyncViewModel.canSave, composer);
+            SnapshotState rememberStateFlowValue3 = (SnapshotState) AppUtils.rememberStateFlowValue(musicSyncViewModel.uiState, composer);
+            legacy.StaticProvidableLocal rootResourcesLocal = AppNavigationKt.providerTwo;
+            ActionCallback cancelSync = sj.a_2.of(((StaticRootResources) composer.consume(rootResourcesLocal)).cancelSync);
+            ActionCallback fetchRootContent = sj.a_2.of(((StaticRootResources) composer.consume(rootResourcesLocal)).fetchRootContent);
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(musicSyncViewModel) | composer.changed(rememberStateFlowValue) | composer.changed(fetchRootContent);
             Object rememberedEffect = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -380,7 +373,7 @@ public abstract class PlaylistScreenKt {
             }
             // Keyed on the lifecycle owner alone, so a rebuilt effect object takes over only when
             // that owner changes.
-            ComposeUtils.launchedEffect(composer, lifecycleOwner, (ComposeFunction2) rememberedEffect);
+            ComposeUtils.launchedEffect(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) rememberedEffect);
             // Passing 0 leaves PlaylistHeader to compare the events flow itself.
             PlaylistHeader(events, composer, 0);
             HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
@@ -445,8 +438,8 @@ public abstract class PlaylistScreenKt {
         // changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             DynamicLocal resourcesLocal = LocalLibraryResources;
-            float topPadding = ((LibraryResources) composer.consume(resourcesLocal)).topPadding;
-            boolean isRefreshing = ((LibraryResources) composer.consume(resourcesLocal)).isRefreshing;
+            float topPadding = ((LibraryResources) composer.consume(resourcesLocal)).headerHeightDp;
+            boolean isRefreshing = ((LibraryResources) composer.consume(resourcesLocal)).refreshing;
             // The click lambda is remembered once and reads through currentOnClick, so a new
             // onPlaylistClick reaches the items without rebuilding the list content.
             MutableSnapshotState currentOnClick = ComposeUtils.rememberUpdatedState(onPlaylistClick, composer);
@@ -465,7 +458,7 @@ public abstract class PlaylistScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Pull-to-refresh is enabled only when refreshDisabled is false. It calls the refresh
             // callback from LocalLibraryActions, not a parameter.
-            ComposeModifier listModifier = PullRefreshKt.pullRefresh(modifier, isRefreshing, pullRefreshState, !refreshDisabled, ((LibraryActions) composer.consume(PlaylistScreenKt.LocalLibraryActions)).refresh).then(ColumnAlignment.fillMaxSize);
+            ComposeModifier listModifier = PullRefresh.pullRefresh(modifier, isRefreshing, pullRefreshState, !refreshDisabled, ((LibraryActions) composer.consume(PlaylistScreenKt.LocalLibraryActions)).refresh).then(ColumnAlignment.fillMaxSize);
             // The top padding is the header height provided by PlaylistScreen, so the first item
             // starts below the header.
             PaddingValues contentPadding = Paddings.paddingValues(0.0f, topPadding, 0.0f, 13);
@@ -503,7 +496,7 @@ public abstract class PlaylistScreenKt {
      * along with that scope.
      */
     public static final void launchRefresh(CoroutineScope coroutineScope, LazyListState lazyListState) {
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
-        CoroutineLauncher.launch(coroutineScope, MainDispatcherLoader.dispatcher, new ScrollTask(lazyListState, null, 3), 2);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineLauncher.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), new ScrollTask(lazyListState, null, 3), 2);
     }
 }

@@ -17,7 +17,7 @@ import app.playlist2.PlaylistWrapper;
 import app.playlist2.TrackDataWrapper;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
-import playlistui.PlaylistRows;
+import app.playlist.PlaylistItemsKt;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
                 color = ((Palette) composer2.consume(LocalPalette.value)).defaultColor;
                 composer2.endGroup(false);
             }
-            ComposeModifier composeModifierAlign2 = Backgrounds.background(itemModifier, color, SizeSpec.fillMax);
+            ComposeModifier composeModifierAlign2 = Backgrounds.background(itemModifier, color, SizeSpec.FULL);
             String name = track.getName();
             ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(664416848, true, new CountLabelLambda(track, 3), composer2);
             Function onClick = this.$onClick;
@@ -93,7 +93,7 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
             ComposableLambdaImpl trailingContent = ComposableLambdas.composableLambda(-826822511, true, new PlaylistItemRow(track, modifier, z, onClick, onLongClick), composer2);
             // $title goes in the position PlaylistItemContent2 fills with artworkImage. The count
             // lambda goes in the sync-label position, and the id and count label are null.
-            PlaylistRows.PlaylistHeaderRow(composeModifierAlign2, null, 0.0f, this.$title, name, null, composableLambda, trailingContent, composer2, 14155776, 38);
+            PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(composeModifierAlign2), null, 0.0f, this.$title, name, null, composableLambda, trailingContent, composer2, 14155776, 38);
             composer2.endGroup(false);
         } else {
             composer2.skipToGroupEnd();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.CategoryViewModel;
 import app.devicesync.TrackDataState;
 import app.devicesync.TrackDataViewModel;
-import app.wifi.ui2.WifiComposableLambda;
+import app.devicesync.CategoryState;
 
 import effects.ScrollToTopEffect;
 
@@ -33,12 +33,12 @@ import graphics.Shapes;
 
 import handlers.TrackSwipeAction;
 
-import haptic.Haptics;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.report.ui.HomeResources;
 import app.report.ui.MainScreens;
 
-import jvm.FunctionRef;
+import app.util3.AppUtils;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -62,7 +62,7 @@ import lists.TrackListContent;
 import math.MathUtils;
 
 import app.auth5.PlaylistType;
-import media.SyncManager;
+import app.auth5.WifiStatus;
 
 import mighty.audio.R;
 
@@ -75,7 +75,6 @@ import node.NodeSetters;
 
 import nodes.NodeUtils;
 
-import params.ContentLambda;
 
 import platform.PlatformLocals;
 
@@ -91,22 +90,19 @@ import references.QueryUpdateReference;
 
 import app.diagnostics.StringResources;
 
-import restart.SearchContentRestart;
 
 import app.root.RootResources;
-import root.ScreenSettings;
 import app.root.StaticRootResources;
 
 import legacy.ComposeUtils;
 import legacy.Composer;
 import legacy.Composer2;
-import runtime.CompositionLocalHolder;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import legacy.EmptyMarker;
 import legacy.RecomposeScope;
 import legacy.SnapshotState;
-import app.viewmodel.State;
+import androidx.compose.runtime.State;
 
 import runtimelambda.ComposableLambdaImpl;
 
@@ -116,7 +112,7 @@ import singletons.SearchScreenContentLambda;
 
 import syncrefs.SyncFunctionReference;
 
-import app.view.Alignment;
+import androidx.compose.ui.Alignment;
 import app.view.Alignments;
 import app.view.HorizontalAlignment;
 import app.view.Modifier;
@@ -179,7 +175,7 @@ public abstract class SearchScreenKt {
          // The definition object is rebuilt only when id changes. The view-model lookup below
          // therefore receives the same instance across recompositions for one id.
          if(idChanged != 0 || parameters == empty) {
-            parameters = new ContentLambda(id, 1);
+            parameters = new params.ContentLambda(id, 1);
             composer.updateRememberedValue(parameters);
          }
 
@@ -194,38 +190,38 @@ public abstract class SearchScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         CreationExtras extras = AuthUtils.defaultExtras(owner);
+         CreationExtras extras = ab.b_2.o(owner);
          QualifierScope koinScope = KoinContext.currentScope(composer);
          // The view model is keyed by id within the owner's store. Two routes with different ids
          // get separate instances.
-         ViewModel resolved = ModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner.getViewModelStore(), id, extras, koinScope, onPopBack);
+         ViewModel resolved = j9.e_2.K(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner.getViewModelStore(), id, extras, koinScope, onPopBack);
          composer.end(false);
          CategoryViewModel vm = (CategoryViewModel)resolved;
-         State currentPlaylistWrapper$delegate = StringUtils.collectWithLifecycle(vm.playlistWrapper, composer);
+         State currentPlaylistWrapper$delegate = StringUtils.collectWithLifecycle(vm.searchResults, composer);
          State state$delegate = HashUtils.collectAsState(vm.state, composer);
-         State curCat$delegate = StringUtils.collectWithLifecycle(vm.currentCategory, composer);
-         State tracks$delegate = StringUtils.collectWithLifecycle(vm.tracks, composer);
-         CompositionLocalKey actionsLocal = RootResources.localActions;
-         Function1 fetchCurrent = ((StaticRootResources)composer.consume(actionsLocal)).fetchCurrent;
-         ActionCallback navigateBack = ((StaticRootResources)composer.consume(actionsLocal)).navigateBack;
-         Haptics performHapticFeedback = (Haptics)composer.consume(PlatformLocals.localHapticFeedback);
-         CompositionLocalHolder homeLocal = MainScreens.localHome;
-         boolean useLargeHeader = ((HomeResources)composer.consume(homeLocal)).useLargeHeader;
-         ActionCallback scrollTopCallback = ((HomeResources)composer.consume(homeLocal)).scrollTopCallback;
-         PlaylistWrapper nameWrapper = (PlaylistWrapper)currentPlaylistWrapper$delegate.getValue();
+         State curCat$delegate = StringUtils.collectWithLifecycle(vm.filteredPlaylists, composer);
+         State tracks$delegate = StringUtils.collectWithLifecycle(vm.filteredTracks, composer);
+         CompositionLocal actionsLocal = app.root.AppNavigationKt.providerTwo;
+         Function1 fetchCurrent = ((StaticRootResources)composer.consume(actionsLocal)).fetchCurrentPlaylist;
+         ActionCallback navigateBack = popBack;
+         HapticFeedback performHapticFeedback = (HapticFeedback)composer.consume(PlatformLocals.localHapticFeedback);
+         CompositionLocal homeLocal = MainScreens.transitionSpec;
+         boolean useLargeHeader = ((HomeResources)composer.consume(homeLocal)).libraryScrollTop;
+         ActionCallback scrollTopCallback = sj.a_2.of(((HomeResources)composer.consume(homeLocal)).scrollTopConsumed);
+         app.devices.PlaylistTracks nameWrapper = (app.devices.PlaylistTracks)currentPlaylistWrapper$delegate.getValue();
          PlaylistData nameData;
          String playlistName;
          // If the wrapper, its data or the name is null, the title gets an empty name instead of
          // null.
-         if(nameWrapper == null || (nameData = nameWrapper.data) == null || (playlistName = nameData.name) == null) {
+         if(nameWrapper == null || (nameData = nameWrapper.getPlaylist()) == null || (playlistName = nameData.name) == null) {
             playlistName = "";
          }
 
-         PlaylistWrapper typeWrapper = (PlaylistWrapper)currentPlaylistWrapper$delegate.getValue();
+         app.devices.PlaylistTracks typeWrapper = (app.devices.PlaylistTracks)currentPlaylistWrapper$delegate.getValue();
          PlaylistData typeData;
          PlaylistType type;
-         if(typeWrapper != null && (typeData = typeWrapper.data) != null) {
-            type = typeData.type;
+         if(typeWrapper != null && (typeData = typeWrapper.getPlaylist()) != null) {
+            type = typeData.playlistType;
          } else {
             type = null;
          }
@@ -259,9 +255,9 @@ public abstract class SearchScreenKt {
          }
 
          ButtonStyle curCat = (ButtonStyle)curCat$delegate.getValue();
-         WifiComposableLambda state = (WifiComposableLambda)state$delegate.getValue();
+         CategoryState state = (CategoryState)state$delegate.getValue();
          List tracks = (List)tracks$delegate.getValue();
-         String searchQuery = ((WifiComposableLambda)state$delegate.getValue()).searchQuery;
+         String searchQuery = ((CategoryState)state$delegate.getValue()).searchQuery;
          boolean vmChanged = composer.changedInstance(vm);
          Object queryReference = composer.rememberedValue();
          if(vmChanged || queryReference == empty) {
@@ -272,7 +268,7 @@ public abstract class SearchScreenKt {
             composer.updateRememberedValue(queryReference);
          }
 
-         FunctionRef updateSearchQuery = (FunctionRef)queryReference;
+         Function1 updateSearchQuery = (Function1)queryReference;
          Integer icon = categoryIcon;
          // The fetch action captures the haptics, fetchCurrent and id. It is rebuilt when any of
          // these three changes.
@@ -296,7 +292,7 @@ public abstract class SearchScreenKt {
       if(recomposeScope != null) {
          // The restart lambda keeps the caller's original flags i, not dirty, so a restart
          // recomputes the change slots.
-         recomposeScope.updateScope(new SearchScreenKt$SearchRoute$1(id, popBack, navigateTo, i));
+         recomposeScope.updateScope(new ActionContent(id, sj.a_2.of(popBack), sj.c_2.of(navigateTo), i));
       }
 
    }
@@ -305,7 +301,7 @@ public abstract class SearchScreenKt {
     * The top bar, pull indicator and track list are stacked in one full-size box. The list and
     * indicator are offset by the bar's measured height.
     */
-   public static final void SearchContent(String playlistName, Integer categoryIcon, WifiComposableLambda state, ButtonStyle curCat, List tracks, String searchQuery, ActionCallback fetchTracks, ActionCallback popBack, Function1 navigateTo, Function1 updateSearchQuery, boolean useLargeHeader, ActionCallback scrollTopCallback, ActionCallback navigateBack, Composer2 composer, int i, int i1) {
+   public static final void SearchContent(String playlistName, Integer categoryIcon, CategoryState state, ButtonStyle curCat, List tracks, String searchQuery, ActionCallback fetchTracks, ActionCallback popBack, Function1 navigateTo, Function1 updateSearchQuery, boolean useLargeHeader, ActionCallback scrollTopCallback, ActionCallback navigateBack, Composer2 composer, int i, int i1) {
       composer.startRestartGroup(1261829657);
       // Change flags of every parameter, three bits each
       int dirty;
@@ -461,8 +457,8 @@ public abstract class SearchScreenKt {
 
          // The top bar reports its height so the list can be padded below it
          Modifier topBarLayout = PositionModifiers.onGloballyPositioned(topBarBackground, (Function1)measureCallback);
-         boolean loading = state.loading;
-         String title = StringResources.stringResource(R.string.search_title, new Object[]{playlistName}, composer);
+         boolean loading = state.isLoading;
+         String title = StringResources.stringResourceWithArgs(R.string.search_title, new Object[]{playlistName}, composer);
          // 256 in the navigateBack slot means navigateBack changed, so the wrapped back action
          // must be rebuilt.
          int navigateBackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -476,7 +472,7 @@ public abstract class SearchScreenKt {
          // expects it. For example, a changed popBack sits at 8388608 here, and 8388608 >> 15
          // gives 256, the changed value of SearchTopBar's third slot. If the argument order of
          // either call changes, every shift and mask here must be recomputed.
-         StringUtils.SearchTopBar(topBarLayout, loading, popBack, searchQuery, curCat, title, updateSearchQuery, categoryIcon, playlistName, (ActionCallback)backAction, null, composer,
+         AppUtils.SearchTopBar(w1.ModifierRef.of(topBarLayout), loading, popBack, searchQuery, curCat, title, sj.c_2.of(updateSearchQuery), categoryIcon, playlistName, (ActionCallback)backAction, null, composer,
                  dirty >> 15 & 0x380 | dirty >> 6 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 9 & 0x380000 | dirty << 18 & 0x1c00000
                  | dirty << 24 & 0xe000000, 0, 1024);
          composer.end(true);
@@ -501,8 +497,8 @@ public abstract class SearchScreenKt {
          ComposeUtils.set(composer, indicatorModifier, setModifier);
          PullRefreshIndicator indicator = PullRefreshIndicator.INSTANCE;
          Alignment center = Alignments.center;
-         Modifier indicatorAlign = BoxScopeInstance.INSTANCE.align(modifierCompanion, center);
-         boolean refreshing = state.refreshing;
+         Modifier indicatorAlign = w1.ModifierRef.of(BoxScopeInstance.INSTANCE.align(modifierCompanion, center));
+         boolean refreshing = state.pendingResult;
          indicator.Indicator(pullRefreshState, refreshing, indicatorAlign, 0L, 0L, 0.0F, composer, 0, 56);
          composer.end(true);
          Object listScopeValue = composer.rememberedValue();
@@ -512,7 +508,7 @@ public abstract class SearchScreenKt {
          }
 
          CoroutineScope listScope = (CoroutineScope)listScopeValue;
-         boolean listRefreshing = state.refreshing;
+         boolean listRefreshing = state.pendingResult;
          // The argument after the state is !refreshing, so it is false for as long as a refresh
          // runs.
          Modifier listModifier = PullRefresh.pullRefresh(fillMaxSize, listRefreshing, pullRefreshState, !listRefreshing, fetchTracks);
@@ -538,7 +534,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope(new SearchContentRestart(playlistName, categoryIcon, state, curCat, tracks, searchQuery, fetchTracks, popBack, navigateTo, updateSearchQuery, useLargeHeader, scrollTopCallback, navigateBack, i, i1));
+         recomposeScope.updateScope(new e1.n6_2(playlistName, categoryIcon, state, curCat, tracks, searchQuery, sj.a_2.of(fetchTracks), sj.a_2.of(popBack), sj.c_2.of(navigateTo), sj.c_2.of(updateSearchQuery), useLargeHeader, sj.a_2.of(scrollTopCallback), sj.a_2.of(navigateBack), i, i1));
       }
 
    }
@@ -617,9 +613,9 @@ public abstract class SearchScreenKt {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
-         CompositionLocalHolder homeLocal = MainScreens.localHome;
-         boolean useLargeHeader = ((HomeResources)composer.consume(homeLocal)).useLargeHeader;
-         ActionCallback scrollTopCallback = ((HomeResources)composer.consume(homeLocal)).scrollTopCallback;
+         CompositionLocal homeLocal = MainScreens.transitionSpec;
+         boolean useLargeHeader = ((HomeResources)composer.consume(homeLocal)).libraryScrollTop;
+         ActionCallback scrollTopCallback = sj.a_2.of(((HomeResources)composer.consume(homeLocal)).scrollTopConsumed);
          Boolean largeHeaderKey = useLargeHeader;
          boolean effectChanged = composer.changed(useLargeHeader) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(scrollTopCallback);
          Object effect = composer.rememberedValue();
@@ -631,7 +627,7 @@ public abstract class SearchScreenKt {
          ComposeUtils.launchedEffect(composer, largeHeaderKey, (Function2)effect);
          // Unlike the other screens, pull-to-refresh here depends on the refreshDisabled setting
          // rather than on refreshing.
-         Modifier listModifier = PullRefresh.pullRefresh(modifier.then(SizeModifiers.fillMaxSize), refreshing, pullRefreshState, !((ScreenSettings)composer.consume(RootResources.localSettings)).refreshDisabled, fetchTracks);
+         Modifier listModifier = PullRefresh.pullRefresh(modifier.then(SizeModifiers.fillMaxSize), refreshing, pullRefreshState, !((RootResources)composer.consume(app.root.AppNavigationKt.providerOne)).syncing, fetchTracks);
          PaddingSpec contentPadding = Paddings.paddingValues(0.0F, topPadding, 0.0F, 13);
          // Every value captured by SearchResultsListContent takes part in this test. That includes
          // the modifier (4), syncDisabled (16384), addTrackToSync (536870912) and
@@ -641,7 +637,7 @@ public abstract class SearchScreenKt {
                  | (dirty & 0xe000000) == 67108864;
          Object listContent = composer.rememberedValue();
          if(contentChanged || listContent == empty) {
-            SearchResultsListContent content = new SearchResultsListContent(playlistWrapper, tracks, searchQuery, placeholder, modifier, syncDisabled, addTrackToSync, removeTrackFromSync);
+            PlaylistLazyColumn content = new PlaylistLazyColumn(playlistWrapper, tracks, searchQuery, placeholder, w1.ModifierRef.of(modifier), syncDisabled, sj.c_2.of(addTrackToSync), sj.c_2.of(removeTrackFromSync));
             composer.updateRememberedValue(content);
             listContent = content;
          }
@@ -653,7 +649,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope(new SearchResultsSectionRestart(modifier, pullRefreshState, topPadding, playlistWrapper, syncDisabled, refreshing, fetchTracks, tracks, removeTrackFromSync, addTrackToSync, searchQuery, placeholder, i, i1));
+         recomposeScope.updateScope(new PlaylistHeaderContent(w1.ModifierRef.of(modifier), pullRefreshState, topPadding, playlistWrapper, syncDisabled, refreshing, fetchTracks, tracks, sj.c_2.of(removeTrackFromSync), sj.c_2.of(addTrackToSync), searchQuery, placeholder, i, i1));
       }
 
    }
@@ -670,7 +666,7 @@ public abstract class SearchScreenKt {
          Object parameters = composer.rememberedValue();
          Object empty = Composer.EMPTY;
          if(idChanged != 0 || parameters == empty) {
-            parameters = new ContentLambda(id, 2);
+            parameters = new params.ContentLambda(id, 2);
             composer.updateRememberedValue(parameters);
          }
 
@@ -681,9 +677,9 @@ public abstract class SearchScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         CreationExtras extras = AuthUtils.defaultExtras(owner);
+         CreationExtras extras = ab.b_2.o(owner);
          QualifierScope koinScope = KoinContext.currentScope(composer);
-         ViewModel resolved = ModelUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(TrackDataViewModel.class), owner.getViewModelStore(), id, extras, koinScope, onPopBack);
+         ViewModel resolved = j9.e_2.K(Reflection.getOrCreateKotlinClass(TrackDataViewModel.class), owner.getViewModelStore(), id, extras, koinScope, onPopBack);
          composer.end(false);
          TrackDataViewModel viewModel = (TrackDataViewModel)resolved;
          State state$delegate = HashUtils.collectAsState(viewModel.state, composer);
@@ -691,10 +687,10 @@ public abstract class SearchScreenKt {
          State playlist$delegate = StringUtils.collectWithLifecycle(viewModel.playlistWrapper, composer);
          State searchQuery$delegate = StringUtils.collectWithLifecycle(viewModel.searchQuery, composer);
          State curCat$delegate = StringUtils.collectWithLifecycle(viewModel.currentCategory, composer);
-         Haptics performHapticFeedback = (Haptics)composer.consume(PlatformLocals.localHapticFeedback);
-         CompositionLocalKey actionsLocal = RootResources.localActions;
-         ActionCallback navigateBack = ((StaticRootResources)composer.consume(actionsLocal)).navigateBack;
-         Function1 fetchCurrent = ((StaticRootResources)composer.consume(actionsLocal)).fetchCurrent;
+         HapticFeedback performHapticFeedback = (HapticFeedback)composer.consume(PlatformLocals.localHapticFeedback);
+         CompositionLocal actionsLocal = app.root.AppNavigationKt.providerTwo;
+         ActionCallback navigateBack = popBack;
+         Function1 fetchCurrent = ((StaticRootResources)composer.consume(actionsLocal)).fetchCurrentPlaylist;
          PlaylistWrapper swipePlaylist = (PlaylistWrapper)playlist$delegate.getValue();
          // The swipe action is built from the playlist as it is at this moment. It is replaced by
          // null further down when the conditions for swiping do not hold.
@@ -702,16 +698,16 @@ public abstract class SearchScreenKt {
          PlaylistWrapper namePlaylist = (PlaylistWrapper)playlist$delegate.getValue();
          PlaylistData nameData;
          String playlistName;
-         if(namePlaylist == null || (nameData = namePlaylist.data) == null || (playlistName = nameData.name) == null) {
+         if(namePlaylist == null || (nameData = namePlaylist.getPlaylist()) == null || (playlistName = nameData.name) == null) {
             playlistName = "";
          }
 
-         boolean refreshing = ((TrackDataState)state$delegate.getValue()).refreshing;
+         boolean refreshing = ((TrackDataState)state$delegate.getValue()).pendingResult;
          PlaylistWrapper subtitlePlaylist = (PlaylistWrapper)playlist$delegate.getValue();
          PlaylistData subtitleData;
          String subtitle;
-         if(subtitlePlaylist != null && (subtitleData = subtitlePlaylist.data) != null) {
-            subtitle = subtitleData.subtitle;
+         if(subtitlePlaylist != null && (subtitleData = subtitlePlaylist.getPlaylist()) != null) {
+            subtitle = subtitleData.description;
          } else {
             subtitle = null;
          }
@@ -720,13 +716,13 @@ public abstract class SearchScreenKt {
          PlaylistWrapper playlistWrapper = (PlaylistWrapper)playlist$delegate.getValue();
          String searchQuery = (String)searchQuery$delegate.getValue();
          ButtonStyle curCat = (ButtonStyle)curCat$delegate.getValue();
-         boolean loading = ((TrackDataState)state$delegate.getValue()).loading;
+         boolean loading = ((TrackDataState)state$delegate.getValue()).isLoading;
          TrackDataState syncState = (TrackDataState)state$delegate.getValue();
          // Syncing is only possible with a connected, idle device
          boolean syncDisabled;
          // A null device or a connection other than Connected also disables syncing, even while
          // idle.
-         if(syncState.connection == SyncManager.Connected && syncState.device != null && !syncState.loading && !syncState.syncing) {
+         if(syncState.wifiStatus == WifiStatus.Connected && syncState.connectedDevice != null && !syncState.isLoading && !syncState.syncing) {
             syncDisabled = false;
          } else {
             syncDisabled = true;
@@ -743,7 +739,7 @@ public abstract class SearchScreenKt {
             composer.updateRememberedValue(queryReference);
          }
 
-         FunctionRef updateSearchQuery = (FunctionRef)queryReference;
+         Function1 updateSearchQuery = (Function1)queryReference;
          boolean addChanged = composer.changedInstance(viewModel);
          Object addReference = composer.rememberedValue();
          if(addChanged || addReference == empty) {
@@ -767,10 +763,10 @@ public abstract class SearchScreenKt {
 
          Function1 removeTrackFromSync = (Function1)removeReference;
          // No swipe action without a playlist and device, or for podcasts
-         if((PlaylistWrapper)playlist$delegate.getValue() != null && ((TrackDataState)state$delegate.getValue()).device != null) {
+         if((PlaylistWrapper)playlist$delegate.getValue() != null && ((TrackDataState)state$delegate.getValue()).connectedDevice != null) {
             PlaylistWrapper typePlaylist = (PlaylistWrapper)playlist$delegate.getValue();
             // The podcast check uses mediaType, while the name and subtitle above come from data.
-            if((typePlaylist != null ? typePlaylist.mediaType : null) == PlaylistType.Podcast) {
+            if((typePlaylist != null ? typePlaylist.getPlaylistType() : null) == PlaylistType.Podcast) {
                swipeAction = null;
             }
          } else {
@@ -797,7 +793,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope(new SearchScreenKt$LibrarySearchRoute$1(id, popBack, i, 2));
+         recomposeScope.updateScope(new ContentLambda(id, sj.a_2.of(popBack), i, 2));
       }
 
    }
@@ -906,7 +902,7 @@ public abstract class SearchScreenKt {
 
          // The top bar reports its height so the list can be padded below it
          Modifier topBarLayout = PositionModifiers.onGloballyPositioned(topBarBackground, (Function1)measureCallback);
-         String title = StringResources.stringResource(R.string.search_title, new Object[]{playlistName}, composer);
+         String title = StringResources.stringResourceWithArgs(R.string.search_title, new Object[]{playlistName}, composer);
          int shifted = dirty >> 3;
          int shiftedFurther = dirty >> 9;
          State heightState = topBarHeight;
@@ -914,7 +910,7 @@ public abstract class SearchScreenKt {
          // in dirty1, and 4 << 6 gives 256 in the third slot. A changed navigateBack is 256, and
          // 256 << 21 gives 0x20000000 in the tenth slot. swipeAction goes into the second flag
          // word, where 131072 >> 15 gives 4.
-         StringUtils.SearchTopBar(topBarLayout, loading, popBack, searchQuery, curCat, title, updateSearchQuery, null, playlistName, navigateBack, swipeAction, composer,
+         AppUtils.SearchTopBar(w1.ModifierRef.of(topBarLayout), loading, popBack, searchQuery, curCat, title, sj.c_2.of(updateSearchQuery), null, playlistName, navigateBack, sj.e_2.of(swipeAction), composer,
                  shifted & 0x70 | dirty1 << 6 & 0x380 | shiftedFurther & 0x1c00 | shifted & 0xe000 | dirty1 << 15 & 0x380000
                  | dirty << 24 & 0xe000000 | dirty1 << 21 & 0x70000000, dirty1 >> 15 & 0xe, 128);
          composer.end(true);
@@ -949,7 +945,7 @@ public abstract class SearchScreenKt {
          // flag (2048) << 12 gives 8388608, the tracks slot there. A changed searchQuery (1048576)
          // >> 18 gives 4 in its second word. The pullRefreshState and topPadding slots are left at
          // 0, so the section checks those two itself.
-         SearchResultsSection(fillMaxSize, pullRefreshState, topPadding, playlistWrapper, syncDisabled, refreshing, fetchTracks, tracks, removeTrackFromSync, addTrackToSync, searchQuery, placeholder, composer,
+         SearchResultsSection(w1.ModifierRef.of(fillMaxSize), pullRefreshState, topPadding, playlistWrapper, syncDisabled, refreshing, fetchTracks, tracks, removeTrackFromSync, addTrackToSync, searchQuery, placeholder, composer,
                  shifted & 0x1c00 | 6 | dirty >> 12 & 0xe000 | 0x70000 & shiftedLeft | shiftedFurther & 0x380000 | shiftedLeft & 0x1c00000
                  | dirty1 << 12 & 0xe000000 | dirty1 << 18 & 0x70000000, dirty >> 18 & 0x7e);
          composer.end(true);
@@ -959,7 +955,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope(new SearchResultsRestart(playlistName, refreshing, loading, tracks, playlistWrapper, curCat, searchQuery, placeholder, syncDisabled, fetchTracks, popBack, updateSearchQuery, navigateBack, addTrackToSync, removeTrackFromSync, swipeAction, i, i1));
+         recomposeScope.updateScope(new PlaylistScreenContent(playlistName, refreshing, loading, tracks, playlistWrapper, curCat, searchQuery, placeholder, syncDisabled, fetchTracks, popBack, sj.c_2.of(updateSearchQuery), navigateBack, sj.c_2.of(addTrackToSync), sj.c_2.of(removeTrackFromSync), sj.e_2.of(swipeAction), i, i1));
       }
 
    }
@@ -1020,11 +1016,11 @@ public abstract class SearchScreenKt {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
-         CompositionLocalHolder homeLocal = MainScreens.localHome;
-         boolean useLargeHeader = ((HomeResources)composer.consume(homeLocal)).useLargeHeader;
-         ActionCallback scrollTopCallback = ((HomeResources)composer.consume(homeLocal)).scrollTopCallback;
-         float spacing = ((HomeResources)composer.consume(homeLocal)).spacing;
-         PaddingValues contentPadding = ((HomeResources)composer.consume(homeLocal)).contentPadding;
+         CompositionLocal homeLocal = MainScreens.transitionSpec;
+         boolean useLargeHeader = ((HomeResources)composer.consume(homeLocal)).libraryScrollTop;
+         ActionCallback scrollTopCallback = sj.a_2.of(((HomeResources)composer.consume(homeLocal)).scrollTopConsumed);
+         float spacing = ((HomeResources)composer.consume(homeLocal)).bottomBarHeight;
+         PaddingValues contentPadding = ((HomeResources)composer.consume(homeLocal)).scaffoldPadding;
          Boolean largeHeaderKey = useLargeHeader;
          boolean effectChanged = composer.changed(useLargeHeader) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(scrollTopCallback);
          Object effect = composer.rememberedValue();
@@ -1116,7 +1112,7 @@ public abstract class SearchScreenKt {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.updateScope(new TrackResultsListRestart(restartModifier, topPadding, title, fetchTracks, subtitle, tracks, refreshing, pullRefreshState, i));
+         recomposeScope.updateScope(new PlaylistFormContent(w1.ModifierRef.of(restartModifier), topPadding, title, fetchTracks, subtitle, tracks, refreshing, pullRefreshState, i));
       }
 
    }

@@ -60,7 +60,7 @@ public final class SharedTransitionContent implements sj.f_2 {
             // The layout callback is rebuilt only when animationScope changed or the slot holds
             // i1.m_2.a, so one instance is reused across passes.
             if (animationScopeChanged || layoutCallback == empty) {
-                layoutCallback = new c1.j1_2(animationScope, this.selectedIndex, 6);
+                layoutCallback = new c1.j1_2(animationScope, (legacy.y0_2) this.selectedIndex, 6);
                 composer.h0(layoutCallback);
             }
             w1.r_2 modifier = t2.g0_2.p(w1.o_2.r, (sj.c_2) layoutCallback);
@@ -75,7 +75,7 @@ public final class SharedTransitionContent implements sj.f_2 {
                 composer.h0(transition);
             }
             v.l_2.a(visible, modifier, (sj.c_2) transition, null, null, null,
-                    q1.i_2.c(-1379820721, true, new LibraryHeaderContent(scope, this.content, this.onNavigate, visibleState, this.colors, this.onClick, this.uiState, this.theme, this.onDismiss, this.enabled, this.onConfirm, this.progress), composer), composer, 1573248, 56);
+                    q1.i_2.c(-1379820721, true, new LibraryHeaderContent(scope, this.content, this.onNavigate, (legacy.y0_2) visibleState, this.colors, this.onClick, this.uiState, this.theme, this.onDismiss, this.enabled, this.onConfirm, (legacy.y0_2) this.progress), composer), composer, 1573248, 56);
         } else {
             composer.R();
         }

@@ -56,6 +56,12 @@ public final class AppModuleDefinition implements ComposeFunction2 {
                 new GattManager(application, serviceIds);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // The library's playlists in the database, which MusicDataStore reads.
+                return new app.database.DatabaseSource();
+            }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");

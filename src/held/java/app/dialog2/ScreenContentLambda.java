@@ -7,7 +7,7 @@ import app.collect.ActionDispatcher;
 import app.collect.SequentialAction;
 
 import app.connections.ConnectionTab;
-import app.connections.ConnectionsNavigator;
+import app.connections.ConnectionsNavigationResources;
 import app.connections.ConnectionsScreenKt;
 
 import app.core.ConnectionsLambda;
@@ -28,7 +28,6 @@ import app.viewmodel.FirmwareUpdateState;
 
 import app.playlist2.PlaylistWrapper;
 
-import app.sheet.BottomSheetActions;
 
 import app.auth5.SyncStatus;
 
@@ -422,7 +421,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                             onClick = new SequentialAction(firstAction, secondAction, 1);
                             composer.h0(onClick);
                         }
-                        BottomSheetActions.BottomSheetAction(null, buttonText, false, null, buttonWidth, 0.0F, false,
+                        bc.b_2.f(null, buttonText, false, null, buttonWidth, 0.0F, false,
                                 (sj.a_2) onClick, composer, 0, 109);
                         composer.p(true);
                     } else {
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                     i1.r_2 composer = (i1.r_2) obj2;
                     int changedFlags = (Integer) obj3;
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        i1.b0_2 navigatorLocal = ConnectionsScreenKt.LocalConnectionsNavigator;
+                        i1.b0_2 navigatorLocal = ConnectionsScreenKt.defaultScope;
                         // Only scope and sheetState are compared. A new visibleState object with
                         // the same scope and sheet keeps the old lambda.
                         boolean changed = composer.h(scope) | composer.f(sheetState);
@@ -450,7 +449,7 @@ public final class ScreenContentLambda implements sj.f_2 {
                         sj.c_2 onNavigate = (sj.c_2) remembered;
                         // The navigator built from onNavigate is provided through navigatorLocal
                         // around the connections content.
-                        i1.s_2.a(navigatorLocal.a(new ConnectionsNavigator(onNavigate)),
+                        i1.s_2.a(navigatorLocal.a(new ConnectionsNavigationResources(onNavigate)),
                                 q1.i_2.c(-759908004, true, new ConnectionsLambda(scope, sheetState, visibleState, 15),
                                         composer),
                                 composer, 56);
@@ -475,13 +474,13 @@ public final class ScreenContentLambda implements sj.f_2 {
                         r_2 fillSize = j1_2.b;
                         w1.h_2 horizontalCenter = w1.c_2.E;
                         r_2 iconModifier = fillSize.L0(new f0_2(horizontalCenter));
-                        // The selected tab uses selectedIcon directly. An unselected tab reads
+                        // The selected tab uses actionNeedIcon directly. An unselected tab reads
                         // tab.icon through t7.g.k and uses that value as an int resource id.
                         boolean selected = (Boolean) selectedState.getValue();
                         h2.b_2 painter;
                         if (selected) {
                             composer.X(1873923151);
-                            painter = m8.b_2.p(tab.selectedIcon, 0, composer);
+                            painter = m8.b_2.p(tab.actionNeedIcon, 0, composer);
                             composer.p(false);
                         } else {
                             composer.X(1873925577);

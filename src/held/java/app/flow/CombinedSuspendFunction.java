@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.auth5.WifiStatus;
-import app.devicesync.DeviceSyncState;
+import app.devicesync.CategoryState;
 import app.devicesync.LibraryState;
 import app.dialog2.ButtonStyle;
 import app.dialog2.ButtonStyles;
@@ -54,7 +54,7 @@ public final class CombinedSuspendFunction extends SuspendLambda implements Func
                 return function2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 Set selected = (Set) arg1;
-                DeviceSyncState deviceState = (DeviceSyncState) arg2;
+                CategoryState deviceState = (CategoryState) arg2;
                 Continuation continuation3 = (Continuation) arg3;
                 CombinedSuspendFunction function3 = new CombinedSuspendFunction(3, continuation3, 2);
                 function3.selection = selected;
@@ -105,18 +105,18 @@ public final class CombinedSuspendFunction extends SuspendLambda implements Func
             case 2:
                 ButtonStyle fallbackStyle = ButtonStyles.TERTIARY;
                 Collection collection = (Collection) this.selection;
-                DeviceSyncState deviceState = (DeviceSyncState) this.state;
+                CategoryState deviceState = (CategoryState) this.state;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 gb.g.A(obj);
                 // An active sync outranks everything else and gives PRIMARY even with no
                 // connection or an empty selection.
-                boolean syncing = deviceState.musicSyncStatus.isSyncing();
+                boolean syncing = deviceState.isSyncing;
                 if (syncing) {
                     return ButtonStyles.PRIMARY;
                 }
                 // DEFAULT needs a connected Wi-Fi status, a connected device, no loading, and a
                 // non-empty selection. If any of these fails, the result is TERTIARY.
-                if (deviceState.wifiStatus == WifiStatus.Connected && deviceState.connectedDevice != null && !deviceState.fetching && !syncing && !((Set) collection).isEmpty()) {
+                if (deviceState.wifiStatus == WifiStatus.Connected && deviceState.connectedDevice != null && !deviceState.isLoading && !syncing && !((Set) collection).isEmpty()) {
                     return ButtonStyles.DEFAULT;
                 }
                 return fallbackStyle;

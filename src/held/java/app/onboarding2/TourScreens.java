@@ -562,7 +562,7 @@ public abstract class TourScreens {
             x5_2 sheetState = s3_2.f(6, 2, composer);
             // flags & 112 keeps onTourComplete in the second slot, matching its position in
             // showScaffold.
-            BridgeHelpers.showScaffold(null, onTourComplete, null, q1.i_2.c(2004960486, true, new DaoHolder(10, sheetVisible, deviceType), composer), composer,
+            BridgeHelpers.showScaffold(null, onTourComplete, null, q1.i_2.c(2004960486, true, new DaoHolder(10, sheetVisible, deviceType), composer), i1.r_2.of(composer),
                     flags & 112 | 24576, 13);
             boolean booleanValue = (Boolean) sheetVisible.getValue();
             boolean inputsChanged = composer.h(coroutineScope) | composer.f(sheetState);

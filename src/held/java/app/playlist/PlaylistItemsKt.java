@@ -40,7 +40,7 @@ import java.util.List;
 
 import compose.lambdas.MultiLambda;
 
-import listitem.ListItemKt;
+import ui.list.ListItemKt;
 
 import mighty.audio.R;
 
@@ -49,7 +49,7 @@ import app.playlist2.PlaylistWrapper;
 
 import n6.u_2;
 
-import slots.ComposableLambdas;
+import app.task.ComposableLambdas;
 
 import t2.d1_2;
 
@@ -58,7 +58,6 @@ import tj.l_2;
 import app.auth5.PlaylistType;
 
 import app.ui.SwitchableLambda;
-import app.view.TrackListLambda;
 import app.ui.UiLambda;
 
 import v2.z_2;
@@ -436,7 +435,7 @@ public abstract class PlaylistItemsKt {
             // The bottom shadow is applied to modifier only while expanded is true.
             if ((Boolean) expanded.getValue()) {
                 composer.X(-1702228918);
-                AuthUtils.applyBottomShadow(modifier, composer, 0);
+                AuthUtils.bottomShadow(modifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1702181829);
@@ -506,11 +505,11 @@ public abstract class PlaylistItemsKt {
             // Built-in playlists get a type icon and their name through PlaylistHeaderRow
             // directly. All other playlists go through PlaylistDetailsHeader with image, count and
             // author.
-            boolean builtIn = playlist.isBuiltIn;
+            boolean builtIn = playlist.isCategory();
             i0_2 shape = y_2.b;
             if (builtIn) {
                 composer.X(-953329214);
-                int ordinal = playlist.playlistType.ordinal();
+                int ordinal = playlist.getPlaylistType().ordinal();
                 int iconRes;
                 // Ordinal 2 maps to the podcasts drawable, and ordinals 4 and 7 each map to their
                 // own drawable. Ordinal 3 and every unlisted ordinal fall back to the
@@ -529,13 +528,13 @@ public abstract class PlaylistItemsKt {
                 } else {
                     iconRes = R.drawable.ic_podcasts;
                 }
-                String playlistName = playlist.name;
+                String playlistName = playlist.getName();
                 r_2 background = y.l_2.f(modifier, ((t0_2) composer.j(u0_2.a)).n, shape);
                 Integer icon = iconRes;
                 q1.d_2 headerAction;
                 // The badge slot is filled only when playlistsToSyncCount is above 0. With 0 or
                 // less it stays null, and neither a badge box nor its spacer is emitted.
-                if (playlist.playlistsToSyncCount > 0) {
+                if (playlist.getPlaylistsToSyncCount() > 0) {
                     composer.X(-952710485);
                     headerAction = q1.i_2.c(975890771, true, new PlaylistIconContent(playlist, 0), composer);
                     composer.p(false);
@@ -581,11 +580,11 @@ public abstract class PlaylistItemsKt {
             dirty |= composer.g(isEditing) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            String imageUrl = playlist.imageUrl;
-            String playlistName = playlist.name;
-            int trackCount = playlist.trackCount;
-            String author = playlist.author;
-            PlaylistType playlistType = playlist.playlistType;
+            String imageUrl = playlist.getArtworkImage();
+            String playlistName = playlist.getName();
+            int trackCount = playlist.getTrackCount();
+            String author = playlist.getAuthor();
+            PlaylistType playlistType = playlist.getPlaylistType();
             String subtitle;
             // Case 2 is an index from the switch map, not the ordinal itself. Every other type is
             // shown as a song count.
@@ -647,7 +646,7 @@ public abstract class PlaylistItemsKt {
             // Defaults 68 (0x44) sets bit 0x40, so badge falls back to null; bit 4 is not read by
             // PlaylistHeaderRow. The icon slot gets imageUrl, a String, so it goes down the
             // image-request path.
-            PlaylistHeaderRow(modifier, playlist.id, 0.0F, imageUrl, playlistName, subtitle, null,
+            PlaylistHeaderRow(modifier, playlist.getId(), 0.0F, imageUrl, playlistName, subtitle, null,
                     q1.i_2.c(-653672995, true, new ListItemContent(playlist, modifier, isEditing, coroutineScope),
                             composer),
                     composer, dirty & 0xe | 0xc00000, 68);

@@ -56,7 +56,7 @@ class SettingsStore(@JvmField val service: MightyService) {
     @JvmField val headsetsFlow: StateFlow<List<Any?>> = deviceFlow(emptyList()) { it.headsetsFlow }
     @JvmField val scannedHeadsetsFlow: StateFlow<List<Any?>> = deviceFlow(emptyList()) { it.scannedHeadsetsFlow }
 
-    @JvmField val wifiSsidFlow: StateFlow<String?> = deviceFlow(null) { it.wifiSsidFlow }
+    @JvmField val wifiSsidFlow: StateFlow<String?> = deviceFlow("") { it.wifiSsidFlow }
     @JvmField val wifiNetworksFlow: StateFlow<List<Any?>> = deviceFlow(emptyList()) { it.wifiNetworksFlow }
 
     /** The playlist auto-refresh settings the device sent last (null until it sends them). */

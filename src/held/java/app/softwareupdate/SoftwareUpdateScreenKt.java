@@ -48,7 +48,7 @@ import dialog.ConfirmController;
 import dj.Triple;
 import kotlin.Unit;
 
-import e6.FirmwareUpdateInfo;
+import firmware.FirmwareUpdateInfo;
 
 import ej.CollectionUtils;
 
@@ -65,11 +65,11 @@ import g0.RowMeasurePolicy;
 
 import app.utils.ThemeModifiers;
 
-import gc.InstallationQueue;
+import installation.InstallationQueue;
 
 import hm.QualifierScope;
 
-import ik.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import j6.StringUtils;
 
@@ -100,7 +100,7 @@ import q1.ComposableLambdas;
 
 import r3.FontFamilyHolder;
 
-import r8.CloseableUtil;
+import confirm.CloseableUtil;
 
 import ri.ArrayBox;
 
@@ -110,7 +110,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.ComposeStateUtils;
 
-import tj.FunctionRefMarker;
+import internal.FunctionRefMarker;
 import kotlin.jvm.internal.Reflection;
 
 import ul.KoinContext;
@@ -123,9 +123,9 @@ import v2.Setter;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import w.AnimateUtils;
-import w.Easing;
+import androidx.compose.animation.core.Easing;
 import w.Easings;
-import w.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import w1.Alignment;
 import w1.AlignmentBias;
@@ -148,7 +148,7 @@ import java.util.PriorityQueue;
 
 import softwareupdate.BLE;
 import softwareupdate.ConnectedState;
-import softwareupdate.Loading;
+import softwareupdate.DeviceFound;
 import softwareupdate.Multiple;
 import softwareupdate.SoftwareUpdateViewModel;
 import softwareupdate.UpdateState;
@@ -247,7 +247,7 @@ public abstract class SoftwareUpdateScreenKt {
             ViewModelBase softwareUpdateViewModel = (SoftwareUpdateViewModel) createdViewModel;
             Log.e("SoftwareUpdateScreen", "ViewModel obtained: " + softwareUpdateViewModel.hashCode());
             SnapshotState stateFlow = HashUtils.collectAsState(softwareUpdateViewModel.stateFlow, composer);
-            Flow queueFlow = g5_2.x(softwareUpdateViewModel.queueFlow, composer);
+            Flow queueFlow = g5_2.x(softwareUpdateViewModel.events, composer);
             // Created only while the slot is empty, so every later pass reuses the same back
             // callback instance.
             Object backCallback = composer.rememberedValue();
@@ -284,7 +284,7 @@ public abstract class SoftwareUpdateScreenKt {
             // The restart block captures the resolved modifier and updateAppEnabled together with
             // the original $changed and $default. A re-run therefore applies the same defaults
             // again.
-            endRestartGroup.updateScope(new ToolbarLambda(modifier2, updateAppEnabled, onNavigateBack, $changed, $default));
+            endRestartGroup.updateScope(new ToolbarLambda(w1.ModifierRef.of(modifier2), updateAppEnabled, onNavigateBack, $changed, $default));
         }
     }
 
@@ -338,11 +338,11 @@ public abstract class SoftwareUpdateScreenKt {
             String osUpdateButtonLabel = StringResources.stringResource(R.string.install_update, composer);
             // The install label is passed only for a ConnectedState whose install has not been
             // triggered. Every other state passes null.
-            ScreenComponents.ScaffoldScreen(contentModifier, onBottomButtonClick,
+            ScreenComponents.ScaffoldScreen(w1.ModifierRef.of(contentModifier), sj.a_2.of(onBottomButtonClick),
                     !(state instanceof ConnectedState) || ((ConnectedState) state).isInstallTriggered() ? null : osUpdateButtonLabel,
                     0.0F, false, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-766596011, true,
-                            new SettingsComposeLambda(state, enableActions, onSoftwareUpdateClick), composer),
+                            new SettingsComposeLambda(state, enableActions, sj.a_2.of(onSoftwareUpdateClick)), composer),
                     composer, 12582912, 120);
             // Logged on every pass that is not skipped.
             Log.e("SoftwareUpdateScreen", "state ".concat(state.getClass().getSimpleName()));
@@ -390,9 +390,9 @@ public abstract class SoftwareUpdateScreenKt {
             StringResources.bindAlertController(rememberAlertController, composer, 0);
             ConfirmController rememberConfirmController = CloseableUtil.rememberConfirmController(composer);
             CloseableUtil.bindConfirmController(rememberConfirmController, composer, 0);
-            SuspendBlock effect = new SuspendBlock(flow, rememberAlertController, rememberConfirmController, null, onDismissClick, onRetryClick, 12);
+            UpdateEventsEffect effect = new UpdateEventsEffect(flow, rememberAlertController, rememberConfirmController, null, onDismissClick, onRetryClick, 12);
             // The only key is the constant Unit. The flow, both controllers and both callbacks
-            // reach the effect solely through this SuspendBlock, built with the values of this
+            // reach the effect solely through this UpdateEventsEffect, built with the values of this
             // pass.
             ComposeUtils.launchedEffect(composer, Unit.INSTANCE, effect);
         } else {
@@ -416,7 +416,7 @@ public abstract class SoftwareUpdateScreenKt {
         // against 146 reads bit 0 and the unchanged bits of slots 0, 1 and 2.
         int $dirty = (composer.changed(state) ? 32 : 16) | $changed | (composer.changedInstance(onInstallUpdate) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            boolean isLoading = state instanceof Loading;
+            boolean isLoading = state instanceof DeviceFound;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (isLoading) {
                 composer.startReplaceableGroup(-1606159099);
@@ -669,7 +669,7 @@ public abstract class SoftwareUpdateScreenKt {
                         // indicator. The other running steps show a spinner.
                         if (installState instanceof Installing) {
                             composer.startReplaceableGroup(2037459769);
-                            SnapshotState progress = ComposeStateUtils.collectAsState(((Installing) installState).progressFlow, composer);
+                            SnapshotState progress = ComposeStateUtils.collectAsState(((Installing) installState).progress, composer);
                             ComposeModifier progressModifier = boxScope.align(ColumnAlignment.size(companion, 24), center);
                             float targetProgress = ((Number) progress.getValue()).floatValue() / 1.0F;
                             Easing easing = Easings.standard;
@@ -742,7 +742,7 @@ public abstract class SoftwareUpdateScreenKt {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsComposeLambda(modifier, installationQueue, showButton, $changed));
+            endRestartGroup.updateScope(new SettingsComposeLambda(w1.ModifierRef.of(modifier), installationQueue, showButton, $changed));
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class SoftwareUpdateScreenKt {
                     String updateNotes;
                     // A missing FirmwareUpdateInfo gives an empty text for that entry, so the
                     // entry and its spacing still appear.
-                    if (firmwareUpdateInfo == null || (updateNotes = StringSplitter.trim((String) firmwareUpdateInfo.releaseNotes).toString()) == null) {
+                    if (firmwareUpdateInfo == null || (updateNotes = StringSplitter.trim((String) firmwareUpdateInfo.releaseNote).toString()) == null) {
                         updateNotes = "";
                     }
                     TextStyle updateStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
@@ -875,7 +875,7 @@ public abstract class SoftwareUpdateScreenKt {
                 ComposeModifier textModifier = ColumnAlignment.fillMaxWidth(companion, 1.0F);
                 FirmwareUpdateInfo firmwareUpdateInfo = state.getFirmwareUpdateInfo();
                 if (firmwareUpdateInfo != null) {
-                    String trimmed = StringSplitter.trim((String) firmwareUpdateInfo.releaseNotes).toString();
+                    String trimmed = StringSplitter.trim((String) firmwareUpdateInfo.releaseNote).toString();
                     if (trimmed != null) {
                         releaseNotes = trimmed;
                     }

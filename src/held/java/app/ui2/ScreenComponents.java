@@ -1171,4 +1171,28 @@ abstract public class ScreenComponents {
       composer.p(false);
       return new a1_2(start, top, end, bottom);
    }
+
+   /**
+    * A card: top over content, spacing apart (ScreenCardsKt.SurfaceCard). The two unused slots, the
+    * elevation flag and the color (defaults bit 5) are not read.
+    */
+   public static void surfaceCard(androidx.compose.ui.Modifier modifier, Object unused1, Object unused2, float spacing, boolean elevated,
+         long color, Object top, Object content, r_2 composer, int changed, int defaults) {
+      ScreenCardsKt.SurfaceCard(modifier, spacing, top, content, composer, 0);
+   }
+
+   // A dialog that onDismiss closes, showing content (ScreenCardsKt.DismissibleDialog).
+   public static void dismissibleDialog(kotlin.jvm.functions.Function0 onDismiss, Object unused, Object content, r_2 composer, int changed,
+         int defaults) {
+      ScreenCardsKt.DismissibleDialog(onDismiss, content, composer, 0);
+   }
+
+   // The padding of a titled screen's content: the list under the title starts a little lower and
+   // keeps the full width (its rows have their own insets).
+   public static a1_2 contentScreenPadding(r_2 composer) {
+      composer.X(-1206012395);
+      float top = n6.u_2.l(R.dimen.medium_100, composer);
+      composer.p(false);
+      return new a1_2(0.0F, top, 0.0F, 0.0F);
+   }
 }

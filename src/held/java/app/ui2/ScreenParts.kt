@@ -42,7 +42,7 @@ class ConstraintMeasurePolicy(
         contentTracker.value
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
         remeasureRequester.value
-        return layout(size.width, size.height) { with(measurer) { performLayout(measurables) } }
+        return layout(size.width, size.height) { with(measurer) { this@layout.performLayout(measurables) } }
     }
 
     override fun a(scope: t2.f1_2, measurables: List<*>, constraints: Long): t2.e1_2 =

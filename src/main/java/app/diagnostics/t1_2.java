@@ -44,4 +44,9 @@ public final class t1_2 {
         trace.add(new v1.i_2(group, slot));
         return trace;
     }
+
+    /** c(modifier, label, text, onClick, onValueChange) = the report form's description field (app.fields.AppTextField). */
+    public static void c(androidx.compose.ui.Modifier modifier, String label, String text, Object onClick, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        app.fields.AppTextFieldKt.AppTextField(label, text, modifier, false, false, null, null, onValueChange, composer, 0, 120);
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("RememberSaveableKt")
 package app.state2
 
 import legacy.r_2

@@ -5,7 +5,7 @@ package app.time
  */
 class Clock2 {
     /** A moment: value is the wall-clock time in milliseconds since 1970 (UTC). */
-    class Time(val value: Long, val elapsedNanos: Long) {
+    class Time(val value: Long, val elapsedNanos: Long) : dk.o_2(elapsedNanos) {
         fun epochMillis(): Long = value
 
         override fun toString(): String = java.time.Instant.ofEpochMilli(value).toString()

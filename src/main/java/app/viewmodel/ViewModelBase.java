@@ -17,9 +17,10 @@ public abstract class ViewModelBase<S, C, E> extends account.BaseViewModel {
     public final ik.j1_2<S> stateFlow;
     public final ik.j1_2<S> uiState;
     public final Reducer reducer;
-    private final Channel<Object> effects = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-    public final ik.h_2 events = new jk.k(FlowKt.receiveAsFlow(effects));
+    private final Channel<Object> effectChannel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final ik.h_2 events = new jk.k(FlowKt.receiveAsFlow(effectChannel));
     public final ik.h_2 eventsFlow = events;
+    public final ik.h_2 effects = events;
 
     @SuppressWarnings("unchecked")
     public ViewModelBase(State initialState, Reducer reducer) {
@@ -75,7 +76,7 @@ public abstract class ViewModelBase<S, C, E> extends account.BaseViewModel {
     }
 
     public final void post(Object effect) {
-        ChannelsKt.trySendBlocking(effects, effect);
+        ChannelsKt.trySendBlocking(effectChannel, effect);
     }
 
     @Override

@@ -38,10 +38,10 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<PlaylistTracks>?
      * cleared.
      */
     var cancelRequested = false
-    var retryCount = 0
+    @JvmField var retryCount = 0
     var lastError: String? = null
-    var requestState: Clock2.Time? = null
-    var syncState: PlaybackState = PlaybackState.Idle
+    @JvmField var requestState: Clock2.Time? = null
+    @JvmField var syncState: PlaybackState = PlaybackState.Idle
     var syncMode: SyncMode = SyncMode.None
     var primaryToken = ""
     var fallbackToken = ""

@@ -10,6 +10,7 @@ import app.time.Clock2 as Clock
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshJob(private val controller: MusicSyncHandler, private val caseIndex: Int) : suspend (CoroutineScope) -> Any {
+    constructor(controller: MusicSyncHandler, continuation: Any?, caseIndex: Int) : this(controller, caseIndex)
 
     /**
      * Index 0 completes a sync, 1 and 2 retry after one second, and any other value resets the

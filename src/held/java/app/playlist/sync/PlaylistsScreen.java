@@ -80,7 +80,6 @@ import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Paddings;
 
-import legacy.Composables;
 import legacy.ComposeUtils;
 import legacy.Composer;
 import legacy.CompositionData;
@@ -112,12 +111,12 @@ import painters.PainterResources;
 
 import platform.PlatformLocals;
 
-import pullrefresh.PullToRefresh;
-import pullrefresh.PullToRefreshState;
+import pullrefresh.PullRefresh;
+import pullrefresh.PullRefreshState;
 
 import res.TextUtils2;
 
-import root.RootLocals;
+import app.root.AppNavigationKt;
 import app.root.RootResources;
 import app.root.StaticRootResources;
 
@@ -127,13 +126,12 @@ import app.devicesync.DeviceSyncState;
 import app.devicesync.DeviceSyncViewModel2;
 
 import androidx.compose.ui.unit.Density;
-import units.Dp;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModelResolver;
+import app.util.ModelUtils;
 
 /**
  * Composable functions for the device playlists screen. Two composition locals carry per-screen
@@ -170,33 +168,33 @@ public abstract class PlaylistsScreen {
             }
             CreationExtras creationExtras = AuthUtils.getExtras(owner);
             QualifierScope scope = KoinContext.currentScope(composer);
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DeviceSyncViewModel2.class),
+            ViewModel resolved = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(DeviceSyncViewModel2.class),
                     owner.getViewModelStore(), null, creationExtras, scope, null);
             // Closes the replace group opened before the owner lookup. Every start must be matched
             // on this path, or the group structure breaks on the next recomposition.
             composer.end(false);
             DeviceSyncViewModel2 viewModel = (DeviceSyncViewModel2) resolved;
-            MutableState syncState = HashUtils.rememberDeviceSyncState(viewModel.syncStateFlow, composer);
-            MutableState uiState = AppUtils.rememberStateFlowValue(viewModel.uiStateFlow, composer);
-            ItemCollector rootResources = RootLocals.rootResources;
+            MutableState syncState = hashing.HashUtils.collectState(viewModel.state, composer);
+            MutableState uiState = (MutableState) AppUtils.rememberStateFlowValue(viewModel.syncState, composer);
+            legacy.StaticProvidableLocal rootResources = AppNavigationKt.providerTwo;
             ComposeFunction2 removePlaylistFromDevice = ((StaticRootResources) composer.consume(rootResources)).removePlaylistFromDevice;
-            ActionCallback fetchDeviceContent = ((StaticRootResources) composer.consume(rootResources)).fetchDeviceContent;
+            ActionCallback fetchDeviceContent = sj.a_2.of(((StaticRootResources) composer.consume(rootResources)).fetchDeviceContent);
             // Remembered once per composition. Spacing starts at 0 dp, and ScreenContentLambda
             // gets the delegate so it can change it later.
             Object spacingValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composer.Empty;
             if (spacingValue == empty) {
-                spacingValue = ComposeUtils.mutableStateOf(new Dp(0));
+                spacingValue = ComposeUtils.mutableStateOf(new s3.f_2(0));
                 composer.updateRememberedValue(spacingValue);
             }
-            State spacing$delegate = (MutableState) spacingValue;
-            Density density = (Density) composer.consume(PlatformLocals.density);
-            PullToRefreshState pullToRefreshState = PullToRefresh.rememberState(composer);
+            MutableState spacing$delegate = (MutableState) spacingValue;
+            Density density = (Density) composer.consume(platform.CompositionLocals.LocalDensity);
+            PullRefreshState pullToRefreshState = PullRefresh.rememberPullRefreshState(composer);
             PlatformService layoutDirection = (PlatformService) composer.consume(PlatformLocals.platformService);
             // Rebuilt on every execution from the current spacing and refresh flag, so readers of
             // spacingLocal see a change in either one.
-            SyncRecord value2 = new SyncRecord(((Dp) spacing$delegate.getValue()).value,
-                    ((DeviceSyncState) syncState.getValue()).isRefreshing);
+            SyncRecord value2 = new SyncRecord(((s3.f_2) spacing$delegate.getValue()).r,
+                    ((DeviceSyncState) syncState.getValue()).fetching);
             ProvidedValue provides = spacingLocal.provides(value2);
             // The callback is recreated only when the platform service instance or
             // fetchDeviceContent changes. Otherwise the same instance is kept, and consumers
@@ -243,7 +241,7 @@ public abstract class PlaylistsScreen {
      * Shows one of four views in priority order: no device, no Wi-Fi, empty list, then the
      * playlist list. A missing device wins even when Wi-Fi is also down.
      */
-    public static final void PlaylistsContent(List playlists, DeviceSyncState state, PullToRefreshState pullToRefreshState, Composer composer, int i) {
+    public static final void PlaylistsContent(List playlists, DeviceSyncState state, PullRefreshState pullToRefreshState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(pullToRefreshState, "pullToRefreshState");
@@ -255,7 +253,7 @@ public abstract class PlaylistsScreen {
         if (composer.shouldExecute(hash & 1, (hash & 147) != 146)) {
             ItemCollector resources = resourcesLocal;
             ActionCallback actionCallback = ((StaticDeviceSyncResources) composer.consume(resources)).doInitialFetch;
-            DynamicLocal rootState = RootLocals.rootState;
+            legacy.DynamicProvidableLocal rootState = AppNavigationKt.LocalRootResources;
             // Wi-Fi status comes from the root state, not from DeviceSyncState.
             boolean isWifiConnected = ((RootResources) composer.consume(rootState)).wifiStatus == WifiStatus.Connected;
             long backgroundColor = ((Palette) composer.consume(LocalPalette.key)).backgroundColor;
@@ -287,7 +285,7 @@ public abstract class PlaylistsScreen {
                 composer.startReplaceGroup(-1744288278);
                 // Only the top padding comes from the spacing local. Here the refresh modifier
                 // gets false where the empty-list view passes its enabled flag.
-                NoDeviceMessage(PullToRefresh.pullToRefresh(Paddings.padding(ColumnAlignment.fillMaxSize, 0.0f, ((SyncRecord) composer.consume(spacing)).topPadding, 0.0f, 0.0f, 13), ((SyncRecord) composer.consume(spacing)).isRefreshing,
+                NoDeviceMessage(PullRefresh.pullRefresh(Paddings.padding(ColumnAlignment.fillMaxSize, 0.0f, ((SyncRecord) composer.consume(spacing)).topPadding, 0.0f, 0.0f, 13), ((SyncRecord) composer.consume(spacing)).isRefreshing,
                         pullToRefreshState, false, ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists), composer, 0);
                 composer.end(false);
             } else if (!isWifiConnected) {
@@ -302,24 +300,24 @@ public abstract class PlaylistsScreen {
                 boolean enabled = !((RootResources) composer.consume(rootState)).syncing;
                 // doInitialFetch is passed as onCreatePlaylist, which NoPlaylistsMessage runs from
                 // a launched effect.
-                NoPlaylistsMessage(PullToRefresh.pullToRefresh(padded, ((SyncRecord) composer.consume(spacing)).isRefreshing, pullToRefreshState, enabled, ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists), actionCallback, null, composer, 0);
+                NoPlaylistsMessage(PullRefresh.pullRefresh(padded, ((SyncRecord) composer.consume(spacing)).isRefreshing, pullToRefreshState, enabled, ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists), actionCallback, null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1742857597);
-                ComposeFunction2 removePlaylistFromDevice = ((StaticRootResources) composer.consume(RootLocals.rootResources)).removePlaylistFromDevice;
+                ComposeFunction2 removePlaylistFromDevice = ((StaticRootResources) composer.consume(AppNavigationKt.providerTwo)).removePlaylistFromDevice;
                 boolean isLoading = state.loading.isActive();
                 boolean isSyncing = state.isSyncing;
-                boolean isRefreshing = state.isRefreshing;
+                boolean isRefreshing = state.fetching;
                 ActionCallback fetchPlaylists = ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists;
                 float topPadding = ((SyncRecord) composer.consume(spacing)).topPadding;
-                DynamicLocal homeLocal = MainScreens.local;
+                legacy.b0_2 homeLocal = MainScreens.transitionSpec;
                 float itemSpacing = ((HomeResources) composer.consume(homeLocal)).itemSpacing;
                 ContentPadding paddingValues = ((HomeResources) composer.consume(homeLocal)).contentPadding;
                 // (hash & 112) == 32 means state was reported as changed. The bound callback is
                 // rebuilt when state or the remove function changes.
                 boolean callbackChanged = composer.changed(removePlaylistFromDevice) | (hash & 112) == 32;
                 Object callback = composer.rememberedValue();
-                if (callbackChanged || callback == Composables.EMPTY) {
+                if (callbackChanged || callback == Composer.Empty) {
                     callback = new BoundPlaylistAction(9, removePlaylistFromDevice, state);
                     composer.updateRememberedValue(callback);
                 }
@@ -379,14 +377,14 @@ public abstract class PlaylistsScreen {
                 streamingService = musicServiceType;
             } else {
                 // Default service comes from the root state
-                streamingService = ((RootResources) composer.consume(RootLocals.rootState)).musicService;
+                streamingService = ((RootResources) composer.consume(AppNavigationKt.LocalRootResources)).streamingService;
                 flagsWithDefaults = flags & ~0x380;
             }
             composer.endDefaults();
             // The effect lambda is rebuilt only when onCreatePlaylist is reported changed.
             boolean effectChanged = (flagsWithDefaults & 112) == 32;
             Object effectValue = composer.rememberedValue();
-            if (effectChanged || effectValue == Composables.EMPTY) {
+            if (effectChanged || effectValue == Composer.Empty) {
                 effectValue = new InvokeSuspendLambda(onCreatePlaylist, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
@@ -478,7 +476,7 @@ public abstract class PlaylistsScreen {
      * Scrollable playlist list with pull-to-refresh. Here onPlaylistPressed is the action run on a
      * pull, and onPlaylistFetched is handed to the list content.
      */
-    public static final void PlaylistsList(List playlists, boolean isLoading, boolean isSyncing, boolean isRefreshing, ActionCallback onPlaylistPressed, float topPadding, float itemSpacing, ContentPadding paddingValues, PullToRefreshState pullToRefreshState, Function onPlaylistFetched, Composer composer, int i) {
+    public static final void PlaylistsList(List playlists, boolean isLoading, boolean isSyncing, boolean isRefreshing, ActionCallback onPlaylistPressed, float topPadding, float itemSpacing, ContentPadding paddingValues, PullRefreshState pullToRefreshState, Function onPlaylistFetched, Composer composer, int i) {
         composer.startRestartGroup(-55907611);
         int hash = i | (composer.changedInstance(playlists) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16) | (composer.changed(isSyncing) ? 256 : 128) | (composer.changed(isRefreshing) ? 2048 : 1024)
                 | (composer.changedInstance(onPlaylistPressed) ? 16384 : 8192) | (composer.changed(topPadding) ? 131072 : 65536) | (composer.changed(itemSpacing) ? 1048576 : 524288)
@@ -494,18 +492,18 @@ public abstract class PlaylistsScreen {
         if (composer.shouldExecute(hash2 & 1, (0x12492493 & hash2) != 306783378)) {
             ListState listState = ListStates.rememberListState(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composables.EMPTY;
+            Object emptyMarker = EmptyMarker.INSTANCE;
             // The coroutine scope is remembered once and reused for every scroll effect.
             if (scopeValue == emptyMarker) {
                 scopeValue = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            DynamicLocal homeLocal = MainScreens.local;
-            boolean scrollToTop = ((HomeResources) composer.consume(homeLocal)).scrollToTop;
-            ActionCallback onScrolledToTop = ((HomeResources) composer.consume(homeLocal)).onScrolledToTop;
+            legacy.b0_2 homeLocal = MainScreens.transitionSpec;
+            boolean scrollToTop = ((HomeResources) composer.consume(homeLocal)).homeScrollTop;
+            ActionCallback onScrolledToTop = sj.a_2.of(((HomeResources) composer.consume(homeLocal)).scrollTopConsumed);
             boolean isWifiConnected;
-            if (((RootResources) composer.consume(RootLocals.rootState)).wifiStatus == WifiStatus.Connected) {
+            if (((RootResources) composer.consume(AppNavigationKt.LocalRootResources)).wifiStatus == WifiStatus.Connected) {
                 isWifiConnected = true;
             } else {
                 isWifiConnected = false;
@@ -525,7 +523,7 @@ public abstract class PlaylistsScreen {
             ComposeUtils.launchedEffect(composer, effectKey, (ComposeFunction2) effect);
             // Refresh is disabled while loading. The modifier also sits at zIndex -10, like the
             // box in PlaylistsContent.
-            ComposeModifier listModifier = PullToRefresh.pullToRefresh(Modifiers.zIndex(ModifierCompanion.EMPTY, -10.0f).then(ColumnAlignment.fillMaxSize), isRefreshing, pullToRefreshState, !isLoading, onPlaylistPressed);
+            ComposeModifier listModifier = PullRefresh.pullRefresh(Modifiers.zIndex(ModifierCompanion.EMPTY, -10.0f).then(ColumnAlignment.fillMaxSize), isRefreshing, pullToRefreshState, !isLoading, onPlaylistPressed);
             PaddingValues contentPadding = Paddings.paddingValues(0.0f, topPadding, 0.0f, 13);
             // The content lambda is rebuilt when playlists (by instance), isLoading, isSyncing,
             // isRefreshing, Wi-Fi state, onPlaylistFetched, itemSpacing or paddingValues changes.

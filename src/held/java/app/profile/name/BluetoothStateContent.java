@@ -81,7 +81,7 @@ public final class BluetoothStateContent implements sj.g {
                 composer.p(false);
             } else {
                 composer.X(1945638903);
-                sj.e_2 checkForFWUpdate = ((RootResources) composer.j(AppNavigationKt.providerOne)).checkForFWUpdate;
+                sj.e_2 checkForFWUpdate = sj.e_2.of(((RootResources) composer.j(AppNavigationKt.providerOne)).checkForFWUpdate);
                 sj.a_2 actionCallback = this.$onDisconnect;
                 // The single | evaluates all three checks on every pass. With || a true first
                 // check would skip the other two.

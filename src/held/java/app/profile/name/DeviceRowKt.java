@@ -248,7 +248,7 @@ public abstract class DeviceRowKt {
             s_2.C(composer, outerMaterialized, setModifier);
             r_2 rowModifier = g0.c_2.u(j1_2.d(j1_2.c(companion, 1.0F), rowHeight),
                     u_2.l(R.dimen.list_item_horizontal_padding, composer), 0.0F, 2);
-            g0.e_2 rowArrangement = g0.i_2.d;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = g0.i_2.d;
             w1.i_2 verticalAlignment = w1.c_2.B;
             g1_2 rowPolicy = e1_2.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -335,7 +335,7 @@ public abstract class DeviceRowKt {
                 composer.X(1108255337);
                 // The overlay is emitted after the row's children, so it is drawn above them. It
                 // uses the background colour at 0.7 alpha and the same shape.
-                g0.o_2.a(l_2.f(w1.a_2.d(boxScope.b(), 3.0F),
+                g0.o_2.a(l_2.f(w1.a_2.d(boxScope.b(w1.o_2.r), 3.0F),
                         d2.r_2.b(0.7F, ((t0_2) composer.j(colorSchemeLocal)).n), shape), composer, 0);
                 composer.p(false);
             }
@@ -347,7 +347,7 @@ public abstract class DeviceRowKt {
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
             // Re-running uses the resolved values with the original changed and defaults bits.
-            restartScope.updateScope(new DeviceRowUpdate(currentModifier, dimmed, rowHeight, currentLeading, currentTrailing,
+            restartScope.updateScope(new TextFieldContent(currentModifier, dimmed, rowHeight, currentLeading, currentTrailing,
                     currentTitle, syncing, currentEnd, changed, defaults));
         }
     }
@@ -498,7 +498,7 @@ public abstract class DeviceRowKt {
         }
         t1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.updateScope(new TrackResolver(currentModifier, name, selected, connectionStatus, previouslyConnected,
+            restartScope.updateScope(new NameEditorContent(currentModifier, name, selected, connectionStatus, previouslyConnected,
                     navigateToRename, connect, disconnect, changed, defaults));
         }
     }

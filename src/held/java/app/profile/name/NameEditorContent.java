@@ -1,6 +1,6 @@
 package app.profile.name;
 
-import connection.DeviceConnectionState;
+import app.auth5.ConnectionState;
 
 import dj.c0_2;
 
@@ -19,7 +19,7 @@ public final class NameEditorContent implements sj.e_2 {
     public final r_2 modifier;
     public final String name;
     public final boolean enabled;
-    public final DeviceConnectionState connectionState;
+    public final ConnectionState connectionState;
     public final boolean editable;
     public final sj.a_2 onSave;
     public final sj.a_2 onEdit;
@@ -27,7 +27,7 @@ public final class NameEditorContent implements sj.e_2 {
     public final int changed;
     public final int changedFlags;
 
-    public NameEditorContent(r_2 modifier, String name, boolean enabled, DeviceConnectionState connectionState,
+    public NameEditorContent(r_2 modifier, String name, boolean enabled, ConnectionState connectionState,
             boolean editable, sj.a_2 onSave, sj.a_2 onEdit, sj.a_2 onDismiss, int changed, int changedFlags) {
         this.modifier = modifier;
         this.name = name;

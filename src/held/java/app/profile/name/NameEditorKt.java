@@ -1,6 +1,5 @@
 package app.profile.name;
 
-import alert.AlertControllerKt;
 
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.s0_2;
@@ -8,22 +7,21 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
-import components.ScreenLayouts;
+import app.ui2.ScreenComponents;
 
-import confirm.ConfirmControllerKt;
 
-import controller.AlertControllerImpl;
-import controller.ConfirmControllerImpl;
+import dialog.AlertController;
+import dialog.ConfirmController;
 
 import d2.i0_2;
 
-import device.ConnectingState;
-import device.ConnectionUiState;
+import app.devicesync.BluetoothSearchingState;
+import app.devicesync.BluetoothState2;
 import app.devicesync.ConnectionViewModel;
 import app.devicesync.DeviceNameViewModel;
-import device.DeviceState;
-import device.NameValidation;
-import device.RenameUiState;
+import app.devicesync.BluetoothUiState;
+import app.devicesync.NameValidation;
+import app.devicesync.RenameMightyState;
 
 import dj.c0_2;
 
@@ -161,10 +159,10 @@ public abstract class NameEditorKt {
             ik.h_2 events = g5_2.x(viewModel.events, composer);
             g5_2.a(0, composer);
             // While connecting, start the view model's coroutine on its scope
-            if (((ConnectionUiState) uiState.getValue()).deviceState instanceof ConnectingState) {
+            if (((BluetoothState2) uiState.getValue()).state instanceof BluetoothSearchingState) {
                 x5.a_2 viewModelScope = s0_2.g(viewModel);
                 mk.e_2 dispatchers = fk.k0_2.a;
-                fk.z_2.w(viewModelScope, mk.d_2.t, new aj.a_2(viewModel, null, 28), 2);
+                fk.z_2.w(viewModelScope, mk.d_2.t, new DeviceSearchJob(viewModel), 2);
             }
             // The handler is rebuilt only when the view model differs or the slot is still empty.
             // Otherwise InputHost keeps receiving the same instance.
@@ -179,8 +177,8 @@ public abstract class NameEditorKt {
             long surface = ((t0_2) composer.j(localColors)).n;
             i0_2 shape = d2.y_2.b;
             r_2 background = l_2.f(modifier, surface, shape);
-            ConnectionUiState state = (ConnectionUiState) uiState.getValue();
-            boolean enabled = ((ConnectionUiState) uiState.getValue()).enabled;
+            BluetoothState2 state = (BluetoothState2) uiState.getValue();
+            boolean enabled = !((BluetoothState2) uiState.getValue()).deviceIsConnecting;
             r_2 boxModifier = l_2.f(background, ((t0_2) composer.j(localColors)).n, shape);
             t2.d1_2 measurePolicy = o_2.d(w1.c_2.r, false);
             int keyHash = Long.hashCode(composer.T);
@@ -202,7 +200,7 @@ public abstract class NameEditorKt {
             s_2.u(composer, keyHash, v2.f_2.f);
             s_2.y(composer, v2.f_2.g);
             s_2.C(composer, materialized, v2.f_2.c);
-            DeviceState deviceState = state.deviceState;
+            BluetoothUiState deviceState = state.state;
             // The transition spec is stored once and reused afterwards.
             Object transitionSpec = composer.L();
             if (transitionSpec == empty) {
@@ -212,7 +210,7 @@ public abstract class NameEditorKt {
             // Content is keyed by deviceState. The lambda captures state, enabled, both callbacks
             // and the view model from this pass.
             v.l_2.a(deviceState, null, (sj.c_2) transitionSpec, null, null, null,
-                    q1.i_2.c(-945401323, true, new ConnectionContent(state, enabled, connect, disconnect, viewModel),
+                    q1.i_2.c(-945401323, true, new BluetoothStateContent(state, enabled, connect, disconnect, viewModel),
                             composer),
                     composer, 1573248, 58);
             composer.p(true);
@@ -240,10 +238,10 @@ public abstract class NameEditorKt {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             f2_2 localController = (f2_2) composer.j(e1_2.p);
-            AlertControllerImpl alertController = AlertControllerKt.rememberAlertController(composer);
-            AlertControllerKt.BindAlertController(alertController, composer, 0);
-            ConfirmControllerImpl confirmController = ConfirmControllerKt.rememberConfirmController(composer);
-            ConfirmControllerKt.BindConfirmController(confirmController, composer, 0);
+            AlertController alertController = app.diagnostics.StringResources.rememberAlertController(composer);
+            app.diagnostics.StringResources.AlertHost(alertController, composer, 0);
+            ConfirmController confirmController = app.diagnostics.StringResources.rememberConfirmController(composer);
+            app.diagnostics.StringResources.ConfirmControllerHost(confirmController, composer, 0);
             // Both controllers are bound before the effect captures them.
             androidx.lifecycle.k effect = new androidx.lifecycle.k(events, alertController, confirmController, null,
                     localController);
@@ -265,10 +263,10 @@ public abstract class NameEditorKt {
         composer.Y(1482364170);
         int dirty = (composer.h(events) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertControllerImpl alertController = AlertControllerKt.rememberAlertController(composer);
-            AlertControllerKt.BindAlertController(alertController, composer, 0);
-            ConfirmControllerImpl confirmController = ConfirmControllerKt.rememberConfirmController(composer);
-            ConfirmControllerKt.BindConfirmController(confirmController, composer, 0);
+            AlertController alertController = app.diagnostics.StringResources.rememberAlertController(composer);
+            app.diagnostics.StringResources.AlertHost(alertController, composer, 0);
+            ConfirmController confirmController = app.diagnostics.StringResources.rememberConfirmController(composer);
+            app.diagnostics.StringResources.ConfirmControllerHost(confirmController, composer, 0);
             pf.f_2 effect = new pf.f_2(events, alertController, confirmController, null, onAction, 1);
             s_2.f(composer, c0_2.a, effect);
         } else {
@@ -332,7 +330,7 @@ public abstract class NameEditorKt {
                     ((t0_2) composer.j(u0_2.a)).n, d2.y_2.b);
             q1.d_2 content = q1.i_2.c(-1607866250, true,
                     new bf.e_2(nameValidation, name, localController, onSave, updateName, enabled), composer);
-            ScreenLayouts.ScaffoldScreen(screenModifier, null, null, 0.0F, false, 0L, parameters_6, content, composer,
+            ScreenComponents.ScaffoldScreen(screenModifier, null, null, 0.0F, false, 0L, parameters_6, content, i1.r_2.of(composer),
                     14155776, 62);
         } else {
             composer.R();
@@ -360,7 +358,7 @@ public abstract class NameEditorKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // onDismiss's slot is passed through as the first slot, and 0x180 marks the fixed
             // content slot.
-            ScreenLayouts.ModalSheetWrapper(onDismiss, null, parameters_7, composer, dirty & 0xe | 0x180, 2);
+            ScreenComponents.ModalSheetWrapper(onDismiss, null, parameters_7, i1.r_2.of(composer), dirty & 0xe | 0x180, 2);
         } else {
             composer.R();
         }
@@ -392,9 +390,9 @@ public abstract class NameEditorKt {
             DeviceNameViewModel viewModel = (DeviceNameViewModel) resolved;
             x2 uiState = z_2.l(viewModel.uiState, composer);
             ik.h_2 effect = g5_2.x(viewModel.events, composer);
-            String name = ((RenameUiState) uiState.getValue()).name;
-            NameValidation nameValidation = ((RenameUiState) uiState.getValue()).nameValidation;
-            boolean enabled = ((RenameUiState) uiState.getValue()).enabled;
+            String name = ((RenameMightyState) uiState.getValue()).name;
+            NameValidation nameValidation = ((RenameMightyState) uiState.getValue()).nameValidation;
+            boolean enabled = ((RenameMightyState) uiState.getValue()).enabled;
             boolean viewModelChanged = composer.h(viewModel);
             Object updateNameRef = composer.L();
             Object empty = m_2.a;

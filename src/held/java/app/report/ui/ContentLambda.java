@@ -82,7 +82,7 @@ public final class ContentLambda implements sj.e_2 {
                     }
                     // bottomContent may be null after the route check above. 12582912 is passed as
                     // fixed flags.
-                    e1.j_2.a(modifier, containerColor, 0L, 0.0f, null, null, bottomContent, q1.i_2.c(184391421, true, new DialogBodyLambda(list, ref, destination, navController, firstState, secondState, 2), composer), composer, 12582912);
+                    e1.j_2.a(modifier, containerColor, 0L, 0.0f, null, null, bottomContent, q1.i_2.c(184391421, true, new DialogBodyLambda(list, ref, destination, navController, (legacy.ClickHandler) firstState, (legacy.ClickHandler) secondState, 2), composer), composer, 12582912);
                 } else {
                     composer.R();
                 }

@@ -13,7 +13,7 @@ import dj.c0_2;
 
 import app.ui.i1_2;
 import app.ui.k5;
-import app.ui.p2_2;
+import e1.p2_2;
 
 import g0.j1_2;
 
@@ -89,7 +89,7 @@ public abstract class MainScreens {
                 navBackStackEntry = navBackStackEntryArgs.s;
             }
             u_2 navBackStackEntry2 = navBackStackEntry;
-            sj.a_2 wifiNavigation = ((StaticRootResources) composer.j(AppNavigationKt.providerTwo)).wifiNavigation;
+            sj.a_2 wifiNavigation = sj.a_2.of(((StaticRootResources) composer.j(AppNavigationKt.providerTwo)).navigateToSoftwareUpdate);
             AlertController alertController = t1_2.q(composer);
             t1_2.a(alertController, composer, 0);
             ConfirmController alertController2 = r8.a_2.r(composer);
@@ -101,7 +101,7 @@ public abstract class MainScreens {
             MusicServiceType musicServiceType = MusicServiceType.None;
             // The badge is hidden only when connected, with a music service other than None and a
             // known device.
-            if (state.connected && state.musicService != musicServiceType && state.device != null) {
+            if (state.wifiConnected && state.musicServiceType != musicServiceType && state.device != null) {
                 showConnectionsBadge = false;
             }
             v_2 selectedIndex = new v_2();
@@ -121,7 +121,7 @@ public abstract class MainScreens {
             // Rebuilt when the route state, nav controller or view model changes. Keyed on the
             // pending route value.
             if (routeChanged || navigationEffect == empty) {
-                navigationEffect = new c6.p_2(routeState, rootViewModel, navController, null, 2);
+                navigationEffect = new app.dialog.DialogCoroutine(routeState, rootViewModel, navController, null, 2);
                 composer.h0(navigationEffect);
             }
             i1.s_2.f(composer, searchQuery, (sj.e_2) navigationEffect);
@@ -177,7 +177,7 @@ public abstract class MainScreens {
                 composer.h0(distanceSlot);
             }
             final i1.y0_2 distanceFromTopState = (i1.y0_2) distanceSlot;
-            k5.a(o2.f_2.a(j1_2.c, scrollBehavior.e, null), null, q1.i_2.c(314925828, true, new ContentLambda(density, navController, scrollBehavior, distanceFromTopState, bottomNavItems, selectedIndex, navBackStackEntry2, menuExpanded, sheetVisible), composer), null, null, 0, 0L, 0L, null, q1.i_2.c(-427398834, true, new DialogBodyLambda(navController, router, navigateToUrl, distanceFromTopState, sheetVisible, menuExpanded, 1), composer), composer, 805306752, 506);
+            k5.a(o2.f_2.a(j1_2.c, scrollBehavior.e, null), null, q1.i_2.c(314925828, true, new ContentLambda(density, navController, scrollBehavior, distanceFromTopState, bottomNavItems, selectedIndex, navBackStackEntry2, menuExpanded, sheetVisible), composer), null, null, 0, 0L, 0L, null, q1.i_2.c(-427398834, true, new DialogBodyLambda(navController, router, navigateToUrl, distanceFromTopState, (legacy.ClickHandler) sheetVisible, (legacy.ClickHandler) menuExpanded, 1), composer), composer, 805306752, 506);
         } else {
             composer.R();
         }

@@ -6,7 +6,7 @@ import app.softwareupdate2.Device;
 
 import app.devicesync.StayFreshState;
 import app.devicesync.StayFreshViewModel;
-import app.devicesync.TimeConversion;
+import app.devicesync.TimeReference;
 
 import app.auth5.AutoRefreshUpdateInfo;
 
@@ -126,29 +126,29 @@ public final class NavigationContentLambda implements sj.g {
                 // Each branch opens a group under its own key and closes it before returning.
                 if (contentReady) {
                     composer2.X(-180315471);
-                    AutoRefreshUpdateInfo autoRefreshUpdateInfo = ((StayFreshState) ((x2) this.uiState).getValue()).autoRefreshInfo;
+                    AutoRefreshUpdateInfo autoRefreshUpdateInfo = ((StayFreshState) ((x2) this.uiState).getValue()).newAutoRefreshUpdateInfo;
                     tj.l_2.c(autoRefreshUpdateInfo);
                     int i = autoRefreshUpdateInfo.hour;
-                    AutoRefreshUpdateInfo autoRefreshUpdateInfo2 = ((StayFreshState) ((x2) this.uiState).getValue()).autoRefreshInfo;
+                    AutoRefreshUpdateInfo autoRefreshUpdateInfo2 = ((StayFreshState) ((x2) this.uiState).getValue()).newAutoRefreshUpdateInfo;
                     tj.l_2.c(autoRefreshUpdateInfo2);
                     // Stored hour and minute are UTC. The picker is seeded with the local time.
-                    dj.k localTime = StayFreshViewModel.convertTime(i, autoRefreshUpdateInfo2.minute, TimeConversion.UTC_TO_LOCAL);
+                    dj.k localTime = StayFreshViewModel.toHourMinute(i, autoRefreshUpdateInfo2.minute, TimeReference.UTC_TO_LOCAL);
                     int hour = ((Number) localTime.r).intValue();
                     int minute = ((Number) localTime.s).intValue();
                     x7_2 timePickerState = u7_2.u(hour, minute, composer2, 384, 0);
                     timePickerState.d(0);
-                    AutoRefreshUpdateInfo currentInfo = ((StayFreshState) ((x2) this.uiState).getValue()).autoRefreshInfo;
+                    AutoRefreshUpdateInfo currentInfo = ((StayFreshState) ((x2) this.uiState).getValue()).newAutoRefreshUpdateInfo;
                     // The sync effect is rebuilt when the view model, the ui state holder or the
                     // picker state changes. It is passed the current autoRefreshInfo alongside.
                     boolean stateChanged = composer2.h((StayFreshViewModel) this.viewModel) | composer2.f((x2) this.uiState) | composer2.h(timePickerState);
                     Object syncEffect = composer2.L();
                     Object empty2 = i1.m_2.a;
                     if (stateChanged || syncEffect == empty2) {
-                        syncEffect = new c6.p_2((StayFreshViewModel) this.viewModel, timePickerState, (x2) this.uiState, null, 6);
+                        syncEffect = new app.dialog.DialogCoroutine((StayFreshViewModel) this.viewModel, timePickerState, (x2) this.uiState, null, 6);
                         composer2.h0(syncEffect);
                     }
                     i1.s_2.f(composer2, currentInfo, (sj.e_2) syncEffect);
-                    AutoRefreshUpdateInfo autoRefreshUpdateInfo3 = ((StayFreshState) ((x2) this.uiState).getValue()).autoRefreshInfo;
+                    AutoRefreshUpdateInfo autoRefreshUpdateInfo3 = ((StayFreshState) ((x2) this.uiState).getValue()).newAutoRefreshUpdateInfo;
                     tj.l_2.c(autoRefreshUpdateInfo3);
                     // Minimum two integer digits: 9 becomes "09", so the parsed text looks like
                     // "09:05".
@@ -162,7 +162,7 @@ public final class NavigationContentLambda implements sj.g {
                     simpleDateFormat.setTimeZone(TimeZone.getDefault());
                     Date date = null;
                     try {
-                        dj.k convertedTime = StayFreshViewModel.convertTime(autoRefreshUpdateInfo3.hour, autoRefreshUpdateInfo3.minute, TimeConversion.UTC_TO_LOCAL);
+                        dj.k convertedTime = StayFreshViewModel.toHourMinute(autoRefreshUpdateInfo3.hour, autoRefreshUpdateInfo3.minute, TimeReference.UTC_TO_LOCAL);
                         date = simpleDateFormat.parse(numberFormat.format(((Number) convertedTime.r).intValue()) + ":" + numberFormat.format(((Number) convertedTime.s).intValue()));
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -176,8 +176,8 @@ public final class NavigationContentLambda implements sj.g {
                     tj.l_2.e(locale, "getDefault(...)");
                     String lowerCase = format.toLowerCase(locale);
                     tj.l_2.e(lowerCase, "toLowerCase(...)");
-                    boolean autoRefreshEnabled = ((StayFreshState) ((x2) this.uiState).getValue()).autoRefreshEnabled;
-                    AutoRefreshUpdateInfo autoRefreshUpdateInfo4 = ((StayFreshState) ((x2) this.uiState).getValue()).autoRefreshInfo;
+                    boolean autoRefreshEnabled = ((StayFreshState) ((x2) this.uiState).getValue()).fetching;
+                    AutoRefreshUpdateInfo autoRefreshUpdateInfo4 = ((StayFreshState) ((x2) this.uiState).getValue()).newAutoRefreshUpdateInfo;
                     tj.l_2.c(autoRefreshUpdateInfo4);
                     // All four toggles are bound to view model methods and rebuilt only when the
                     // view model instance changes.
@@ -231,7 +231,7 @@ public final class NavigationContentLambda implements sj.g {
                     composer2.p(false);
                 } else {
                     composer2.X(-178143487);
-                    Device device = ((StayFreshState) ((x2) this.uiState).getValue()).device;
+                    app.core2.MightyDevice device = ((StayFreshState) ((x2) this.uiState).getValue()).device;
                     // This launch is not remembered. It runs again on every recomposition while
                     // content is not ready and a device is known.
                     if (device != null) {

@@ -94,7 +94,7 @@ public final class ReportScreenLambda implements sj.f_2 {
      * kind 2: state holds the expanded flag read in invoke. sixth holds the busy flag for the
      * submit button.
      */
-    public ReportScreenLambda(sf.f_2 report, sj.a_2 onClose, k1_2 scrollState, y0_2 state, x0.h_2 focus, b2.m_2 descriptionTarget, x2 busyState) {
+    public ReportScreenLambda(app.support.report.SendReportScreenState report, sj.a_2 onClose, k1_2 scrollState, y0_2 state, x0.h_2 focus, b2.m_2 descriptionTarget, x2 busyState) {
         this.kind = 2;
         this.first = report;
         this.second = onClose;
@@ -206,7 +206,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                 return dj.c0_2.a;
             }
             default: {
-                sf.f_2 report = (sf.f_2) this.first;
+                app.support.report.SendReportScreenState report = (app.support.report.SendReportScreenState) this.first;
                 sj.a_2 onClose = (sj.a_2) this.second;
                 k1_2 scrollState = (k1_2) this.third;
                 x0.h_2 focus = (x0.h_2) this.fourth;
@@ -287,7 +287,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                         onExpandedChange = new c0.n1_2(expandedState, 11);
                         composer.h0(onExpandedChange);
                     }
-                    a2_2.a(expanded, (sj.c_2) onExpandedChange, backgroundModifier, q1.i_2.c(1806719421, true, new sf.b_2(focus, expandedState, report), composer), composer,
+                    a2_2.a(expanded, (sj.c_2) onExpandedChange, backgroundModifier, q1.i_2.c(1806719421, true, new app.support.report.CategoryDropdown(focus, expandedState, report), composer), composer,
                             3120);
                     w1.r_2 formModifier = g0.c_2.t(modifierBase, n6.u_2.l(R.dimen.titled_screen_padding_horizontal, composer),
                             n6.u_2.l(R.dimen.small_375, composer));
@@ -307,13 +307,13 @@ public final class ReportScreenLambda implements sj.f_2 {
                     i1.s_2.C(composer, formMaterialized, setModifier);
                     w1.r_2 ticketModifier = j1_2.c(modifierBase, 1.0F);
                     String ticketLabel = t1_2.t(R.string.text_ticket_number, composer);
-                    String ticketNumber = report.d;
+                    String ticketNumber = report.ticketNumber;
                     // Each report-bound callback is rebuilt when report changes. sf.d_2 index 0
                     // serves the ticket field and index 1 the description field.
                     boolean reportChanged = composer.h(report);
                     Object onTicketChange = composer.L();
                     if (reportChanged || onTicketChange == empty) {
-                        onTicketChange = new sf.d_2(report, 0);
+                        onTicketChange = new app.support.report.FieldUpdater(report, 0);
                         composer.h0(onTicketChange);
                     }
                     n6.u_2.h(ticketModifier, ticketLabel, ticketNumber, null, null, (sj.c_2) onTicketChange, composer, 6);
@@ -334,7 +334,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                     j6.a_2.q(boxKey, composer, setCompositeKey, composer, updateCompositeKey);
                     i1.s_2.C(composer, boxMaterialized, setModifier);
                     String descriptionLabel = t1_2.t(R.string.text_description, composer);
-                    String description = report.e;
+                    String description = report.description;
                     // The description click action is rebuilt only when descriptionTarget changes.
                     boolean targetChanged = composer.h(descriptionTarget);
                     Object descriptionClick = composer.L();
@@ -346,7 +346,7 @@ public final class ReportScreenLambda implements sj.f_2 {
                     boolean reportChangedForDescription = composer.h(report);
                     Object onDescriptionChange = composer.L();
                     if (reportChangedForDescription || onDescriptionChange == empty) {
-                        onDescriptionChange = new sf.d_2(report, 1);
+                        onDescriptionChange = new app.support.report.FieldUpdater(report, 1);
                         composer.h0(onDescriptionChange);
                     }
                     t1_2.c(fillMaxSize, descriptionLabel, description, onDescriptionClick, (sj.c_2) onDescriptionChange, composer, 6);
@@ -354,13 +354,13 @@ public final class ReportScreenLambda implements sj.f_2 {
                     composer.p(true);
                     g0.c_2.e(composer, j1_2.d(modifierBase, n6.u_2.l(R.dimen.large_125, composer)));
                     // Submit is enabled from report.f. busy comes from busyState on every pass.
-                    boolean enabled = report.f;
+                    boolean enabled = report.sendingReport;
                     boolean busy = (Boolean) busyState.getValue();
                     String submitLabel = t1_2.t(R.string.submit, composer);
                     boolean reportChangedForSubmit = composer.h(report);
                     Object onSubmit = composer.L();
                     if (reportChangedForSubmit || onSubmit == empty) {
-                        onSubmit = new sf.a_2(report, 0);
+                        onSubmit = new app.support.report.ReportScreenAction(report, 0);
                         composer.h0(onSubmit);
                     }
                     bc.b_2.f(null, submitLabel, enabled, null, 0.0F, 0.0F, busy, (sj.a_2) onSubmit, composer, 0, 57);
@@ -375,8 +375,8 @@ public final class ReportScreenLambda implements sj.f_2 {
                     composer.p(true);
                     composer.p(true);
                     // Runs after every node is closed, so it sits outside the outer column. It
-                    // receives report.g, report and onClose.
-                    i.b_2.e(report.g, report, onClose, composer, 0);
+                    // receives report.response, report and onClose.
+                    mighty.audio.feedback.ReportScreens.SendReportResultAlert(report.response, report, (kotlin.jvm.functions.Function0) onClose, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -3,15 +3,17 @@ package app.report.ui;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import actions.SearchUiState;
-import actions.SyncActions;
-import actions.SyncLocals;
+import app.auth5.MusicServiceType;
+import app.root.AppNavigationKt;
+import app.root.RootResources;
+import app.root.StaticRootResources;
+import legacy.StaticProvidableLocal;
 
 import app.dialog2.ButtonStyle;
+import app.dialog2.ButtonStyles;
 
 import app.state.m0_2;
 
-import callbacks.CallbackLambdas;
 
 import d2.y_2;
 
@@ -19,9 +21,6 @@ import app.core2.MightyDevice;
 import app.ui.f8_2;
 import app.ui.g8;
 import app.ui.h2_2;
-import app.ui.k0_2;
-import app.ui.u1_2;
-import app.ui.w4_2;
 import app.ui.w6_2;
 import app.ui.z4_2;
 
@@ -51,27 +50,25 @@ import navigation.HomeLocals;
 
 import app.diagnostics.t1_2;
 
-import playlists.PlaylistSummaryContent;
+import dialog.DialogButtonLambda;
 
-import search.SearchIconContent;
+import app.wifi.ui2.AnimatedContentLambda;
 
-import state.BatteryState;
-import state.ConnectionStatus;
-import state.SearchIconState;
-import state.SyncStatus;
+import app.auth5.BatteryStatus;
+import app.auth5.WifiStatus;
+import app.auth5.PlaybackState;
 
-import sync.SyncMode;
+import app.auth5.SyncMode;
 
 import t2.d1_2;
 
-import transitions.AnimationSpecLambdas;
 
 import v.y1_2;
 
 import v2.z_2;
 
-import viewmodel.HomeScreenState;
-import viewmodel.SyncScreenState;
+import app.devicesync.DeviceSyncState;
+import app.devicesync.LibraryState;
 
 import w2.j0_2;
 
@@ -91,10 +88,10 @@ public abstract class SyncScreenComponents {
 
     /* Refresh button: cancels a running sync, refreshes the selected items or refreshes everything. */
     public static final void refreshButton(w1.r_2 modifier, MightyDevice device, SyncMode syncMode, List playlists,
-            boolean isLoading, ConnectionStatus connectionStatus, SyncStatus syncStatus, boolean isBusy,
+            boolean isLoading, WifiStatus connectionStatus, PlaybackState syncStatus, boolean isBusy,
             Set selectedPlaylists, sj.a_2 onRefreshAll, sj.a_2 onRefreshSelected, sj.a_2 onCancel,
             i1.r_2 composer, int changed) {
-        ButtonStyle style = ButtonStyle.Disabled;
+        ButtonStyle style = ButtonStyles.DISABLED;
         composer.Y(891007699);
         // Each argument takes its own 3-bit slot: the first gets 4 or 2, the second 32 or 16, and
         // so on, each slot 8 times the previous. The higher flag is set when the composer call on
@@ -115,12 +112,12 @@ public abstract class SyncScreenComponents {
             boolean disabled;
             // Every condition must hold for the button to be enabled: a device, at least one
             // playlist, not busy and Connected. Any one failing disables it.
-            if (device != null && !playlists.isEmpty() && !isBusy && connectionStatus == ConnectionStatus.Connected) {
+            if (device != null && !playlists.isEmpty() && !isBusy && connectionStatus == WifiStatus.Connected) {
                 disabled = false;
             } else {
                 disabled = true;
             }
-            boolean syncing = syncStatus.isActive();
+            boolean syncing = syncStatus.isSyncing();
             boolean noSelection = selectedPlaylists.isEmpty();
             boolean hasSelection = !noSelection;
             boolean noPlaylists = playlists.isEmpty();
@@ -129,11 +126,11 @@ public abstract class SyncScreenComponents {
             // say.
             if (!disabled) {
                 if (syncing) {
-                    style = ButtonStyle.Cancel;
+                    style = ButtonStyles.DEFAULT;
                 } else if (!noSelection) {
-                    style = ButtonStyle.Primary;
+                    style = ButtonStyles.PRIMARY;
                 } else if (!noPlaylists) {
-                    style = ButtonStyle.Secondary;
+                    style = ButtonStyles.SECONDARY;
                 }
             }
             String label;
@@ -193,9 +190,9 @@ public abstract class SyncScreenComponents {
     }
 
     /* Sync button: cancels a running sync or syncs the selected items. */
-    public static final void syncButton(w1.r_2 modifier, MightyDevice device, boolean isLoading, SyncStatus syncStatus,
+    public static final void syncButton(w1.r_2 modifier, MightyDevice device, boolean isLoading, PlaybackState syncStatus,
             boolean isBusy, int selectedCount, sj.a_2 onSync, sj.a_2 onCancel, i1.r_2 composer, int changed) {
-        ButtonStyle style = ButtonStyle.Neutral;
+        ButtonStyle style = ButtonStyles.TERTIARY;
         composer.Y(-1099678086);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(device) ? 32 : 16)
                 | (composer.g(isLoading) ? 256 : 128)
@@ -213,7 +210,7 @@ public abstract class SyncScreenComponents {
             } else {
                 disabled = true;
             }
-            boolean syncing = syncStatus.isActive();
+            boolean syncing = syncStatus.isSyncing();
             boolean hasSelection;
             if (selectedCount != 0) {
                 hasSelection = true;
@@ -224,9 +221,9 @@ public abstract class SyncScreenComponents {
             // with no selection and no sync running.
             if (!disabled) {
                 if (syncing) {
-                    style = ButtonStyle.Cancel;
+                    style = ButtonStyles.DEFAULT;
                 } else if (hasSelection) {
-                    style = ButtonStyle.Primary;
+                    style = ButtonStyles.PRIMARY;
                 }
             }
             int groupKey;
@@ -415,8 +412,8 @@ public abstract class SyncScreenComponents {
     }
 
     /* MightyDevice header: device image with sync progress, last sync time, battery and storage bars. */
-    public static final void deviceHeaderContent(w1.r_2 modifier, w1.r_2 textModifier, SyncStatus syncStatus,
-            float syncProgress, Long lastSyncTime, BatteryState batteryState, float totalStorage, float freeStorage,
+    public static final void deviceHeaderContent(w1.r_2 modifier, w1.r_2 textModifier, PlaybackState syncStatus,
+            float syncProgress, Long lastSyncTime, BatteryStatus batteryState, float totalStorage, float freeStorage,
             int batteryLevel, q1.d_2 content, i1.r_2 composer, int changed) {
         composer.Y(899508817);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(textModifier) ? 32 : 16)
@@ -476,7 +473,7 @@ public abstract class SyncScreenComponents {
             w1.r_2 wrapHeight = j1_2.o(baseModifier, 3);
             h1_2 rowScope = h1_2.a;
             w1.r_2 imageColumnModifier = h1_2.a(rowScope, wrapHeight, 0.4F);
-            g0.g imageSpacing = g0.i_2.g(u_2.l(R.dimen.small_175, composer));
+            androidx.compose.foundation.layout.Arrangement.Vertical imageSpacing = g0.i_2.g(u_2.l(R.dimen.small_175, composer));
             w1.h_2 columnAlignment = w1.c_2.E;
             g0.u_2 imageColumnPolicy = g0.t_2.a(imageSpacing, columnAlignment, composer, 48);
             int imageColumnHash = Long.hashCode(composer.T);
@@ -511,7 +508,7 @@ public abstract class SyncScreenComponents {
                     composer, 56, 124);
             // The circular progress and percentage appear only while the sync is active. The else
             // branch opens an empty group, so both paths keep the same group structure.
-            if (syncStatus.isActive()) {
+            if (syncStatus.isSyncing()) {
                 // Circular sync progress with percentage over the device image
                 composer.X(304722488);
                 w1.r_2 progressBoxModifier = y.l_2.f(
@@ -661,7 +658,7 @@ public abstract class SyncScreenComponents {
             // defaults 172 sets bits 8 and 0x20, so maxValue becomes 100 and the background null.
             // While Charging the bar shows full (100) instead of batteryLevel.
             capacityBar(batteryModifier, batteryIcon, 0L, 0.0F, contentColor, null,
-                    batteryState == BatteryState.Charging ? 100.0F : batteryLevel, composer, 6, 172);
+                    batteryState == BatteryStatus.Charging ? 100.0F : batteryLevel, composer, 6, 172);
             w1.r_2 storageModifier = j1_2.c(baseModifier, 1.0F);
             long storageFillColor = ll.g.n(R.color.capacity_fill, composer);
             long storageBackgroundColor = ll.g.n(R.color.peach, composer);
@@ -684,21 +681,21 @@ public abstract class SyncScreenComponents {
         }
     }
 
-    public static final void deviceHeader(List playlists, HomeScreenState state, i1.r_2 composer, int changed) {
+    public static final void deviceHeader(List playlists, DeviceSyncState state, i1.r_2 composer, int changed) {
         composer.Y(-513700709);
         int dirty = (composer.h(playlists) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            b0_2 localScopes = SharedTransitionLocals.localScopes;
-            y1_2 sharedScope = ((SharedTransitionScopes) composer.j(localScopes)).sharedTransitionScope;
+            b0_2 localScopes = p_2.a;
+            y1_2 sharedScope = ((q_2) composer.j(localScopes)).c;
             // These throw if the shared-transition scopes are not provided above this point.
             Objects.requireNonNull(sharedScope);
-            v.o_2 visibilityScope = ((SharedTransitionScopes) composer.j(localScopes)).animatedVisibilityScope;
+            v.o_2 visibilityScope = ((q_2) composer.j(localScopes)).d;
             Objects.requireNonNull(visibilityScope);
             y2 localHomeActions = HomeLocals.localHomeActions;
             sj.a_2 primaryAction = ((HomeActions) composer.j(localHomeActions)).primaryAction;
             sj.a_2 secondaryAction = ((HomeActions) composer.j(localHomeActions)).secondaryAction;
-            sj.a_2 cancelSync = ((SyncActions) composer.j(SyncLocals.localSyncActions)).cancelSync;
-            q1.d_2 content = q1.i_2.c(83289839, true, new PlaylistSummaryContent(sharedScope, visibilityScope, state,
+            sj.a_2 cancelSync = sj.a_2.of(((StaticRootResources) composer.j(AppNavigationKt.providerTwo)).cancelSync);
+            q1.d_2 content = q1.i_2.c(83289839, true, new DialogButtonLambda(sharedScope, visibilityScope, state,
                     playlists, primaryAction, secondaryAction, cancelSync), composer);
             v.t1_2 headerState = y1_2.d("header", composer);
             // The header and text modifiers are keyed by "header" and "text" for shared
@@ -706,8 +703,8 @@ public abstract class SyncScreenComponents {
             // computed inside.
             deviceHeaderContent(y1_2.e(sharedScope, w1.o_2.r, headerState, visibilityScope),
                     y1_2.g(sharedScope, y1_2.f(sharedScope, y1_2.d("text", composer), visibilityScope)),
-                    state.syncStatus, state.syncProgress, state.lastSyncTime, state.batteryState, state.totalStorage,
-                    state.freeStorage, state.batteryLevel, content, composer, 805306368);
+                    state.musicSyncStatus, state.syncProgress, state.lastSync, state.batteryStatus, state.totalStorage,
+                    state.availableStorage, state.batteryAvailablePercentage, content, composer, 805306368);
         } else {
             composer.R();
         }
@@ -719,10 +716,10 @@ public abstract class SyncScreenComponents {
 
     /* Sync header: search icon, charging hint and sync button. */
     public static final void syncHeaderContent(w1.r_2 modifier, w1.r_2 buttonModifier, w1.r_2 textModifier,
-            SearchIconState searchIconState, boolean isSearchVisible, SyncScreenState state,
+            MusicServiceType searchIconState, boolean isSearchVisible, LibraryState state,
             sj.a_2 onSearchButtonClick, i1.r_2 composer, int changed) {
-        BatteryState batteryState = state.batteryState;
-        Set selectedPlaylists = state.selectedPlaylists;
+        BatteryStatus batteryState = state.batteryStatus;
+        Set selectedPlaylists = state.playlistsToSync;
         composer.Y(-727166959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -748,10 +745,10 @@ public abstract class SyncScreenComponents {
         // 0x92483 leaves out the slot at 0x70, so buttonModifier never affects whether the body is
         // skipped.
         if (composer.O(dirty & 1, (0x92483 & dirty) != 599170)) {
-            y2 localSyncActions = SyncLocals.localSyncActions;
-            sj.a_2 startSync = ((SyncActions) composer.j(localSyncActions)).startSync;
-            sj.a_2 cancelSync = ((SyncActions) composer.j(localSyncActions)).cancelSync;
-            composer.j(SharedTransitionLocals.localScopes);
+            StaticProvidableLocal localSyncActions = AppNavigationKt.providerTwo;
+            sj.a_2 startSync = sj.a_2.of(((StaticRootResources) composer.j(localSyncActions)).syncPlaylists);
+            sj.a_2 cancelSync = sj.a_2.of(((StaticRootResources) composer.j(localSyncActions)).cancelSync);
+            composer.j(p_2.a);
             w1.r_2 backgroundModifier = j1_2.c(j1_2.p(y.l_2.f(modifier, d2.r_2.b(0.95F, d2.r_2.b), y_2.b), 3), 1.0F);
             Object consumeClick = composer.L();
             Object emptySlot = i1.m_2.a;
@@ -795,11 +792,11 @@ public abstract class SyncScreenComponents {
             Object transitionSpec = composer.L();
             // This is created once and kept, like the click handler above.
             if (transitionSpec == emptySlot) {
-                transitionSpec = new AnimationSpecLambdas(13);
+                transitionSpec = new app.wifi.ui.h0_2(13);
                 composer.h0(transitionSpec);
             }
             v.l_2.a(searchVisible, null, (sj.c_2) transitionSpec, centerAlignment, "searchIconAnimation", null,
-                    q1.i_2.c(1762725770, true, new SearchIconContent(1, searchIconState, onSearchButtonClick), composer),
+                    q1.i_2.c(1762725770, true, new AnimatedContentLambda(1, searchIconState, onSearchButtonClick), composer),
                     composer, dirty >> 12 & 0xe | 0x186d80, 34);
             w1.o_2 baseModifier = w1.o_2.r;
             w1.r_2 rowModifier = g0.c_2.w(j1_2.o(baseModifier, 3), 0.0F, 0.0F, u_2.l(R.dimen.xs_150, composer), 0.0F, 11);
@@ -889,16 +886,16 @@ public abstract class SyncScreenComponents {
             composer.p(true);
             g0.c_2.e(composer, j1_2.j(baseModifier, u_2.l(R.dimen.medium_150, composer)));
             w1.r_2 syncButtonModifier = h1_2.a(rowScope, baseModifier, 0.6F);
-            MightyDevice device = state.device;
-            boolean isLoading = state.isLoading;
-            SyncStatus syncStatus = state.syncStatus;
-            boolean isBusy = state.isBusy;
+            MightyDevice device = state.connectedDevice;
+            boolean isLoading = state.refreshing;
+            PlaybackState syncStatus = state.syncStatus;
+            boolean isBusy = state.pendingResult;
             int selectedCount = selectedPlaylists.size();
             // onSync is rebuilt only when startSync changes.
             boolean startSyncChanged = composer.f(startSync);
             Object onSync = composer.L();
             if (startSyncChanged || onSync == emptySlot) {
-                onSync = new CallbackLambdas(16, startSync);
+                onSync = new unnamed.a_2(16, startSync);
                 composer.h0(onSync);
             }
             // changed is 0, so syncButton computes every slot itself.
@@ -916,7 +913,7 @@ public abstract class SyncScreenComponents {
         }
     }
 
-    public static final void syncHeader(w1.r_2 modifier, boolean isSearchVisible, SyncScreenState state,
+    public static final void syncHeader(w1.r_2 modifier, boolean isSearchVisible, LibraryState state,
             sj.a_2 onSearchButtonClick, i1.r_2 composer, int changed) {
         composer.Y(-495094248);
         // The 6 marks the modifier slot up front, so only the other three arguments are compared.
@@ -924,12 +921,12 @@ public abstract class SyncScreenComponents {
                 | (composer.h(onSearchButtonClick) ? 2048 : 1024);
         w1.r_2 restartModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            b0_2 localScopes = SharedTransitionLocals.localScopes;
-            y1_2 sharedScope = ((SharedTransitionScopes) composer.j(localScopes)).sharedTransitionScope;
+            b0_2 localScopes = p_2.a;
+            y1_2 sharedScope = ((q_2) composer.j(localScopes)).c;
             Objects.requireNonNull(sharedScope);
-            v.o_2 visibilityScope = ((SharedTransitionScopes) composer.j(localScopes)).animatedVisibilityScope;
+            v.o_2 visibilityScope = ((q_2) composer.j(localScopes)).d;
             Objects.requireNonNull(visibilityScope);
-            SearchIconState searchIconState = ((SearchUiState) composer.j(SyncLocals.localSearchUiState)).searchIconState;
+            MusicServiceType searchIconState = ((RootResources) composer.j(AppNavigationKt.providerOne)).streamingService;
             v.t1_2 headerState = y1_2.d("header", composer);
             w1.o_2 baseModifier = w1.o_2.r;
             syncHeaderContent(y1_2.e(sharedScope, baseModifier, headerState, visibilityScope),
@@ -943,7 +940,194 @@ public abstract class SyncScreenComponents {
         }
         i1.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new u1_2(restartModifier, isSearchVisible, state, onSearchButtonClick, changed));
+            scope.updateScope(new SyncHeaderRestart(restartModifier, isSearchVisible, state, onSearchButtonClick, changed));
+        }
+    }
+
+    /** LibraryHeaderContent's name for syncHeader (the library's search header). */
+    public static final void showSearchHeader(w1.r_2 modifier, boolean isSearchVisible, LibraryState state,
+            kotlin.jvm.functions.Function0 onSearchButtonClick, i1.r_2 composer, int changed) {
+        syncHeader(modifier, isSearchVisible, state, sj.a_2.of(onSearchButtonClick), composer, changed);
+    }
+
+    /* The buttons' click handlers: cancel while syncing, else the selection's action, else the fallback. */
+    static final class RefreshButtonClick implements sj.a_2 {
+        final boolean syncing;
+        final sj.a_2 onCancel;
+        final boolean hasSelection;
+        final sj.a_2 onRefreshSelected;
+        final sj.a_2 onRefreshAll;
+
+        RefreshButtonClick(boolean syncing, sj.a_2 onCancel, boolean hasSelection, sj.a_2 onRefreshSelected, sj.a_2 onRefreshAll) {
+            this.syncing = syncing;
+            this.onCancel = onCancel;
+            this.hasSelection = hasSelection;
+            this.onRefreshSelected = onRefreshSelected;
+            this.onRefreshAll = onRefreshAll;
+        }
+
+        @Override
+        public Object a() {
+            return syncing ? onCancel.a() : hasSelection ? onRefreshSelected.a() : onRefreshAll.a();
+        }
+    }
+
+    static final class SyncButtonClick implements sj.a_2 {
+        final boolean syncing;
+        final sj.a_2 onCancel;
+        final boolean hasSelection;
+        final sj.a_2 onSync;
+
+        SyncButtonClick(boolean syncing, sj.a_2 onCancel, boolean hasSelection, sj.a_2 onSync) {
+            this.syncing = syncing;
+            this.onCancel = onCancel;
+            this.hasSelection = hasSelection;
+            this.onSync = onSync;
+        }
+
+        @Override
+        public Object a() {
+            if (syncing) {
+                return onCancel.a();
+            }
+            return hasSelection ? onSync.a() : kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /* capacityBar's border drawer (drawWithContent block): draws the bar's content. */
+    static final class RoundedBorderDraw implements sj.c_2 {
+        final float cornerRadius;
+        final float strokeWidth;
+
+        RoundedBorderDraw(float cornerRadius, float strokeWidth) {
+            this.cornerRadius = cornerRadius;
+            this.strokeWidth = strokeWidth;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /* Restart lambdas: rerun the composable with the same arguments on recomposition. */
+    static final class RefreshButtonRestart implements sj.e_2 {
+        final w1.r_2 modifier; final MightyDevice device; final SyncMode syncMode; final List playlists;
+        final boolean isLoading; final WifiStatus connectionStatus; final PlaybackState syncStatus; final boolean isBusy;
+        final Set selectedPlaylists; final sj.a_2 onRefreshAll, onRefreshSelected, onCancel; final int changed;
+
+        RefreshButtonRestart(w1.r_2 modifier, MightyDevice device, SyncMode syncMode, List playlists, boolean isLoading,
+                WifiStatus connectionStatus, PlaybackState syncStatus, boolean isBusy, Set selectedPlaylists,
+                sj.a_2 onRefreshAll, sj.a_2 onRefreshSelected, sj.a_2 onCancel, int changed) {
+            this.modifier = modifier; this.device = device; this.syncMode = syncMode; this.playlists = playlists;
+            this.isLoading = isLoading; this.connectionStatus = connectionStatus; this.syncStatus = syncStatus;
+            this.isBusy = isBusy; this.selectedPlaylists = selectedPlaylists; this.onRefreshAll = onRefreshAll;
+            this.onRefreshSelected = onRefreshSelected; this.onCancel = onCancel; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            refreshButton(modifier, device, syncMode, playlists, isLoading, connectionStatus, syncStatus, isBusy,
+                    selectedPlaylists, onRefreshAll, onRefreshSelected, onCancel, (i1.r_2) composer, i1.s_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class SyncButtonRestart implements sj.e_2 {
+        final w1.r_2 modifier; final MightyDevice device; final boolean isLoading; final PlaybackState syncStatus;
+        final boolean isBusy; final int selectedCount; final sj.a_2 onSync, onCancel; final int changed;
+
+        SyncButtonRestart(w1.r_2 modifier, MightyDevice device, boolean isLoading, PlaybackState syncStatus, boolean isBusy,
+                int selectedCount, sj.a_2 onSync, sj.a_2 onCancel, int changed) {
+            this.modifier = modifier; this.device = device; this.isLoading = isLoading; this.syncStatus = syncStatus;
+            this.isBusy = isBusy; this.selectedCount = selectedCount; this.onSync = onSync; this.onCancel = onCancel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            syncButton(modifier, device, isLoading, syncStatus, isBusy, selectedCount, onSync, onCancel, (i1.r_2) composer,
+                    i1.s_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** capacityBar's restart. */
+    static final class w4_2 implements sj.e_2 {
+        final w1.r_2 modifier; final int iconRes; final long trackColor; final float maxValue; final long fillColor;
+        final d2.r_2 background; final float value; final int changed, defaults;
+
+        w4_2(w1.r_2 modifier, int iconRes, long trackColor, float maxValue, long fillColor, d2.r_2 background, float value,
+                int changed, int defaults) {
+            this.modifier = modifier; this.iconRes = iconRes; this.trackColor = trackColor; this.maxValue = maxValue;
+            this.fillColor = fillColor; this.background = background; this.value = value; this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            capacityBar(modifier, iconRes, trackColor, maxValue, fillColor, background, value, (i1.r_2) composer,
+                    i1.s_2.F(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class DeviceHeaderContentRestart implements sj.e_2 {
+        final w1.r_2 modifier, textModifier; final PlaybackState syncStatus; final float syncProgress; final Long lastSyncTime;
+        final BatteryStatus batteryState; final float totalStorage, freeStorage; final int batteryLevel; final q1.d_2 content;
+        final int changed;
+
+        DeviceHeaderContentRestart(w1.r_2 modifier, w1.r_2 textModifier, PlaybackState syncStatus, float syncProgress,
+                Long lastSyncTime, BatteryStatus batteryState, float totalStorage, float freeStorage, int batteryLevel,
+                q1.d_2 content, int changed) {
+            this.modifier = modifier; this.textModifier = textModifier; this.syncStatus = syncStatus;
+            this.syncProgress = syncProgress; this.lastSyncTime = lastSyncTime; this.batteryState = batteryState;
+            this.totalStorage = totalStorage; this.freeStorage = freeStorage; this.batteryLevel = batteryLevel;
+            this.content = content; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            deviceHeaderContent(modifier, textModifier, syncStatus, syncProgress, lastSyncTime, batteryState, totalStorage,
+                    freeStorage, batteryLevel, content, (i1.r_2) composer, i1.s_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** syncHeaderContent's restart. */
+    static final class k0_2 implements sj.e_2 {
+        final w1.r_2 modifier, buttonModifier, textModifier; final MusicServiceType searchIconState;
+        final boolean isSearchVisible; final LibraryState state; final sj.a_2 onSearchButtonClick; final int changed;
+
+        k0_2(w1.r_2 modifier, w1.r_2 buttonModifier, w1.r_2 textModifier, MusicServiceType searchIconState,
+                boolean isSearchVisible, LibraryState state, sj.a_2 onSearchButtonClick, int changed) {
+            this.modifier = modifier; this.buttonModifier = buttonModifier; this.textModifier = textModifier;
+            this.searchIconState = searchIconState; this.isSearchVisible = isSearchVisible; this.state = state;
+            this.onSearchButtonClick = onSearchButtonClick; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            syncHeaderContent(modifier, buttonModifier, textModifier, searchIconState, isSearchVisible, state,
+                    onSearchButtonClick, (i1.r_2) composer, i1.s_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class SyncHeaderRestart implements sj.e_2 {
+        final w1.r_2 modifier; final boolean isSearchVisible; final LibraryState state; final sj.a_2 onSearchButtonClick;
+        final int changed;
+
+        SyncHeaderRestart(w1.r_2 modifier, boolean isSearchVisible, LibraryState state, sj.a_2 onSearchButtonClick, int changed) {
+            this.modifier = modifier; this.isSearchVisible = isSearchVisible; this.state = state;
+            this.onSearchButtonClick = onSearchButtonClick; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            syncHeader(modifier, isSearchVisible, state, onSearchButtonClick, (i1.r_2) composer, i1.s_2.F(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,6 +85,7 @@ import app.onboarding2.TourScreens;
 
 import accessories.AccessoriesComposables;
 import accessories.AccessoryContent;
+import accessories.AccessoryScreens;
 
 
 // Two-argument lambda whose body is chosen by kind.
@@ -406,7 +407,7 @@ public final class DispatchLambda implements ComposeFunction2 {
     }
 
     private Unit dispatchLambda$26(Composer2 composer, int changed) {
-        AccessoryScreens.connectionBanner(((ComposeModifier) first), ((AccessoriesState) second), composer, ComposeUtils.updateChangedFlags(1));
+        AccessoryScreens.AccessoriesHeader(((ComposeModifier) first), ((AccessoriesState) second), composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -670,8 +671,4 @@ public final class DispatchLambda implements ComposeFunction2 {
         }
     }
 
-    private static final class AccessoryScreens {
-        static void connectionBanner(Object... args) {
-        }
-    }
 }

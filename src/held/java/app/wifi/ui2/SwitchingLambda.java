@@ -8,13 +8,12 @@ import android.webkit.WebView;
 import com.google.android.gms.internal.measurement.a4_2;
 
 import app.core2.MightyDevice;
-import app.core2.UpdatePlaylistAction;
 
-import app.database.ItemDao;
+import app.database.DatabaseHolder;
 import app.database.PlaylistDao;
 import app.database.TrackDao;
 import app.database.DeviceWriter;
-import app.database.entity.ItemData;
+import app.devices.BtAccessoryData;
 import app.devices.PlaylistData;
 import app.database.entity.PlaylistWithItems;
 import app.devices.TrackData;
@@ -332,7 +331,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     return dj.c0_2.a;
                 }
                 case 2: {
-                    i1.y1_2 recomposer = (i1.y1_2) this.first;
+                    legacy.y1_2 recomposer = (legacy.y1_2) this.first;
                     Throwable cause = (Throwable) this.second;
                     Throwable error = (Throwable) argument;
                     // The cause, the pairing and the switch to ShutDown all happen under
@@ -727,8 +726,8 @@ public final class SwitchingLambda implements sj.c_2 {
                     return dj.c0_2.a;
                 }
                 case 10: {
-                    ItemDao dao = (ItemDao) this.first;
-                    ItemData item = (ItemData) this.second;
+                    DatabaseHolder dao = (DatabaseHolder) this.first;
+                    BtAccessoryData item = (BtAccessoryData) this.second;
                     w6.a_2 _connection = (w6.a_2) argument;
                     dao.mapper.z(_connection, item);
                     return dj.c0_2.a;
@@ -737,7 +736,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     PlaylistDao dao = (PlaylistDao) this.first;
                     List playlists = (List) this.second;
                     w6.a_2 _connection = (w6.a_2) argument;
-                    return dao.playlistAdapter.u(_connection, playlists);
+                    return dao.playlistAdapter.insertAndReturnIdsList(_connection, playlists);
                 }
                 case 12: {
                     SyncReason syncStatus = (SyncReason) this.first;
@@ -748,7 +747,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     // execution throws.
                     w6.c_2 _stmt = _connection.b0("UPDATE playlistdata SET syncStatus = ? WHERE playlistId = ?");
                     try {
-                        _stmt.D(1, PlaylistDao.syncReasonToString(syncStatus));
+                        _stmt.D(1, PlaylistDao.actionName(syncStatus));
                         _stmt.D(2, playlistId);
                         _stmt.Z();
                     } finally {
@@ -765,7 +764,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     w6.c_2 _stmt = _connection.b0("SELECT * FROM playlistdata WHERE syncStatus = ?");
                     ArrayList result;
                     try {
-                        _stmt.D(1, PlaylistDao.syncReasonToString(requestedStatus));
+                        _stmt.D(1, PlaylistDao.actionName(requestedStatus));
                         int _columnIndexOfPlaylistId = zl.c_2.V(_stmt, "playlistId");
                         int _columnIndexOfParentId = zl.c_2.V(_stmt, "parentId");
                         int _columnIndexOfUri = zl.c_2.V(_stmt, "uri");
@@ -810,7 +809,7 @@ public final class SwitchingLambda implements sj.c_2 {
                         _stmt.reset();
                         // Fills the lists in itemsByPlaylist before any PlaylistWithItems is
                         // built; the second pass only looks them up.
-                        dao.fetchRelatedItems(_connection, itemsByPlaylist);
+                        dao.readTracksInto(_connection, itemsByPlaylist);
                         result = new ArrayList<>();
                         while (_stmt.Z()) {
                             String playlistId = _stmt.R(_columnIndexOfPlaylistId);
@@ -835,9 +834,9 @@ public final class SwitchingLambda implements sj.c_2 {
                             int status = (int) _stmt.getLong(_columnIndexOfStatus);
                             String artworkImage = _stmt.isNull(_columnIndexOfArtworkImage) ? null : _stmt.R(_columnIndexOfArtworkImage);
                             String type = _stmt.isNull(_columnIndexOfType) ? null : _stmt.R(_columnIndexOfType);
-                            PlaylistType playlistType = PlaylistDao.stringToPlaylistType(_stmt.R(_columnIndexOfPlaylistType));
-                            LocalState localState = PlaylistDao.stringToLocalState(_stmt.R(_columnIndexOfLocalState));
-                            SyncReason syncStatus = PlaylistDao.stringToSyncReason(_stmt.R(_columnIndexOfSyncStatus));
+                            PlaylistType playlistType = PlaylistDao.parseCategory(_stmt.R(_columnIndexOfPlaylistType));
+                            LocalState localState = PlaylistDao.parseSyncState(_stmt.R(_columnIndexOfLocalState));
+                            SyncReason syncStatus = PlaylistDao.parseAction(_stmt.R(_columnIndexOfSyncStatus));
                             boolean isUpdated = (int) _stmt.getLong(_columnIndexOfIsUpdated) != 0;
                             String musicCategoryId = _stmt.R(_columnIndexOfMusicCategoryId);
                             String musicCategoryName = _stmt.R(_columnIndexOfMusicCategoryName);
@@ -846,7 +845,7 @@ public final class SwitchingLambda implements sj.c_2 {
                             boolean isPlayable = (int) _stmt.getLong(_columnIndexOfIsPlayable) != 0;
                             boolean isCategory = (int) _stmt.getLong(_columnIndexOfIsCategory) != 0;
                             int index = (int) _stmt.getLong(_columnIndexOfIndex);
-                            ContentSource contentSource = PlaylistDao.stringToContentSource(_stmt.R(_columnIndexOfContentSource));
+                            ContentSource contentSource = PlaylistDao.parseCloudProvider(_stmt.R(_columnIndexOfContentSource));
                             boolean isSelectable = (int) _stmt.getLong(_columnIndexOfIsSelectable) != 0;
                             PlaylistData playlist = new PlaylistData(playlistId, parentId, uri, url, name, description, author, snapshotId,
                                     trackCount, downloadedTracksCount, offline, downloadProgress, publicPlaylist, spotifyFollowup, selected,
@@ -874,7 +873,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     // failure.
                     w6.c_2 _stmt = _connection.b0("UPDATE playlistdata SET localState = ? WHERE playlistId = ?");
                     try {
-                        _stmt.D(1, PlaylistDao.localStateToString(localState));
+                        _stmt.D(1, PlaylistDao.syncStateName(localState));
                         _stmt.D(2, playlistId);
                         _stmt.Z();
                     } finally {
@@ -921,7 +920,7 @@ public final class SwitchingLambda implements sj.c_2 {
                     // The current wrapper for the id is taken from the source map, not from the
                     // argument. It is pushed before the refresh job gets the id and before
                     // navigation.
-                    Object current = ((Map) repository.playlistSource.getPlaylists().getValue()).get(id);
+                    Object current = ((Map) repository.getPlaylistsFlow().getValue()).get(id);
                     tj.l_2.c(current);
                     PlaylistWrapper currentPlaylist = (PlaylistWrapper) current;
                     repository.playlistStack.push(currentPlaylist);

@@ -9,6 +9,11 @@ public final class a4_2 {
     private a4_2() {
     }
 
+    /** synthesizeTypeface (app.wifi.ui2.SwitchingLambda kind 7, never built): the typeface as loaded, no synthesis here. */
+    public static Object z(int synthesis, Object typeface, k3.x_2 font, k3.r_2 weight, int style) {
+        return typeface;
+    }
+
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -34,5 +39,12 @@ public final class a4_2 {
             this.r = first;
             this.s = last;
         }
+    }
+
+    /**
+     * e(modifier, deviceType, composer, changed): the tour's track voiceover page body (merged here by R8); the tree
+     * holds no text or art for it, so the page shows its title only.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, Object deviceType, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,0 +1,10 @@
+// Declared only (screens12): a name app.support.report.CategoryDropdown uses (material3's exposed-dropdown / text-field
+// internals, R8-shortened). CategoryDropdown is never constructed (its only builder, ReportScreenLambda kind 2, is never built).
+package app.state;
+
+public final class o1_2 {
+    public static final legacy.y2 a = new legacy.y2(() -> new n1_2());
+
+    private o1_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Declared only (screens12): the composition local SyncScreenComponents.deviceHeader reads HomeActions from
+// (nothing provides it; its default has no actions).
+package navigation;
+
+public final class HomeLocals {
+    public static final legacy.y2 localHomeActions = new legacy.y2(() -> new HomeActions(null, null));
+
+    private HomeLocals() {
+    }
+}

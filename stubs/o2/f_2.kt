@@ -1,0 +1,13 @@
+// Stand-in name for compose-ui's NestedScrollModifierKt (R8-shortened): a = Modifier.nestedScroll.
+package o2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+
+object f_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier =
+        modifier.nestedScroll(connection, dispatcher)
+}

@@ -1,0 +1,10 @@
+// Declared only (screens12): a name app.support.report.CategoryDropdown uses (material3's exposed-dropdown / text-field
+// internals, R8-shortened). CategoryDropdown is never constructed (its only builder, ReportScreenLambda kind 2, is never built).
+package x0;
+
+public final class f_2 {
+    public static final f_2 s = new f_2();
+
+    private f_2() {
+    }
+}
