@@ -1,4 +1,5 @@
-// Stand-in name for okio.BufferedSink (the code's name; writeText(number) = writeDecimalLong).
+// Stand-in name for okio.BufferedSink (the code's name; writeText(number) = writeDecimalLong). Like the
+// Kotlin callers, it declares no checked exception: an IOException passes through unchanged.
 package buffers;
 
 import java.io.IOException;
@@ -10,15 +11,27 @@ public final class BufferedSink {
         this.real = real;
     }
 
-    public void writeText(long value) throws IOException {
-        real.writeDecimalLong(value);
+    public void writeText(long value) {
+        try {
+            real.writeDecimalLong(value);
+        } catch (IOException e) {
+            throw BufferedSource.rethrow(e);
+        }
     }
 
-    public void writeByte(int b) throws IOException {
-        real.writeByte(b);
+    public void writeByte(int b) {
+        try {
+            real.writeByte(b);
+        } catch (IOException e) {
+            throw BufferedSource.rethrow(e);
+        }
     }
 
-    public void writeUtf8(String text) throws IOException {
-        real.writeUtf8(text);
+    public void writeUtf8(String text) {
+        try {
+            real.writeUtf8(text);
+        } catch (IOException e) {
+            throw BufferedSource.rethrow(e);
+        }
     }
 }

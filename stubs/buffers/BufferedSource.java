@@ -1,4 +1,5 @@
-// Stand-in name for okio.BufferedSource (the code's name; readLine(limit) = readUtf8LineStrict(limit)).
+// Stand-in name for okio.BufferedSource (the code's name; readLine(limit) = readUtf8LineStrict(limit)). Like
+// the Kotlin callers, it declares no checked exception: an IOException passes through unchanged.
 package buffers;
 
 import java.io.IOException;
@@ -10,7 +11,16 @@ public final class BufferedSource {
         this.real = real;
     }
 
-    public String readLine(long limit) throws IOException {
-        return real.readUtf8LineStrict(limit);
+    public String readLine(long limit) {
+        try {
+            return real.readUtf8LineStrict(limit);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,4 +11,13 @@ public final class BoxLayout {
     public static w1.ModifierRef background(Modifier modifier, long color, Shape shape) {
         return y.l_2.f(modifier, color, shape);
     }
+
+    // scroll(modifier, state) = verticalScroll (y.l_2.r); rememberScrollState = y.Calls.rememberScrollState.
+    public static w1.ModifierRef scroll(Modifier modifier, y.k1_2 state) {
+        return y.l_2.r(modifier, state);
+    }
+
+    public static y.k1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return y.Calls.rememberScrollState(composer);
+    }
 }

@@ -212,12 +212,12 @@ public final class p2_2 implements sj.e_2 {
                 q1.d_2 content = (q1.d_2) this.s;
                 i1.r_2 composer = (i1.r_2) composerObject;
                 ((Integer) changedObject).getClass();
-                SettingsScreens.SettingsRow(
-                        modifier,
+                SettingsScreens.SettingsScaffold(
+                        (app.view.Modifier) modifier,
                         title,
                         onClick,
-                        content,
-                        composer,
+                        (lambda.ComposableLambdaImpl) content,
+                        (legacy.Composer) composer,
                         i1.s_2.F(this.t | 1));
                 break;
             }

@@ -6,12 +6,12 @@ import app.state.saved.NavController;
 import app.state.saved.NavBackStackEntry;
 
 import app.view.PlaybackProgress;
-import app.view.TimeInput;
+import app.ui.x7_2;
 import app.view.ProgressCallback;
 
 import holders.FlagHolder;
 
-import app.viewmodel.State;
+import androidx.compose.runtime.State;
 import legacy.MutableState;
 
 import app.di3.PlaylistScreenKt;
@@ -21,7 +21,6 @@ import app.coroutine2.NestedScrollSuspendLambda;
 import app.viewmodel.DeviceViewModel;
 
 import app.devicesync.StayFreshState;
-import devicesync.ConversionMode;
 import app.devicesync.StayFreshViewModel;
 import app.devicesync.MusicSyncViewModel;
 
@@ -33,8 +32,8 @@ import softwareupdate.SoftwareUpdateViewModel;
 import music.MusicLibrary;
 import client.Client;
 
-import coroutinesx.CoroutineScope;
-import coroutinesx.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import playlistargs.PlaylistArgs;
 
@@ -42,10 +41,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import stdlib.Pair;
+import app.devicesync.TimeReference;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Runs one of several merged coroutine bodies, chosen by caseIndex.
-public final class DialogCoroutine extends SuspendLambda implements Function2 {
+public final class DialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by create, invoke and invokeSuspend. Any value above 8 runs the default
      * branch, and create rebuilds that branch as 9.
@@ -113,7 +112,7 @@ public final class DialogCoroutine extends SuspendLambda implements Function2 {
                 dialogCoroutine.receiver = obj;
                 return dialogCoroutine;
             case 6:
-                return new DialogCoroutine((StayFreshViewModel) this.receiver, (TimeInput) this.captured, (State) this.capturedExtra, continuation, 6);
+                return new DialogCoroutine((StayFreshViewModel) this.receiver, (x7_2) this.captured, (State) this.capturedExtra, continuation, 6);
             case 7:
                 return new DialogCoroutine((Map) this.receiver, (ConnectionTab) this.captured, (NavController) this.capturedExtra, continuation, 7);
             case 8:
@@ -262,10 +261,10 @@ public final class DialogCoroutine extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNull(autoRefreshUpdateInfo2);
                 // The stored hour and minute are converted from UTC to local time before they fill
                 // the input.
-                Pair hourMinute = StayFreshViewModel.toHourMinute(i, autoRefreshUpdateInfo2.minute, ConversionMode.UTC_TO_LOCAL);
-                int intValue = ((Number) hourMinute.first).intValue();
-                int intValue2 = ((Number) hourMinute.second).intValue();
-                TimeInput timeInput = (TimeInput) this.captured;
+                dj.k hourMinute = StayFreshViewModel.toHourMinute(i, autoRefreshUpdateInfo2.minute, TimeReference.UTC_TO_LOCAL);
+                int intValue = ((Number) hourMinute.r).intValue();
+                int intValue2 = ((Number) hourMinute.s).intValue();
+                x7_2 timeInput = (x7_2) this.captured;
                 timeInput.setHour(intValue);
                 timeInput.setMinute(intValue2);
                 return unit;

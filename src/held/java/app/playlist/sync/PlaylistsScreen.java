@@ -11,12 +11,12 @@ import app.core.ThreeArgRestartLambda;
 
 import app.core2.MightyDevice;
 
-import app.di2.ListState;
-import app.di2.ListStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import lazy.LazyListStates;
 
 import app.diagnostics.StringResources;
 
-import app.ui.IconComposables;
+import app.ui.h2_2;
 import app.ui.LocalPalette;
 import app.ui.LocalTypography;
 import app.ui.Palette;
@@ -96,6 +96,7 @@ import measure.AlignmentHolder;
 import mighty.audio.R;
 
 import modifier.Alignment;
+import modifier.Alignments;
 import modifier.ComposeModifier;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
@@ -105,7 +106,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painters.PainterResources;
 
@@ -120,7 +121,7 @@ import app.root.AppNavigationKt;
 import app.root.RootResources;
 import app.root.StaticRootResources;
 
-import services.PlatformService;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.devicesync.DeviceSyncState;
 import app.devicesync.DeviceSyncViewModel2;
@@ -177,7 +178,7 @@ public abstract class PlaylistsScreen {
             MutableState syncState = hashing.HashUtils.collectState(viewModel.state, composer);
             MutableState uiState = (MutableState) AppUtils.rememberStateFlowValue(viewModel.syncState, composer);
             legacy.StaticProvidableLocal rootResources = AppNavigationKt.providerTwo;
-            ComposeFunction2 removePlaylistFromDevice = ((StaticRootResources) composer.consume(rootResources)).removePlaylistFromDevice;
+            ComposeFunction2 removePlaylistFromDevice = (ComposeFunction2) ((StaticRootResources) composer.consume(rootResources)).removePlaylistFromDevice;
             ActionCallback fetchDeviceContent = sj.a_2.of(((StaticRootResources) composer.consume(rootResources)).fetchDeviceContent);
             // Remembered once per composition. Spacing starts at 0 dp, and ScreenContentLambda
             // gets the delegate so it can change it later.
@@ -190,7 +191,7 @@ public abstract class PlaylistsScreen {
             MutableState spacing$delegate = (MutableState) spacingValue;
             Density density = (Density) composer.consume(platform.CompositionLocals.LocalDensity);
             PullRefreshState pullToRefreshState = PullRefresh.rememberPullRefreshState(composer);
-            PlatformService layoutDirection = (PlatformService) composer.consume(PlatformLocals.platformService);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.platformService);
             // Rebuilt on every execution from the current spacing and refresh flag, so readers of
             // spacingLocal see a change in either one.
             SyncRecord value2 = new SyncRecord(((s3.f_2) spacing$delegate.getValue()).r,
@@ -260,11 +261,11 @@ public abstract class PlaylistsScreen {
             Shape shape = Shapes.rectangle;
             // The zIndex of -10 draws this background box beneath siblings with a higher z.
             ComposeModifier boxModifier = Modifiers.zIndex(BoxLayout.background(ModifierCompanion.EMPTY, backgroundColor, shape), -10.0f);
-            AlignmentHolder measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
+            AlignmentHolder measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionData data = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, boxModifier);
-            ComposeNodes.Companion.getClass();
+            ComposeNodes.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // Box node that hosts whichever state view applies
             composer.startReusableNode();
@@ -304,15 +305,15 @@ public abstract class PlaylistsScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1742857597);
-                ComposeFunction2 removePlaylistFromDevice = ((StaticRootResources) composer.consume(AppNavigationKt.providerTwo)).removePlaylistFromDevice;
-                boolean isLoading = state.loading.isActive();
-                boolean isSyncing = state.isSyncing;
+                ComposeFunction2 removePlaylistFromDevice = (ComposeFunction2) ((StaticRootResources) composer.consume(AppNavigationKt.providerTwo)).removePlaylistFromDevice;
+                boolean isLoading = state.ongoingSyncType == app.flow.SyncType.Refresh;
+                boolean isSyncing = state.ongoingSyncType == app.flow.SyncType.Sync;
                 boolean isRefreshing = state.fetching;
                 ActionCallback fetchPlaylists = ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists;
                 float topPadding = ((SyncRecord) composer.consume(spacing)).topPadding;
                 legacy.b0_2 homeLocal = MainScreens.transitionSpec;
-                float itemSpacing = ((HomeResources) composer.consume(homeLocal)).itemSpacing;
-                ContentPadding paddingValues = ((HomeResources) composer.consume(homeLocal)).contentPadding;
+                float itemSpacing = ((HomeResources) composer.consume(homeLocal)).bottomBarHeight;
+                PaddingValues paddingValues = ((HomeResources) composer.consume(homeLocal)).scaffoldPadding;
                 // (hash & 112) == 32 means state was reported as changed. The bound callback is
                 // rebuilt when state or the remove function changes.
                 boolean callbackChanged = composer.changed(removePlaylistFromDevice) | (hash & 112) == 32;
@@ -393,13 +394,13 @@ public abstract class PlaylistsScreen {
             // change to onCreatePlaylist replaces the lambda but does not relaunch it.
             ComposeUtils.launchedEffect(composer, Unit.INSTANCE, composeFunction2);
             ComposeModifier padded = Paddings.paddingSymmetric(modifier, TextUtils2.dimensionDp(R.dimen.medium_150, composer), TextUtils2.dimensionDp(R.dimen.large_150, composer));
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(TextUtils2.dimensionDp(R.dimen.medium_175, composer)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionData data = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, padded);
-            ComposeNodes.Companion.getClass();
+            ComposeNodes.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,7 +434,7 @@ public abstract class PlaylistsScreen {
                 image = PainterResources.painterResource(R.drawable.music_by_spotify, 0, composer);
                 composer.end(false);
             }
-            IconComposables.icon(image, null, null, ColorResources.colorResource(R.color.grey_50, composer), composer, 56, 4);
+            h2_2.a(image, null, null, ColorResources.colorResource(R.color.grey_50, composer), composer, 56, 4);
             // The message text fills the column and is scrollable, so long text in a small space
             // can still be read.
             ComposeModifier textModifier = BoxLayout.scroll(ColumnAlignment.fillMaxSize, BoxLayout.rememberScrollState(composer));
@@ -476,7 +477,7 @@ public abstract class PlaylistsScreen {
      * Scrollable playlist list with pull-to-refresh. Here onPlaylistPressed is the action run on a
      * pull, and onPlaylistFetched is handed to the list content.
      */
-    public static final void PlaylistsList(List playlists, boolean isLoading, boolean isSyncing, boolean isRefreshing, ActionCallback onPlaylistPressed, float topPadding, float itemSpacing, ContentPadding paddingValues, PullRefreshState pullToRefreshState, Function onPlaylistFetched, Composer composer, int i) {
+    public static final void PlaylistsList(List playlists, boolean isLoading, boolean isSyncing, boolean isRefreshing, ActionCallback onPlaylistPressed, float topPadding, float itemSpacing, PaddingValues paddingValues, PullRefreshState pullToRefreshState, Function onPlaylistFetched, Composer composer, int i) {
         composer.startRestartGroup(-55907611);
         int hash = i | (composer.changedInstance(playlists) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16) | (composer.changed(isSyncing) ? 256 : 128) | (composer.changed(isRefreshing) ? 2048 : 1024)
                 | (composer.changedInstance(onPlaylistPressed) ? 16384 : 8192) | (composer.changed(topPadding) ? 131072 : 65536) | (composer.changed(itemSpacing) ? 1048576 : 524288)
@@ -490,7 +491,7 @@ public abstract class PlaylistsScreen {
         // The mask keeps bit 0 and the high bit of every three-bit slot. The body is skipped only
         // when the result equals 0x12492492 (306783378): every slot unchanged and bit 0 clear.
         if (composer.shouldExecute(hash2 & 1, (0x12492493 & hash2) != 306783378)) {
-            ListState listState = ListStates.rememberListState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             Object scopeValue = composer.rememberedValue();
             Object emptyMarker = EmptyMarker.INSTANCE;
             // The coroutine scope is remembered once and reused for every scroll effect.
@@ -513,7 +514,7 @@ public abstract class PlaylistsScreen {
             // when scrollToTop, its key, changes.
             boolean effectChanged = composer.changed(scrollToTop) | composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changed(onScrolledToTop);
             Object effect = composer.rememberedValue();
-            ListState effectListState;
+            LazyListState effectListState;
             if (!effectChanged && effect != emptyMarker) {
                 effectListState = listState;
             } else {

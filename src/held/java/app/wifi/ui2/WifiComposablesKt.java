@@ -161,8 +161,9 @@ public abstract class WifiComposablesKt {
         t1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // This captures the resolved modifier but the original changed and defaults.
+            final w1.r_2 restartModifier = modifier2;
             endRestartGroup.updateScope((c, f) -> {
-                WifiNetworkButton(modifier2, text, onClick, alpha, content, (i1.r_2) c, i1.s_2.F(changed | 1), defaults);
+                WifiNetworkButton(restartModifier, text, onClick, alpha, content, (i1.r_2) c, i1.s_2.F(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,0 +1,5 @@
+// Stand-in name for material3's Shapes (R8-shortened), as e1.p2_2's never-constructed kinds name it: the name only.
+package e1;
+
+public class n5_2 {
+}
