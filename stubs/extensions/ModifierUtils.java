@@ -1,25 +1,8 @@
-// Stand-in name (invented) for compose-ui modifier helpers as the code calls them: materialize(composer,
-// modifier) = materializeModifier (w1.a_2.c), zIndex(modifier, z) = Modifier.zIndex (w1.a_2.d),
-// thenIf(modifier, condition, block, composer, changed) = the modifier with the @Composable
-// Modifier.() -> Modifier block applied when condition holds (app.ui.ConditionalModifier's rule).
+// Stand-in name (invented) for compose-ui modifier helpers as the code calls them: the same helpers as
+// app.view.ModifierUtils, under the name this code uses.
 package extensions;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class ModifierUtils {
+public final class ModifierUtils extends app.view.ModifierUtils {
     private ModifierUtils() {
-    }
-
-    public static w1.ModifierRef materialize(Composer composer, Modifier modifier) {
-        return w1.a_2.c(composer, modifier);
-    }
-
-    public static w1.ModifierRef zIndex(Modifier modifier, float zIndex) {
-        return w1.a_2.d(modifier, zIndex);
-    }
-
-    public static w1.ModifierRef thenIf(Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 block, Composer composer, int changed) {
-        return w1.ModifierRef.of(condition ? (Modifier) block.invoke(modifier, composer, 0) : modifier);
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (checkParameter = checkNotNullParameter): forwards to it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (checkParameter = checkNotNullParameter): the same
+// forwarders as jvm.Intrinsics, under the name this code uses.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

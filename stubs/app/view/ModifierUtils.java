@@ -7,8 +7,8 @@ package app.view;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierUtils {
-    private ModifierUtils() {
+public class ModifierUtils {
+    protected ModifierUtils() {
     }
 
     public static w1.ModifierRef materialize(Composer composer, Modifier modifier) {
