@@ -39,9 +39,18 @@ public class i_2 {
     }
 
     public final class Args extends e6.c_2 {
+        /** j.f(observer) = the entry's lifecycle's removeObserver (app.auth2.CleanupAction kind 1). */
+        public final EntryLifecycle j = new EntryLifecycle();
+
         @Override
         public android.os.Bundle a() {
             return real.getArguments();
+        }
+    }
+
+    public final class EntryLifecycle {
+        public void f(androidx.lifecycle.LifecycleObserver observer) {
+            real.getLifecycle().removeObserver(observer);
         }
     }
 }

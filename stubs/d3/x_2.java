@@ -1,10 +1,12 @@
 // Stand-in name for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8-shortened): forwards
-// n = setTraversalIndex.
+// n = setTraversalIndex; a = its delegated-properties table (package-private there; the code only reads it): empty.
 package d3;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class x_2 {
+    public static final ak.f_2[] a = {};
+
     private x_2() {
     }
 
