@@ -14,6 +14,6 @@ object Scaffold {
     @OptIn(ExperimentalSharedTransitionApi::class)
     @Suppress("UNCHECKED_CAST")
     fun layout(modifier: Modifier?, content: Any) {
-        SharedTransitionLayout(modifier ?: Modifier, i1.r_2.adapt(content) as @Composable SharedTransitionScope.() -> Unit)
+        SharedTransitionLayout(modifier ?: Modifier, i1.r_2.slot<@Composable SharedTransitionScope.() -> Unit>(content))
     }
 }

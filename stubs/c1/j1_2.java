@@ -1,8 +1,8 @@
 // Stand-in name for an R8-merged lambda of compose-foundation's text magnifier (kind 0: onSizeChanged, keeps
-// the magnifier's size in the given state).
+// the magnifier's size in the given state; kind 6: the library header's height in dp, see invoke).
 package c1;
 
-public final class j1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class j1_2 implements sj.c_2 {
     public final Object density;
     public final legacy.y0_2 size;
     public final int kind;
@@ -15,6 +15,11 @@ public final class j1_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object newSize) {
+        if (kind == 6) {
+            // app.di3.SharedTransitionContent's header: keeps the measured height, in dp, in the state.
+            size.setValue(new s3.f_2(((s3.c_2) density).R((int) (((s3.l_2) newSize).a & 0xFFFFFFFFL))));
+            return kotlin.Unit.INSTANCE;
+        }
         size.setValue(newSize);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.text.HexFormat (R8-shortened): d = HexFormat.Default, e = the format the
-// code hands to toHexString (also Default).
+// Stand-in name for kotlin.text.HexFormat (R8-shortened): d = HexFormat.Default under the code's own type (only read
+// into an unused local), e = the format the code hands to toHexString (Default).
 package ck;
 
 import kotlin.text.HexFormat;
@@ -8,6 +8,6 @@ public final class g {
     private g() {
     }
 
-    public static final HexFormat d = HexFormat.Companion.getDefault();
+    public static final g d = new g();
     public static final HexFormat e = HexFormat.Companion.getDefault();
 }

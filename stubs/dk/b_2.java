@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** d = inWholeMilliseconds. */
+    public static long d(long duration) {
+        return duration / 1_000_000L;
+    }
+
     public static double h(long duration, d_2 unit) {
         return (double) duration / unit.nanos;
     }

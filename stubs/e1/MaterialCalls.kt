@@ -16,6 +16,6 @@ fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, con
         onClick = onClick as () -> Unit,
         modifier = modifier ?: Modifier,
         enabled = if (mask and 4 != 0) true else enabled,
-        content = i1.r_2.adapt(content) as @Composable RowScope.() -> Unit,
+        content = i1.r_2.slot<@Composable RowScope.() -> Unit>(content),
     )
 }

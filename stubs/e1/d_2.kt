@@ -14,7 +14,7 @@ object d_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(text: Any, onClick: Function0<*>, modifier: Modifier, flag: Boolean, colors: app.ui.u2_2, contentPadding: PaddingValues) {
         DropdownMenuItem(
-            text = i1.r_2.adapt(text) as @Composable () -> Unit,
+            text = i1.r_2.slot<@Composable () -> Unit>(text),
             onClick = { onClick.invoke() },
             modifier = modifier,
             colors = colors.real,

@@ -27,7 +27,7 @@ object j_2 {
             modifier, container, if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             if (tonalElevation == 0f) BottomAppBarDefaults.ContainerElevation else tonalElevation.dp,
             contentPadding ?: BottomAppBarDefaults.ContentPadding, windowInsets ?: BottomAppBarDefaults.windowInsets,
-            scrollBehavior, i1.r_2.adapt(content) as @Composable RowScope.() -> Unit,
+            scrollBehavior, i1.r_2.slot<@Composable RowScope.() -> Unit>(content),
         )
     }
 }

@@ -3,4 +3,8 @@
 package functions;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, sj.ActionCallback {
+    /** call() = invoke() (app.ui.ProgressArcDrawer's name for it). */
+    default Object call() {
+        return invoke();
+    }
 }

@@ -22,9 +22,12 @@ class f0_2(alignment: Alignment.Horizontal) : ModifierRef(HorizontalAlignElement
 
 class t1_2(alignment: Alignment.Vertical) : ModifierRef(VerticalAlignElement(alignment))
 
-object v_2 {
-    @JvmStatic
-    fun a(modifier: Modifier, weight: Float): ModifierRef = ModifierRef.then(modifier, r0_2(weight, true))
+/** Also the name the code casts a Row/Column content scope to (g0.h1_2 is one). */
+open class v_2 {
+    companion object {
+        @JvmStatic
+        fun a(modifier: Modifier, weight: Float): ModifierRef = ModifierRef.then(modifier, r0_2(weight, true))
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -20,6 +20,8 @@ import w1.ModifierRef
 
 open class c_2 protected constructor() {
     companion object {
+        /** a(object, 0): compile-only; only app.ui.FlagDefaults' static block (never loaded) calls it, with an object not in the tree. */
+        @JvmStatic fun a(owner: Any?, mask: Int) {}
         @JvmStatic fun b(): y0_2 = a1_2(0f, 0f, 0f, 0f)
         @JvmStatic fun d(all: Float): y0_2 = a1_2(all, all, all, all)
         /** PaddingValues(start, top, end, bottom) with defaults (0) where the mask says so; R8 dropped the bottom argument. */

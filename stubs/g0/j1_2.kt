@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.layout.SizeKt (R8-shortened): fields a/b/c = the
-// whole-max-height/size/width fill modifiers; a defaultMinSize, c fillMaxWidth, d height, e heightIn,
+// whole-max-width/height/size fill modifiers (SizeKt's order); a defaultMinSize, c fillMaxWidth, d height, e heightIn,
 // f heightIn with defaults, i sizeIn with defaults (mask bits 1-8: min/max width/height unspecified), j size, k size(width, height), o/p/q wrapContentHeight/Size/Width.
 package g0
 
@@ -21,9 +21,9 @@ import w1.ModifierRef
 
 open class j1_2 protected constructor() {
     companion object {
-        @JvmField val a = c0_2(Modifier.fillMaxHeight())
-        @JvmField val b = c0_2(Modifier.fillMaxSize())
-        @JvmField val c = c0_2(Modifier.fillMaxWidth())
+        @JvmField val a = c0_2(Modifier.fillMaxWidth())
+        @JvmField val b = c0_2(Modifier.fillMaxHeight())
+        @JvmField val c = c0_2(Modifier.fillMaxSize())
 
         @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): ModifierRef = ModifierRef.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
         @JvmStatic fun c(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(modifier.fillMaxWidth(fraction))

@@ -26,7 +26,8 @@ class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.di2.Li
 class h_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     /** n(count, key, contentType, content) = items(...): content is the code's composable lambda over (LazyItemScope, index, composer, changed). */
     fun n(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val block = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        // Class.cast: Kotlin's own cast checks one arity, and a composable lambda (q1.d_2) has several.
+        val block = (Function4::class.java as Class<Function4<Any?, Any?, Any?, Any?, Any?>>).cast(itemContent)
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> block(c_2.of(this), index, androidx.compose.runtime.currentComposer, 0) }
     }
 
@@ -34,7 +35,7 @@ class h_2(@JvmField val real: LazyListScope) : LazyListScope by real {
         /** item(content): content is the code's composable lambda over (LazyItemScope, composer, changed). */
         @JvmStatic
         fun m(scope: LazyListScope, content: Any) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block = (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(content) // Class.cast, as in n
             scope.item { block(c_2.of(this), androidx.compose.runtime.currentComposer, 0) }
         }
 

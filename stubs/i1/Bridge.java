@@ -1,5 +1,5 @@
 // Stand-in helper: gives a library object the code's name for it where the code casts it (a composer,
-// a density, a layout scope, a lazy-list/item scope (i0.h_2 / i0.c_2), haptic feedback (k2.a_2), padding values, a modifier). Used where library values reach the code:
+// a density, a layout scope, an AnimatedVisibility scope (v.b0_2), a lazy-list/item scope (i0.h_2 / i0.c_2), haptic feedback (k2.a_2), padding values, a modifier). Used where library values reach the code:
 // composable-lambda arguments (i1.r_2.Block) and composition-local reads (i1.r_2.j).
 package i1;
 
@@ -26,6 +26,10 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof s3.c_2)) {
             return s3.c_2.Companion.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof v.b0_2)
+                && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
+            return (v.b0_2) ((androidx.compose.animation.AnimatedVisibilityScope) value)::getTransition;
         }
         if (value instanceof androidx.compose.animation.SharedTransitionScope) {
             return v.y1_2.of((androidx.compose.animation.SharedTransitionScope) value);

@@ -39,6 +39,15 @@ public class r_2 implements Composer {
         return block == null || block instanceof Block ? block : new Block(block);
     }
 
+    /**
+     * adapt(block) as the function type the caller asks for, unchecked: Kotlin's `as` to a function type asks a
+     * block of several arities for one, which it answers from the composable lambda running, not the slot's.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T slot(Object block) {
+        return (T) adapt(block);
+    }
+
     protected final void sync() {
         S = inserting = real.getInserting();
         T = compoundKeyHash = compositeKeyHash = compositeKey = compoundKey = real.getCompositeKeyHashCode();

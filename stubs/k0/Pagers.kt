@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun pager(state: b_2, modifier: Modifier, content: Any) {
-    val page = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val page = (Function4::class.java as Class<Function4<Any?, Any?, Any?, Any?, Any?>>).cast(content) // Class.cast: composable lambdas have several arities
     LaunchedEffect(state.real) { snapshotFlow { state.real.currentPage }.collect { state.d.d.i(it) } }
     HorizontalPager(state = state.real, modifier = modifier) { index -> page(this, index, currentComposer, 0) }
 }

@@ -29,7 +29,7 @@ public class Composer extends r_2 {
     public final CompositionData currentCompositionLocalMap() { return l(); }
     public final CompositionData currentLocalMap() { return l(); }
     public final CompositionData currentLocals() { return l(); }
-    public final void beginGroup(int key) { startReplaceGroup(key); }
+    public final void beginGroup(int key) { real.startRestartGroup(key); } // closed by endRestartGroup (app.connect.StreamingConnectionUi)
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void startInnerGroup(int key) { startReplaceGroup(key); }
     public final void prepareNode() { startReusableNode(); }

@@ -15,7 +15,7 @@ class StateSubscriber(private val producer: Any?, private val state: Any?, conti
     Function2<Any?, Any?, Any?>, sj.ComposeFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (producer as Function2<Any?, Any?, Any?>).invoke(state, continuation)
+        (producer as sj.ComposeFunction2).invoke(state, continuation) // a plain cast: producers may also be Function0s
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' MutexImpl (R8-shortened): h(owner) = unlock; y = the updater of its
+// Stand-in name for kotlinx.coroutines' MutexImpl (R8-shortened): h(owner) = unlock, g(owner) = tryLock; y = the updater of its
 // owner field. Other parts add their members.
 package nk;
 
@@ -10,5 +10,10 @@ public class c_2 {
 
     public void h(Object owner) {
         real.unlock(owner);
+    }
+
+    /** g(owner) = tryLock. */
+    public boolean g(Object owner) {
+        return real.tryLock(owner);
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class y_2 {
+    /** a = Reflection's factory (the field; app.recovery.ValueProperty reads it). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private y_2() {
     }
 

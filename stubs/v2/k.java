@@ -17,4 +17,12 @@ public final class k {
 
     public static void k(Object node) {
     }
+
+    /** l(node) = invalidateSemantics as app.recovery.RecoveryScreenElement calls it (same as k). */
+    public static void l(Object node) {
+    }
+
+    /** w(node, key, observer): observe reads under key (app.recovery.RecoveryScreenNode, never built): compile-only, no-op. */
+    public static void w(Object node, Object key, Object observer) {
+    }
 }

@@ -26,6 +26,18 @@ public class d_2 {
         value = newValue;
     }
 
+    /** f(continuation, value) = snapTo as a suspend call (app.recovery.SpringSpecs). */
+    public Object f(kotlin.coroutines.Continuation continuation, Object newValue) {
+        f(newValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** c(animatable, target, spec, listener, continuation, mask) = animateTo as a suspend call: set at once, as c below. */
+    public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object listener, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.f(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** c(animatable, target, spec, listener, mask) = animateTo: the stand-in sets the target at once. */
     public static Object c(d_2 animatable, Object targetValue, d1_2 animationSpec, Object listener, int mask) {
         animatable.f(targetValue);

@@ -43,6 +43,10 @@ open class l_2 protected constructor() {
                          role: Any?, onClick: () -> Any?): ModifierRef =
             ModifierRef.of(modifier.clickable(interactionSource = interactionSource, indication = indication, enabled = enabled, onClickLabel = null, role = role as? Role, onClick = onClick.unit()))
 
+        /** h with the code's interaction source (e0.l_2, app.recovery.SheetContentLambda kind 3). */
+        @JvmStatic fun h(modifier: Modifier, interactionSource: e0.l_2?, indication: Indication?, enabled: Boolean, role: Any?, onClick: () -> Any?): ModifierRef =
+            h(modifier, interactionSource?.real, indication, enabled, role, onClick)
+
         @JvmStatic fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): ModifierRef =
             ModifierRef.of(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick.unit()))
 

@@ -13,4 +13,9 @@ public class FocusOwner {
     public void clearFocus() {
         focusedNode = null;
     }
+
+    /** refresh(focusDirection, force, refreshEvents) = clearFocus(force, refreshEvents, clearOwnerFocus, Exit) as app.focus.FocusRefresh calls it. */
+    public void refresh(int focusDirection, boolean force, boolean refreshEvents) {
+        clearFocus();
+    }
 }

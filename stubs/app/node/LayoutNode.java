@@ -10,4 +10,9 @@ public class LayoutNode {
     public LayoutNode getParent() {
         return parent;
     }
+
+    /** The node's z-index (the stand-in nodes are not placed: 0). */
+    public float getZIndex() {
+        return 0f;
+    }
 }

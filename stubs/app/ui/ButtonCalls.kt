@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Shape
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
 @Suppress("UNCHECKED_CAST")
-private fun content(block: Any): @Composable RowScope.() -> Unit = i1.r_2.adapt(block) as @Composable RowScope.() -> Unit
+private fun content(block: Any): @Composable RowScope.() -> Unit = i1.r_2.slot<@Composable RowScope.() -> Unit>(block)
 
 @Composable
 fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: e1.b0_2?, border: BorderStroke?,

@@ -34,9 +34,9 @@ object NavigationBarItems {
             NavigationBarItem(
                 selected = selected,
                 onClick = onClick as () -> Unit,
-                icon = i1.r_2.adapt(icon) as @Composable () -> Unit,
+                icon = i1.r_2.slot<@Composable () -> Unit>(icon),
                 modifier = modifier ?: Modifier,
-                label = label?.let { i1.r_2.adapt(it) as @Composable () -> Unit },
+                label = label?.let { i1.r_2.slot<@Composable () -> Unit>(it) },
                 colors = colors.real(),
             )
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(block: Any?): @Composable () -> Unit = if (block == null) ({}) else i1.r_2.adapt(block) as @Composable () -> Unit
+private fun slot(block: Any?): @Composable () -> Unit = if (block == null) ({}) else i1.r_2.slot<@Composable () -> Unit>(block)
 
 @Composable
 fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
@@ -40,6 +40,6 @@ fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: A
         containerColor = container,
         contentColor = if (mask.bit(7)) contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets = if (mask.bit(8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets else contentWindowInsets,
-        content = i1.r_2.adapt(content) as @Composable (PaddingValues) -> Unit,
+        content = i1.r_2.slot<@Composable (PaddingValues) -> Unit>(content),
     )
 }

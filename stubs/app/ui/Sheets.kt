@@ -84,11 +84,11 @@ object SheetCalls {
             contentColor = if (mask.bit(7)) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
             tonalElevation = if (mask.bit(8)) Dp(0f) else Dp(tonalElevation),
             scrimColor = if (mask.bit(9)) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
-            dragHandle = if (mask.bit(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle?.let { i1.r_2.adapt(it) as @Composable () -> Unit },
+            dragHandle = if (mask.bit(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle?.let { i1.r_2.slot<@Composable () -> Unit>(it) },
             contentWindowInsets = if (mask.bit(11) || contentWindowInsets == null) ({ BottomSheetDefaults.windowInsets })
-                else i1.r_2.adapt(contentWindowInsets) as @Composable () -> WindowInsets,
+                else i1.r_2.slot<@Composable () -> WindowInsets>(contentWindowInsets),
             properties = if (mask.bit(12) || properties == null) ModalBottomSheetProperties() else properties,
-            content = i1.r_2.adapt(content) as @Composable ColumnScope.() -> Unit,
+            content = i1.r_2.slot<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

@@ -11,4 +11,8 @@ public final class Tab {
 
     public static void content(Modifier modifier, Composer composer, int changed) {
     }
+
+    /** render(...): the tab composable app.ui.SwitchableBlock kind 0 restarts (never built): draws nothing (ui21). */
+    public static void render(boolean enabled, n0.d_2 shape, kotlin.jvm.functions.Function0 onClick, TabData tab, q1.d_2 content, legacy.r_2 composer, int changed) {
+    }
 }

@@ -21,7 +21,7 @@ val typographyLocal = legacy.KeyHolder { Typography.of(MaterialTypography()) }
 @Composable
 fun theme(palette: t0_2, typography: f8_2, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val body = i1.r_2.adapt(content) as (androidx.compose.runtime.Composer, Int) -> Unit
+    val body = i1.r_2.slot<(androidx.compose.runtime.Composer, Int) -> Unit>(content)
     val material = (typography as? Typography)?.material() ?: MaterialTheme.typography
     CompositionLocalProvider(paletteLocal.a(palette), typographyLocal.a(typography)) {
         MaterialTheme(colorScheme = palette.scheme(), typography = material) {

@@ -23,6 +23,14 @@ public final class w_2 {
      * with a colour argument left at its default (0L, defaults mask 3); their bodies are not in the
      * tree, so they hand the modifier on unchanged (added by screens8).
      */
+    /**
+     * a(modifier, count, startMillis, endMillis, composer, changed): the progress composable
+     * app.ui.form.ProgressIndicatorLambda restarts; its body is not in the tree and nothing builds that
+     * lambda: compile-only, draws nothing (added by ui21).
+     */
+    public static void a(w1.r_2 modifier, int count, long startMillis, long endMillis, i1.r_2 composer, int changed) {
+    }
+
     public static w1.r_2 A(w1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return modifier;
     }

@@ -1,7 +1,6 @@
 package a0;
 
 import com.fenvatro.messaging.navigation.NavigationRoute$SoftwareUpdateSource;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * lazy and remember). Kind 4 is the serializer of the software update route's source; kinds 24 and 25 are the
  * bottom app bar's state and its canScroll (MainScreens).
  */
-public final class a_2 implements Function0<Object> {
+public final class a_2 implements sj.a_2 {
     public final int kind;
 
     public a_2(int kind) {
@@ -17,7 +16,7 @@ public final class a_2 implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 24:
                 return new e1.o_2(-Float.MAX_VALUE, 0.0F, 0.0F);

@@ -34,7 +34,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LinearArrangement;
 import layout.PaddingUtils;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;

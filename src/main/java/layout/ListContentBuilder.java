@@ -16,7 +16,7 @@ import kotlin.Unit;
  * instructions, the Mighty's paired accessories (a click connects or disconnects one, the trash
  * forgets it), then the accessories found nearby (a click pairs one).
  */
-public final class ListContentBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1<Object, Object>, Function {
     public final BtAccessoryData connected;
     public final AccessoriesState state;
     public final Function onForget, onDisconnect, onConnect, onAvailable;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun Scaffold(modifier: Modifier, refreshing: Boolean, onRefresh: Function0<*>, state: Any? = null, enabled: Boolean = true, indicator: Any? = null,
              content: Any) {
-    val body = i1.r_2.adapt(content) as @Composable () -> Unit
+    val body = i1.r_2.slot<@Composable () -> Unit>(content)
     if (enabled) {
         PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh.invoke() }, modifier = modifier) { body() }
     } else {

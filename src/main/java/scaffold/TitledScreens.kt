@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun titledScreen(modifier: Modifier, refreshing: Boolean, onRefresh: Function0<*>, state: Any? = null, enabled: Boolean = true, header: Any,
                  body: Any) {
-    val top = i1.r_2.adapt(header) as @Composable () -> Unit
-    val rest = i1.r_2.adapt(body) as @Composable () -> Unit
+    val top = i1.r_2.slot<@Composable () -> Unit>(header)
+    val rest = i1.r_2.slot<@Composable () -> Unit>(body)
     val content: @Composable () -> Unit = {
         Column {
             Column(Modifier.verticalScroll(rememberScrollState())) { top() }

@@ -23,7 +23,7 @@ object IconButtonComponent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ItemWithEndAction(modifier: Modifier = Modifier, height: Float, enabled: Boolean, onClick: () -> Unit, icon: Int, content: Any) {
-        val body = i1.r_2.adapt(content) as @Composable RowScope.() -> Unit
+        val body = i1.r_2.slot<@Composable RowScope.() -> Unit>(content)
         Row(modifier.fillMaxWidth().height(height.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { body(this@Row) }
             IconButton(onClick = onClick, enabled = enabled) {

@@ -21,7 +21,7 @@ import app.ui.compose.h_2;
 import app.state.saved.a0_2;
 import app.state.saved.l0_2;
 
-import app.dialog.p_2;
+import app.dialog.DialogCoroutine;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -138,7 +138,7 @@ public abstract class ConnectionsScreenKt {
             boolean invalid = composer.h(map) | composer.h(connectionTab) | composer.h(navController);
             Object rememberedEffect = composer.L();
             if (invalid || rememberedEffect == empty) {
-                p_2 selectTabEffect = new p_2(map, connectionTab, navController, null, 7);
+                DialogCoroutine selectTabEffect = new DialogCoroutine(map, connectionTab, navController, null, 7);
                 composer.h0(selectTabEffect);
                 rememberedEffect = selectTabEffect;
             }

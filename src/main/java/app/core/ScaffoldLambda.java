@@ -39,7 +39,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Obje
             return Unit.INSTANCE;
         };
         com.google.android.gms.internal.measurement.j4_2.d(6, 510, null, null, null, null, composer, rows, null,
-                g0.j1_2.b, null, false);
+                g0.j1_2.c, null, false);
         return Unit.INSTANCE;
     }
 }

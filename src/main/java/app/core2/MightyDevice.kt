@@ -313,7 +313,11 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
 
     suspend fun handleFetchData(flow: FetchDataFlow, result: SyncResult) {
         if (result == SyncResult.Success) {
-            wifiNetworksFlow.value = ArrayList(flow.results)
+            // The Wi-Fi screen's rows are WifiNetworkData: a scan entry's title is the SSID, artist the AP.
+            wifiNetworksFlow.value = flow.results.map {
+                val scan = it as app.auth5.MediaItem
+                app.devices.WifiNetworkData(0L, scan.title, 0L, scan.category, app.auth5.SecurityType.Unknown, null, scan.count, scan.artist, null)
+            }
         }
     }
 

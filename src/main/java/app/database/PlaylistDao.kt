@@ -98,7 +98,7 @@ class PlaylistDao(val database: RoomDatabase) {
     // The top-level playlists (no parent).
     @Suppress("UNCHECKED_CAST")
     suspend fun getRootPlaylists(): List<PlaylistData> =
-        (performSuspending(database, true, true, PlaylistQuery(this, 1)) as List<PlaylistTracks>).map { it.playlist }
+        (ej.w_2.s(database, PlaylistQuery(this, 1), true, true) as List<PlaylistTracks>).map { it.playlist }
 
     // The playlist with this id and its tracks, re-read whenever either table changes.
     fun getPlaylistWithTracks(id: String): Flow<List<PlaylistTracks>> =
@@ -122,7 +122,7 @@ class PlaylistDao(val database: RoomDatabase) {
     // Every stored copy with this uri, each with its tracks (callers take the first).
     @Suppress("UNCHECKED_CAST")
     suspend fun getPlaylistByUri(uri: String): List<PlaylistTracks> =
-        performSuspending(database, true, true, PlaylistsByKeyQuery(uri, this, 2)) as List<PlaylistTracks>
+        ej.w_2.s(database, PlaylistsByKeyQuery(uri, this, 2), true, true) as List<PlaylistTracks>
 
     /**
      * When the playlist is stored exactly once, its tracks are deleted and it returns. When it is

@@ -213,11 +213,6 @@ public final class ProviderFactory implements sj.a_2 {
         }
     }
 
-    // io.ktor.util.date.Month, as kind 0 serializes it.
-    private enum DevicePlaylistDao {
-        JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER
-    }
-
     private enum SerialKind {
         OBJECT,
         CLASS

@@ -6,12 +6,13 @@ import kotlinx.coroutines.withContext
 
 class SearchJob(
     private val repository: MusicSyncViewModel,
-) : suspend (List<Any?>, String, Boolean) -> Any? {
+) : suspend (Any?, String, Boolean) -> Any? {
     constructor(repository: MusicSyncViewModel, completion: Continuation<*>?) : this(repository)
 
-    override suspend operator fun invoke(items: List<Any?>, query: String, enabled: Boolean): Any? {
+    // items: the delegate's playlists (MusicSyncDelegate.playlists(), by id); the filter takes them as a list.
+    override suspend operator fun invoke(items: Any?, query: String, enabled: Boolean): Any? {
         val dispatcher = k0_2.a
-        val filterTask = TrackFilterCoroutine(items, query, enabled, repository, null)
+        val filterTask = TrackFilterCoroutine((items as? Map<*, *>)?.values?.toList() ?: items as List<*>, query, enabled, repository, null)
         // Filtering runs in withContext with dispatcher k0_2.a.
         return withContext(dispatcher, filterTask as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }

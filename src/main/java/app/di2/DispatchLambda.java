@@ -211,6 +211,9 @@ public final class DispatchLambda implements Function1 {
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(CreateAccountViewModel.class), new DefinitionDispatcher(17, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(ResetPasswordViewModel.class), new DefinitionDispatcher(18, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeleteAccountViewModel.class), new DefinitionDispatcher(19, (byte) 0), factory)));
+        // The change-password screen's view model (app.collect.SettingsScreens.ChangePasswordRoute), which no definition gave.
+        module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(app.devicesync.ChangePasswordViewModel.class), (kotlin.jvm.functions.Function2) (scope, parameters) ->
+                new app.devicesync.ChangePasswordViewModel((app.account.AccountRepository) ((app.scope.QualifierScope) scope).get(app.jvm.Reflection.classOf(app.account.AccountRepository.class), null)), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(RenameMightyViewModel.class), new DefinitionDispatcher(20, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(DeviceViewModel.class), new DefinitionDispatcher(21, (byte) 0), factory)));
         module.a(new zl.a_2(new xl.a_2(rootQualifier, y_2.a(StreamingSettingsViewModel.class), new DefinitionDispatcher(22, (byte) 0), factory)));

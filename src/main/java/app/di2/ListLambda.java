@@ -20,7 +20,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function4<Object, 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         TourPage tourPage = (TourPage) pages.get((Integer) page);
-        tourPage.content.invoke(g0.j1_2.b, composer, 0);
+        tourPage.content.invoke(g0.j1_2.c, composer, 0);
         return Unit.INSTANCE;
     }
 }

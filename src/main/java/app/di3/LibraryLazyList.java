@@ -13,7 +13,7 @@ import app.wifi.ui2.ListItemGetter;
 /**
  * Fills the LazyColumn with one row per entry in items, then appends the shared trailing content.
  */
-public final class LibraryLazyList implements Function1 {
+public final class LibraryLazyList implements functions.Function {
     public final List items;
     public final boolean refreshing;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -30,7 +30,7 @@ public final class LibraryLazyList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i0.h_2 lazyListScope = (i0.h_2) obj;
+        i0.h_2 lazyListScope = i0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(1, (byte) 0);
         List list = this.items;

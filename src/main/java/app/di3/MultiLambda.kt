@@ -15,7 +15,7 @@ import app.playlist2.TrackDataWrapper
  * Each caseId selects one branch of invoke; p1 must have the type that branch casts to, otherwise
  * a ClassCastException is thrown.
  */
-class MultiLambda(val caseId: Int) : Function1<Any?, Any?> {
+class MultiLambda(val caseId: Int) : sj.c_2 {
 
     override fun invoke(p1: Any?): Any? {
         when (caseId) {

@@ -25,7 +25,7 @@ fun DeletableHeader(modifier: Modifier = Modifier, height: Float, enabled: Boole
         modifier.fillMaxWidth().height(height.dp).padding(horizontal = dimensionResource(R.dimen.titled_screen_padding_horizontal)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(Modifier.weight(1f)) { (i1.r_2.adapt(content) as @Composable () -> Unit)() }
+        Box(Modifier.weight(1f)) { i1.r_2.slot<@Composable () -> Unit>(content)() }
         IconButton(onClick = { onDelete.invoke() }, enabled = enabled) {
             Icon(painterResource(icon), contentDescription = null)
         }

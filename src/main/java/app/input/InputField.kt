@@ -24,7 +24,7 @@ fun InputField(modifier: Modifier, label: String? = null, isPassword: Boolean = 
         readOnly = readOnly,
         label = label?.let { { Text(it) } },
         placeholder = placeholder?.let { { Text(it) } },
-        trailingIcon = trailing?.let { i1.r_2.adapt(it) as @Composable () -> Unit },
+        trailingIcon = trailing?.let { i1.r_2.slot<@Composable () -> Unit>(it) },
         supportingText = if (isError && errorText != null) ({ Text(errorText) }) else null,
         isError = isError,
         visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,

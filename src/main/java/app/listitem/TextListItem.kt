@@ -28,12 +28,12 @@ fun TextListItem(modifier: Modifier, selected: Boolean = false, height: Float, l
         modifier.fillMaxWidth().height(height.dp).padding(horizontal = dimensionResource(R.dimen.titled_screen_padding_horizontal)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (leading != null) (i1.r_2.adapt(leading) as @Composable () -> Unit)()
+        if (leading != null) i1.r_2.slot<@Composable () -> Unit>(leading)()
         Column(Modifier.weight(1f)) {
             Text(text, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified,
                 style = if (bold) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge)
             if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
-        (i1.r_2.adapt(trailing) as @Composable RowScope.() -> Unit).invoke(this)
+        i1.r_2.slot<@Composable RowScope.() -> Unit>(trailing).invoke(this)
     }
 }

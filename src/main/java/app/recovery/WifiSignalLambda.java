@@ -154,11 +154,6 @@ public final class WifiSignalLambda implements sj.e_2 {
     private interface ContentSpec {
     }
 
-    private static final class ContentLayout {
-        static void provideContent(Object... args) {
-        }
-    }
-
     private static final class SpecContent {
         static void a(Object... args) {
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * R8-merged Function1 lambda; kind 3 = the main screen's bottom bar size callback (app.report.ui.ContentLambda):
  * keeps the bar's height, in dp, in heightState.
  */
-public final class NavigatorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigatorLambda implements sj.c_2 {
     public final s3.c_2 density;
     public final i1.y0_2 heightState;
     public final int kind;

@@ -20,7 +20,7 @@ public final class t_2 implements function.ComposeFunction4 {
         i1.r_2 composer = (i1.r_2) composerArg;
         switch (kind) {
             case 1:
-                app.profile.name.NameEditorKt.NameEditorScreen(null, null, null, composer, 0, 7);
+                app.profile.name.NameEditorKt.NameEditorScreen(w1.o_2.r, null, null, composer, 0, 6);
                 break;
             case 2:
                 app.wifi.ui2.WifiScreenKt.WifiScreen(null, null, composer, 0, 3);

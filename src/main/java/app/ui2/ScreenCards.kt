@@ -15,8 +15,8 @@ import androidx.compose.ui.window.Dialog
 fun SurfaceCard(modifier: Modifier, spacing: Float, top: Any?, content: Any) {
     Surface(modifier) {
         Column(Modifier.padding(spacing.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
-            if (top != null) (i1.r_2.adapt(top) as @Composable () -> Unit)()
-            (i1.r_2.adapt(content) as @Composable () -> Unit)()
+            if (top != null) i1.r_2.slot<@Composable () -> Unit>(top)()
+            i1.r_2.slot<@Composable () -> Unit>(content)()
         }
     }
 }
@@ -25,5 +25,5 @@ fun SurfaceCard(modifier: Modifier, spacing: Float, top: Any?, content: Any) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DismissibleDialog(onDismiss: Function0<*>, content: Any) {
-    Dialog(onDismissRequest = { onDismiss.invoke() }) { (i1.r_2.adapt(content) as @Composable () -> Unit)() }
+    Dialog(onDismissRequest = { onDismiss.invoke() }) { i1.r_2.slot<@Composable () -> Unit>(content)() }
 }

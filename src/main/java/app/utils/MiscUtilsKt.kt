@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.currentComposer
 import app.spotify.SpotifyAuth
 import app.ui.MusicSetupNavHost
 import app.ui.ScreenScaffold
@@ -106,7 +106,7 @@ fun Modifier.drawCountLabel(
 
 @Composable
 fun MusicSetupScreen(onMusicSetupComplete: () -> Unit) {
-    val navController = rememberNavController()
+    val navController = b6.a0_2.remember(currentComposer) // the code's controller (app.ui.MusicSetupNavHost takes it)
     val context = LocalContext.current
     val viewModel = koinViewModel<StreamingSettingsViewModel>()
     val uiState = viewModel.uiState

@@ -53,10 +53,6 @@ import app.recovery.i0_2;
 import app.recovery.p_2;
 
 import feature.ContextViewModel;
-import feature.Loading;
-import feature.SelectionState;
-import feature.SelectionTask;
-import feature.SelectionViewModel;
 
 import fk.k0_2;
 import fk.z_2;
@@ -84,7 +80,6 @@ import j0.o0_2;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import model.Item;
 
 import app.coroutine2.u0_2;
 import app.coroutine2.x1_2;
@@ -272,13 +267,9 @@ public final class a_2 implements sj.a_2 {
             case 13:
                 {
                     k2.a_2 feedback = (k2.a_2) s;
-                    SelectionViewModel viewModel = (SelectionViewModel) t;
+                    app.devicesync.DeviceSyncViewModel viewModel = (app.devicesync.DeviceSyncViewModel) t;
                     feedback.a(0);
-                    Item selected = ((SelectionState) viewModel.uiState.getValue()).selected;
-                    if (selected != null) {
-                        viewModel.setStatus(Loading.INSTANCE);
-                        z_2.w(androidx.lifecycle.s0_2.g(viewModel), viewModel.dispatcher, new SelectionTask(viewModel, selected, null, 1), 2);
-                    }
+                    viewModel.refreshWifiNetworks();
                     return c0_2.a;
                 }
             case 14:

@@ -140,7 +140,7 @@ public final class SupportMenuHeader implements sj.f_2 {
                 onClick = new ContextAction(context, 7);
                 composer.h0(onClick);
             }
-            SettingsScreenKt.NavigationRow(null, false, contactText, false, (sj.a_2) onClick, composer, 3072);
+            SettingsScreenKt.NavigationRow(null, false, contactText, false, sj.a_2.of(onClick), composer, 3072);
             composer.p(true);
         } else {
             composer.R();

@@ -29,7 +29,7 @@ import spotify.model.TrackWrapperSerializer;
  * Stands in for many zero-argument providers. The int given to the constructor picks the value
  * invoke returns, so one class can serve every kind.
  */
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements sj.a_2 {
     // Selects which of the bundled default values this instance produces.
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every call builds a new object, apart from case 1, which returns the Unit singleton.
         // Callers that need the same instance each time must keep the first result.
         switch (this.kind) {

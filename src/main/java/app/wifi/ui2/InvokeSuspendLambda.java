@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Coroutine body that runs block exactly once. All four kinds behave the same, and the kind is
  * only carried into the copies made by create.
  */
-public final class InvokeSuspendLambda extends SuspendLambda implements ComposeFunction2 {
+public final class InvokeSuspendLambda extends SuspendLambda implements sj.e_2 {
     public final ActionCallback block;
     public final int kind;
 

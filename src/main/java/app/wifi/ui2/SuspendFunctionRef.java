@@ -3,7 +3,7 @@ package app.wifi.ui2;
 import app.core2.MightyDevice;
 import app.viewmodel.DeviceViewModel;
 
-import functions.ComposeFunction2;
+import sj.e_2;
 
 import internal.FunctionRefMarker;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the continuation); kind 9 is removePlaylistFromDevice(device, playlistId). Kind 0 is
  * DeviceSyncViewModel.connectDeviceToWifi(network, password) (the Wi-Fi screen).
  */
-public final class SuspendFunctionRef extends internal.BoundReference implements ComposeFunction2, FunctionRefMarker {
+public final class SuspendFunctionRef extends internal.BoundReference implements e_2, FunctionRefMarker {
     public final int kind;
 
     public SuspendFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,0 +1,17 @@
+// Stand-in name (the code's) for androidx.compose.ui.geometry.Rect as the focus code merged into app.focus
+// builds it: left, top, right, bottom.
+package app.geometry;
+
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only name for a piece of app.coroutine2.SyncManager (a merged Compose pointer-input block that nothing
+// constructs; the piece exists nowhere in the tree): a gesture callback on the node.
+package app.state;
+
+public final class ScopeLambda {
+    public ScopeLambda(Object node, int kind) {
+    }
+}
