@@ -178,7 +178,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
                 }
                 executor.execute { answer(message) }
             }
-            responses.uuid -> executor.execute { ota(value) }
+            // The status comes a moment later, as over the air: the app checks its OTA state after the write.
+            responses.uuid -> later { ota(value) }
             otaBlocks.uuid -> synchronized(otaData) { otaData.write(value) }
         }
     }

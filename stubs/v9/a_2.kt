@@ -21,8 +21,7 @@ open class a_2 {
             var showing by remember { mutableStateOf(false) }
             TextButton(onClick = { showing = true }, modifier = modifier) { Text("More info") }
             if (showing) {
-                @Suppress("UNCHECKED_CAST")
-                (dialog as Function3<Any?, Any?, Any?, Any?>).invoke(sj.a_2 { showing = false; Unit }, currentComposer, 0)
+                i1.r_2.slot<Function3<Any?, Any?, Any?, Any?>>(dialog).invoke(sj.a_2 { showing = false; Unit }, currentComposer, 0)
             }
         }
     }

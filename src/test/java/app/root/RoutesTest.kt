@@ -6,12 +6,15 @@ import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.MightyStandIn
 
 /**
@@ -42,9 +46,12 @@ import standin.MightyStandIn
  * remember (found in MainActivity's compositions: the root graph, the main screen's, the connections tabs',
  * the settings sheet's, the support and music setup hosts'); navigating it to a route makes that route the
  * current destination, and the route shows a text of its own. The settings sheet opens from the connections
- * screen's menu button, the create-account and reset-password sheets from the login screen's buttons.
+ * screen's menu button, the login screen from the plug-in screen's action, its create-account and reset-password
+ * sheets from its buttons.
  */
 @RunWith(AndroidJUnit4::class)
+// A phone-sized screen: on Robolectric's default 320x470 the login form's "Create account" lies below the screen's edge.
+@Config(qualifiers = "w360dp-h800dp")
 class RoutesTest {
     private val server = LoopbackServer().also { it.pointClients() }
     private val mighty = MightyStandIn()
@@ -122,8 +129,18 @@ class RoutesTest {
         settle(2000)
         assertEquals("onboarding", root.currentDestination!!.route)
 
-        // Signed out: the login screen.
-        opens(root, listOf("login" to "Sign in to your Mighty account"))
+        // Signed out: the plug-in screen's action (below its card, unlabelled) opens the login screen, its buttons the sheets.
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        settle()
+        assertEquals("login", root.currentDestination!!.route)
+        compose.onNode(hasText("Create account")).performClick()
+        settle()
+        assertShows("Re-enter new password")
+        compose.onNode(hasContentDescription("Close sheet")).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        compose.onNode(hasText("Forgot password")).performClick()
+        settle()
+        assertShows("Enter the email address of your account")
 
         server.cloud.createAccount("ann", "ann@example.org", "secret")
         runBlocking { GlobalContext.get().get<AccountRepository>().signIn("ann", "secret") }
