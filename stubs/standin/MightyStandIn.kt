@@ -445,8 +445,14 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
 
         private fun uuid(id: String) = UUID.fromString(id)
 
+        // Each write and notification carries its own bytes, as over the air: Robolectric's GATT keeps one value
+        // per characteristic, which writes from several threads at once would overwrite before it is read.
         private fun characteristic(service: BluetoothGattService, uuid: UUID, properties: Int) =
-            BluetoothGattCharacteristic(uuid, properties, BluetoothGattCharacteristic.PERMISSION_WRITE).also {
+            object : BluetoothGattCharacteristic(uuid, properties, BluetoothGattCharacteristic.PERMISSION_WRITE) {
+                private val bytes = ThreadLocal<ByteArray?>()
+                override fun setValue(value: ByteArray?): Boolean { bytes.set(value); return true }
+                override fun getValue(): ByteArray? = bytes.get()
+            }.also {
                 it.addDescriptor(BluetoothGattDescriptor(UUID.fromString(CCCD), BluetoothGattDescriptor.PERMISSION_WRITE))
                 service.addCharacteristic(it)
             }
