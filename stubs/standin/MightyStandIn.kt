@@ -4,7 +4,8 @@
 // answers the messages the app writes from the state it keeps, in the device protocol: a message is a 4-byte
 // big-endian length and a MessagePack frame [type, id, requestID, responseID, more, size, token, body?], cut
 // into pieces of the link's block size; replies come as notifications on A208, events as indications on A201,
-// and the Bluetooth firmware update runs over its OTA service (status bytes on rx). Robolectric is a test
+// and the Bluetooth firmware update runs over its OTA service (status bytes on rx). As Android's Bluetooth
+// stack does, it calls the app's GATT callback on a thread of its own, one call at a time, until the app closes the GATT. Robolectric is a test
 // library, so its shadows are reached by reflection.
 package standin
 
@@ -149,21 +150,31 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         executor.schedule({ gatt.connect() }, 20, TimeUnit.MILLISECONDS)
     }
 
-    /** Sits between the shadow's GATT and the app's callback: sees what the app writes, passes everything on. */
+    /**
+     * Sits between the shadow's GATT and the app's callback: sees what the app writes, passes everything on. As
+     * Android's Bluetooth stack does, the app's callbacks come one at a time on the device's thread, after the
+     * call that caused them has returned (the shadow would call them at once, on the caller's thread).
+     */
     private val link = object : BluetoothGattCallback() {
-        override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) { app?.onConnectionStateChange(gatt, status, newState) }
+        override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) { post { onConnectionStateChange(gatt, status, newState) } }
         override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) {
             blockSize = Math.min(mtu, 512) - 3
-            app?.onMtuChanged(gatt, mtu, status)
+            post { onMtuChanged(gatt, mtu, status) }
         }
-        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) { app?.onServicesDiscovered(gatt, status) }
-        override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) { app?.onDescriptorWrite(gatt, descriptor, status) }
-        override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) { app?.onReadRemoteRssi(gatt, rssi, status) }
+        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) { post { onServicesDiscovered(gatt, status) } }
+        override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) { post { onDescriptorWrite(gatt, descriptor, status) } }
+        override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) { post { onReadRemoteRssi(gatt, rssi, status) } }
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
-            written(characteristic, characteristic.value?.copyOf() ?: ByteArray(0))
-            app?.onCharacteristicWrite(gatt, characteristic, status)
+            val value = characteristic.value?.copyOf() ?: ByteArray(0)
+            // The device takes the bytes after the app heard its write went through, so whatever the app writes next comes after them.
+            post { onCharacteristicWrite(gatt, characteristic, status); written(characteristic, value) }
         }
     }
+
+    /** Once the app closed the GATT, it hears nothing more from it. */
+    private fun post(callback: BluetoothGattCallback.() -> Unit) { executor.execute { if (!closed()) app?.callback() } }
+
+    private fun closed() = gatt.let { it == null || call(shadow(it), "isClosed") == true }
 
     private fun written(characteristic: BluetoothGattCharacteristic, value: ByteArray) {
         when (characteristic.uuid) {
@@ -340,6 +351,7 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
 
     private fun notify(characteristic: BluetoothGattCharacteristic, value: ByteArray) {
         val gatt = gatt ?: return
+        if (closed()) return
         characteristic.value = value
         app?.onCharacteristicChanged(gatt, characteristic, value)
     }
