@@ -1,5 +1,5 @@
 // Stand-in for a view model's Context-taking suspend lambda, as the merged androidx.datastore.migrations.a_2 names it
-// (compile-only role: a_2 default kind).
+// (a_2 default kind: the view model's launchCredentialManager).
 package account;
 
 public final class ViewModelTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,6 +13,7 @@ public final class ViewModelTask implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("view-model task role: its view model is not in this build");
+        ((feature.ContextViewModel) viewModel).launchCredentialManager(context);
+        return kotlin.Unit.INSTANCE;
     }
 }

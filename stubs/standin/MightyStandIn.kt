@@ -301,21 +301,25 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         sendNow(EVENTS, status())
     }
 
-    /** A sync: each download's progress comes as events of its id, the device busy meanwhile. */
+    /**
+     * A sync: each download's progress comes as events of its id, the device busy meanwhile, then a Completed event
+     * without a url ends it. As a real download does, each step comes a moment after the one before (the app handles
+     * each event on its own); a finished Spotify download is then among the device's playlists.
+     */
     private fun sync(id: Int, downloads: List<*>) {
-        later {
-            sendNow(DEVICE_BUSY, listOf(2, 0f))
-            for (download in downloads) {
-                val d = (download as List<*>).toMutableList()
-                for ((progress, state) in listOf(50f to 1, 100f to 2)) {
-                    d[2] = progress
-                    d[4] = if (state == 2) d[5] else 0
-                    d[6] = state
-                    sendNow(id, listOf(d.toList()))
-                }
+        val steps = mutableListOf({ sendNow(DEVICE_BUSY, listOf(2, 0f)) })
+        for (download in downloads) {
+            val d = (download as List<*>).toMutableList()
+            for ((progress, state) in listOf(50f to 1, 100f to 2)) {
+                val step = d.toMutableList().apply { this[2] = progress; this[4] = if (state == 2) d[5] else 0; this[6] = state }
+                steps.add { sendNow(id, listOf(step.toList())) }
             }
-            sendNow(DEVICE_BUSY, listOf(1, 100f))
+            // As the device lists it: name, uri, snapshot, tracks, status, progress, public, type, category id and name.
+            if (id == DOWNLOAD) steps.add { playlists = playlists.filter { (it as List<*>)[1] != d[1] } + listOf(listOf(d[0], d[1], d[7], d[5], 0, 100f, 0, d[8], d[9], d[10])) }
         }
+        steps.add { sendNow(id, listOf(listOf("", "", 100f, 0f, 0, 0, 2, "", 0, "", ""))) }
+        steps.add { sendNow(DEVICE_BUSY, listOf(1, 100f)) }
+        steps.forEachIndexed { i, step -> executor.schedule(step, 100L * (i + 1), TimeUnit.MILLISECONDS) }
     }
 
     /** A firmware download on the device: progress events, then the new firmware is in place. */

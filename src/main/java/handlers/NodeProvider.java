@@ -7,9 +7,10 @@ import mighty.audio.R;
 /**
  * Content lambda of the streaming connect screen's offline-limit info row (app.ui.compose.DispatchLambda
  * kind 6 hands it to ScreenComponents.InfoRowWithDefaults, kind 9): the service's offline-limit
- * description, as app.connect.StreamingServiceContent words it.
+ * description, as app.connect.StreamingServiceContent words it. Like that content, it takes the composer
+ * and its changed bits only (InfoRow calls its content so).
  */
-public final class NodeProvider implements kotlin.jvm.functions.Function3 {
+public final class NodeProvider implements kotlin.jvm.functions.Function2 {
     public final MusicServiceType service;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class NodeProvider implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         legacy.Composer2 composer = i1.r_2.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,5 @@
-// Compile-only name for the download-progress update job app.wifi.ui2.SwitchingLambda kind 27 launches (nothing builds
-// that kind, and the job exists nowhere in the tree; app.core2.UpdatePlaylistAction is another class): does nothing.
+// Compile-only name for the download-progress update job app.wifi.ui2.SwitchingLambda kind 27 launches (the job exists
+// nowhere in the tree; app.core2.UpdatePlaylistAction is another class): does nothing.
 package app.wifi.ui2;
 
 public final class UpdatePlaylistAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import state.StateHolder;
 
+import authflow.AuthCodeTask;
+
 import app.ble.Characteristic;
 
 import app.commands.DeviceStatusGet;
@@ -482,22 +484,6 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
         @Override
         public Object invoke(Object scope, Object completion) {
             return handle.run((CoroutineScope) scope, step, (Continuation) completion);
-        }
-    }
-
-    /** Kind 12's hand-over of the Spotify app's authorization code; the exchange itself is not in the tree. */
-    static final class AuthCodeTask implements sj.e_2 {
-        final StateHolder coordinator;
-        final String code;
-
-        AuthCodeTask(StateHolder coordinator, String code, Continuation completion, int kind) {
-            this.coordinator = coordinator;
-            this.code = code;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return c0_2.a;
         }
     }
 }

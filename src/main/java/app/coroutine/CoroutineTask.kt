@@ -216,6 +216,16 @@ class CoroutineTask private constructor(
         return Unit
     }
 
+    /**
+     * A download's progress goes to the running sync (SwitchingLambda 27 counts it and ends the sync on the last one)
+     * and to the device's playlist.
+     */
+    private suspend fun downloadProgress(controller: DeviceController, download: app.auth5.Download) {
+        val handOn = app.wifi.ui2.SwitchingLambda(27, tj.t_2(), download)
+        controller.items.forEach { handOn.invoke(it) }
+        controller.device?.syncDownloadProgress(download)
+    }
+
     private suspend fun handleDeviceEvent(): Any {
         val controller = argument as DeviceController
         val event = receiver as DeviceEvent
@@ -223,7 +233,7 @@ class CoroutineTask private constructor(
         when (event.messageID.ordinal) {
             2 -> controller.device?.handleStatus(event as StatusEvent)
             3 -> controller.device?.handleTrackListUpdate(event as InfoEvent)
-            5 -> controller.device?.syncDownloadProgress((event as MessageEvent).selector)
+            5 -> downloadProgress(controller, (event as MessageEvent).selector)
             8 -> controller.device?.handleScanList(event as BtScanList)
             11 -> {
                 controller.device?.applySettings(event as SettingsEvent)
@@ -237,7 +247,7 @@ class CoroutineTask private constructor(
                 device.downloadProgress.value = valueEvent.progress
                 device.deviceStatus.value = valueEvent.status
             }
-            22 -> controller.device?.syncDownloadProgress((event as AlertEvent).mode)
+            22 -> downloadProgress(controller, (event as AlertEvent).mode)
             29 -> {
                 val device = controller.device ?: return Unit
                 val settingEvent = event as SettingEvent
@@ -277,12 +287,12 @@ class CoroutineTask private constructor(
         val report = receiver as DebugReportFlow
         val client = MightyService.instance.api
         report.logResponse = client.sendLogs(
-            report.description,
+            report.deviceInfo.deviceId,
             report.debugType,
             report.ticketNumber,
-            null,
+            report.description,
             report.logId,
-            ValueHolder(System.currentTimeMillis().toString())
+            ValueHolder(android.os.Build.VERSION.RELEASE)
         )
         return Unit
     }

@@ -2,7 +2,7 @@ package app.devicesync
 
 import app.account.AccountRepository
 import app.cloud.model.RequestResult
-import app.viewmodel.ViewModelBase
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ChangePasswordViewModel(
     @JvmField val accountRepository: AccountRepository,
-) : ViewModelBase<Any?, Any?, Any?>(ChangePasswordState("", "", "", null), StateReducer(6)) {
+) : feature.ContextViewModel(ChangePasswordState("", "", "", null), StateReducer(6)) {
     @JvmField var errors = PasswordError(false, false, false)
 
     private val form get() = state.value as ChangePasswordState
@@ -53,6 +53,13 @@ class ChangePasswordViewModel(
     }
 
     fun resetResponse() = dispatch(ResetPasswordForm.INSTANCE)
+
+    /** The current-password field's focus: offers the password saved on this phone, as the login screen does. */
+    override fun launchCredentialManager(context: Context) {
+        viewModelScope.launch {
+            accountRepository.fetchCredential(null)?.let { setOldPassword(it.second) }
+        }
+    }
 
     fun showErrors(errors: PasswordError) = post(errors)
 }

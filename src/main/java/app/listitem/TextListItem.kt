@@ -1,8 +1,9 @@
 package app.listitem
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -18,7 +19,8 @@ import mighty.audio.R
 
 /**
  * A list row of the given height (dp): an optional leading slot, the text (with an optional subtitle; bold
- * as a title; in the primary colour when selected) and a trailing slot. Clicks come with the modifier.
+ * as a title; in the primary colour when selected) and a trailing slot, in a box (its lambdas take a box scope,
+ * see app.task.ComposableLambdas 4). Clicks come with the modifier.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -34,6 +36,6 @@ fun TextListItem(modifier: Modifier, selected: Boolean = false, height: Float, l
                 style = if (bold) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge)
             if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
-        i1.r_2.slot<@Composable RowScope.() -> Unit>(trailing).invoke(this)
+        Box { i1.r_2.slot<@Composable BoxScope.() -> Unit>(trailing).invoke(this) }
     }
 }

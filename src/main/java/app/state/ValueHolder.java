@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * A single value handed to a call that reads it later (e.g. the start time that sendLogs puts in a
+ * A single value handed to a call that reads it later (e.g. the OS version that sendLogs puts in a
  * log request).
  */
 public final class ValueHolder {

@@ -19,7 +19,7 @@ class CollectFlowTask<T>(
 
     override suspend fun invoke(p1: CoroutineScope) {
         observe { value ->
-            if (index == 0) dispatch(UpdateStreamingService2(value as MusicServiceType)) else dispatch(UpdateSyncInProgress(value as Boolean))
+            if (index == 0) { dispatch(UpdateStreamingService2(value as MusicServiceType)); onServiceChanged(value) } else dispatch(UpdateSyncInProgress(value as Boolean))
         }
     }
 

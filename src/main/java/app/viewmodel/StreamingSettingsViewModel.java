@@ -52,10 +52,14 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
         ((fk.s1_2) this.stateHolder.scope).l(null);
     }
 
-    /** The setup screen reached a destination: it becomes the current step when it is one. */
+    /**
+     * The setup screen reached a destination: it becomes the current step when it is one. The screen
+     * adds a listener on each composition, which is called at once: the step already current is kept
+     * as it is, so that no new state composes the screen again.
+     */
     public final void onDestinationChanged(androidx.navigation.NavDestination destination) {
         for (MusicSetupStep step : MusicSetupStep.values()) {
-            if (step.name().equals(destination.getRoute())) {
+            if (step.name().equals(destination.getRoute()) && step != uiState.getValue().currentStep) {
                 uiState.setValue(new MusicSetupState(uiState.getValue().targetStep, step));
             }
         }
@@ -71,24 +75,41 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
         post(new ConfirmConnect(MusicServiceType.Amazon));
     }
 
-    /** The Spotify sign-in came back: when it went through, asks to connect Spotify. */
+    /**
+     * The Spotify sign-in came back: its authorization code is handed to the session's own scope
+     * (as app.auth4.SuspendTask kind 12 does), which links the account.
+     */
     public final void handleSpotifyAppAuthResult(androidx.activity.result.ActivityResult result) {
-        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
-            post(new ConfirmConnect(MusicServiceType.Spotify));
+        android.content.Intent intent = result.getData();
+        android.os.Bundle reply = intent != null ? (android.os.Bundle) intent.getParcelableExtra("REPLY") : null;
+        String code = reply != null ? reply.getString("AUTHORIZATION_CODE") : null;
+        if (result.getResultCode() == android.app.Activity.RESULT_OK && code != null) {
+            fk.z_2.w(stateHolder.coroutineScope, null, new authflow.AuthCodeTask(stateHolder, code, null, 1), 3);
+        }
+    }
+
+    /** The service in use changed: once the service being set up is linked, the setup goes on to its 30-days screen. */
+    final void onServiceChanged(MusicServiceType service) {
+        MusicSetupStep step = uiState.getValue().currentStep;
+        if (service == MusicServiceType.Spotify && step == MusicSetupStep.spotifyScreen) {
+            uiState.setValue(new MusicSetupState(MusicSetupStep.spotify30daysScreen, step));
+        } else if (service == MusicServiceType.Amazon && step == MusicSetupStep.amazonScreen) {
+            uiState.setValue(new MusicSetupState(MusicSetupStep.amazon30daysScreen, step));
         }
     }
 
     /**
-     * The Spotify sign-in's intents: the Spotify app's own sign-in (its SDK) is not in the build, so
-     * it is never available and the intent is the web sign-in's.
+     * The Spotify app's sign-in, from the Spotify auth SDK's helpers (o3.l_2, as app.core.TaskDispatcher
+     * kind 6 uses them): its intent, and whether the app is there to take it (else the setup screen
+     * uses the web sign-in).
      */
     public static final class SpotifyAppAuth {
         public android.content.Intent createAuthIntent(android.content.Context context) {
-            return app.spotify.SpotifyAuth.buildAuthIntent();
+            return o3.l_2.i(context);
         }
 
         public boolean isAvailable(android.content.Context context) {
-            return false;
+            return o3.l_2.g(context);
         }
     }
 }

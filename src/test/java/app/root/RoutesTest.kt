@@ -2,6 +2,8 @@ package app.root
 
 import android.Manifest
 import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -55,7 +57,12 @@ import standin.MightyStandIn
 class RoutesTest {
     private val server = LoopbackServer().also { it.pointClients() }
     private val mighty = MightyStandIn()
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    // Bluetooth is on and its permissions granted before the app starts, which reads both once (its Bluetooth controller).
+    private val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
+        shadowOf(it).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf((it.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+    }
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @get:Rule
@@ -116,8 +123,6 @@ class RoutesTest {
     @Test
     fun everyDeclaredRouteOpens() {
         isDebugInspectorInfoEnabled = true
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION)
         GlobalContext.get().get<MightyService>().networkMonitor.state.value = NetworkStatus.ConnectedWifi
         mighty.advertise(app)
         compose.mainClock.autoAdvance = false
@@ -153,6 +158,15 @@ class RoutesTest {
         opens(root, listOf("home" to "Connections"))
         val main = graph("libraryScreen", "connections")
         opens(main, listOf("homeScreen" to "Refresh all", "libraryScreen" to "Plug in your Mighty while it syncs.", "connections" to "Menu"))
+        // The Mighty keeps advertising, and the signed-in app's scan finds it in the background (a scan takes no result before
+        // the sign-in): the connection tabs show it once it is found.
+        mighty.advertise(app)
+        val service = GlobalContext.get().get<MightyService>()
+        val end = System.currentTimeMillis() + 30_000
+        while (service.jobTracker.slotV.value.isEmpty()) {
+            assertTrue("timed out waiting for the scanned Mighty", System.currentTimeMillis() < end)
+            settle(100)
+        }
         opens(graph("bluetoothAccessoriesScreen"), listOf("wifiScreen" to "Wi-Fi not connected", "streamingServicesScreen" to "Streaming service",
             "bluetoothAccessoriesScreen" to "Connect a Bluetooth accessory to your Mighty.", "homeScreen" to "Mighty is connected"))
 

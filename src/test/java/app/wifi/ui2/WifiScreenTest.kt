@@ -20,7 +20,12 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.ConnectionState
 import app.core2.MightyDevice
 import app.core2.MightyService
+import app.flow.MusicRepositoryImpl
 import com.fenvatro.messaging.MainActivity
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
@@ -91,8 +96,16 @@ class WifiScreenTest {
         service.userSession.refreshToken = "secret"
         service.userSession.clientId = "cloud-access"
         service.userSession.redirectUri = "cloud-refresh"
+        // The app refreshes the Mighty it found once, and a refresh ends by dropping the link (MusicSyncHandler):
+        // the link is made once that refresh is over, as a user connects it.
+        val loading = CopyOnWriteArrayList<Boolean>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            GlobalContext.get().get<MusicRepositoryImpl>().isAnyLoadingFlow.collect { loading += it }
+        }
         mighty.advertise(app)
         await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
+        await("the app's refresh of the Mighty") { loading.contains(true) && !loading.last() }
+        watch.cancel()
         val device = service.jobTracker.slotV.value.single()
         assertTrue(device.connectInternal(false))
         await("the link") { device.connectionState.value == ConnectionState.Connected }
