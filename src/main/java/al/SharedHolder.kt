@@ -80,6 +80,8 @@ class SharedHolder {
             logInfo("Device linked: " + connection.address)
         }
         if (slotV.value.none { it === device }) {
+            // A Mighty connected before is linked again as soon as it is found (app.auth2.BackgroundTask kind 15).
+            app.auth2.BackgroundTask(device, 15).invoke()
             slotV.value = slotV.value + device
         }
         return device
