@@ -42,7 +42,7 @@ internal suspend fun StartupInitLambda(
             // The tracker write runs only when a stored record exists.
             db.getAccount()?.let { data ->
                 val tracker = db.getTracker()
-                tracker.saveLoginStateFlow(data)
+                ej.w_2.s(tracker.database, app.database.ApplicationDataSaver(tracker, data, 0), false, true)
             }
             val dao = db.getSecondaryDao()
             dao.createDeviceFlow().first().forEach { dao.deleteDevice(it.device) }

@@ -228,9 +228,13 @@ public final class AccountRepository {
         return Unit.INSTANCE;
     }
 
-    // User name and password are written in one transaction.
+    // User name and password are written in one transaction. On a fresh install there is no account
+    // row (userId 0) for the UPDATEs to change, so the first credentials insert it.
     public final Object saveCredentials(String userName, String password, kotlin.coroutines.Continuation continuation) {
         Function1 update = connection -> {
+            if (new ActionSwitch(this, 16).invoke(connection) == null) {
+                return new ApplicationDataSaver(this, new ApplicationData(userName, password, 0, null, LoginMethod.UserNamePassword, 16777344), 1).invoke(connection);
+            }
             new QueryFunction(userName, 10).invoke(connection);
             return new QueryFunction(password, 9).invoke(connection);
         };

@@ -4,11 +4,13 @@ import app.auth5.DevicePlaylist
 import app.auth5.PlaybackState
 import app.auth5.PlaylistManagerState
 import app.auth5.PlaylistType
+import app.auth5.SyncStatus
 import app.core2.MightyService
 import app.delegate.MusicSyncDelegate
 import app.devices.PlaylistTracks
 import app.playlist2.PlaylistWrapper
 import app.playlist2.TrackDataWrapper
+import app.sync.MultiTaskContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -126,16 +128,17 @@ class MusicDataSource : MusicSyncDelegate {
         wrapperScope = scope
         val manager = MightyService.instance.playlistStateMachine
         wrapperJob = scope.launch {
-            combine(manager.state, syncStatusFlow) { status, picked -> status to picked }.collect { (status, picked) ->
+            combine(manager.state, syncStatusFlow, favoritesFlow) { status, picked, onDevice -> Triple(status, picked, onDevice) }.collect { (status, picked, onDevice) ->
                 if (status.state == PlaylistManagerState.FetchComplete && status.playlists != null) {
-                    val wrappers = status.playlists.filterIsInstance<PlaylistTracks>().map { wrap(it, picked) }
+                    val wrappers = status.playlists.filterIsInstance<PlaylistTracks>().map { wrap(it, picked, onDevice) }
                     playlistsFlow.value = wrappers.associateBy { it.id }
                     manager.syncStatus.value = wrappers
                 } else if (status.state == PlaylistManagerState.FetchComplete && status.playlist != null) {
-                    val wrapper = wrap(status.playlist, picked)
+                    val wrapper = wrap(status.playlist, picked, onDevice)
                     playlistsFlow.update { it + (wrapper.id to wrapper) }
                 } else {
-                    playlistsFlow.update { old -> old.mapValues { (id, wrapper) -> if (wrapper.selected == id in picked) wrapper else wrap(wrapper.playlistTracks, picked) } }
+                    val wrappers = playlistsFlow.value.mapValues { (id, wrapper) -> if (wrapper.selected == id in picked && wrapper.playlistUpdatedStatus == statusOf(onDevice[id])) wrapper else wrap(wrapper.playlistTracks, picked, onDevice) }
+                    playlistsFlow.value = wrappers
                 }
             }
         }
@@ -149,11 +152,15 @@ class MusicDataSource : MusicSyncDelegate {
         }
     }
 
-    private fun wrap(tracks: PlaylistTracks, picked: Set<String>) = PlaylistWrapper(
+    /** How the device's copy stands against the library's (MusicDataStore's rule, MultiTaskContinuation kind 26). */
+    private suspend fun statusOf(onDevice: DevicePlaylist?) =
+        if (onDevice == null) SyncStatus.Unknown else MultiTaskContinuation(onDevice, null, 26).invoke(ownScope) as SyncStatus
+
+    private suspend fun wrap(tracks: PlaylistTracks, picked: Set<String>, onDevice: Map<String, DevicePlaylist>) = PlaylistWrapper(
         tracks,
         tracks.playlist.uri in picked,
         { removed -> syncStatusFlow.update { it - removed.playlist.uri } },
         { added -> syncStatusFlow.update { it + added.playlist.uri } },
         { null },
-    )
+    ).run { copy(playlistUpdatedStatus = statusOf(onDevice[id])) }
 }
