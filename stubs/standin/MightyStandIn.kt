@@ -268,8 +268,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
             BT_CONFIG -> if (get) headsets.firstOrNull() ?: listOf("", "", 1) else {
                 val headset = body!![0] as List<*>
                 headsets.removeAll { it[1] == headset[1] }
-                // BluetoothAudioStatus Unpair (3) removes the headset; anything else pairs it.
-                if (headset[2] != 3) headsets.add(listOf(headset[0], headset[1], 2))
+                // BluetoothAudioStatus Unpair (3) removes the headset; anything else pairs it, in the state asked (Connected, Disconnected).
+                if (headset[2] != 3) headsets.add(listOf(headset[0], headset[1], headset[2]))
                 later { sendNow(BT_CONFIG, headsets.toList()) }
                 null
             }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.auth5.BluetoothAudioStatus;
 import app.devices.BtAccessoryData;
 import app.devicesync.AccessoriesState;
+import app.di2.ListItemScope;
+import app.view.ModifierCompanion;
 import functions.Function;
 import java.util.List;
 import kotlin.Unit;
@@ -65,7 +67,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1<
                 (isConnected ? onDisconnect : onConnect).invoke(accessory);
                 return Unit.INSTANCE;
             };
-            AccessoriesComposables.AccessoryListItem(null, accessory.name, accessory.status, true, false, onRemove, onClick, composer, 0, 17);
+            AccessoriesComposables.AccessoryListItem(ListItemScope.itemModifier((ListItemScope) item, ModifierCompanion.INSTANCE), accessory.name, accessory.status, true, false, onRemove, onClick, composer, 0, 16);
             return Unit.INSTANCE;
         }
     }

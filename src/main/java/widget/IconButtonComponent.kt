@@ -2,7 +2,6 @@ package widget
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Icon
@@ -16,16 +15,16 @@ import androidx.compose.ui.unit.dp
 /** List rows with a trailing icon button. */
 object IconButtonComponent {
     /**
-     * A row [height] dp high: [content] takes the room left of the icon button, which shows [icon]
-     * and runs [onClick] while [enabled].
+     * A row [height] dp high: [content] (given its modifier) takes the room left of the icon button,
+     * which shows [icon] and runs [onClick] while [enabled].
      */
     @Composable
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ItemWithEndAction(modifier: Modifier = Modifier, height: Float, enabled: Boolean, onClick: () -> Unit, icon: Int, content: Any) {
-        val body = i1.r_2.slot<@Composable RowScope.() -> Unit>(content)
+        val body = i1.r_2.slot<@Composable (Modifier) -> Unit>(content)
         Row(modifier.fillMaxWidth().height(height.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f)) { body(this@Row) }
+            Box(Modifier.weight(1f)) { body(Modifier) }
             IconButton(onClick = onClick, enabled = enabled) {
                 Icon(painterResource(icon), contentDescription = null)
             }

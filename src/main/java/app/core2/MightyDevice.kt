@@ -404,9 +404,9 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         appLayer?.sendDirect(this, accessory.macAddress, accessory.name, BluetoothAudioStatus.Unpair)
     }
 
-    /** Events: the device's headsets changed. */
+    /** Events: the device's headsets changed (as the accessories the screens list). */
     fun handleStatus(event: BtConfigList) {
-        headsetsFlow.value = ArrayList<Any?>(event.configs)
+        headsetsFlow.value = event.configs.map { (it as BtAudioHistory).let { h -> BtAccessoryData(h.macAddress, h.status, h.btName, 2) } }
     }
 
     /** Events: Bluetooth headsets found by a scan. */

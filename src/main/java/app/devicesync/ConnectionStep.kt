@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * A step of the accessories screen's refresh: kind 1 reads the device's headsets (and addresses,
- * memory, battery), kind 0 its status report and headset history. The device's flows carry the
- * answers to the screen.
+ * A step of the accessories screen's refresh: kind 1 has the device scan for headsets (what it
+ * finds comes as BTScanList events), kind 0 reads its status report and headset history. The
+ * device's flows carry the answers to the screen.
  */
 class ConnectionStep(
     private val viewModel: BluetoothViewModel,
@@ -18,6 +18,6 @@ class ConnectionStep(
 ) : suspend (CoroutineScope) -> SyncResult {
     override suspend fun invoke(scope: CoroutineScope): SyncResult {
         val link = device.appLayer ?: return SyncResult.NotConnected
-        return if (kind == 1) link.startGroup(device) else link.setupDevice(device)
+        return if (kind == 1) link.search(device) else link.setupDevice(device)
     }
 }
