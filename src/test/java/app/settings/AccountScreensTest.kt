@@ -50,7 +50,7 @@ class AccountScreensTest {
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
+        // The database stays open: the logout that the account-deleted screen starts may still be clearing it.
         stopKoin()
         server.close()
     }
@@ -120,5 +120,8 @@ class AccountScreensTest {
         await("the account-deleted screen") { compose.waitForIdle(); shows(app.getString(R.string.text_account_deleted)) }
         assertTrue(server.cloud.accounts.isEmpty())
         assertTrue(shows(app.getString(R.string.text_finish_and_logout)))
+        // The screen logs out at once: the stored account is cleared.
+        val database = GlobalContext.get().get<MightyService>().database
+        await("the logout") { runBlocking { database.getAccount() } == null }
     }
 }
