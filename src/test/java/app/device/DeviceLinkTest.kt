@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.MightyStandIn
+import standin.await
 
 /**
  * The device link against the stand-in Mighty: the app's scan, GATT link, message framing and device
@@ -70,15 +71,6 @@ class DeviceLinkTest {
     fun tearDown() {
         // Each test's links end with it, so nothing of one test still runs in the next.
         for (device in service.jobTracker.slotV.value) device.release()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     /** The stand-in advertises; the scan finds it and the app links it to a device it stores. */

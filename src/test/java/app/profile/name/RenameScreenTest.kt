@@ -40,6 +40,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.MightyStandIn
+import standin.await
 
 /**
  * The rename screen (NameEditorKt.NameEditRoute, the body of the root graph's renameMightyScreen, over
@@ -65,15 +66,6 @@ class RenameScreenTest {
         GlobalContext.get().get<MightyService>().database.close()
         stopKoin()
         server.close()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

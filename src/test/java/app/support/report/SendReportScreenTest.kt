@@ -38,6 +38,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import standin.MightyStandIn
+import standin.await
 
 /**
  * The send-report screen (ReportScreens.SendReportScreen over its view model from Koin), in MainActivity under
@@ -69,15 +70,6 @@ class SendReportScreenTest {
     private fun showSendReportScreen() {
         compose.runOnUiThread { compose.activity.setContent { ReportScreens.SendReportScreen {} } }
         compose.waitForIdle()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

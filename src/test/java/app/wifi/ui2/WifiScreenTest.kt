@@ -38,6 +38,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.MightyStandIn
+import standin.await
 
 /**
  * The Wi-Fi setup screen (WifiScreenKt.WifiScreen over DeviceSyncViewModel), in MainActivity under the
@@ -74,15 +75,6 @@ class WifiScreenTest {
             }
         }
         compose.waitForIdle()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
