@@ -1,10 +1,12 @@
 package app.account
 
 import app.auth5.LoginMethod
+import app.auth5.SoftwareUpdateStatus
 import app.auth5.SyncResult
 import app.cloud.model.DeleteResult
 import app.core2.MightyService
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The Mighty account for the view models: signing in (user name and password, or Facebook),
@@ -57,6 +59,10 @@ class AccountRepository(@JvmField val service: MightyService, @JvmField val sess
 
     suspend fun deleteAccount(): DeleteResult = service.deleteAccount()
 
+    /** The app's setup state after each sign-out, for the root screen (which then opens the login). */
+    @JvmField
+    val signedOut = MutableSharedFlow<SoftwareUpdateStatus>(extraBufferCapacity = 1)
+
     /** Signs out and forgets the account on this phone. */
-    suspend fun deauthorize(): Boolean = service.logout()
+    suspend fun deauthorize(): Boolean = service.logout().also { signedOut.emit(service.getConfigState()) }
 }

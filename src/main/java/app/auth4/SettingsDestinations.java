@@ -229,7 +229,7 @@ public final class SettingsDestinations implements Function4 {
                 boolean changedAgain = composer.changed(navigator);
                 Object secondAction = composer.rememberedValue();
                 if (changedAgain || secondAction == empty) {
-                    secondAction = new NavigationAction(navigator, 16);
+                    secondAction = new NavigationAction(navigator, 15);
                     composer.updateRememberedValue(secondAction);
                 }
                 TourScreens.tour(sj.a_2.of(onFirst), sj.a_2.of(secondAction), null, composer, 0);

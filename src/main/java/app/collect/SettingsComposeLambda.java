@@ -115,7 +115,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         onStandard = new CallbackAdapter(function, 5);
                         composer2.h0(onStandard);
                     }
-                    SettingsPartsKt.SettingsSwitchRow(standardModifier, standardTitle, standardSubtitle, rowsEnabled, standardSelected, 0.0f, null, (sj.c_2) onStandard, composer2, 0, 96);
+                    SettingsPartsKt.SettingsSwitchRow(standardModifier, standardTitle, standardSubtitle, rowsEnabled, standardSelected, 0.0f, null, sj.c_2.of(onStandard), composer2, 0, 96);
                     w1.r_2 higherModifier = i_2.a(MiscUtilsKt.bottomBorder(MiscUtilsKt.topBorder(modifierCompanion, 0L, composer2, 6, 3), 0L, composer2, 0, 3), !dimmed ? 1.0f : 0.38f);
                     String higherTitle = t1_2.t(R.string.higher_quality, composer2);
                     String higherSubtitle = t1_2.t(R.string.enable_for_richer_sound, composer2);
@@ -128,7 +128,7 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         onHigher = new CallbackAdapter(function, 6);
                         composer2.h0(onHigher);
                     }
-                    SettingsPartsKt.SettingsSwitchRow(higherModifier, higherTitle, higherSubtitle, rowsEnabled, higherSelected, 0.0f, null, (sj.c_2) onHigher, composer2, 0, 96);
+                    SettingsPartsKt.SettingsSwitchRow(higherModifier, higherTitle, higherSubtitle, rowsEnabled, higherSelected, 0.0f, null, sj.c_2.of(onHigher), composer2, 0, 96);
                     composer2.p(true);
                 } else {
                     composer2.R();

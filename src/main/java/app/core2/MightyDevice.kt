@@ -291,6 +291,7 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         }
         flow.loginResult?.let { deviceVersionFlow.value = it }
         flow.accountName?.let { name.value = it }
+        flow.accountId?.let { deviceData = DeviceWithHeadsetsAndNetworks(copy(serialNumber = it), deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists) }
         if (flow.connectionStatus != WifiStatus.Unknown) {
             wifiStatusFlow.value = flow.connectionStatus
         }
@@ -333,6 +334,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
             return
         }
         flow.playbackMode?.let { batteryStatusFlow.value = it }
+        deviceData = DeviceWithHeadsetsAndNetworks(copy(bleMACAddress = flow.trackId ?: record.bleMACAddress, wifiMACAddress = flow.trackName ?: record.wifiMACAddress),
+            deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists)
         batteryPercentageFlow.value = flow.maxVolume
         totalStorageFlow.value = flow.positionY
         freeStorageFlow.value = flow.height
@@ -384,6 +387,9 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
             val rate = if (flow.currentBitRate != BitRate.Unknown) flow.currentBitRate else flow.lastBitRate
             if (rate != BitRate.Unknown) {
                 bitrateFlow.value = rate
+                // The record keeps the rate per service, as BluetoothDeviceRepository reads it back.
+                deviceData = DeviceWithHeadsetsAndNetworks(if (flow.musicService == MusicServiceType.Amazon) copy(amazonBitRate = rate) else copy(localBitRate = rate),
+                    deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists)
             }
         }
     }
@@ -472,7 +478,9 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         appLayer?.initialize(this)
     }
 
-    private fun copy(lastSync: Long): DeviceData = with(record) {
+    private fun copy(lastSync: Long = record.lastSync, serialNumber: String = record.serialNumber, bleMACAddress: String = record.bleMACAddress,
+                     wifiMACAddress: String = record.wifiMACAddress, localBitRate: BitRate = record.localBitRate,
+                     amazonBitRate: BitRate = record.amazonBitRate): DeviceData = with(record) {
         DeviceData(deviceId, deviceAddress, deviceType, serialNumber, deviceName, firmwareVersion, vendorLogin,
             bleMACAddress, wifiMACAddress, totalRam, totalStorage, freeRam, freeStorage, btAudioStatus, wifiStatus,
             lastConnected, lastSync, batteryStatus, batteryCapacity, batteryAvailablePercentage, localBitRate,

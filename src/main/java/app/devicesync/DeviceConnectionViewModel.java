@@ -43,7 +43,7 @@ public final class DeviceConnectionViewModel extends ViewModelBase<MenuState, Ob
 
     private static MenuState initialState(AccountRepository accountRepository, BluetoothDeviceRepository deviceRepository) {
         SettingsStore connectionManager = deviceRepository.bitrateStore;
-        MightyDevice device = (MightyDevice) ej.l_2.a0((List) connectionManager.devices().getValue());
+        MightyDevice device = connectionManager.connectedDevice.getValue();
         // Starts with no factory-reset result.
         return new MenuState(device, null);
     }

@@ -61,10 +61,9 @@ public final class StateReducer implements SyncEvent, Reducer {
                         MightyDevice device = ((DeviceUpdated) deviceInfoEvent).device;
                         // Mask 60 is binary 111100, so positions 2 to 5, the version fields, keep
                         // their values and the four nulls passed there are dropped. A null device
-                        // clears model name, serial number and MAC address together with the
-                        // device.
-                        AboutState newState = AboutState.copy$default(deviceInfoState, device, device != null ? (String) device.model.getValue() : null, null, null, null, null,
-                                device != null ? device.deviceData.device.serialNumber : null, device != null ? device.deviceData.device.wifiMACAddress : null, 60);
+                        // clears serial number and both MAC addresses together with the device.
+                        AboutState newState = AboutState.copy$default(deviceInfoState, device, device != null ? device.deviceData.device.serialNumber : null, null, null, null, null,
+                                device != null ? device.deviceData.device.bleMACAddress : null, device != null ? device.deviceData.device.wifiMACAddress : null, 60);
                         result = new Pair(newState, null);
                     } else {
                         if (!(deviceInfoEvent instanceof DeviceInfoVersionLoaded)) {

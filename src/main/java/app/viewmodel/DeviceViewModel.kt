@@ -4,12 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.BluetoothDeviceRepository
 import app.account.DeviceSettingsApplier
+import app.auth4.SuspendTask
 import app.auth5.SyncResult
 import app.auth5.WifiStatus
 import app.core2.MightyDevice
 import app.flow.MusicRepositoryImpl
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +46,9 @@ class DeviceViewModel(
         viewModelScope.launch { collectItems(store.connectedDevice, 4) }
         viewModelScope.launch { collectItems(store.playlistsFlow, 5) }
         viewModelScope.launch { collectItems(store.playlistsFlow, 6) }
+        // A sign-out sends the root to the login (UpdateAppState, SuspendTask kind 9).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { accountRepository.signedOut.collectLatest(SuspendTask(this@DeviceViewModel, null, 9) as suspend (Any?) -> Unit) }
     }
 
     /** Asks the cloud for newer firmware; the device is kept in devices while there is some. */

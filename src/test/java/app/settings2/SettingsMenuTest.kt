@@ -1,65 +1,127 @@
 package app.settings2
 
-import android.app.Application
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.account.AccountRepository
-import app.auth5.NetworkStatus
-import app.core2.MightyService
 import com.fenvatro.messaging.MainActivity
-import kotlinx.coroutines.runBlocking
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import standin.MightyStandIn
+import standin.await
+import standin.awaitText
+import standin.linkMighty
+import standin.phone
+import standin.shows
+import standin.signIn
 
 /**
- * The settings sheet's content (SettingsScreens.SettingsMenu -> SettingsNavHost, graph
- * app.coroutine2.MenuLambda), in MainActivity under the real Application and Koin, signed in on the
- * loopback cloud: the menu opens the account screen, which offers the account's actions.
+ * The settings menu (Connections › Menu: SettingsScreens.SettingsMenu, graph app.coroutine2.MenuLambda) in
+ * MainActivity under the real Application and Koin, signed in on the loopback cloud with the stand-in Mighty linked:
+ * a Stay Fresh toggle reaches the Mighty when the screen is left, Audio quality offers its two choices, About shows
+ * the Mighty's serial number and firmware, Support › Factory reset › Okay resets the Mighty; the tour's finish
+ * returns to the menu.
  */
 @RunWith(AndroidJUnit4::class)
+// A phone-sized screen: on Robolectric's default 320x470 the menu's lower rows (About, Support) lie below its edge.
+@Config(qualifiers = "w360dp-h800dp")
 class SettingsMenuTest {
     private val server = LoopbackServer().also { it.pointClients() }
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val mighty = MightyStandIn().apply { serial = "M3-D4D4"; firmware = "3.4.1" }
+    private val app = phone()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
         stopKoin()
         server.close()
     }
 
+    private fun tap(matcher: SemanticsMatcher) {
+        compose.onAllNodes(matcher)[0].performClick()
+        compose.waitForIdle()
+    }
+
+    private fun tap(text: String) = tap(hasText(text) or hasContentDescription(text))
+
+    /** The screen's back arrow, until the screen showing [text] has gone. */
+    private fun back(text: String) {
+        tap("Close Settings")
+        await("the way back") { compose.mainClock.advanceTimeBy(100); compose.waitForIdle(); !compose.shows(text) }
+    }
+
+    /** The signed-in user opens the settings from Connections › Menu. */
+    private fun openMenu() {
+        tap(app.getString(R.string.connections))
+        tap("Menu")
+        compose.awaitText(app.getString(R.string.stay_fresh))
+    }
+
     @Test
-    fun theMenuOpensTheAccountScreenWithItsActions() {
-        GlobalContext.get().get<MightyService>().networkMonitor.state.value = NetworkStatus.ConnectedWifi
-        server.cloud.createAccount("ann", "ann@example.org", "secret")
-        assertEquals(true, runBlocking { GlobalContext.get().get<AccountRepository>().signIn("ann", "secret") }.first)
-        var dismissed = 0
-        compose.runOnUiThread {
-            compose.activity.setContent { SettingsScreens.SettingsMenu(sj.a_2 { dismissed++ }, i1.r_2.of(currentComposer), 0) }
-        }
-        compose.waitForIdle()
+    fun theMightysSettingsReachIt() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        openMenu()
 
-        compose.onNodeWithText(app.getString(R.string.account)).performClick()
-        compose.waitForIdle()
+        // Stay Fresh shows the Mighty's settings; "Your playlists" switched off reaches the Mighty as the screen is left.
+        tap(app.getString(R.string.stay_fresh))
+        compose.awaitText(app.getString(R.string.stayfresh_screen_yourPlaylistsTitle))
+        val yourPlaylists = compose.onAllNodes(isToggleable())[0]
+        yourPlaylists.assertIsOn().performClick()
+        yourPlaylists.assertIsOff()
+        back(app.getString(R.string.stayfresh_screen_yourPlaylistsTitle))
+        await("the Mighty's setting") { mighty.autoRefresh[5] == 0 }
 
-        compose.onNodeWithText(app.getString(R.string.change_password)).assertIsDisplayed()
-        compose.onNodeWithText(app.getString(R.string.sign_out)).assertIsDisplayed()
-        assertEquals(0, dismissed)
+        tap(app.getString(R.string.audio_quality))
+        compose.awaitText(app.getString(R.string.standard_quality))
+        assertTrue(compose.shows(app.getString(R.string.higher_quality)))
+        back(app.getString(R.string.standard_quality))
+
+        // About: the app's version and what the linked Mighty reported of itself.
+        tap(app.getString(R.string.about))
+        compose.awaitText("M3-D4D4")
+        assertTrue(compose.shows(app.getString(R.string.build_version, "7.0.2", 1877)))
+        assertTrue(compose.onAllNodes(hasText("3.4.1", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        back("M3-D4D4")
+
+        // Support › Factory reset, confirmed: the Mighty forgets its user.
+        assertTrue(mighty.user != null)
+        tap(app.getString(R.string.support))
+        tap(app.getString(R.string.factory_reset))
+        tap(app.getString(R.string.okay))
+        await("the reset") { mighty.user == null }
+    }
+
+    @Test
+    fun theToursFinishReturnsToTheMenu() {
+        signIn(compose, server)
+        openMenu()
+        tap(app.getString(R.string.mighty_tour))
+        compose.awaitText(app.getString(R.string.current_page_of_page_count, 1, 9))
+        // The page marks under the title: the last opens page 9, whose corner icon is the finish.
+        val marks = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        marks[marks.fetchSemanticsNodes().size - 1].performClick()
+        compose.awaitText(app.getString(R.string.current_page_of_page_count, 9, 9))
+        tap(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+            and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+        compose.awaitText(app.getString(R.string.stay_fresh))
+        assertTrue(!compose.shows(app.getString(R.string.current_page_of_page_count, 9, 9)))
     }
 }
