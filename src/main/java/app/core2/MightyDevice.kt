@@ -226,6 +226,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
 
     /** Called by the app layer once the link is up. */
     fun onConnected(type: DeviceType) {
+        // The record takes the type the link found: the firmware check and the status reads go by it.
+        deviceData = DeviceWithHeadsetsAndNetworks(copy(record.lastSync, type), deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists)
         connectionState.value = ConnectionState.Connected
         val now = System.currentTimeMillis()
         scope.launch {
@@ -324,7 +326,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
     suspend fun handleConnectionUpdate(flow: DeviceConnectionFlow, result: SyncResult) {
         if (result == SyncResult.Success || flow.connectionState == WifiStatus.Connecting) {
             wifiSsidFlow.value = flow.deviceName
-            wifiStatusFlow.value = flow.connectionState
+            // A join succeeds on the device's Connected event (DispatchLambda kind 24): it is on the network now.
+            wifiStatusFlow.value = if (result == SyncResult.Success && flow.deviceInfo2 != null) WifiStatus.Connected else flow.connectionState
         }
     }
 
@@ -472,7 +475,7 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         appLayer?.initialize(this)
     }
 
-    private fun copy(lastSync: Long): DeviceData = with(record) {
+    private fun copy(lastSync: Long, deviceType: DeviceType = record.deviceType): DeviceData = with(record) {
         DeviceData(deviceId, deviceAddress, deviceType, serialNumber, deviceName, firmwareVersion, vendorLogin,
             bleMACAddress, wifiMACAddress, totalRam, totalStorage, freeRam, freeStorage, btAudioStatus, wifiStatus,
             lastConnected, lastSync, batteryStatus, batteryCapacity, batteryAvailablePercentage, localBitRate,

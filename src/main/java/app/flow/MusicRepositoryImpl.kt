@@ -371,8 +371,9 @@ private fun PlaylistWrapper.getId(): String = id
 
 private fun PlaylistWrapper.getName(): String = name
 
-/** Refreshes the content already on the device. */
-private suspend fun MightyDevice.refresh(): SyncResult = appLayer?.loadAccountInfo(this) ?: SyncResult.NotConnected
+/** Reads again what the linked device reports: its status, headsets, memory and battery, playlists and firmware offers. */
+private suspend fun MightyDevice.refresh(): SyncResult =
+    if (appLayer?.isConnected == true) SyncResult.Success.also { refreshData2() } else SyncResult.NotConnected
 
 /** Syncs the given playlists to the device. */
 private suspend fun MightyDevice.syncPlaylists(playlists: List<PlaylistTracks>): SyncResult = appLayer?.loadQueue(this, playlists) ?: SyncResult.NotConnected

@@ -1,0 +1,88 @@
+package app.report.ui
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.core2.MightyService
+import com.fenvatro.messaging.MainActivity
+import mighty.audio.R
+import mighty.server.LoopbackServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import standin.MightyStandIn
+import standin.await
+import standin.linkMighty
+import standin.phone
+import standin.signIn
+
+/**
+ * The main screen's Home tab (PlaylistsScreen with SyncScreenComponents.deviceHeader), in MainActivity under the
+ * real Application and Koin, with the loopback cloud and the stand-in Mighty: the header's bars show the linked
+ * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed.
+ */
+@RunWith(AndroidJUnit4::class)
+class HomeHeaderTest {
+    private val server = LoopbackServer().also { it.pointClients() }
+    private val mighty = MightyStandIn()
+    private val app = phone()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<MightyService>().database.close()
+        stopKoin()
+        server.close()
+    }
+
+    /** How full the header's two bars are (battery, then used storage), from the width of each bar's fill. */
+    private fun bars(): List<Float> = compose.onAllNodes(hasContentDescription("Storage")).fetchSemanticsNodes().map { icon ->
+        val row = icon.parent!!.children
+        val (track, fill) = row[row.indexOfFirst { it.id == icon.id } + 1].children
+        fill.boundsInRoot.width / track.boundsInRoot.width
+    }
+
+    private fun refreshing() =
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitBars(battery: Float, used: Float) = await("the bars at $battery and $used") {
+        compose.waitForIdle()
+        bars().let { it.size == 2 && Math.abs(it[0] - battery) < 0.02f && Math.abs(it[1] - used) < 0.02f }
+    }
+
+    @Test
+    fun theHeaderShowsTheMightysBatteryAndStorageAndFollowsARefresh() {
+        // The Mighty: 64 % and discharging, 12,000 of 16,000 free, on Wi-Fi.
+        mighty.battery = listOf(2, 2000, 64)
+        mighty.memory = listOf(512f, 16000f, 300f, 12000f)
+        mighty.ssid = "Loft"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+
+        // Home reads the Mighty: the battery bar at the app's 60 % band, a quarter of the storage used.
+        compose.onNodeWithText(app.getString(R.string.home)).performClick()
+        awaitBars(0.6f, 0.25f)
+        await("the refresh's end") { compose.waitForIdle(); !refreshing() }
+
+        // The Mighty runs down and fills up; Home pulled down reads it again.
+        mighty.battery = listOf(2, 2000, 38)
+        mighty.memory = listOf(512f, 16000f, 300f, 8000f)
+        compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+        awaitBars(0.4f, 0.5f)
+    }
+}
