@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Suspend lambdas (CoroutineScope, Continuation) -> Object sharing one class; kind picks the body
  * and receiver is what the lambda captured. Kind 20: the Wi-Fi screen's LaunchedEffect, which runs
- * the captured transition (a Function0) once.
+ * the captured transition (a Function0; none where the screen has no next one) once.
  */
 public final class SuspendDispatchLambda extends SuspendLambda implements sj.e_2 {
     public final Object receiver;
@@ -35,7 +35,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements sj.e_2
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 20:
-                ((Function0) this.receiver).invoke();
+                if (this.receiver != null) ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);

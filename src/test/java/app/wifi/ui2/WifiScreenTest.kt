@@ -39,6 +39,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.MightyStandIn
 import standin.await
+import standin.linkMighty
+import standin.signIn
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 
 /**
  * The Wi-Fi setup screen (WifiScreenKt.WifiScreen over DeviceSyncViewModel), in MainActivity under the
@@ -114,28 +119,33 @@ class WifiScreenTest {
 
     @Test
     fun aWrongPasswordIsRefusedThenTheRightOneJoinsTheNetwork() {
-        connectTheMighty()
-        showWifiScreen()
+        // The networks around the Mighty: Attic (password "attic-pass") and Porch (open).
+        mighty.networks.clear()
+        mighty.networks.putAll(mapOf("Attic" to "attic-pass", "Porch" to ""))
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        // The Connections tab's Wi-Fi button (it takes the press itself) opens the Wi-Fi page.
+        compose.onNodeWithContentDescription(app.getString(R.string.wifi)).performTouchInput { click() }
 
         // The networks the Mighty sees are listed; picking one opens its password field.
-        await("the network list") { compose.waitForIdle(); shows("Home") }
-        assertTrue(shows("Cafe"))
-        compose.onNodeWithText("Home").performClick()
+        await("the network list") { compose.waitForIdle(); shows("Attic") }
+        assertTrue(shows("Porch"))
+        compose.onNodeWithText("Attic").performClick()
         compose.waitForIdle()
         assertTrue(shows(app.getString(R.string.password_placeholder)))
         // The one text field on the screen (its text is masked, so it is found by its action).
         val password = compose.onNode(hasSetTextAction())
 
         // A mistyped password: the Mighty refuses it and the row says so; the Mighty stays off Wi-Fi.
-        password.performTextInput("secret12")
+        password.performTextInput("attic-pas")
         password.performImeAction()
         await("the refusal") { compose.waitForIdle(); shows(app.getString(R.string.wrong_password)) }
         assertEquals("", mighty.ssid)
 
-        // The right password joins the network.
-        password.performTextReplacement("secret123")
+        // The right password joins the network, and the page says the Mighty is on it.
+        password.performTextReplacement("attic-pass")
         password.performImeAction()
-        await("the Mighty on Wi-Fi") { compose.waitForIdle(); mighty.wifiStatus == MightyStandIn.WIFI_CONNECTED }
-        assertEquals("Home", mighty.ssid)
+        await("the page on Wi-Fi") { compose.waitForIdle(); shows(app.getString(R.string.wifi_title_connected)) }
+        assertEquals("Attic", mighty.ssid)
     }
 }
