@@ -225,7 +225,9 @@ class MightyCloud(private val server: LoopbackServer) {
                 })
             }
             route == "admin/v3/deviceFirmware" -> {
-                val latest = latest(body.str("SWChip") ?: "") ?: return call.respond(404, error("No firmware"))
+                // The app names the image (main or boot) in AppVersion and sends the version the device runs in SWVersion.
+                val latest = latest(body.str("AppVersion") ?: "")?.takeIf { newer(it.version, body.str("SWVersion") ?: "") }
+                    ?: return call.respond(404, error("No firmware"))
                 call.respond(200, firmware(latest))
             }
             route == "admin/v3/firmwares" -> call.respond(200, JsonArray(firmwares.map { firmware(it) }))

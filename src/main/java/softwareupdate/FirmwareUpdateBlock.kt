@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Installs the update a ConnectedState describes on its device: asks the device to apply the BLE,
  * voice or Wi-Fi firmware, and reports the outcome to the view model as InstallSucceeded or
- * InstallFailed. The variant only tells the launcher's two starts apart.
+ * InstallFailed. The launcher's block (variant 1 or 2) runs the whole install along the screen's
+ * steps: the device on its charger, the download, the install, its restart. A queued update's
+ * block (variant 0, SoftwareUpdateViewModel.processQueue) only installs it.
  */
 class FirmwareUpdateBlock(
     private val state: ConnectedState,
@@ -21,14 +23,36 @@ class FirmwareUpdateBlock(
 
     override suspend fun invoke(p1: CoroutineScope): SyncResult {
         viewModel.applyTransition(InstallRequested.INSTANCE)
+        val steps = state.installationQueue
+        val result = if (variant == 0) install() else try {
+            // Until the device is on its charger.
+            while (!viewModel.awaitCharging(state)) {
+            }
+            steps.advance()
+            val downloaded = viewModel.downloadFirmware(state)
+            if (downloaded == SyncResult.Success) {
+                steps.advance()
+                install()
+            } else downloaded
+        } catch (e: Exception) {
+            SyncResult.Error
+        }
+        if (variant != 0 && result == SyncResult.Success) {
+            // Installed: the device restarts with it.
+            steps.advance()
+            steps.advance()
+        }
+        viewModel.applyTransition(if (result == SyncResult.Success) InstallSucceeded.INSTANCE else InstallFailed.INSTANCE)
+        return result
+    }
+
+    private suspend fun install(): SyncResult {
         val device = state.connectedDevice as MightyDevice?
-        val result = when (state) {
+        return when (state) {
             is BLE -> DeviceSettingsApplier.applyBle(device)
             is Voice -> DeviceSettingsApplier.applyVoice(device)
             is Wifi -> DeviceSettingsApplier.applyWifi(device)
             else -> SyncResult.Success
         }
-        viewModel.applyTransition(if (result == SyncResult.Success) InstallSucceeded.INSTANCE else InstallFailed.INSTANCE)
-        return result
     }
 }

@@ -264,7 +264,7 @@ public final class SoftwareUpdateReducer implements Reducer {
             newState = previousState;
 
         } else if (event instanceof NoUpdateAvailable) {
-            newState = previousState;
+            newState = new UpToDate(previousState.getConnectedDevice());
         } else {
             // An UpdateEvent subclass without a branch here throws instead of silently keeping the
             // state.

@@ -28,7 +28,6 @@ import firmware.FirmwareUpdateInfo
 import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,7 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The firmware update screen's view model walking its states for the app's stored device. */
+/**
+ * The firmware update screen's view model for the app's stored device: a failed install marks its running step, a
+ * second update joins the first (the offer and the install itself: app.softwareupdate.SoftwareUpdateScreenTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SoftwareUpdateViewModelTest {
@@ -71,28 +73,6 @@ class SoftwareUpdateViewModelTest {
     @After
     fun stop() {
         service.database.close()
-    }
-
-    @Test
-    fun aBluetoothUpdateGoesFromFoundToInstalled() {
-        assertTrue(viewModel.state.value is DeviceFound)
-        assertSame(device, viewModel.state.value.connectedDevice)
-
-        viewModel.dispatch(BleOtaAvailable(bootImage))
-        val offered = viewModel.state.value as BLE
-        assertSame(device, offered.connectedDevice)
-        assertEquals(bootImage, offered.firmwareUpdateInfo)
-        assertFalse(offered.installTriggered)
-
-        viewModel.dispatch(InstallRequested.INSTANCE)
-        val installing = viewModel.state.value as BLE
-        assertTrue(installing.installTriggered)
-        assertSame(offered.installationQueue, installing.installationQueue)
-
-        viewModel.dispatch(InstallSucceeded.INSTANCE)
-        val done = viewModel.state.value as UpdateSuccess
-        assertTrue(done.isInstallTriggered())
-        assertEquals(bootImage, done.getFirmwareUpdateInfo())
     }
 
     @Test

@@ -33,6 +33,7 @@ import softwareupdate.DeviceFound;
 import softwareupdate.ConnectedState;
 import softwareupdate.UpdateState;
 import softwareupdate.UpdateSuccess;
+import softwareupdate.UpToDate;
 
 import app.softwareupdate.SoftwareUpdateScreenKt;
 import app.softwareupdate.SoftwareUpdateScreenLambda;
@@ -187,10 +188,10 @@ public final class SettingsComposeLambda implements sj.e_2 {
                         composer23.p(false);
                     } else {
                         // States that are neither checking nor connected still emit an empty group
-                        // and show an empty message.
+                        // and show an empty message, but for UpToDate, which says so.
                         composer23.X(311363675);
                         composer23.p(false);
-                        message = "";
+                        message = updateState instanceof UpToDate ? t1_2.t(R.string.software_up_to_date, composer23) : "";
                     }
                     w1.o_2 companion = w1.o_2.r;
                     a1_2 headerPadding = ScreenComponents.cardPadding(composer23);

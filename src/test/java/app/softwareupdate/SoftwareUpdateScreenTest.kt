@@ -1,65 +1,87 @@
 package app.softwareupdate
 
-import android.app.Application
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.v2.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth5.HashType
-import firmware.FirmwareUpdateInfo
-import installation.InstallationQueue
-import kotlinx.coroutines.flow.emptyFlow
+import app.core2.MightyService
+import com.fenvatro.messaging.MainActivity
+import mighty.audio.R
+import mighty.server.LoopbackServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import softwareupdate.UpdateState
-import softwareupdate.Wifi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import standin.MightyStandIn
+import standin.awaitText
+import standin.linkMighty
+import standin.phone
+import standin.signIn
 
 /**
- * The software update screen's body (SoftwareUpdateScreenKt.showUpdateScaffold): an offered update shows its
- * version and release notes and installs from its button; once the install runs, the numbered steps replace
- * the notes and follow each step's status. Texts are checked with assertExists: under Robolectric text lays out
- * with no height, so assertIsDisplayed can't be used.
+ * The software update screen (SoftwareUpdateScreenKt over SoftwareUpdateViewModel), opened from the settings menu of
+ * MainActivity under the real Application and Koin, with the loopback cloud and the stand-in Mighty: the check asks
+ * the cloud for images newer than the linked Mighty's; a newer Bluetooth image is offered with its notes and, once
+ * installed, is on the Mighty with every step of the screen done; with none newer the screen says the Mighty is up
+ * to date. Texts are checked with awaitText: under Robolectric text lays out with no height.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class SoftwareUpdateScreenTest {
+    private val server = LoopbackServer().also { it.pointClients() }
+    private val mighty = MightyStandIn()
+    private val app = phone()
+
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private val update = FirmwareUpdateInfo("3.3.0", "http://127.0.0.1/files/wifi.bin", 1024, "00", HashType.MD5, "Faster Wi-Fi sync.\n")
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<MightyService>().database.close()
+        stopKoin()
+        server.close()
+    }
 
-    private fun show(state: UpdateState, onInstall: () -> Unit = {}) {
-        compose.setContent {
-            SoftwareUpdateScreenKt.showUpdateScaffold(w1.ModifierRef.EMPTY, state, emptyFlow<Any>(), true, sj.a_2 { Unit },
-                sj.a_2 { onInstall() }, i1.r_2.of(currentComposer), 0)
+    /** Signed in with the Mighty linked, the menu's Software update. */
+    private fun openSoftwareUpdate() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        compose.onNode(hasText(app.getString(R.string.software_update)) and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun aNewerBluetoothImageIsOfferedAndInstalledOnTheMighty() {
+        val image = ByteArray(3000) { (it * 7).toByte() }
+        server.cloud.addFirmware("mighty3-boot", "3.3.0", image, "Faster Bluetooth.")
+        mighty.battery = listOf(1, 2000, 64) // on its charger
+        openSoftwareUpdate()
+
+        compose.awaitText("Version 3.3.0 is available.")
+        compose.awaitText("Faster Bluetooth.")
+        compose.onNode(hasClickAction() and hasParent(hasAnyChild(hasText(app.getString(R.string.install_update))))).performClick()
+
+        // The screen walks its steps to the end; the Mighty verified and holds the image.
+        compose.awaitText(app.getString(R.string.update_successful))
+        for (step in listOf("1. Charging", "2. Download new software", "3. Install new software", "4. Restart Mighty")) {
+            compose.awaitText(step)
         }
+        assertEquals(listOf(1, 2, 3), mighty.otaCommands.toList())
+        assertArrayEquals(image, mighty.otaImage)
     }
 
     @Test
-    fun anOfferedUpdateShowsItsNotesAndInstalls() {
-        var installs = 0
-        show(Wifi(null, update, false, InstallationQueue(4))) { installs++ }
-        compose.onNodeWithText("Version 3.3.0 is available.").assertExists()
-        compose.onNodeWithText("Faster Wi-Fi sync.").assertExists()
-        compose.onNodeWithText("Install update").assertExists()
-        compose.onNode(hasClickAction()).performClick()
-        assertEquals(1, installs)
-    }
+    fun withNothingNewerTheScreenSaysTheMightyIsUpToDate() {
+        server.cloud.addFirmware("mighty3-boot", "3.2.0", ByteArray(100))
+        openSoftwareUpdate()
 
-    @Test
-    fun aRunningInstallListsItsSteps() {
-        val queue = InstallationQueue(4)
-        show(Wifi(null, update, true, queue))
-        compose.onNodeWithText("1. Confirming power connection…").assertExists()
-        compose.onNodeWithText("2. Download new software").assertExists()
-        compose.onNodeWithText("Install update").assertDoesNotExist()
-        queue.advance()
-        compose.onNodeWithText("1. Charging").assertExists()
-        compose.onNodeWithText("2. Downloading new software…").assertExists()
+        compose.awaitText(app.getString(R.string.software_up_to_date))
     }
 }
