@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * A screen with pull to refresh: [header] over [body], the header scrolling so the pull gesture
- * reaches the box.
+ * reaches the box; the header tells of the refresh and shows while it runs.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,7 @@ fun titledScreen(modifier: Modifier, refreshing: Boolean, onRefresh: Function0<*
     val rest = i1.r_2.slot<@Composable () -> Unit>(body)
     val content: @Composable () -> Unit = {
         Column {
-            Column(Modifier.verticalScroll(rememberScrollState())) { top() }
+            Column(Modifier.verticalScroll(rememberScrollState())) { if (refreshing) top() }
             rest()
         }
     }

@@ -1,14 +1,8 @@
 package accessories
 
-import android.Manifest
-import android.app.Application
-import android.bluetooth.BluetoothManager
-import android.content.Context
-import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -16,42 +10,38 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth5.ConnectionState
 import app.core2.MightyService
 import com.fenvatro.messaging.MainActivity
-import kotlinx.coroutines.Job
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Shadows.shadowOf
 import standin.MightyStandIn
 import standin.await
+import standin.awaitText
+import standin.linkMighty
+import standin.phone
+import standin.signIn
 
 /**
- * The Bluetooth accessories screen (AccessoryScreens.AccessoriesScreen over BluetoothViewModel), in MainActivity
- * under the real Application and Koin, with the loopback cloud and the stand-in Mighty connected: pulled down, it
- * has the Mighty scan for headsets and lists the one found; its add button tapped, that headset is paired with the
- * Mighty and shown connected.
+ * The Bluetooth accessories screen (AccessoryScreens.AccessoriesScreen over BluetoothViewModel), the Connections
+ * tab's accessories page of MainActivity under the real Application and Koin, with the loopback cloud and the
+ * stand-in Mighty linked: pulled down, it has the Mighty scan for headsets, says so while the scan runs and lists
+ * the one found; its add button tapped, that headset is paired with the Mighty and shown connected.
  */
 @RunWith(AndroidJUnit4::class)
 class AccessoriesScreenTest {
     private val server = LoopbackServer().also { it.pointClients() }
     private val mighty = MightyStandIn()
-    // Bluetooth is on and its permissions granted before the app starts, which reads both once (its Bluetooth controller).
-    private val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
-        shadowOf(it).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf((it.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
-    }
+    private val app = phone()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -63,44 +53,30 @@ class AccessoriesScreenTest {
         server.close()
     }
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private val searchingText get() = app.getString(R.string.searching_for_accessories)
 
     /** The pull-to-refresh spinner, shown while the screen searches. */
     private fun searching() =
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
 
-    /** The signed-in user's Mighty, found by the app's scan and linked over GATT (as in WifiScreenTest). */
-    private fun connectTheMighty() {
-        val service = GlobalContext.get().get<MightyService>()
-        service.userSession.loggedIn = true
-        service.userSession.accessToken = "anna"
-        service.userSession.refreshToken = "secret"
-        service.userSession.clientId = "cloud-access"
-        service.userSession.redirectUri = "cloud-refresh"
-        // The app's start loads its stored devices, replacing its list of them: the Mighty comes in range once that is done.
-        await("the stored devices") { service.jobTracker.scope.coroutineContext[Job]!!.children.count() == 1 }
-        mighty.advertise(app)
-        await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
-        val device = service.jobTracker.slotV.value.single()
-        assertTrue(device.connectInternal(false))
-        await("the link") { device.connectionState.value == ConnectionState.Connected }
-    }
-
     @Test
     fun theMightyFindsAHeadsetAndPairsTheOneTapped() {
-        connectTheMighty()
-        compose.runOnUiThread {
-            compose.activity.setContent { AccessoryScreens.AccessoriesScreen(null, i1.r_2.of(currentComposer), 0) }
-        }
-        compose.waitForIdle()
-        assertTrue(shows(app.getString(R.string.connect_accessory_to_mighty)))
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        // The Connections tab's accessories button (it takes the press itself) opens the accessories page.
+        compose.onNodeWithContentDescription(app.getString(R.string.bluetooth_accessories)).performTouchInput { click() }
+        compose.awaitText(app.getString(R.string.connect_accessory_to_mighty))
+        assertFalse(shows(searchingText))
 
-        // Pulled down, the screen has the Mighty scan for headsets and lists the one it finds.
+        // Pulled down, the screen has the Mighty scan for headsets, says it searches, and lists the one it finds.
         compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        await("the search on screen") { compose.waitForIdle(); shows(searchingText) }
         await("the headset found") { compose.waitForIdle(); shows("Buds") }
         assertTrue(mighty.received.any { it[0] == MightyStandIn.GET && it[1] == MightyStandIn.BT_SCAN_LIST })
-        // The search ends (the Mighty's scan runs its time): the screen stops showing it.
-        await("the search's end") { compose.waitForIdle(); !searching() }
+        // The search ends (the Mighty's scan runs its time): the screen stops showing it, spinner and words.
+        await("the search's end") { compose.waitForIdle(); !searching() && !shows(searchingText) }
 
         // Its add button tapped, the headset is paired with the Mighty, which connects it; the screen says so.
         compose.onNodeWithContentDescription("add").performClick()
