@@ -22,10 +22,13 @@ import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
 
@@ -71,13 +74,18 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
 
     @JvmField var device: BluetoothDevice? = null
     @Volatile private var gatt: BluetoothGatt? = null
+    @Volatile private var advertising: ScheduledFuture<*>? = null
     @Volatile private var app: BluetoothGattCallback? = null
     @Volatile private var blockSize = 20
     private val incoming = ByteArrayOutputStream()
     private var otaLength = -1
     private val otaData = ByteArrayOutputStream()
 
-    /** Puts the device in the air: its scan result goes to the adapter's LE scanner (and to scans running now). */
+    /**
+     * Puts the device in the air: its scan result goes to the adapter's LE scanner (and to scans running now). As a
+     * Mighty does, it then keeps advertising while no phone is linked to it: running scans get its result again every
+     * half second, on the main thread as Android's scanner calls back, until the test that put it in the air is over.
+     */
     fun advertise(context: Context): BluetoothDevice {
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         val device = adapter.getRemoteDevice(address)
@@ -96,13 +104,26 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         val result = scanResult(device)
         val scanner = shadow(adapter.bluetoothLeScanner)
         call(scanner, "addScanResult", result)
+        deliver(scanner, result)
+        val main = Handler(Looper.getMainLooper())
+        val test = context.applicationContext
+        advertising?.cancel(false)
+        advertising = executor.scheduleWithFixedDelay({
+            main.post {
+                if (Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null) !== test) advertising?.cancel(false)
+                else if (closed()) deliver(scanner, result)
+            }
+        }, 500, 500, TimeUnit.MILLISECONDS)
+        return device
+    }
+
+    private fun deliver(scanner: Any, result: ScanResult) {
         for (scan in call(scanner, "getActiveScans") as List<*>) {
             val filters = call(scan!!, "scanFilters") as List<*>?
             if (filters.isNullOrEmpty() || filters.any { (it as ScanFilter).matches(result) }) {
                 (call(scan, "scanCallback") as ScanCallback?)?.onScanResult(ScanSettingsCallbackType, result)
             }
         }
-        return device
     }
 
     /** The link drops (out of range, switched off): the app is told the connection is gone. */
