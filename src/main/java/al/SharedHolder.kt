@@ -60,7 +60,8 @@ class SharedHolder {
         val known = slotS.value.firstOrNull { it.deviceData.device.deviceAddress == connection.address }
         val device = known ?: run {
             val dao = MightyService.instance.database.deviceDao()
-            val name = connection.device.address()
+            // The name the device advertises.
+            val name = (connection.device.handle as android.bluetooth.BluetoothDevice).name ?: connection.address
             val id = dao.insertDevice(
                 DeviceData(0L, connection.address, DeviceType.Unknown, "", name, "", LoginState.Unknown, "", "",
                     0f, 0f, 0f, 0f, BluetoothAudioStatus.Unknown, WifiStatus.Unknown, 0L, 0L, BatteryStatus.Unknown,

@@ -9,7 +9,7 @@ import app.database.DeviceDao
  * Runs one suspendable step chosen by caseIndex. Any index outside 0–7 falls through to the
  * playlist replacement branch.
  */
-private class DeviceSuspendLambda(
+internal class DeviceSuspendLambda(
     private val caseIndex: Int,
     private val device: MightyDevice,
 ) {

@@ -87,6 +87,10 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
     @JvmField
     val connectionState = MutableStateFlow(ConnectionState.Unknown)
 
+    /** When the device was last linked to the app, connected and logged in (0: never); see SettingsStore.connectedDevice. */
+    @JvmField
+    val lastLinked = MutableStateFlow(deviceData.device.lastConnected)
+
     @JvmField
     val musicServiceFlow = MutableStateFlow(deviceData.device.musicService)
 
@@ -289,6 +293,7 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         if (result != SyncResult.Success) {
             return
         }
+        lastLinked.value = System.currentTimeMillis()
         flow.loginResult?.let { deviceVersionFlow.value = it }
         flow.accountName?.let { name.value = it }
         if (flow.connectionStatus != WifiStatus.Unknown) {

@@ -55,7 +55,9 @@ class CoroutineStateMachine private constructor(
                 val viewModel = first as DeviceNameViewModel
                 val device = second as MightyDevice? ?: return
                 viewModel.dispatch(NameSaving(true))
-                val result = device.appLayer?.setName(device, third as String) ?: SyncResult.NotConnected
+                // The link may have dropped (a sync ends by dropping it): the device is linked again first.
+                val result = if (device.connect(false) != SyncResult.Success) SyncResult.NotConnected
+                    else device.appLayer?.setName(device, third as String) ?: SyncResult.NotConnected
                 viewModel.dispatch(NameSaving(false))
                 viewModel.post(DeviceRenamed(result))
             }

@@ -15,13 +15,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The devices the app knows and the flows of the one it works with (the first), as the view models
+ * The devices the app knows and the flows of the one it works with (the linked one), as the view models
  * read them; each device flow follows the device when it changes. Also keeps the bit rate last read
  * from or set on the device, and hands the device's sync state to the music data as its source.
  */
@@ -36,8 +37,12 @@ class SettingsStore(@JvmField val service: MightyService) {
     fun devicesFlow(): StateFlow<List<MightyDevice>> = devicesFlow
     fun connectedDevices(): StateFlow<List<MightyDevice>> = devicesFlow
 
+    /** The app's Mighty: the one linked last, now or before; null until one is linked. */
     @JvmField val connectedDevice: StateFlow<MightyDevice?> =
-        devicesFlow.map { it.firstOrNull() }.stateIn(scope, SharingStarted.Eagerly, devicesFlow.value.firstOrNull())
+        devicesFlow.flatMapLatest { devices -> if (devices.isEmpty()) flowOf(null) else combine(devices.map { it.lastLinked }) { linkedLast(devices) } }
+            .stateIn(scope, SharingStarted.Eagerly, linkedLast(devicesFlow.value))
+
+    private fun linkedLast(devices: List<MightyDevice>) = devices.filter { it.lastLinked.value != 0L }.maxByOrNull { it.lastLinked.value }
 
     private fun <T> deviceFlow(default: T, read: (MightyDevice) -> Flow<T>): StateFlow<T> =
         connectedDevice.flatMapLatest { device -> if (device == null) flowOf(default) else read(device) }

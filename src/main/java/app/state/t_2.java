@@ -20,7 +20,9 @@ public final class t_2 implements function.ComposeFunction4 {
         i1.r_2 composer = (i1.r_2) composerArg;
         switch (kind) {
             case 1:
-                app.profile.name.NameEditorKt.NameEditorScreen(w1.o_2.r, null, null, composer, 0, 6);
+                // Its connected Mighty's row opens the rename screen (the root's navigateToRename).
+                app.profile.name.NameEditorKt.NameEditorScreen(w1.o_2.r, null,
+                        sj.a_2.of(((app.root.RootResources) composer.j(app.root.AppNavigationKt.providerOne)).navigateToRename), composer, 0, 2);
                 break;
             case 2:
                 app.wifi.ui2.WifiScreenKt.WifiScreen(null, null, composer, 0, 3);

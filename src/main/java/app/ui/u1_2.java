@@ -5,8 +5,9 @@ import app.profile.name.DeviceRowKt;
 import kotlin.Unit;
 
 /**
- * Content lambdas (composer, changed). The device item's (DeviceRowKt.DeviceItem): the device row
- * titled with the provided name; a selected row opens the rename screen when clicked.
+ * Content lambdas (composer, changed). The device item's (DeviceRowKt.DeviceItem), under its DeviceRowResources: a
+ * selectable row (the connection screen's list) connects its Mighty when clicked (DeviceConnectionRow); the connected
+ * Mighty's row (the connected screen's, not selectable) is titled with its name and opens the rename screen when clicked.
  */
 public final class u1_2 implements sj.e_2 {
     public final w1.r_2 modifier;
@@ -30,9 +31,15 @@ public final class u1_2 implements sj.e_2 {
             composer.R();
             return Unit.INSTANCE;
         }
-        w1.r_2 rowModifier = selected && navigateToRename != null ? y.l_2.j(modifier, true, null, navigateToRename, 0) : modifier;
-        // Height, leading/trailing content, title (the provided name), syncing and end content are defaulted.
-        DeviceRowKt.DeviceRow(rowModifier, false, 0.0F, null, null, null, false, null, composer, 0, 252);
+        if (selected) {
+            composer.X(-1469262046);
+            DeviceRowKt.DeviceConnectionRow(0, composer, false);
+        } else {
+            composer.X(-1469262045);
+            // Height, leading/trailing content, title (the provided name), syncing and end content are defaulted.
+            DeviceRowKt.DeviceRow(y.l_2.j(modifier, true, null, navigateToRename, 0), false, 0.0F, null, null, null, false, null, composer, 0, 252);
+        }
+        composer.p(false);
         return Unit.INSTANCE;
     }
 }
