@@ -19,9 +19,11 @@ import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.ConnectionState
+import app.auth5.SyncResult
 import app.core2.MightyService
 import com.fenvatro.messaging.MainActivity
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
@@ -82,6 +84,10 @@ class AccessoriesScreenTest {
         mighty.advertise(app)
         await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
         val device = service.jobTracker.slotV.value.single()
+        // Linked and logged in, it is the app's Mighty, which the app refreshes once; a refresh ends by dropping the
+        // link (MusicSyncHandler): the link is made again once that refresh is over.
+        assertEquals(SyncResult.Success, runBlocking { device.connect(false) })
+        await("the app's refresh of the Mighty") { device.connectionState.value == ConnectionState.Disconnected }
         assertTrue(device.connectInternal(false))
         await("the link") { device.connectionState.value == ConnectionState.Connected }
     }

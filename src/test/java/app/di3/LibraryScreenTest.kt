@@ -124,11 +124,13 @@ class LibraryScreenTest {
         mighty.advertise(app)
 
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        // The app's scan finds the Mighty and the app makes a first refresh of its content, which (not linked yet) ends
-        // by dropping the link; then the Mighty is linked and logged into the account and the linked service.
+        // The app's scan finds the Mighty; linked and logged in, it is the app's Mighty, whose content the app first
+        // refreshes, which ends by dropping the link; then the Mighty is linked and logged into the account and the
+        // linked service.
         await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
-        await("the first refresh") { ShadowLog.getLogsForTag("InitialFetchResult:").isNotEmpty() }
         val device = service.jobTracker.slotV.value.single()
+        assertEquals(SyncResult.Success, runBlocking { device.connect(false) })
+        await("the first refresh") { ShadowLog.getLogsForTag("InitialFetchResult:").isNotEmpty() }
         assertTrue(device.connectInternal(false))
         await("the link") { device.connectionState.value == ConnectionState.Connected }
         assertEquals(SyncResult.Success, runBlocking { device.appLayer!!.connectWithMode(device, false, service.musicServiceState.value, false) })

@@ -159,7 +159,7 @@ class RoutesTest {
         val main = graph("libraryScreen", "connections")
         opens(main, listOf("homeScreen" to "Refresh all", "libraryScreen" to "Plug in your Mighty while it syncs.", "connections" to "Menu"))
         // The Mighty keeps advertising, and the signed-in app's scan finds it in the background (a scan takes no result before
-        // the sign-in): the connection tabs show it once it is found.
+        // the sign-in): the connection tabs list it once it is found.
         mighty.advertise(app)
         val service = GlobalContext.get().get<MightyService>()
         val end = System.currentTimeMillis() + 30_000
@@ -168,7 +168,7 @@ class RoutesTest {
             settle(100)
         }
         opens(graph("bluetoothAccessoriesScreen"), listOf("wifiScreen" to "Wi-Fi not connected", "streamingServicesScreen" to "Streaming service",
-            "bluetoothAccessoriesScreen" to "Connect a Bluetooth accessory to your Mighty.", "homeScreen" to "Mighty is connected"))
+            "bluetoothAccessoriesScreen" to "Connect a Bluetooth accessory to your Mighty.", "homeScreen" to "Connect your Mighty to the app"))
 
         compose.onNode(hasContentDescription("Menu")).performClick()
         settle()

@@ -20,6 +20,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.account.AccountRepository
 import app.auth5.ConnectionState
 import app.auth5.NetworkStatus
+import app.auth5.SyncResult
 import app.core2.MightyService
 import com.fenvatro.messaging.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -96,8 +97,9 @@ class SendReportScreenTest {
         mighty.advertise(app)
         await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
         val device = service.jobTracker.slotV.value.single()
-        // The app first refreshes the found Mighty's content (not linked: NotConnected), and a refresh ends by
-        // dropping the Mighty's link; the user links it once that is done.
+        // Linked and logged in, it is the app's Mighty, whose content the app first refreshes; a refresh ends by
+        // dropping the Mighty's link, which is made again once that is done.
+        assertEquals(SyncResult.Success, runBlocking { device.connect(false) })
         await("the first refresh") { ShadowLog.getLogsForTag("InitialFetchResult:").isNotEmpty() }
         assertTrue(device.connectInternal(false))
         await("the link") { device.connectionState.value == ConnectionState.Connected }

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.ConnectionState
+import app.auth5.SyncResult
 import app.core2.MightyDevice
 import app.core2.MightyService
 import app.flow.MusicRepositoryImpl
@@ -26,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
@@ -88,17 +90,18 @@ class WifiScreenTest {
         service.userSession.refreshToken = "secret"
         service.userSession.clientId = "cloud-access"
         service.userSession.redirectUri = "cloud-refresh"
-        // The app refreshes the Mighty it found once, and a refresh ends by dropping the link (MusicSyncHandler):
-        // the link is made once that refresh is over, as a user connects it.
+        // Linked and logged in, it is the app's Mighty, which the app refreshes once; a refresh ends by dropping the
+        // link (MusicSyncHandler): the link is made again once that refresh is over.
         val loading = CopyOnWriteArrayList<Boolean>()
         val watch = CoroutineScope(Dispatchers.Unconfined).launch {
             GlobalContext.get().get<MusicRepositoryImpl>().isAnyLoadingFlow.collect { loading += it }
         }
         mighty.advertise(app)
         await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
+        val device = service.jobTracker.slotV.value.single()
+        assertEquals(SyncResult.Success, runBlocking { device.connect(false) })
         await("the app's refresh of the Mighty") { loading.contains(true) && !loading.last() }
         watch.cancel()
-        val device = service.jobTracker.slotV.value.single()
         assertTrue(device.connectInternal(false))
         await("the link") { device.connectionState.value == ConnectionState.Connected }
         return device

@@ -1,0 +1,79 @@
+package app.profile.name
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.core2.MightyService
+import com.fenvatro.messaging.MainActivity
+import kotlinx.serialization.json.jsonPrimitive
+import mighty.audio.R
+import mighty.server.LoopbackServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import standin.MightyStandIn
+import standin.await
+import standin.awaitText
+import standin.phone
+import standin.shows
+import standin.signIn
+
+/**
+ * Connections › Bluetooth (NameEditorKt.NameEditorScreen over ConnectionViewModel) in MainActivity under the real
+ * Application and Koin, with the loopback cloud and two stand-in Mightys in range since before the sign-in: the page
+ * lists both, a tap on one links that one (its login) and not the other, the page then shows it connected, and the
+ * cloud holds it for the account.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h800dp")
+class BluetoothPageTest {
+    private val server = LoopbackServer().also { it.pointClients() }
+    private val app = phone()
+    private val kitchen = MightyStandIn("00:11:22:AA:BB:01", "Kitchen")
+    private val garage = MightyStandIn("00:11:22:AA:BB:02", "Garage")
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<MightyService>().database.close()
+        stopKoin()
+        server.close()
+    }
+
+    @Test
+    fun thePickedMightyIsLinkedAndRegisteredToTheAccount() {
+        kitchen.advertise(app)
+        garage.advertise(app)
+        signIn(compose, server)
+        compose.onNodeWithText(app.getString(R.string.connections)).performClick()
+        compose.onNode(hasContentDescription(app.getString(R.string.bluetooth))).performClick()
+        compose.awaitText("Kitchen")
+        compose.awaitText("Garage")
+        assertTrue(compose.shows(app.getString(R.string.connect_mighty_to_the_app)))
+
+        compose.onNode(hasText("Garage") and hasClickAction()).performClick()
+
+        compose.awaitText(app.getString(R.string.mighty_is_connected))
+        assertTrue(compose.shows("Garage"))
+        assertFalse(compose.shows("Kitchen"))
+        assertNotNull(garage.user)
+        assertNull(kitchen.user)
+        val account = server.cloud.accounts.values.single()
+        await("the Mighty registered") { account.devices.values.any { it["DeviceName"]?.jsonPrimitive?.content == "Garage" } }
+        assertTrue(account.devices.size == 1)
+    }
+}
