@@ -1,8 +1,14 @@
-// Plain stand-in for the Facebook SDK's GraphRequest (the SDK cannot run here): a request that is
-// sent answers at once with a "not available" error.
+// Plain stand-in for the Facebook SDK's GraphRequest (the SDK cannot run here): it keeps the access
+// tokens handed out at login and the Facebook user each stands for; a "me" request is answered at once
+// with the asked fields of its token's user, any other request with a "not available" error.
 package com.facebook;
 
 import android.os.Bundle;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class GraphRequest {
     public final AccessToken accessToken;
@@ -24,9 +30,36 @@ public class GraphRequest {
                 response -> callback.onCompleted(response.getJSONObject(), response));
     }
 
+    private static final Map<String, JSONObject> USERS = new ConcurrentHashMap<>();
+
+    /** A new access token for the Facebook user (its profile: id, name, email). */
+    public static AccessToken issueToken(JSONObject user) {
+        String token = UUID.randomUUID().toString();
+        USERS.put(token, user);
+        return new AccessToken(token, user.optString("id"));
+    }
+
     public void executeAsync() {
-        if (callback != null) {
+        if (callback == null) {
+            return;
+        }
+        JSONObject user = accessToken == null ? null : USERS.get(accessToken.getToken());
+        if (!"me".equals(graphPath)) {
             callback.onCompleted(new GraphResponse(new FacebookException("Facebook is not available")));
+        } else if (user == null) {
+            callback.onCompleted(new GraphResponse(new FacebookException("Invalid OAuth access token")));
+        } else {
+            JSONObject answer = new JSONObject();
+            try {
+                for (String field : parameters.getString("fields", "id,name").split(",")) {
+                    if (user.has(field)) {
+                        answer.put(field, user.get(field));
+                    }
+                }
+            } catch (JSONException e) {
+                throw new FacebookException(e.getMessage());
+            }
+            callback.onCompleted(new GraphResponse(answer, null));
         }
     }
 

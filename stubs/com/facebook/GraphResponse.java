@@ -1,11 +1,17 @@
-// Plain stand-in for the Facebook SDK's GraphResponse (the SDK cannot run here): every answer is
-// an error.
+// Plain stand-in for the Facebook SDK's GraphResponse (the SDK cannot run here): the answer's object,
+// or its error.
 package com.facebook;
 
 public class GraphResponse {
+    private final org.json.JSONObject object;
     private final FacebookException error;
 
     public GraphResponse(FacebookException error) {
+        this(null, error);
+    }
+
+    public GraphResponse(org.json.JSONObject object, FacebookException error) {
+        this.object = object;
         this.error = error;
     }
 
@@ -14,6 +20,6 @@ public class GraphResponse {
     }
 
     public org.json.JSONObject getJSONObject() {
-        return null;
+        return object;
     }
 }

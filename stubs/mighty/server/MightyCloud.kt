@@ -157,8 +157,12 @@ class MightyCloud(private val server: LoopbackServer) {
         })
     }
 
+    /** Addresses of the accounts deleted (lower case): a reset for one is answered 404, for an unknown one 400. */
+    private val deletedEmails = HashSet<String>()
+
     private fun resetPassword(call: Call, email: String?) {
-        val account = accounts.values.firstOrNull { it.email.equals(email, true) } ?: return call.respond(404, error("No User"))
+        val account = accounts.values.firstOrNull { it.email.equals(email, true) }
+            ?: return call.respond(if (email?.lowercase() in deletedEmails) 404 else 400, error("No User"))
         resetMails[account.email] = LoopbackServer.token().take(8)
         call.respond(200, error("Ok"))
     }
@@ -183,6 +187,7 @@ class MightyCloud(private val server: LoopbackServer) {
             route == "consumer/requestToDeleteAccount" -> {
                 if (body.str("UserId") != account.id.toString()) return call.respond(404, error("No User"))
                 accounts.remove(account.id)
+                deletedEmails += account.email.lowercase()
                 accessTokens.values.removeIf { it.userId == account.id }
                 refreshTokens.values.removeIf { it == account.id }
                 call.respond(200, error("Ok"))

@@ -25,16 +25,20 @@ class AccountRepository(@JvmField val service: MightyService, @JvmField val sess
             return Pair(false, SyncResult.NoInternet)
         }
         service.storeCredentials(userName, password)
-        return if (service.login(true)) Pair(true, SyncResult.Success) else Pair(false, SyncResult.NotAuthorized)
+        return if (service.login(true)) Pair(true, SyncResult.Success) else Pair(false, SyncResult.Error)
     }
 
     /** Signs in with a Facebook login's token. */
     suspend fun loginFacebook(token: String, email: String?, name: String?, userId: String): Boolean {
         service.userSession.account = LoginMethod.Facebook
         service.userSession.userId = userId
-        service.userSession.accessToken = token
+        service.userSession.accessToken = name
         service.userSession.refreshToken = token
-        service.userSession.displayName = name ?: email
+        service.userSession.displayName = email
+        // Stored on this phone as the start reads a Facebook account back (SettingsLoadLambda): the user name, the
+        // Facebook id in the password's place, the login method.
+        service.database.accountRepository().saveCredentials(name ?: "", userId)
+        service.database.accountRepository().saveLoginType(LoginMethod.Facebook)
         return service.login(true)
     }
 
