@@ -69,7 +69,7 @@ class LoginViewModelTest {
         val effect = nextEffect()
 
         assertTrue(effect is LoginFailure)
-        assertEquals(SyncResult.NotAuthorized, (effect as LoginFailure).result)
+        assertEquals(SyncResult.Error, (effect as LoginFailure).result)
         assertNull(service.userSession.clientId)
         assertFalse(viewModel.state.value.loading)
     }

@@ -1,9 +1,5 @@
 package app.login.ui
 
-import android.Manifest
-import android.app.Application
-import android.bluetooth.BluetoothManager
-import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.LoginMethod
 import app.auth5.NetworkStatus
@@ -35,9 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.await
+import standin.awaitText
+import standin.phone
+import standin.shows
 
 /**
  * The login screen's jobs, from MainActivity under the real Application and Koin (splash, the plug-in screen's
@@ -49,12 +46,7 @@ import standin.await
 @Config(qualifiers = "w360dp-h800dp")
 class LoginJobsTest {
     private val server = LoopbackServer().also { it.pointClients() }
-    // Bluetooth is on and its permissions granted before the app starts (the signed-in app scans for the Mighty).
-    private val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
-        shadowOf(it).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf((it.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
-    }
+    private val app = phone()
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @get:Rule
@@ -74,14 +66,6 @@ class LoginJobsTest {
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String, shown: Boolean = true) = await("\"$text\"" + if (shown) "" else " to go") {
-        compose.mainClock.advanceTimeBy(100)
-        compose.waitForIdle()
-        shows(text) == shown
-    }
-
     private fun click(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
 
     private fun field(label: Int) = compose.onAllNodes(hasText(text(label)) and hasSetTextAction()).onLast()
@@ -91,10 +75,10 @@ class LoginJobsTest {
         GlobalContext.get().get<MightyService>().networkMonitor.state.value = NetworkStatus.ConnectedWifi
         compose.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitFor(text(R.string.plug_in_mighty_to_charge))
+        compose.awaitText(text(R.string.plug_in_mighty_to_charge))
         // The plug-in screen's action (below its card, unlabelled).
         compose.onAllNodes(hasClickAction())[1].performClick()
-        waitFor(text(R.string.sign_in_to_your_mighty_account))
+        compose.awaitText(text(R.string.sign_in_to_your_mighty_account))
     }
 
     @Test
@@ -104,11 +88,11 @@ class LoginJobsTest {
         field(R.string.username_placeholder).performTextInput("ann")
         field(R.string.password_placeholder).performTextInput("wrong")
         click(text(R.string.log_in))
-        waitFor(text(R.string.username_and_password_do_not_match))
+        compose.awaitText(text(R.string.username_and_password_do_not_match))
 
         field(R.string.password_placeholder).performTextReplacement("secret")
         click(text(R.string.log_in))
-        waitFor(text(R.string.connections))
+        compose.awaitText(text(R.string.connections))
     }
 
     @Test
@@ -116,11 +100,11 @@ class LoginJobsTest {
         openLogin()
         // No one is signed in to Facebook on the phone: the login is cancelled, and the screen says so.
         click(text(R.string.login_with_facebook))
-        waitFor("Login cancelled")
+        compose.awaitText("Login cancelled")
 
         LoginManager.user = JSONObject().put("id", "10001").put("name", "Ida Berg").put("email", "ida@example.org")
         click(text(R.string.login_with_facebook))
-        waitFor(text(R.string.connections))
+        compose.awaitText(text(R.string.connections))
         val account = server.cloud.accounts.values.single()
         assertEquals(listOf("10001", "Ida Berg", "ida@example.org"), listOf(account.facebookId, account.userName, account.email))
 
@@ -133,7 +117,7 @@ class LoginJobsTest {
         stopKoin()
         app.onCreate()
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitFor(text(R.string.connections))
+        compose.awaitText(text(R.string.connections))
         assertEquals(LoginMethod.Facebook, runBlocking { GlobalContext.get().get<MightyService>().database.getAccount() }!!.loginMethod)
     }
 
@@ -142,18 +126,18 @@ class LoginJobsTest {
         server.cloud.createAccount("ann", "ann@example.org", "secret")
         openLogin()
         click(text(R.string.forgot_password))
-        waitFor(text(R.string.enter_email_to_reset_password))
+        compose.awaitText(text(R.string.enter_email_to_reset_password))
 
         field(R.string.enter_email_address).performTextInput("nobody@example.org")
         click(text(R.string.submit))
-        waitFor("Reset Error")
-        assertFalse(shows("Account Deleted"))
+        compose.awaitText("Reset Error")
+        assertFalse(compose.shows("Account Deleted"))
         click("OK")
-        waitFor("Reset Error", shown = false)
+        await("the alert to close") { compose.mainClock.advanceTimeBy(100); compose.waitForIdle(); !compose.shows("Reset Error") }
 
         field(R.string.enter_email_address).performTextReplacement("ann@example.org")
         click(text(R.string.submit))
-        waitFor(text(R.string.we_have_send_account_recovery_instructions))
+        compose.awaitText(text(R.string.we_have_send_account_recovery_instructions))
         assertTrue("ann@example.org" in server.cloud.resetMails)
     }
 }
