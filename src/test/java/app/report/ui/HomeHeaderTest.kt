@@ -1,6 +1,5 @@
 package app.report.ui
 
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -16,7 +15,6 @@ import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +29,8 @@ import standin.signIn
 /**
  * The main screen's Home tab (PlaylistsScreen with SyncScreenComponents.deviceHeader), in MainActivity under the
  * real Application and Koin, with the loopback cloud and the stand-in Mighty: the header's bars show the linked
- * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed.
+ * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed (pulled down: the
+ * refresh "Refresh all" runs too, a button enabled only once Home lists synced playlists).
  */
 @RunWith(AndroidJUnit4::class)
 class HomeHeaderTest {
