@@ -87,6 +87,10 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
     @JvmField
     val connectionState = MutableStateFlow(ConnectionState.Unknown)
 
+    /** When the device was last linked to the app, connected and logged in (0: never); see SettingsStore.connectedDevice. */
+    @JvmField
+    val lastLinked = MutableStateFlow(deviceData.device.lastConnected)
+
     @JvmField
     val musicServiceFlow = MutableStateFlow(deviceData.device.musicService)
 
@@ -226,6 +230,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
 
     /** Called by the app layer once the link is up. */
     fun onConnected(type: DeviceType) {
+        // The record takes the type the link found: the firmware check and the status reads go by it.
+        deviceData = DeviceWithHeadsetsAndNetworks(copy(record.lastSync, type), deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists)
         connectionState.value = ConnectionState.Connected
         val now = System.currentTimeMillis()
         scope.launch {
@@ -289,6 +295,7 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         if (result != SyncResult.Success) {
             return
         }
+        lastLinked.value = System.currentTimeMillis()
         flow.loginResult?.let { deviceVersionFlow.value = it }
         flow.accountName?.let { name.value = it }
         flow.accountId?.let { deviceData = DeviceWithHeadsetsAndNetworks(copy(serialNumber = it), deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists) }
@@ -325,7 +332,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
     suspend fun handleConnectionUpdate(flow: DeviceConnectionFlow, result: SyncResult) {
         if (result == SyncResult.Success || flow.connectionState == WifiStatus.Connecting) {
             wifiSsidFlow.value = flow.deviceName
-            wifiStatusFlow.value = flow.connectionState
+            // A join succeeds on the device's Connected event (DispatchLambda kind 24): it is on the network now.
+            wifiStatusFlow.value = if (result == SyncResult.Success && flow.deviceInfo2 != null) WifiStatus.Connected else flow.connectionState
         }
     }
 
@@ -478,9 +486,9 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         appLayer?.initialize(this)
     }
 
-    private fun copy(lastSync: Long = record.lastSync, serialNumber: String = record.serialNumber, bleMACAddress: String = record.bleMACAddress,
-                     wifiMACAddress: String = record.wifiMACAddress, localBitRate: BitRate = record.localBitRate,
-                     amazonBitRate: BitRate = record.amazonBitRate): DeviceData = with(record) {
+    private fun copy(lastSync: Long = record.lastSync, deviceType: DeviceType = record.deviceType, serialNumber: String = record.serialNumber,
+                     bleMACAddress: String = record.bleMACAddress, wifiMACAddress: String = record.wifiMACAddress,
+                     localBitRate: BitRate = record.localBitRate, amazonBitRate: BitRate = record.amazonBitRate): DeviceData = with(record) {
         DeviceData(deviceId, deviceAddress, deviceType, serialNumber, deviceName, firmwareVersion, vendorLogin,
             bleMACAddress, wifiMACAddress, totalRam, totalStorage, freeRam, freeStorage, btAudioStatus, wifiStatus,
             lastConnected, lastSync, batteryStatus, batteryCapacity, batteryAvailablePercentage, localBitRate,

@@ -34,7 +34,7 @@ import standin.signIn
  * The settings menu (Connections › Menu: SettingsScreens.SettingsMenu, graph app.coroutine2.MenuLambda) in
  * MainActivity under the real Application and Koin, signed in on the loopback cloud with the stand-in Mighty linked:
  * a Stay Fresh toggle reaches the Mighty when the screen is left, Audio quality offers its two choices, About shows
- * the Mighty's serial number and firmware, Support › Factory reset › Okay resets the Mighty; the tour's finish
+ * the Mighty's serial number, firmware and MAC addresses, Support › Factory reset › Okay resets the Mighty; the tour's finish
  * returns to the menu.
  */
 @RunWith(AndroidJUnit4::class)
@@ -99,6 +99,7 @@ class SettingsMenuTest {
         compose.awaitText("M3-D4D4")
         assertTrue(compose.shows(app.getString(R.string.build_version, "7.0.2", 1877)))
         assertTrue(compose.onAllNodes(hasText("3.4.1", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(compose.shows(mighty.address) && compose.shows(mighty.wifiMac))
         back("M3-D4D4")
 
         // Support › Factory reset, confirmed: the Mighty forgets its user.
