@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
 import standin.await
 import standin.awaitText
 import standin.phone
@@ -34,6 +35,8 @@ import standin.signIn
  * refused, the right one changes the password on the cloud; deleting the account removes it there and ends at the login.
  */
 @RunWith(AndroidJUnit4::class)
+// A phone-sized screen: on Robolectric's default 320x470 the form's lower parts lie below its edge.
+@Config(qualifiers = "w360dp-h800dp")
 class AccountScreensTest {
     private val server = LoopbackServer().also { it.pointClients() }
     private val app = phone()
