@@ -41,6 +41,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.MightyStandIn
+import standin.await
 
 /**
  * Every route the app declares opens from the app's own navigation: MainActivity under the real Application
@@ -174,9 +175,12 @@ class RoutesTest {
         settle()
         val settings = graph("menuScreen")
         opens(settings, listOf("changePasswordScreen" to "Change password", "deleteAccountScreen" to "I understand that my account and its data will be deleted.",
-            "softwareUpdateScreen" to "Checking for updates", "mightyTourScreen" to "The basics", "accountDeletedScreen" to "Finish and log out",
+            "softwareUpdateScreen" to "Checking for updates", "mightyTourScreen" to "The basics",
             "menuScreen" to "Stay Fresh", "support" to "Need help with your Mighty?"))
         opens(graph("supportScreen"), listOf("supportCenterScreen" to null, "sendReportScreen" to "Tap to choose a category",
             "privacyScreen" to "Privacy and terms", "supportScreen" to "Need help with your Mighty?"))
+        // Last: the account-deleted screen signs out as it opens, and the app goes on to the login.
+        opens(settings, listOf("accountDeletedScreen" to null))
+        await("the login") { settle(100); compose.onAllNodes(hasText("Enter your username and password")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
