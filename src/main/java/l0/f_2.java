@@ -1,12 +1,13 @@
 package l0;
 
+import app.auth5.MusicServiceType;
 import app.settings2.NavigationAction;
 import app.state.saved.NavController;
 import app.viewmodel.DeviceViewModel;
 
 /**
- * The root graph's "go to the app" action (after the login): opens home (NavigationAction 12,
- * which clears the setup screens off the back stack).
+ * The root graph's "go to the app" action (after the login): a user with a streaming service linked
+ * opens home (NavigationAction 12); one without goes on through the setup's "streaming" screen.
  */
 public final class f_2 implements sj.a_2, tj.i_2 {
     public final NavController navController;
@@ -21,6 +22,11 @@ public final class f_2 implements sj.a_2, tj.i_2 {
 
     @Override
     public Object a() {
+        MusicServiceType service = (MusicServiceType) viewModel.musicRepository.serviceState.getValue();
+        if (service != MusicServiceType.Spotify && service != MusicServiceType.Amazon) {
+            navController.navigate("streaming", new builders.NavOptionsLambda(29));
+            return kotlin.Unit.INSTANCE;
+        }
         return new NavigationAction(navController, 12).invoke();
     }
 }
