@@ -1,7 +1,8 @@
-// Stand-in for Login with Amazon (root <host>/amazon/: auth/o2/token, user/profile) and Amazon's
+// Stand-in for Login with Amazon (root <host>/amazon/: ap/oa, auth/o2/token, user/profile) and Amazon's
 // music API (root <host>/amazonmusic/: home, category pages, playlist tracks, upsell banner), as
 // app.amazon.AmazonRemoteSource calls them: users and their sign-ins (authorize() stands in for the
-// Login with Amazon page: a one-time code bound to client id, redirect URI and PKCE challenge),
+// Login with Amazon page: a one-time code bound to client id, redirect URI and PKCE challenge; ap/oa
+// is that page, answering for the user signed in on it with a redirect carrying the code),
 // expiring access tokens, refresh tokens, and a catalogue of categories, playlists and tracks
 // answered with ETags (304 when unchanged).
 package mighty.server
@@ -44,8 +45,11 @@ class AmazonMusicApi(private val server: LoopbackServer) {
     /** How long an access token lives (s). */
     @JvmField var tokenLifetime = 3600
 
+    /** The user signed in on the Login with Amazon page (the last one created); null: the user declines there. */
+    @JvmField var signedIn: String? = null
+
     fun createUser(id: String, name: String, email: String, postalCode: String = "98109"): User =
-        User(id, name, email, postalCode).also { users[id] = it }
+        User(id, name, email, postalCode).also { users[id] = it; signedIn = id }
 
     /** The user signs in on the Login with Amazon page: the code it hands the app's redirect. */
     fun authorize(userId: String, clientId: String, redirectUri: String, codeChallenge: String?): String =
@@ -59,6 +63,12 @@ class AmazonMusicApi(private val server: LoopbackServer) {
 
     fun handleAuth(call: Call) {
         when ("${call.method} ${call.path}") {
+            "GET ap/oa" -> {
+                val query = call.query
+                val redirect = query["redirect_uri"].orEmpty()
+                val answer = signedIn?.let { "code=" + authorize(it, query["client_id"].orEmpty(), redirect, query["code_challenge"]) }
+                call.respond(302, headers = mapOf("Location" to redirect + "?" + (answer ?: "error=access_denied")))
+            }
             "POST auth/o2/token" -> token(call, call.form())
             "GET user/profile" -> {
                 val user = user(call) ?: return

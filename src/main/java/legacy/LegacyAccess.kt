@@ -42,7 +42,7 @@ internal suspend fun MightyDatabase.currentAccount(): ApplicationData? = getAcco
 internal val ApplicationData.mightyUserId: Int get() = vendorUserId
 
 /** The PKCE verifier of the Amazon sign-in in progress. */
-internal val ApplicationData.codeVerifier: String? get() = MightyService.instance.userSession.sessionStore.codeVerifier
+internal val ApplicationData.codeVerifier: String? get() = amazonCodeVerifier
 
 // The account store (one row, userId 0).
 internal suspend fun AccountRepository.saveProvider(type: MusicServiceType, id: Int) = saveServiceData(type, id)
@@ -82,6 +82,18 @@ internal suspend fun AccountRepository.updateDevice(deviceId: Long, address: Str
             it.bindText(1, address ?: "")
             it.bindText(2, firmwareVersion ?: "")
             it.bindLong(3, deviceId)
+            it.step()
+        }
+    }
+}
+
+/** Keeps the Amazon sign-in's PKCE challenge and verifier with the account until its code is exchanged. */
+internal suspend fun AccountRepository.saveCodeVerifier(userId: Int, challenge: String, verifier: String) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE applicationdata SET amazonCodeChallengeKey = ?, amazonCodeVerifier = ? WHERE userId = ?").use {
+            it.bindText(1, challenge)
+            it.bindText(2, verifier)
+            it.bindLong(3, userId.toLong())
             it.step()
         }
     }

@@ -100,7 +100,7 @@ class LegacyDataManager {
         }
 
     /** Starts the Amazon sign-in; loginAmazon or an error callback resumes continuation. */
-    fun syncArtists() {
+    suspend fun syncArtists() {
         AmazonAuthorization.request(this)
     }
 

@@ -4,16 +4,18 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.CircularProgressIndicator
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import app.connect.ui.ConnectScreenKt
+import app.ui.services.ServiceButtons
+import mighty.audio.R
 import androidx.compose.ui.platform.LocalDensity
 
 /**
@@ -34,15 +36,20 @@ object TextUtils2 {
 
     /**
      * Starts the service's sign-in once: through its app (primaryIntent) when the app is there
-     * (enabled), else in the browser (secondaryIntent); the app's answer goes to onResult.
+     * (enabled), else in the browser (secondaryIntent); the app's answer goes to onResult. The screen
+     * is Spotify's connect screen (app.connect.ui.ConnectScreenKt.connectPremiumDialog), so that after
+     * a refused sign-in its Connect starts the sign-in again.
      */
     @Composable
     @JvmStatic
     fun intentScreen(primaryIntent: Intent, secondaryIntent: Intent, enabled: Boolean, onResult: (ActivityResult) -> Unit) {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), onResult)
-        LaunchedEffect(Unit) {
-            if (enabled) launcher.launch(primaryIntent) else launcher.launch(secondaryIntent)
-        }
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        val signIn = { if (enabled) launcher.launch(primaryIntent) else launcher.launch(secondaryIntent) }
+        LaunchedEffect(Unit) { signIn() }
+        val context = LocalContext.current
+        ConnectScreenKt.connectPremiumDialog(sj.a_2 { signIn() }, sj.a_2 {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.spotify.com/premium/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }, stringResource(R.string.spotify_premium), stringResource(R.string.spotify), R.drawable.spotify_row_logo,
+            colorResource(R.color.spotify).value.toLong(), ServiceButtons.SpotifyRow, i1.r_2.of(currentComposer), 0)
     }
 }

@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResult
 import app.spotify.SpotifyAuth
 
 /**
- * The music-service screen's sign-in results. Kind 2 is the Spotify app's answer: when the app's
+ * The music-service screen's sign-in results. Kind 2 is the Spotify app's answer: its code is handed to
+ * the view model's sign-in (app.auth4.SuspendTask kind 12, which links the account); when the app's
  * sign-in did not go through and the app path was taken (supported), the sign-in is started again in
  * the browser (fallback).
  */
@@ -16,7 +17,10 @@ class ServiceLaunchCallback(
     private val supported: Boolean,
 ) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
-        if ((result as ActivityResult).resultCode != Activity.RESULT_OK && supported) {
+        if ((result as ActivityResult).resultCode == Activity.RESULT_OK) {
+            val model = viewModel as app.devicesync.WifiConnectionViewModel
+            fk.z_2.w(androidx.lifecycle.s0_2.g(model), null, app.auth4.SuspendTask(h.a_2(result), model, null, 12), 3)
+        } else if (supported) {
             fallback.launch(SpotifyAuth.buildAuthIntent())
         }
         return Unit

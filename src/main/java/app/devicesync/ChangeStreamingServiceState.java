@@ -6,7 +6,7 @@ import app.auth5.MusicServiceType;
 /**
  * The streaming service picked on the change-service screen.
  */
-public final class ChangeStreamingServiceState implements State {
+public class ChangeStreamingServiceState implements State {
     public final MusicServiceType selectedService;
 
     public ChangeStreamingServiceState(MusicServiceType selectedService) {

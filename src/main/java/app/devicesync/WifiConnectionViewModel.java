@@ -10,7 +10,7 @@ import state.StateHolder;
 /**
  * Holds Wi-Fi connection state, seeded from the repository's current status.
  */
-public final class WifiConnectionViewModel extends ViewModelBase<WifiConnectionState, Object, Object> {
+public class WifiConnectionViewModel extends ViewModelBase<WifiConnectionState, Object, Object> {
     public final StateHolder stateHolder;
 
     public WifiConnectionViewModel(AccountRepository accountRepository, MusicRepositoryImpl musicRepository) {

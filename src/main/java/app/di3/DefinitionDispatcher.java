@@ -429,7 +429,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 ParametersHolder parametersHolder13 = (ParametersHolder) second;
                 Intrinsics.checkNotNull(qualifierScope13, "$this$viewModel");
                 Intrinsics.checkNotNull(parametersHolder13, "it");
-                return new RenameMightyViewModel((AccountRepository) qualifierScope13.get(Reflection.classOf(AccountRepository.class), null));
+                return new RenameMightyViewModel((AccountRepository) qualifierScope13.get(Reflection.classOf(AccountRepository.class), null), (MusicRepositoryImpl) qualifierScope13.get(Reflection.classOf(MusicRepositoryImpl.class), null));
             }
             case 21: {
                 QualifierScope qualifierScope14 = (QualifierScope) first;

@@ -376,7 +376,7 @@ class MultiCollector(
                 val dialogs = target as ConfirmDialogController
                 if (event is SwitchStreamingService) {
                     val onConfirm = delegate as (UiEvent) -> Unit
-                    dialogs.showConfirm(R.string.are_you_sure, R.string.switch_streaming_service_warning, { onConfirm(event) })
+                    dialogs.showConfirm(R.string.are_you_sure, R.string.switch_streaming_service_warning, { (onConfirm as (Any?) -> Unit)(event.streamService) })
                 }
             }
             16 -> { // Stops the scope and restores the current items

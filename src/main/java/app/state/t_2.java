@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The connections tabs' destination contents (ConnectionsKt.connectionsTabContent1..4; content
  * lambdas: scope, back stack entry, composer, changed): 1 the Mighty tab (its connection screen),
- * 2 the Wi-Fi tab, 3 the streaming services tab, 4 the Bluetooth accessories tab.
+ * 2 the Wi-Fi tab, 3 the streaming services tab (with no service linked, the music setup, which links one),
+ * 4 the Bluetooth accessories tab.
  */
 public final class t_2 implements function.ComposeFunction4 {
     public final int kind;
@@ -26,7 +27,15 @@ public final class t_2 implements function.ComposeFunction4 {
                 app.wifi.ui2.WifiScreenKt.WifiScreen(null, null, composer, 0, 3);
                 break;
             case 3:
-                app.connect.StreamingConnectionUi.showConnectionEntry(null, (legacy.Composer2) composer, 0);
+                app.auth5.MusicServiceType service = ((app.root.RootResources) composer.j(app.root.AppNavigationKt.providerOne)).streamingService;
+                if (service == app.auth5.MusicServiceType.Spotify || service == app.auth5.MusicServiceType.Amazon) {
+                    composer.X(-1012881610);
+                    app.connect.StreamingConnectionUi.showConnectionEntry(null, (legacy.Composer2) composer, 0);
+                } else {
+                    composer.X(-1012881611);
+                    app.utils.MiscUtilsKt.MusicSetupScreen(() -> Unit.INSTANCE, composer, 0);
+                }
+                composer.p(false);
                 break;
             default:
                 accessories.AccessoryScreens.AccessoriesScreen(null, (legacy.Composer2) composer, 0);

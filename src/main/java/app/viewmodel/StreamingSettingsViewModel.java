@@ -70,9 +70,9 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new StreamingDisconnectJob(sessionState.appComponent), 2);
     }
 
-    /** The Amazon step's sign-in: asks to connect Amazon (the streaming screens' confirm effect). */
+    /** The Amazon step's sign-in (as the streaming screens' Amazon pick runs it); the linked service then moves the setup on. */
     public final void loginToAmazon() {
-        post(new ConfirmConnect(MusicServiceType.Amazon));
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), fk.k0_2.a, new app.tasks.ViewModelTask(stateHolder, 6), 2);
     }
 
     /**

@@ -2,7 +2,8 @@
 // ContextCompat.checkSelfPermission, r = rememberNavController (b6.a0_2.remember), d = LazyColumn with its arguments in
 // the merged order (changed, defaults, fling, arrangement, padding, state, composer, content,
 // alignment, modifier, overscroll, reverseLayout). (Its composables a, b, c, e are project code; b(modifier, text,
-// delayMillis, style, composer, changed, defaults) = the searching text with growing dots, see LoadingText.)
+// delayMillis, style, composer, changed, defaults) = the searching text with growing dots, see LoadingText; a = the
+// music setup's Amazon step.)
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -56,11 +57,21 @@ public final class j4_2 {
     }
 
     /**
-     * a(onAction, composer, changed) and e(onAction, composer, changed): project composables R8 merged in; only
-     * app.auth4.ScreenContent's never-built kinds 3 and 17 restart them and the tree does not show them, so they
-     * compose nothing (compile-only). [screens5]
+     * a(onAction, composer, changed): the music setup's Amazon step (amazonScreen, app.auth4.ScreenComposable kind 2),
+     * the service's connect screen (app.connect.ui.ConnectScreenKt.connectPremiumDialog): its Connect runs onAction (the
+     * Amazon sign-in), its link opens Amazon Music Unlimited's page. e(onAction, composer, changed): a project
+     * composable R8 merged in; only app.auth4.ScreenContent's never-built kind 17 restarts it and the tree does not
+     * show it, so it composes nothing (compile-only). [screens5]
      */
     public static void a(Object onAction, Composer composer, int changed) {
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.connect.ui.ConnectScreenKt.connectPremiumDialog((sj.a_2) onAction, () -> {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.amazon.com/unlimited"))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return kotlin.Unit.INSTANCE;
+                }, app.diagnostics.StringResources.stringResource(mighty.audio.R.string.amazon_music_unlimited, composer),
+                app.diagnostics.StringResources.stringResource(mighty.audio.R.string.amazon_music, composer), mighty.audio.R.drawable.amazon_music_wide,
+                ll.g.n(mighty.audio.R.color.amazon_music, composer), app.ui.services.ServiceButtons.AmazonMusicRow, i1.r_2.of(composer), 0);
     }
 
     public static void e(Object onAction, Composer composer, int changed) {
