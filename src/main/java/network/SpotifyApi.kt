@@ -45,7 +45,8 @@ class SpotifyApi(val session: SessionState, eTagDao: EtagStore) : EtagRemoteSour
     override suspend fun fetchData(): Boolean =
         MightyService.instance.api.spotifyRefresh() == SpotifyAuthResult.Success
 
-    suspend fun loadUserProfile(): ProfileResponse? = loadPage("me", ProfileResponse.serializer())
+    // The profile is read whole each time (a sign-in checks the account against it), not as an unchanged page.
+    suspend fun loadUserProfile(): ProfileResponse? = loadPage("me", ProfileResponse.serializer(), false)
 
     suspend fun loadPlaylistsPage(offset: Int, limit: Int): Pager? =
         loadPage("me/playlists?offset=$offset&limit=$limit", Pager.serializer())

@@ -1,9 +1,11 @@
 package app.tasks
 
 import app.amazon.AmazonProvider
+import app.auth5.MusicServiceType
 import app.devicesync.WifiConnectionViewModel
 import auth.AmazonAuthResult
 import kotlinx.coroutines.CoroutineScope
+import music.sync.LibrarySyncBase
 import legacy.tokens
 import state.StateHolder
 import kotlin.coroutines.Continuation
@@ -11,8 +13,8 @@ import kotlin.coroutines.Continuation
 /**
  * The streaming screens' Amazon pick (app.core.TaskDispatcher kind 6, the music setup's Amazon step),
  * run in the view model's scope: the Login with Amazon sign-in for the session's Amazon account, then
- * Amazon Music is linked with the token it gave. The service's state flow then shows the new service
- * on the screen.
+ * Amazon Music is linked with the token it gave and the connected Mighty logged in. The service's state
+ * flow then shows the new service on the screen.
  */
 class ViewModelTask(
     private val holder: StateHolder,
@@ -23,8 +25,14 @@ class ViewModelTask(
     override suspend fun invoke(p1: CoroutineScope) {
         val service = holder.repository.appComponent
         val provider = AmazonProvider(service.userSession.sessionStore, service.application)
-        if (provider.loadSongs() == AmazonAuthResult.Success) {
-            service.configureAmazon(provider.tokens.accessToken)
-        }
+        if (provider.loadSongs() != AmazonAuthResult.Success) return
+        // The sign-in stored the account and made Amazon the session's service (LegacyDataManager.updateAmazonAccount),
+        // so its library is linked here directly, and the connected Mighty is logged into the account.
+        val tokens = provider.tokens
+        if (service.accountRepository.configureAmazon(tokens.accessToken ?: "", service.userSession.sessionStore) != LibrarySyncBase.Result.Success) return
+        service.accountRepository.persistConfiguration()
+        service.jobTracker.refresh()
+        val device = service.jobTracker.connectedDevice() ?: return
+        device.appLayer?.loginAmazon(device, MusicServiceType.Amazon, tokens.userName ?: "", tokens.clientId ?: "", tokens.accessToken ?: "", tokens.refreshToken ?: "")
     }
 }

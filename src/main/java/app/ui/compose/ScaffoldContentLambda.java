@@ -5,7 +5,8 @@ import app.wifi.ui2.WifiScreenKt;
 
 /**
  * Scaffold contents by kind. 11: the root graph's "wifiScreen" (app.root.NavComposableLambda): the
- * Wi-Fi setup screen, whose next step runs the destination's action.
+ * Wi-Fi setup screen, whose next step is the software update when the destination's action (the root's
+ * hasFwUpdate) finds one for the Mighty, else the tour.
  */
 public final class ScaffoldContentLambda implements sj.f_2 {
     public final int kind;
@@ -27,7 +28,15 @@ public final class ScaffoldContentLambda implements sj.f_2 {
             changed |= composer.f(modifier) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            WifiScreenKt.WifiScreen(modifier, sj.a_2.of(this.action), composer, changed & 14, 0);
+            sj.a_2 next = () -> {
+                if (Boolean.TRUE.equals(this.action.invoke())) {
+                    NavController.navigateTo(navController, new navigation.NavigationRouteSoftwareUpdate(com.fenvatro.messaging.navigation.NavigationRoute$SoftwareUpdateSource.ONBOARDING));
+                } else {
+                    new app.settings2.NavigationAction(navController, 16).invoke();
+                }
+                return dj.c0_2.a;
+            };
+            WifiScreenKt.WifiScreen(modifier, next, composer, changed & 14, 0);
         } else {
             composer.R();
         }
