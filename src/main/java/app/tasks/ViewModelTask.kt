@@ -2,6 +2,9 @@ package app.tasks
 
 import app.amazon.AmazonProvider
 import app.auth5.MusicServiceType
+import app.auth5.SyncResult
+import app.settings.SettingsStore
+import org.koin.core.context.GlobalContext
 import app.devicesync.WifiConnectionViewModel
 import auth.AmazonAuthResult
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +16,7 @@ import kotlin.coroutines.Continuation
 /**
  * The streaming screens' Amazon pick (app.core.TaskDispatcher kind 6, the music setup's Amazon step),
  * run in the view model's scope: the Login with Amazon sign-in for the session's Amazon account, then
- * Amazon Music is linked with the token it gave and the connected Mighty logged in. The service's state
+ * Amazon Music is linked with the token it gave and the app's Mighty logged in. The service's state
  * flow then shows the new service on the screen.
  */
 class ViewModelTask(
@@ -27,12 +30,14 @@ class ViewModelTask(
         val provider = AmazonProvider(service.userSession.sessionStore, service.application)
         if (provider.loadSongs() != AmazonAuthResult.Success) return
         // The sign-in stored the account and made Amazon the session's service (LegacyDataManager.updateAmazonAccount),
-        // so its library is linked here directly, and the connected Mighty is logged into the account.
+        // so its library is linked here directly, and the app's Mighty is logged into the account.
         val tokens = provider.tokens
         if (service.accountRepository.configureAmazon(tokens.accessToken ?: "", service.userSession.sessionStore) != LibrarySyncBase.Result.Success) return
         service.accountRepository.persistConfiguration()
         service.jobTracker.refresh()
-        val device = service.jobTracker.connectedDevice() ?: return
+        // The app's Mighty (the one linked last), linked again first: a link drops once its refresh is done.
+        val device = GlobalContext.get().get<SettingsStore>().connectedDevice.value ?: return
+        if (device.connect(false) != SyncResult.Success) return
         device.appLayer?.loginAmazon(device, MusicServiceType.Amazon, tokens.userName ?: "", tokens.clientId ?: "", tokens.accessToken ?: "", tokens.refreshToken ?: "")
     }
 }

@@ -1,33 +1,25 @@
 package app.connections
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.bluetooth.BluetoothManager
-import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.os.Bundle
-import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.filter
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.account.AccountRepository
-import app.auth5.ConnectionState
 import app.auth5.MusicServiceType
 import app.auth5.NetworkStatus
-import app.connect.StreamingConnectionUi
 import app.core2.MightyService
-import app.utils.MusicSetupScreen
 import com.fenvatro.messaging.MainActivity
 import kotlinx.coroutines.runBlocking
+import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,84 +32,138 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import standin.MightyStandIn
 import standin.await
+import standin.awaitText
+import standin.linkMighty
+import standin.phone
+import standin.shows
+import standin.signIn
 
 /**
- * Linking a streaming service: the music setup screen (MiscUtilsKt.MusicSetupScreen over
- * StreamingSettingsViewModel and its graph app.auth4.NavGraphBuilder 0), in MainActivity under the real
- * Application and Koin, signed in on the loopback cloud with the stand-in Mighty connected. The user picks
- * Spotify, the Spotify app's sign-in answers with a code, the cloud exchanges it for the account's tokens,
- * the account is stored and handed to the Mighty; the setup goes on to Spotify's page, and the connections
- * tab's streaming screen (StreamingConnectionUi.showConnectionEntry) shows the Mighty connected to Spotify.
+ * Linking a streaming service from the app's screens, in MainActivity under the real Application and Koin, with the
+ * loopback cloud (its Spotify and Amazon users) and the stand-in Mighty: a new user's first-run path (sign in, the
+ * streaming service, the Bluetooth page, Wi-Fi, the tour, the main screen) with Amazon Music signed in through Login
+ * with Amazon; the menu's switch of service; the Connections streaming tab with no service linked, where a refused
+ * Spotify sign-in can be tried again.
  */
 @RunWith(AndroidJUnit4::class)
 class StreamingServicesScreenTest {
     private val server = LoopbackServer().also { it.pointClients() }
+    private val app = phone()
     private val mighty = MightyStandIn()
-    private val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
-        shadowOf(it).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf((it.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
-    }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
     fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
         stopKoin()
         server.close()
     }
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+
+    private val activity get() = shadowOf(compose.activity)
+
+    /** The Spotify app (installed by signIn) takes the app's sign-in request and answers it. */
+    private fun spotifyAnswers(resultCode: Int, answer: Intent) {
+        await("the Spotify sign-in") { compose.waitForIdle(); activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult.intent
+        assertEquals("com.spotify.music", request.`package`)
+        compose.runOnUiThread { activity.receiveResult(request, resultCode, answer) }
+    }
+
+    private fun spotifySignsIn() = spotifyAnswers(Activity.RESULT_OK,
+        Intent().putExtra("REPLY", Bundle().apply { putString("AUTHORIZATION_CODE", server.spotify.authorize("ann-spotify")) }))
 
     @Test
-    fun spotifySignedInThroughItsAppIsLinkedAndHandedToTheMighty() {
+    fun aNewUserLinksAmazonMusicOnTheFirstRunPathAndReachesTheMainScreen() {
         val service = GlobalContext.get().get<MightyService>()
         service.networkMonitor.state.value = NetworkStatus.ConnectedWifi
-        val ann = server.cloud.createAccount("ann", "ann@example.org", "secret")
-        server.spotify.createUser("ann-spotify", "Ann", "ann@example.org")
-        assertEquals(true, runBlocking { GlobalContext.get().get<AccountRepository>().signIn("ann", "secret") }.first)
-        mighty.advertise(app)
-        await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
-        val device = service.jobTracker.slotV.value.single()
-        assertTrue(device.connectInternal(false))
-        await("the link") { device.connectionState.value == ConnectionState.Connected }
-        // The Spotify app is installed: it takes the sign-in request of its auth SDK.
-        shadowOf(app.packageManager).addResolveInfoForIntent(
-            Intent("com.spotify.sso.action.START_AUTH_FLOW").setPackage("com.spotify.music"),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.spotify.music"; name = "LoginActivity" } })
-        var completed = 0
-        compose.runOnUiThread { compose.activity.setContent { MusicSetupScreen { completed++ } } }
-        compose.waitForIdle()
+        server.cloud.createAccount("ann", "ann@example.org", "secret")
+        // Ann is signed in on Amazon's sign-in page.
+        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
+        compose.awaitText(app.getString(R.string.plug_in_mighty_to_charge))
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.awaitText(app.getString(R.string.enter_your_username_and_password))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("ann")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("secret")
+        click(app.getString(R.string.log_in))
 
-        // The Spotify button (its logo carries the name).
-        compose.onNode(hasClickAction() and hasContentDescription("Spotify")).performClick()
-        await("the Spotify sign-in") { compose.waitForIdle(); shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
-        val signIn = shadowOf(compose.activity).nextStartedActivityForResult
-        assertEquals("com.spotify.music", signIn.intent.`package`)
-        // Ann signs in and agrees: the Spotify app answers with an authorization code.
-        val reply = Bundle().apply { putString("AUTHORIZATION_CODE", server.spotify.authorize("ann-spotify")) }
-        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("REPLY", reply)) }
-
-        // The account is linked with the tokens the cloud got for the code (the cloud keeps the refresh token
-        // for the Mighty account), and handed to the Mighty: its name and access token.
-        await("the Mighty on Spotify") { mighty.musicService == MusicServiceType.Spotify.code && mighty.spotify[1] != "" }
-        val account = service.userSession.repository
-        assertEquals(listOf("Ann", account.accessToken), mighty.spotify.take(2))
-        assertEquals(MusicServiceType.Spotify, service.musicServiceState.value)
-        assertEquals(ann.spotifyRefreshToken, account.refreshToken)
-
-        // The setup goes on to Spotify's page; its button ends the setup.
-        await("Spotify's page") { compose.waitForIdle(); shows("Spotify offline limit") }
+        // The streaming service: Amazon Music, its connect screen's Connect.
+        compose.awaitText(app.getString(R.string.connect_to_a_streaming_service))
+        compose.onNode(hasClickAction() and hasContentDescription(app.getString(R.string.amazon_music))).performClick()
+        compose.awaitText(app.getString(R.string.connect))
+        click(app.getString(R.string.connect))
+        // Amazon's page answered with a code for the challenge; the code and the verifier kept with the account got
+        // the tokens, and the profile was read. Amazon's page goes on with its Next.
+        compose.awaitText(app.getString(R.string.offline_limit, app.getString(R.string.amazon_music)))
+        assertEquals("ann-amazon", service.userSession.sessionStore.accountId)
         compose.onNode(hasClickAction()).performClick()
-        compose.waitForIdle()
-        assertEquals(1, completed)
 
-        // The connections tab's streaming screen shows the Mighty connected to Spotify.
-        compose.runOnUiThread {
-            compose.activity.setContent { StreamingConnectionUi.showConnectionEntry(null, legacy.Composer2.of(currentComposer), 0) }
-        }
-        await("the linked service") { compose.waitForIdle(); shows("Mighty connected to Spotify") }
+        // The Bluetooth page links the Mighty tapped; the Wi-Fi page's Back goes on to the tour, whose Close (the button
+        // without a word) opens the main screen.
+        compose.awaitText(app.getString(R.string.connect_to_mighty))
+        mighty.advertise(app)
+        compose.awaitText(mighty.name)
+        click(mighty.name)
+        compose.awaitText(app.getString(R.string.wifi_subtitle_select_network))
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.awaitText(app.getString(R.string.mighty_tour))
+        compose.onNode(hasClickAction() and !hasText(app.getString(R.string.mighty_tour))).performClick()
+        compose.awaitText(app.getString(R.string.home))
+        assertTrue(compose.shows(app.getString(R.string.connections)) && compose.shows(app.getString(R.string.add)))
+        // The Connections tab's streaming service is Amazon's.
+        compose.onNode(hasContentDescription(app.getString(R.string.amazon_music)) and hasClickAction()).performClick()
+        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+    }
+
+    @Test
+    fun theMenuSwitchesTheStreamingServiceAndSignsInToIt() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
+        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
+
+        // Menu > Switch streaming service > Amazon > Okay: Amazon's sign-in, then the Mighty has its login.
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        click(app.getString(R.string.switch_streaming_service))
+        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
+        click(app.getString(R.string.okay))
+        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+        val session = GlobalContext.get().get<MightyService>().userSession.sessionStore
+        await("the Mighty's Amazon login") { mighty.amazon[1] != "" }
+        assertEquals(listOf("Ann", session.accessToken, session.clientId), mighty.amazon.take(3))
+        assertEquals(MusicServiceType.Amazon.code, mighty.musicService)
+
+        // Back to Spotify: its app's sign-in.
+        compose.onNode(hasContentDescription("Spotify", substring = true) and hasClickAction()).performClick()
+        click(app.getString(R.string.okay))
+        spotifySignsIn()
+        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.spotify)))
+        await("the Mighty's Spotify login") { mighty.musicService == MusicServiceType.Spotify.code }
+        assertEquals("ann", mighty.spotify[0])
+    }
+
+    @Test
+    fun withNoServiceLinkedTheStreamingTabLinksSpotifyAfterARefusedSignIn() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
+        val connected = app.getString(R.string.mighty_connected_to, app.getString(R.string.spotify))
+        compose.awaitText(connected)
+        // The service's disconnect button (beside its logo), confirmed: no service is linked.
+        compose.onNode(hasText(connected)).onParent().onChildren().filter(hasClickAction())[0].performClick()
+        click(app.getString(R.string.disconnect))
+
+        // The tab offers the music setup; Ann refuses the Spotify sign-in, then connects again and agrees.
+        compose.awaitText(app.getString(R.string.connect_to_a_streaming_service))
+        compose.onNode(hasClickAction() and hasContentDescription(app.getString(R.string.spotify))).performClick()
+        spotifyAnswers(Activity.RESULT_CANCELED, Intent().putExtra("ERROR", "access_denied"))
+        compose.awaitText(app.getString(R.string.connect))
+        click(app.getString(R.string.connect))
+        spotifySignsIn()
+        compose.awaitText(connected)
+        await("the Mighty's Spotify login") { mighty.musicService == MusicServiceType.Spotify.code }
+        assertEquals("ann", mighty.spotify[0])
     }
 }
