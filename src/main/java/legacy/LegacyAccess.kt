@@ -87,7 +87,7 @@ internal suspend fun AccountRepository.updateDevice(deviceId: Long, address: Str
     }
 }
 
-/** Keeps the Amazon sign-in's PKCE challenge and verifier with the account until its code is exchanged. */
+/** Keeps the Amazon sign-in's PKCE challenge and verifier with the account (loginAmazon reads the verifier from there). */
 internal suspend fun AccountRepository.saveCodeVerifier(userId: Int, challenge: String, verifier: String) {
     performSuspending(database, false, true) { connection ->
         connection.prepare("UPDATE applicationdata SET amazonCodeChallengeKey = ?, amazonCodeVerifier = ? WHERE userId = ?").use {

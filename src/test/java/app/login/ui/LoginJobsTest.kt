@@ -92,7 +92,8 @@ class LoginJobsTest {
 
         field(R.string.password_placeholder).performTextReplacement("secret")
         click(text(R.string.log_in))
-        compose.awaitText(text(R.string.connections))
+        // Signed in, a user with no streaming service goes on along the first-run path: the streaming service.
+        compose.awaitText(text(R.string.connect_to_a_streaming_service))
     }
 
     @Test
@@ -104,7 +105,7 @@ class LoginJobsTest {
 
         LoginManager.user = JSONObject().put("id", "10001").put("name", "Ida Berg").put("email", "ida@example.org")
         click(text(R.string.login_with_facebook))
-        compose.awaitText(text(R.string.connections))
+        compose.awaitText(text(R.string.connect_to_a_streaming_service))
         val account = server.cloud.accounts.values.single()
         assertEquals(listOf("10001", "Ida Berg", "ida@example.org"), listOf(account.facebookId, account.userName, account.email))
 
