@@ -97,11 +97,9 @@ class SendReportScreenTest {
         mighty.advertise(app)
         await("the scanned Mighty") { service.jobTracker.slotV.value.isNotEmpty() }
         val device = service.jobTracker.slotV.value.single()
-        // Linked and logged in, it is the app's Mighty, whose content the app first refreshes; a refresh ends by
-        // dropping the Mighty's link, which is made again once that is done.
+        // Linked and logged in, it is the app's Mighty, whose content the app first refreshes.
         assertEquals(SyncResult.Success, runBlocking { device.connect(false) })
         await("the first refresh") { ShadowLog.getLogsForTag("InitialFetchResult:").isNotEmpty() }
-        assertTrue(device.connectInternal(false))
         await("the link") { device.connectionState.value == ConnectionState.Connected }
         showSendReportScreen()
 
