@@ -100,8 +100,8 @@ class StreamingServicesScreenTest {
         assertEquals("ann-amazon", service.userSession.sessionStore.accountId)
         compose.onNode(hasClickAction()).performClick()
 
-        // The Bluetooth page links the Mighty tapped; the Wi-Fi page's Back goes on to the tour, whose Close (the button
-        // without a word) opens the main screen.
+        // The Bluetooth page links the Mighty tapped; the Wi-Fi page's Back goes on to the tour, whose Close (the other
+        // button than "Mighty tour") opens the main screen.
         compose.awaitText(app.getString(R.string.connect_to_mighty))
         mighty.advertise(app)
         compose.awaitText(mighty.name)
