@@ -24,7 +24,7 @@ class SavedLoginTask(private val viewModel: LoginViewModel) : suspend (Coroutine
     }
 }
 
-/** Checks a newly connected device: it is ready once its state is read, stored and it is connected. */
+/** Checks a newly connected device for firmware offers (storeDeviceState); with one, and still connected, home is told. */
 class DeviceReadyCheck(
     private val viewModel: DeviceHomeViewModel,
     private val device: app.core2.MightyDevice,
@@ -39,7 +39,7 @@ class DeviceReadyCheck(
     }
 }
 
-/** Effect: the connected device is set up and ready. */
+/** Effect: the connected device has a firmware offer; home opens the software update (AmazonUserInfo). */
 object DeviceReady : Action
 
 /** Asks the cloud to send the recovery email; the form is busy meanwhile. */

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.core2.MightyService
@@ -31,7 +32,8 @@ import standin.signIn
  * MainActivity under the real Application and Koin, with the loopback cloud and the stand-in Mighty: the check asks
  * the cloud for images newer than the linked Mighty's; a newer Bluetooth image is offered with its notes and, once
  * installed, is on the Mighty with every step of the screen done; with none newer the screen says the Mighty is up
- * to date. Texts are checked with awaitText: under Robolectric text lays out with no height.
+ * to date. A newer image found when the Mighty is linked opens the screen from Home by itself. Texts are checked
+ * with awaitText: under Robolectric text lays out with no height.
  */
 @RunWith(AndroidJUnit4::class)
 class SoftwareUpdateScreenTest {
@@ -49,10 +51,12 @@ class SoftwareUpdateScreenTest {
         server.close()
     }
 
-    /** Signed in with the Mighty linked, the menu's Software update. */
-    private fun openSoftwareUpdate() {
+    /** Signed in with the Mighty linked, [image] put on the cloud (after the link: Home's check found none), the menu's
+     * Software update. */
+    private fun openSoftwareUpdate(image: () -> Unit = {}) {
         signIn(compose, server)
         linkMighty(compose, mighty)
+        image()
         compose.onNode(hasContentDescription("Menu")).performClick()
         compose.onNode(hasText(app.getString(R.string.software_update)) and hasClickAction()).performClick()
     }
@@ -60,9 +64,8 @@ class SoftwareUpdateScreenTest {
     @Test
     fun aNewerBluetoothImageIsOfferedAndInstalledOnTheMighty() {
         val image = ByteArray(3000) { (it * 7).toByte() }
-        server.cloud.addFirmware("mighty3-boot", "3.3.0", image, "Faster Bluetooth.")
         mighty.battery = listOf(1, 2000, 64) // on its charger
-        openSoftwareUpdate()
+        openSoftwareUpdate { server.cloud.addFirmware("mighty3-boot", "3.3.0", image, "Faster Bluetooth.") }
 
         compose.awaitText("Version 3.3.0 is available.")
         compose.awaitText("Faster Bluetooth.")
@@ -83,5 +86,19 @@ class SoftwareUpdateScreenTest {
         openSoftwareUpdate()
 
         compose.awaitText(app.getString(R.string.software_up_to_date))
+    }
+
+    /** A newer image on the cloud when the Mighty is linked: Home's check finds it and opens the software update. */
+    @Test
+    fun aNewerImageFoundAtTheLinkOpensTheSoftwareUpdateFromHome() {
+        server.cloud.addFirmware("mighty3-boot", "3.3.0", ByteArray(100))
+        signIn(compose, server)
+        mighty.advertise(app)
+        compose.onNodeWithText(app.getString(R.string.connections)).performClick()
+        compose.onNode(hasContentDescription(app.getString(R.string.bluetooth))).performClick()
+        compose.awaitText(mighty.name)
+        compose.onNode(hasText(mighty.name) and hasClickAction()).performClick()
+
+        compose.awaitText("Version 3.3.0 is available.")
     }
 }
