@@ -106,6 +106,7 @@ class SettingsMenuTest {
         assertTrue(mighty.user != null)
         tap(app.getString(R.string.support))
         tap(app.getString(R.string.factory_reset))
+        compose.awaitText(app.getString(R.string.factory_reset_dialog_text))
         tap(app.getString(R.string.okay))
         await("the reset") { mighty.user == null }
     }
