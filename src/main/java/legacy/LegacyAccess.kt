@@ -44,21 +44,21 @@ internal val ApplicationData.mightyUserId: Int get() = vendorUserId
 /** The PKCE verifier of the Amazon sign-in in progress. */
 internal val ApplicationData.codeVerifier: String? get() = amazonCodeVerifier
 
-// The account store (one row, userId 0).
-internal suspend fun AccountRepository.saveProvider(type: MusicServiceType, id: Int) = saveServiceData(type, id)
+// The account store (one row, userId 0; the id the callers hand on is the account's cloud user id, not the row's).
+internal suspend fun AccountRepository.saveProvider(type: MusicServiceType, id: Int) = saveServiceData(type, 0)
 
 internal suspend fun AccountRepository.saveCollection(account: ApplicationData) = saveLoginStateFlow(account)
 
 internal suspend fun AccountRepository.saveTokens(
     userName: String, country: String, accountId: String, clientId: String, accessToken: String,
     refreshId: Long, refreshToken: String, expiry: Long, userId: Int,
-) = saveLoginState(userName, country, accountId, clientId, accessToken, refreshId, refreshToken, expiry, userId)
+) = saveLoginState(userName, country, accountId, clientId, accessToken, refreshId, refreshToken, expiry, 0)
 
 internal suspend fun AccountRepository.clearServiceTokens(id: Int) = updateSpotifyToken(0L, 0L, "", "")
 
-internal suspend fun AccountRepository.clearServiceLink(id: Int) = saveServiceData(MusicServiceType.None, id)
+internal suspend fun AccountRepository.clearServiceLink(id: Int) = saveServiceData(MusicServiceType.None, 0)
 
-internal suspend fun AccountRepository.clearServiceAccount(id: Int) = saveLoginState("", "", "", "", "", 0L, "", 0L, id)
+internal suspend fun AccountRepository.clearServiceAccount(id: Int) = saveLoginState("", "", "", "", "", 0L, "", 0L, 0)
 
 internal suspend fun AccountRepository.deleteAccount(account: ApplicationData) {
     performSuspending(database, false, true) { connection ->

@@ -58,9 +58,9 @@ class DaoHolder(private val database: MightyDatabase) {
         return LibrarySyncBase.Result.Success
     }
 
-    /** Stores which service is linked for the user. */
+    /** Stores which service is linked with the account (its one row, userId 0). */
     suspend fun persistConfiguration() {
-        database.getAccountRepository().saveServiceData(serviceType, MightyService.instance.userSession.retryCount)
+        database.getAccountRepository().saveServiceData(serviceType, 0)
     }
 
     /** Sets up the provider of the service stored with the account, with its stored tokens. */

@@ -11,6 +11,7 @@ import app.auth5.SyncResult
 import app.ble.Characteristic
 import app.codec.BodyCodec
 import app.core2.MightyDevice
+import app.core2.MightyService
 import app.device.flow.AccessoryCommandState
 import app.device.flow.AckFlow
 import app.device.flow.BitRateController
@@ -147,15 +148,31 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
         expectedMusicServiceType: MusicServiceType,
         forcedLogin: Boolean,
     ): SyncResult =
-        run(device, MusicServiceLoginFlow(device, deviceType, allowLegacyLogin, expectedMusicServiceType, forcedLogin))
+        run(device, login(device, deviceType, allowLegacyLogin, expectedMusicServiceType, forcedLogin))
 
-    /** Connects the link first, then logs in as connectWithMode does. */
+    /** Connects the link first, then logs in as connectWithMode does, into the music service the app has linked. */
     suspend fun startScan(device: MightyDevice, allowLegacyLogin: Boolean): SyncResult =
-        run(device, MusicServiceLoginFlow(device, DeviceType.ConnectFirst, allowLegacyLogin, device.musicService, false))
+        run(device, login(device, DeviceType.ConnectFirst, allowLegacyLogin, MightyService.instance.musicServiceState.value, false))
 
     /** Logs in again with the device's current music service. */
     suspend fun loadTrackInfo(device: MightyDevice): SyncResult =
-        run(device, MusicServiceLoginFlow(device, deviceType, false, device.musicService, false))
+        run(device, login(device, deviceType, false, device.musicService, false))
+
+    /**
+     * The login flow, with the account's login for the service to hand the device: Spotify's by its name, Amazon's by
+     * its user name and client id; the service's tokens.
+     */
+    private fun login(device: MightyDevice, type: DeviceType, allowLegacyLogin: Boolean, service: MusicServiceType, forcedLogin: Boolean) =
+        MusicServiceLoginFlow(device, type, allowLegacyLogin, service, forcedLogin).apply {
+            val session = MightyService.instance.userSession
+            val amazon = session.sessionStore
+            val account = if (service == MusicServiceType.Amazon) amazon else session.repository
+            primaryUserId = (if (account === amazon) amazon.userName else account.displayName) ?: ""
+            secondaryUserId = amazon.userName ?: ""
+            deviceId = amazon.clientId ?: ""
+            deviceName = account.accessToken ?: ""
+            deviceSecret = account.refreshToken ?: ""
+        }
 
     /** Syncs the given playlists to the device. */
     suspend fun loadQueue(device: MightyDevice, playlists: List<PlaylistTracks>?): SyncResult =

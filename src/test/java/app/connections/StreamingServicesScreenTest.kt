@@ -42,8 +42,8 @@ import standin.signIn
  * Linking a streaming service from the app's screens, in MainActivity under the real Application and Koin, with the
  * loopback cloud (its Spotify and Amazon users) and the stand-in Mighty: a new user's first-run path (sign in, the
  * streaming service, the Bluetooth page, Wi-Fi, the tour, the main screen) with Amazon Music signed in through Login
- * with Amazon; the menu's switch of service; the Connections streaming tab with no service linked, where a refused
- * Spotify sign-in can be tried again.
+ * with Amazon, which the Mighty linked afterwards gets and the account keeps; the menu's switch of service; the
+ * Connections streaming tab with no service linked, where a refused Spotify sign-in can be tried again.
  */
 @RunWith(AndroidJUnit4::class)
 class StreamingServicesScreenTest {
@@ -115,6 +115,12 @@ class StreamingServicesScreenTest {
         // The Connections tab's streaming service is Amazon's.
         compose.onNode(hasContentDescription(app.getString(R.string.amazon_music)) and hasClickAction()).performClick()
         compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+        // The Mighty linked on the Bluetooth page got Amazon's login; the account keeps Amazon for the app's next start.
+        val session = service.userSession.sessionStore
+        await("the Mighty's Amazon login") { mighty.amazon[1] != "" }
+        assertEquals(listOf("Ann", session.accessToken, session.clientId), mighty.amazon.take(3))
+        assertEquals(MusicServiceType.Amazon.code, mighty.musicService)
+        assertEquals(MusicServiceType.Amazon, runBlocking { service.database.getAccount() }!!.musicServiceType)
     }
 
     @Test
