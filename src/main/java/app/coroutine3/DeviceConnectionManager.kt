@@ -87,6 +87,7 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
         if (!isConnected && operation !is MusicServiceLoginFlow) {
             return operation.performOperation(device, SyncResult.NotConnected)
         }
+        if (operation is MusicServiceLoginFlow) handLogins(operation)
         val result = try {
             coroutineScope {
                 val watchdog = launch(start = CoroutineStart.LAZY) { TimeoutWatchdog(operation).run() }
@@ -109,6 +110,21 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
             operation.continuation = null
         }
         return operation.performOperation(device, result)
+    }
+
+    /**
+     * A login flow hands the device the account's login for the service it expects: Spotify's by its name, Amazon's by
+     * its user name and client id; the service's tokens.
+     */
+    private fun handLogins(flow: MusicServiceLoginFlow) = with(flow) {
+        val session = MightyService.instance.userSession
+        val amazon = session.sessionStore
+        val account = if (expectedMusicServiceType == MusicServiceType.Amazon) amazon else session.repository
+        primaryUserId = (if (account === amazon) amazon.userName else account.displayName) ?: ""
+        secondaryUserId = amazon.userName ?: ""
+        deviceId = amazon.clientId ?: ""
+        deviceName = account.accessToken ?: ""
+        deviceSecret = account.refreshToken ?: ""
     }
 
     /** Asks the device to scan for Wi-Fi networks; the scan's end is not reported, so a timeout ends it. */
@@ -148,31 +164,15 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
         expectedMusicServiceType: MusicServiceType,
         forcedLogin: Boolean,
     ): SyncResult =
-        run(device, login(device, deviceType, allowLegacyLogin, expectedMusicServiceType, forcedLogin))
+        run(device, MusicServiceLoginFlow(device, deviceType, allowLegacyLogin, expectedMusicServiceType, forcedLogin))
 
     /** Connects the link first, then logs in as connectWithMode does, into the music service the app has linked. */
     suspend fun startScan(device: MightyDevice, allowLegacyLogin: Boolean): SyncResult =
-        run(device, login(device, DeviceType.ConnectFirst, allowLegacyLogin, MightyService.instance.musicServiceState.value, false))
+        run(device, MusicServiceLoginFlow(device, DeviceType.ConnectFirst, allowLegacyLogin, app.core2.MightyService.instance.musicServiceState.value, false))
 
     /** Logs in again with the device's current music service. */
     suspend fun loadTrackInfo(device: MightyDevice): SyncResult =
-        run(device, login(device, deviceType, false, device.musicService, false))
-
-    /**
-     * The login flow, with the account's login for the service to hand the device: Spotify's by its name, Amazon's by
-     * its user name and client id; the service's tokens.
-     */
-    private fun login(device: MightyDevice, type: DeviceType, allowLegacyLogin: Boolean, service: MusicServiceType, forcedLogin: Boolean) =
-        MusicServiceLoginFlow(device, type, allowLegacyLogin, service, forcedLogin).apply {
-            val session = MightyService.instance.userSession
-            val amazon = session.sessionStore
-            val account = if (service == MusicServiceType.Amazon) amazon else session.repository
-            primaryUserId = (if (account === amazon) amazon.userName else account.displayName) ?: ""
-            secondaryUserId = amazon.userName ?: ""
-            deviceId = amazon.clientId ?: ""
-            deviceName = account.accessToken ?: ""
-            deviceSecret = account.refreshToken ?: ""
-        }
+        run(device, MusicServiceLoginFlow(device, deviceType, false, device.musicService, false))
 
     /** Syncs the given playlists to the device. */
     suspend fun loadQueue(device: MightyDevice, playlists: List<PlaylistTracks>?): SyncResult =
