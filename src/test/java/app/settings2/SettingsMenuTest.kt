@@ -8,10 +8,12 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.auth5.BitRate
 import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
 import mighty.server.LoopbackServer
@@ -33,7 +35,7 @@ import standin.signIn
 /**
  * The settings menu (Connections › Menu: SettingsScreens.SettingsMenu, graph app.coroutine2.MenuLambda) in
  * MainActivity under the real Application and Koin, signed in on the loopback cloud with the stand-in Mighty linked:
- * a Stay Fresh toggle reaches the Mighty when the screen is left, Audio quality offers its two choices, About shows
+ * a Stay Fresh toggle reaches the Mighty when the screen is left, a pick in Audio quality reaches it and shows, About shows
  * the Mighty's serial number, firmware and MAC addresses, Support › Factory reset › Okay resets the Mighty; the tour's finish
  * returns to the menu.
  */
@@ -89,9 +91,15 @@ class SettingsMenuTest {
         back(app.getString(R.string.stayfresh_screen_yourPlaylistsTitle))
         await("the Mighty's setting") { mighty.autoRefresh[5] == 0 }
 
+        // Audio quality shows the Mighty's rate (higher); standard picked reaches the Mighty and shows as picked.
         tap(app.getString(R.string.audio_quality))
         compose.awaitText(app.getString(R.string.standard_quality))
-        assertTrue(compose.shows(app.getString(R.string.higher_quality)))
+        val (standard, higher) = compose.onAllNodes(isToggleable()).let { it[0] to it[1] }
+        await("the Mighty's rate") { compose.waitForIdle(); isOn().matches(higher.fetchSemanticsNode()) }
+        standard.performClick()
+        await("the rate picked") { compose.waitForIdle(); mighty.bitRate == BitRate.Low.code }
+        await("the pick shown") { compose.waitForIdle(); isOn().matches(standard.fetchSemanticsNode()) }
+        higher.assertIsOff()
         back(app.getString(R.string.standard_quality))
 
         // About: the app's version and what the linked Mighty reported of itself.
