@@ -278,8 +278,9 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
             BATTERY -> battery
             BIT_RATE -> if (get) listOf(bitRate) else { bitRate = body!![0] as Int; null }
             AMAZON_BIT_RATE -> if (get) listOf(amazonBitRate) else { amazonBitRate = body!![0] as Int; null }
-            PLAYLIST -> if (get) playlists else { playlists = body!!.toList(); null }
-            AMAZON_PLAYLIST -> if (get) amazonPlaylists else { amazonPlaylists = body!!.toList(); null }
+            // A Set names the playlists to take off the device (by uri).
+            PLAYLIST -> if (get) playlists else { playlists = playlists.filter { p -> body!!.none { (it as List<*>)[1] == (p as List<*>)[1] } }; null }
+            AMAZON_PLAYLIST -> if (get) amazonPlaylists else { amazonPlaylists = amazonPlaylists.filter { p -> body!!.none { (it as List<*>)[1] == (p as List<*>)[1] } }; null }
             DOWNLOAD, AMAZON_DOWNLOAD -> if (get) null else { sync(id, body!!); null }
             AUTO_REFRESH -> if (get) autoRefresh else { autoRefresh = body!!.toList(); null }
             DEBUG -> listOf(log.length, log.toByteArray())

@@ -24,6 +24,9 @@ interface MusicSyncDelegate {
     /** The ids of the tracks picked to sync. */
     val tracksFlow: StateFlow<Set<String>>
 
+    /** The ids un-picked since they were picked: the next sync takes them off the device. */
+    val unpickedFlow: StateFlow<Set<String>>
+
     /** The ids sent to the device in the sync that runs now. */
     val pendingFlow: StateFlow<Set<String>>
 

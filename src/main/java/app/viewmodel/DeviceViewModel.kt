@@ -64,11 +64,9 @@ class DeviceViewModel(
         return layer.shutdown(device)
     }
 
-    /** Sends the device its playlists without the one with this id. */
+    /** Takes the playlist with this id (and what it holds) off the device. */
     fun removePlaylistFromDevice(device: MightyDevice, id: String) {
-        viewModelScope.launch {
-            device.appLayer?.executeCommands(device, device.musicSyncItems.value.filter { it.uri != id })
-        }
+        viewModelScope.launch { musicRepository.syncPlaylist(device, id) }
     }
 
     /** Fetches the playlist's content once the playlist manager is idle (waits up to 10 s). */

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.auth5.ConnectionState
 import app.auth5.SyncResult
 import app.core2.MightyDevice
 
@@ -28,6 +29,13 @@ class SyncPlaylists(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val device = device ?: return
-        if (kind == 1) viewModel.syncPlaylists(device) else viewModel.cancelSync(device)
+        if (kind != 1) return viewModel.cancelSync(device)
+        // A sync ends by dropping the link (MusicSyncHandler): the next one links the Mighty again first.
+        if (device.connectionState.value != ConnectionState.Connected) device.connect(false)
+        // What was un-picked since it was picked comes off the Mighty (as it holds it now), then the picked playlists are synced.
+        device.updatePlaylists2()
+        val unpicked = viewModel.musicRepository.unpickedFlow.value
+        device.musicSyncItems.value.filter { it.uri in unpicked }.takeIf { it.isNotEmpty() }?.let { device.appLayer?.executeCommands(device, it) }
+        viewModel.syncPlaylists(device)
     }
 }

@@ -39,6 +39,7 @@ class MusicDataSource : MusicSyncDelegate {
     override val favoritesFlow = MutableStateFlow<Map<String, DevicePlaylist>>(emptyMap())
     override val syncStatusFlow = MutableStateFlow<Set<String>>(emptySet())
     override val tracksFlow = MutableStateFlow<Set<String>>(emptySet())
+    override val unpickedFlow = MutableStateFlow<Set<String>>(emptySet())
     override val pendingFlow = MutableStateFlow<Set<String>>(emptySet())
     override val source = MutableStateFlow(PlaybackState.Unknown)
 
@@ -159,8 +160,8 @@ class MusicDataSource : MusicSyncDelegate {
     private suspend fun wrap(tracks: PlaylistTracks, picked: Set<String>, onDevice: Map<String, DevicePlaylist>) = PlaylistWrapper(
         tracks,
         tracks.playlist.uri in picked,
-        { removed -> syncStatusFlow.update { it - removed.playlist.uri } },
-        { added -> syncStatusFlow.update { it + added.playlist.uri } },
+        { removed -> syncStatusFlow.update { it - removed.playlist.uri }; unpickedFlow.update { it + removed.playlist.uri } },
+        { added -> syncStatusFlow.update { it + added.playlist.uri }; unpickedFlow.update { it - added.playlist.uri } },
         { null },
     ).run { copy(playlistUpdatedStatus = statusOf(onDevice[id])) }
 }
