@@ -74,11 +74,16 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
             session.country = it.country
         }
 
-    override suspend fun fetchPlaylists(type: PlaylistType, url: String?, id: String?, ignoreEtag: Boolean): SyncResult =
-        when (type) {
-            PlaylistType.Podcast, PlaylistType.Audiobook -> fetchByType(0, SpotifyApi.PAGE_SIZE, type, id, ignoreEtag)
-            else -> fetchPlaylist(0, SpotifyApi.PAGE_SIZE, id, ignoreEtag)
+    /** The library's root (no id): the playlists, with the shows and audiobooks beside them; else the tracks of the stored item with this id. */
+    override suspend fun fetchPlaylists(type: PlaylistType, url: String?, id: String?, ignoreEtag: Boolean): SyncResult {
+        if (id != null) {
+            var page = 0
+            while (true) fetchPage(page++, id).let { if (!it.hasMore) return SyncResult(it.status) }
         }
+        fetchByType(0, SpotifyApi.PAGE_SIZE, PlaylistType.Podcast, null, ignoreEtag)
+        fetchByType(0, SpotifyApi.PAGE_SIZE, PlaylistType.Audiobook, null, ignoreEtag)
+        return fetchPlaylist(0, SpotifyApi.PAGE_SIZE, null, ignoreEtag)
+    }
 
     suspend fun loadPlaylists(): SyncResult = fetchPlaylist(0, SpotifyApi.PAGE_SIZE, null, false)
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.BluetoothDeviceRepository
 import app.auth5.PlaybackState
 import app.auth5.WifiStatus
+import app.dialog2.ButtonStyle
+import app.dialog2.ButtonStyles
 import app.flow.MusicRepositoryImpl
 import app.playlist2.PlaylistWrapper
 import app.playlist2.TrackDataWrapper
@@ -33,7 +35,14 @@ class TrackDataViewModel(
         repository.observePlaylist(trackId, viewModelScope, "TrackDataVM[$trackId]").map { it.firstOrNull() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    @JvmField val currentCategory: StateFlow<Any?> = playlistWrapper.map { it?.playlistType }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The sync button's style, by CategoryViewModel's rule: PRIMARY while syncing, DEFAULT when it can sync what is picked, else TERTIARY. */
+    @JvmField val currentCategory: StateFlow<ButtonStyle> = combine(repository.delegate.syncStatusFlow, state) { picked, s ->
+        when {
+            s.syncing -> ButtonStyles.PRIMARY
+            s.wifiStatus == WifiStatus.Connected && s.connectedDevice != null && !s.isLoading && picked.isNotEmpty() -> ButtonStyles.DEFAULT
+            else -> ButtonStyles.TERTIARY
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ButtonStyles.TERTIARY)
 
     /** The playlist's tracks whose name, album or artists hold the query, with their picked state. */
     @JvmField val tracks: StateFlow<List<TrackDataWrapper>> =
@@ -55,7 +64,7 @@ class TrackDataViewModel(
         viewModelScope.launch { observeTrackStateFirst() }
         viewModelScope.launch { collectPagesFirst(store.playbackFlow) }
         viewModelScope.launch { collectPagesSecond(store.wifiStatusFlow) }
-        viewModelScope.launch { collectPagesThird(repository.isRefreshing) }
+        viewModelScope.launch { collectPagesThird(repository.jobCoordinator) }
     }
 
     fun updateSearchQuery(query: String) {

@@ -50,7 +50,7 @@ public final class PlaylistLazyColumn implements Function {
     @Override
     public final Object invoke(Object obj) {
         ArrayList arrayList;
-        i0.h_2 listScope = (i0.h_2) obj;
+        i0.h_2 listScope = i0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         PlaylistWrapper playlistWrapper = this.selectedPlaylist;
         // Only an audiobook selection gets the header, and a null selection adds none.

@@ -71,8 +71,8 @@ data class PlaylistWrapper(
         }
     )
 
-    /** Whether the playlist holds tracks of its own (its page is the track list, not a list of playlists). */
-    fun hasTracks(): Boolean = childrenTracks.isNotEmpty()
+    /** Whether its tracks are picked one by one (a podcast's episodes, an audiobook's chapters): its page is the track list. */
+    fun hasTracks(): Boolean = syncViaTracks
 
     fun syncStatusFor(itemInfoFor: (String) -> ItemInfo?, storeKeys: Set<String>): SyncStatus =
         if (syncViaTracks) {
