@@ -3,8 +3,8 @@ package app.playlist;
 import androidx.compose.runtime.Composer;
 
 /**
- * The playlist route app.auth4.ScreenContent's never-built kind 18 restarts; the tree does not show it, so it
- * composes nothing (compile-only).
+ * The playlist route app.auth4.ScreenContent's never-built kind 18 restarts (the tree does not show it, so it
+ * composes nothing: compile-only), and the library's playlist page.
  */
 public final class SqlExecutor {
     private SqlExecutor() {
@@ -13,7 +13,8 @@ public final class SqlExecutor {
     public static void PlaylistRoute(Object onAction, Composer composer, int changed) {
     }
 
-    /** The NavigationRoutePlaylist page (app.di3.ContentLambda 1); its body is not in the tree either (compile-only). */
+    /** The NavigationRoutePlaylist page (app.di3.ContentLambda 1): PlaylistSectionKt.PlaylistSection. */
     public static void renderSection(String playlistId, function.ActionCallback onBack, legacy.Composer2 composer, int changed) {
+        PlaylistSectionKt.PlaylistSection(playlistId, onBack, composer, changed);
     }
 }
