@@ -8,4 +8,15 @@ public final class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    /** Equal by value, as the inline class is (a state holding one changes only when the value does). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && ((Dp) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -149,9 +149,9 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
     ): SyncResult =
         run(device, MusicServiceLoginFlow(device, deviceType, allowLegacyLogin, expectedMusicServiceType, forcedLogin))
 
-    /** Connects the link first, then logs in as connectWithMode does. */
+    /** Connects the link first, then logs in as connectWithMode does, into the music service the app has linked. */
     suspend fun startScan(device: MightyDevice, allowLegacyLogin: Boolean): SyncResult =
-        run(device, MusicServiceLoginFlow(device, DeviceType.ConnectFirst, allowLegacyLogin, device.musicService, false))
+        run(device, MusicServiceLoginFlow(device, DeviceType.ConnectFirst, allowLegacyLogin, app.core2.MightyService.instance.musicServiceState.value, false))
 
     /** Logs in again with the device's current music service. */
     suspend fun loadTrackInfo(device: MightyDevice): SyncResult =
