@@ -32,7 +32,7 @@ public final class TrackListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        i0.h_2 listScope = (i0.h_2) obj;
+        i0.h_2 listScope = i0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         ArrayList rows = new ArrayList(this.items);
         Function1<Object, Object> contentType = index -> null;
         listScope.n(rows.size(), null, contentType, new q1.d_2(new app.di3.PlaylistSectionContent(rows, null, null, w1.o_2.r, true, null, null), true, -1617311346));
