@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth5.MusicServiceType
 import app.core2.MightyService
 import app.flow.MusicRepositoryImpl
 import com.fenvatro.messaging.MainActivity
@@ -17,9 +16,7 @@ import kotlinx.coroutines.runBlocking
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import mighty.server.SpotifyWebApi
-import music.sync.SpotifyAuthResult
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,12 +62,12 @@ class LibraryScreenTest {
 
     private fun tap(text: String) = compose.onNodeWithText(text, substring = true).performClick()
 
-    /**
-     * Signed in, Spotify linked as the app keeps it (the cloud exchanges the Spotify app's code; the link's own screens
-     * are StreamingServicesScreenTest's), the Mighty (on Wi-Fi) linked: the library open.
-     */
+    /** Signed in (Spotify linked on the way), the Mighty (on Wi-Fi) linked, the Spotify account's library: the library open. */
     private fun openLibrary() {
-        server.spotify.createUser("ann-spotify", "Ann", "ann@example.org").apply {
+        mighty.ssid = "Home"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
+        server.spotify.users.getValue("ann-spotify").apply {
             playlists.add(SpotifyWebApi.Item("trip", "Road Trip", "Bea", "Miles").apply {
                 tracks.add(SpotifyWebApi.Track("t1", "Highway", "Band", "Go", 200_000, 1))
                 tracks.add(SpotifyWebApi.Track("t2", "Exit Ramp", "Band", "Go", 180_000, 2))
@@ -85,13 +82,6 @@ class LibraryScreenTest {
                 for (n in 1..3) tracks.add(SpotifyWebApi.Track("c$n", "Chapter $n", "", "", 100_000, n))
             })
         }
-        mighty.ssid = "Home"
-        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
-        signIn(compose, server)
-        val service = GlobalContext.get().get<MightyService>()
-        assertEquals(SpotifyAuthResult.Success, runBlocking { service.api.spotifyAuth(server.spotify.authorize("ann-spotify"), null) })
-        runBlocking { service.configureMusicService(true) }
-        service.userSession.setStatus(MusicServiceType.Spotify)
         linkMighty(compose, mighty)
         compose.onNodeWithText(app.getString(R.string.add)).performClick()
         compose.awaitText("Road Trip")
