@@ -41,8 +41,9 @@ class SpotifyWebApi(private val server: LoopbackServer) {
     /** How long an access token lives (s). */
     @JvmField var tokenLifetime = 3600
 
+    /** A user with this id that exists already is kept, with its library. */
     fun createUser(id: String, displayName: String, email: String, country: String = "US"): User =
-        User(id, displayName, email, country).also { users[id] = it }
+        users.getOrPut(id) { User(id, displayName, email, country) }
 
     /** The user signs in and agrees: the code Spotify's accounts service redirects the app with. */
     fun authorize(userId: String): String = LoopbackServer.token().also { codes[it] = userId }

@@ -62,12 +62,9 @@ class LibraryScreenTest {
 
     private fun tap(text: String) = compose.onNodeWithText(text, substring = true).performClick()
 
-    /** Signed in (Spotify linked on the way), the Mighty (on Wi-Fi) linked, the Spotify account's library: the library open. */
+    /** The Spotify account's library; signed in (Spotify linked on the way), the Mighty (on Wi-Fi) linked: the library open. */
     private fun openLibrary() {
-        mighty.ssid = "Home"
-        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
-        signIn(compose, server)
-        server.spotify.users.getValue("ann-spotify").apply {
+        server.spotify.createUser("ann-spotify", "Ann", "ann@example.org").apply {
             playlists.add(SpotifyWebApi.Item("trip", "Road Trip", "Bea", "Miles").apply {
                 tracks.add(SpotifyWebApi.Track("t1", "Highway", "Band", "Go", 200_000, 1))
                 tracks.add(SpotifyWebApi.Track("t2", "Exit Ramp", "Band", "Go", 180_000, 2))
@@ -82,6 +79,9 @@ class LibraryScreenTest {
                 for (n in 1..3) tracks.add(SpotifyWebApi.Track("c$n", "Chapter $n", "", "", 100_000, n))
             })
         }
+        mighty.ssid = "Home"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
         linkMighty(compose, mighty)
         compose.onNodeWithText(app.getString(R.string.add)).performClick()
         compose.awaitText("Road Trip")
