@@ -11,6 +11,7 @@ import app.auth5.SyncResult
 import app.ble.Characteristic
 import app.codec.BodyCodec
 import app.core2.MightyDevice
+import app.core2.MightyService
 import app.device.flow.AccessoryCommandState
 import app.device.flow.AckFlow
 import app.device.flow.BitRateController
@@ -86,6 +87,7 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
         if (!isConnected && operation !is MusicServiceLoginFlow) {
             return operation.performOperation(device, SyncResult.NotConnected)
         }
+        if (operation is MusicServiceLoginFlow) handLogins(operation)
         val result = try {
             coroutineScope {
                 val watchdog = launch(start = CoroutineStart.LAZY) { TimeoutWatchdog(operation).run() }
@@ -108,6 +110,21 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
             operation.continuation = null
         }
         return operation.performOperation(device, result)
+    }
+
+    /**
+     * A login flow hands the device the account's login for the service it expects: Spotify's by its name, Amazon's by
+     * its user name and client id; the service's tokens.
+     */
+    private fun handLogins(flow: MusicServiceLoginFlow) = with(flow) {
+        val session = MightyService.instance.userSession
+        val amazon = session.sessionStore
+        val account = if (expectedMusicServiceType == MusicServiceType.Amazon) amazon else session.repository
+        primaryUserId = (if (account === amazon) amazon.userName else account.displayName) ?: ""
+        secondaryUserId = amazon.userName ?: ""
+        deviceId = amazon.clientId ?: ""
+        deviceName = account.accessToken ?: ""
+        deviceSecret = account.refreshToken ?: ""
     }
 
     /** Asks the device to scan for Wi-Fi networks; the scan's end is not reported, so a timeout ends it. */
