@@ -48,7 +48,9 @@ class CoroutineStateMachine private constructor(
             }
             13 -> {
                 val device = first as MightyDevice? ?: return
-                val result = device.appLayer?.resetDevice(device) ?: SyncResult.NotConnected
+                // The link may have dropped (a sync ends by dropping it): the device is linked again first.
+                val result = if (device.connect(false) != SyncResult.Success) SyncResult.NotConnected
+                    else device.appLayer?.resetDevice(device) ?: SyncResult.NotConnected
                 (second as DeviceConnectionViewModel).dispatch(SyncSummaryResultChanged(result))
             }
             14 -> {
