@@ -49,6 +49,7 @@ import firmware.FirmwareUpdateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -225,6 +226,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
     }
 
     suspend fun disconnectDevice() {
+        // The link's send queue works on other threads: what was just sent (a reset) goes out before the link drops.
+        delay(500)
         disconnect()
     }
 
