@@ -80,8 +80,8 @@ public abstract class ViewModelBase<S, C, E> extends account.BaseViewModel {
     }
 
     @Override
-    public final void sendEvent(Object effect) {
-        post(effect);
+    public final void sendEvent(Object event) {
+        onEvent(event);
     }
 
     public final void sendEffect(Object effect) {

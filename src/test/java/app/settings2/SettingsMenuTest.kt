@@ -15,6 +15,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.BitRate
 import com.fenvatro.messaging.MainActivity
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import mighty.audio.R
 import mighty.server.LoopbackServer
 import org.junit.After
@@ -35,7 +38,7 @@ import standin.signIn
 /**
  * The settings menu (Connections › Menu: SettingsScreens.SettingsMenu, graph app.coroutine2.MenuLambda) in
  * MainActivity under the real Application and Koin, signed in on the loopback cloud with the stand-in Mighty linked:
- * a Stay Fresh toggle reaches the Mighty when the screen is left, a pick in Audio quality reaches it and shows, About shows
+ * a Stay Fresh toggle and sync time reach the Mighty when the screen is left, a pick in Audio quality reaches it and shows, About shows
  * the Mighty's serial number, firmware and MAC addresses, Support › Factory reset › Okay resets the Mighty; the tour's finish
  * returns to the menu.
  */
@@ -82,14 +85,23 @@ class SettingsMenuTest {
         linkMighty(compose, mighty)
         openMenu()
 
-        // Stay Fresh shows the Mighty's settings; "Your playlists" switched off reaches the Mighty as the screen is left.
+        // Stay Fresh shows the Mighty's settings; "Your playlists" switched off and the sync time reach the Mighty (in UTC) as
+        // the screen is left.
         tap(app.getString(R.string.stay_fresh))
         compose.awaitText(app.getString(R.string.stayfresh_screen_yourPlaylistsTitle))
         val yourPlaylists = compose.onAllNodes(isToggleable())[0]
         yourPlaylists.assertIsOn().performClick()
         yourPlaylists.assertIsOff()
+        // The sync time (the Mighty's 3:00 UTC, shown in the phone's zone): 9 am picked on the clock and saved shows.
+        val picked = ZonedDateTime.now(ZoneOffset.UTC).withHour(3).withMinute(0).withZoneSameInstant(ZoneId.systemDefault()).withHour(9)
+        tap(hasClickAction() and hasText(":", substring = true))
+        tap("AM")
+        tap("9 o'clock")
+        tap(app.getString(R.string.save))
+        compose.awaitText("9:%02dam".format(picked.minute))
+        val nine = picked.withZoneSameInstant(ZoneOffset.UTC)
         back(app.getString(R.string.stayfresh_screen_yourPlaylistsTitle))
-        await("the Mighty's setting") { mighty.autoRefresh[5] == 0 }
+        await("the Mighty's settings") { mighty.autoRefresh[5] == 0 && mighty.autoRefresh[2] == nine.hour && mighty.autoRefresh[3] == nine.minute }
 
         // Audio quality shows the Mighty's rate (higher); standard picked reaches the Mighty and shows as picked.
         tap(app.getString(R.string.audio_quality))

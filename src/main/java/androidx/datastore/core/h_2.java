@@ -95,9 +95,9 @@ import observables.ObservableList;
 import drawscope.ContentDrawer;
 
 import settings.GroupedListState;
-import settings.NoOptionsEvent;
-import settings.SettingsState;
-import settings.SettingsViewModel;
+import events.EmptyCategoriesEvent;
+import app.devicesync.StayFreshState;
+import app.devicesync.StayFreshViewModel;
 
 import lambdas.Lambda0;
 import lambdas.Lambda1;
@@ -141,16 +141,16 @@ public final class h_2 implements Lambda1 {
     }
 
     private final Object onOptionToggled(Object arg) {
-        BaseViewModel viewModel = (SettingsViewModel) this.third;
+        app.viewmodel.ViewModelBase viewModel = (StayFreshViewModel) this.third;
         ReadableValue settingsState = (ReadableValue) first;
         MutableValue checked = (MutableValue) this.second;
         Boolean enabled = (Boolean) arg;
-        options.OptionFlags flags = ((SettingsState) settingsState.getValue()).options;
+        app.auth5.AutoRefreshUpdateInfo flags = ((StayFreshState) settingsState.getValue()).newAutoRefreshUpdateInfo;
         Checks.checkNotNull(flags);
         // When all four option flags are off, the toggle does not change checked and emits
-        // NoOptionsEvent instead. Otherwise checked takes the new value.
-        if (!flags.firstFlag && !flags.secondFlag && !flags.thirdFlag && !flags.fourthFlag) {
-            viewModel.emit(NoOptionsEvent.INSTANCE);
+        // EmptyCategoriesEvent instead. Otherwise checked takes the new value.
+        if (!flags.userPlaylistsEnabled && !flags.madeForYouPlaylistsEnabled && !flags.podcastEpisodesEnabled && !flags.autoDeletePodcastsEpisodesEnabled) {
+            viewModel.emit(EmptyCategoriesEvent.INSTANCE);
         } else {
             checked.setValue(enabled);
         }
