@@ -5,30 +5,22 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.signIn
 
 /**
@@ -38,20 +30,8 @@ import standin.signIn
  * the one found; its add button tapped, that headset is paired with the Mighty and shown connected.
  */
 @RunWith(AndroidJUnit4::class)
-class AccessoriesScreenTest {
-    private val server = LoopbackServer().also { it.pointClients() }
+class AccessoriesScreenTest : AppTest() {
     private val mighty = MightyStandIn()
-    private val app = phone()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 

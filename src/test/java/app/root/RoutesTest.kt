@@ -1,9 +1,5 @@
 package app.root
 
-import android.Manifest
-import android.app.Application
-import android.bluetooth.BluetoothManager
-import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -20,7 +16,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.account.AccountRepository
 import app.auth5.NetworkStatus
@@ -38,10 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.MightyStandIn
 import standin.await
+import standin.phone
 
 /**
  * Every route the app declares opens from the app's own navigation: MainActivity under the real Application
@@ -58,12 +53,7 @@ import standin.await
 class RoutesTest {
     private val server = LoopbackServer().also { it.pointClients() }
     private val mighty = MightyStandIn()
-    // Bluetooth is on and its permissions granted before the app starts, which reads both once (its Bluetooth controller).
-    private val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
-        shadowOf(it).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf((it.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
-    }
+    private val app = phone()
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @get:Rule

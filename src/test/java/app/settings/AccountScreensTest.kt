@@ -3,29 +3,23 @@ package app.settings
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
 import java.net.URL
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
+import standin.AppTest
 import standin.await
 import standin.awaitText
-import standin.phone
 import standin.signIn
 
 /**
@@ -37,20 +31,8 @@ import standin.signIn
 @RunWith(AndroidJUnit4::class)
 // A phone-sized screen: on Robolectric's default 320x470 the form's lower parts lie below its edge.
 @Config(qualifiers = "w360dp-h800dp")
-class AccountScreensTest {
-    private val server = LoopbackServer().also { it.pointClients() }
-    private val app = phone()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        // The database stays open: the logout may still be clearing it.
-        stopKoin()
-        server.close()
-    }
-
+// The database stays open: the logout may still be clearing it.
+class AccountScreensTest : AppTest(closesDatabase = false) {
     /** The status of a sign-in by name and password on the loopback cloud. */
     private fun cloudLogin(userName: String, password: String): Int {
         val http = URL(server.roots["cloud"] + "consumer/mightyAppLogin").openConnection() as HttpURLConnection

@@ -5,26 +5,18 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
+import standin.AppTest
 import standin.MightyStandIn
 import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.signIn
 
 /**
@@ -36,20 +28,8 @@ import standin.signIn
  * with awaitText: under Robolectric text lays out with no height.
  */
 @RunWith(AndroidJUnit4::class)
-class SoftwareUpdateScreenTest {
-    private val server = LoopbackServer().also { it.pointClients() }
+class SoftwareUpdateScreenTest : AppTest() {
     private val mighty = MightyStandIn()
-    private val app = phone()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
 
     /** Signed in with the Mighty linked, [image] put on the cloud (after the link: Home's check found none), the menu's
      * Software update. */

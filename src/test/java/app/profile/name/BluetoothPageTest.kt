@@ -3,30 +3,22 @@ package app.profile.name
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import kotlinx.serialization.json.jsonPrimitive
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.awaitText
-import standin.phone
 import standin.shows
 import standin.signIn
 
@@ -38,21 +30,9 @@ import standin.signIn
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
-class BluetoothPageTest {
-    private val server = LoopbackServer().also { it.pointClients() }
-    private val app = phone()
+class BluetoothPageTest : AppTest() {
     private val kitchen = MightyStandIn("00:11:22:AA:BB:01", "Kitchen")
     private val garage = MightyStandIn("00:11:22:AA:BB:02", "Garage")
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
 
     @Test
     fun thePickedMightyIsLinkedAndRegisteredToTheAccount() {

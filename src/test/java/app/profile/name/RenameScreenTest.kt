@@ -6,29 +6,21 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.shows
 import standin.signIn
 
@@ -39,20 +31,8 @@ import standin.signIn
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
-class RenameScreenTest {
-    private val server = LoopbackServer().also { it.pointClients() }
-    private val app = phone()
+class RenameScreenTest : AppTest() {
     private val mighty = MightyStandIn(name = "Kitchen")
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
 
     @Test
     fun anEmptyNameIsRefusedThenANewNameRenamesTheMighty() {

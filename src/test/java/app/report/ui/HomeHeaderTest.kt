@@ -4,26 +4,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.linkMighty
-import standin.phone
 import standin.signIn
 
 /**
@@ -33,20 +25,8 @@ import standin.signIn
  * refresh "Refresh all" runs too, a button enabled only once Home lists synced playlists).
  */
 @RunWith(AndroidJUnit4::class)
-class HomeHeaderTest {
-    private val server = LoopbackServer().also { it.pointClients() }
+class HomeHeaderTest : AppTest() {
     private val mighty = MightyStandIn()
-    private val app = phone()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
 
     /** How full the header's two bars are (battery, then used storage), from the width of each bar's fill. */
     private fun bars(): List<Float> = compose.onAllNodes(hasContentDescription("Storage")).fetchSemanticsNodes().map { icon ->
