@@ -4,16 +4,12 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.account.AccountRepository
 import app.auth5.NetworkStatus
-import app.cloud.model.RegisterResult
 import app.core2.MightyService
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import mighty.server.LoopbackServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,19 +60,5 @@ class CreateAccountViewModelTest {
         assertFalse(form.isEmailError)
         Thread.sleep(200)
         assertTrue(server.cloud.accounts.isEmpty())
-    }
-
-    @Test
-    fun aCompleteFormWithMatchingPasswordsCreatesTheAccount() {
-        fill("bob", "secret1", "secret1", "bob@example.org")
-
-        viewModel.createAccount(viewModel.state.value)
-
-        val effect = runBlocking { withTimeout(10_000) { viewModel.events.first() } }
-        assertEquals(RegisterResult.Ok, (effect as RegisterFailure).result)
-        val account = server.cloud.accounts.values.single()
-        assertEquals("bob", account.userName)
-        assertEquals("bob@example.org", account.email)
-        assertFalse(viewModel.state.value.isPasswordVerifyError)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.LoginMethod
-import app.auth5.NetworkStatus
 import app.core2.MightyService
 import com.facebook.login.LoginManager
 import com.fenvatro.messaging.MainActivity
@@ -39,7 +38,7 @@ import standin.shows
 /**
  * The login screen's jobs, from MainActivity under the real Application and Koin (splash, the plug-in screen's
  * action, the login screen), the cloud being the loopback server and Facebook the SDK stand-in: signing in by
- * name and password, with Facebook, and resetting a forgotten password.
+ * name and password (the account then stored), with Facebook, and resetting a forgotten password.
  */
 @RunWith(AndroidJUnit4::class)
 // A phone-sized screen: on Robolectric's default 320x470 the login form's "Create account" lies below the screen's edge.
@@ -72,13 +71,9 @@ class LoginJobsTest {
 
     /** Starts the app (the phone online) and goes from the splash and the plug-in screen to the login screen. */
     private fun openLogin() {
-        GlobalContext.get().get<MightyService>().networkMonitor.state.value = NetworkStatus.ConnectedWifi
         compose.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.awaitText(text(R.string.plug_in_mighty_to_charge))
-        // The plug-in screen's action (below its card, unlabelled).
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        compose.awaitText(text(R.string.sign_in_to_your_mighty_account))
+        standin.openLogin(compose)
     }
 
     @Test
@@ -94,6 +89,12 @@ class LoginJobsTest {
         click(text(R.string.log_in))
         // Signed in, a user with no streaming service goes on along the first-run path: the streaming service.
         compose.awaitText(text(R.string.connect_to_a_streaming_service))
+        // The account is stored: the user, the login method, the cloud session and the e-mail the cloud reports.
+        val service = GlobalContext.get().get<MightyService>()
+        await("the stored account") { runBlocking { service.database.getAccount() }?.emailAddress != null }
+        val stored = runBlocking { service.database.getAccount() }!!
+        assertEquals(listOf("ann", "secret", LoginMethod.UserNamePassword, service.userSession.clientId, "ann@example.org"),
+            listOf(stored.vendorUserName, stored.vendorPassword, stored.loginMethod, stored.vendorAccessToken, stored.emailAddress))
     }
 
     @Test

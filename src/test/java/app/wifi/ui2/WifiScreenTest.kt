@@ -1,10 +1,7 @@
 package app.wifi.ui2
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,64 +10,31 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
+import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.shows
 import standin.signIn
 
 /**
- * The Wi-Fi setup screen (WifiScreenKt.WifiScreen over DeviceSyncViewModel), in MainActivity under the
- * real Application and Koin, with the loopback cloud and the stand-in Mighty: with no Mighty connected it
- * asks for one; with the Mighty linked, its Wi-Fi page in the Connections tab lists the networks the Mighty
- * sees and joins the one picked, refusing a wrong password first, and then says the Mighty is on Wi-Fi.
+ * The Wi-Fi setup screen (WifiScreenKt.WifiScreen over DeviceSyncViewModel), the Connections tab's Wi-Fi page in
+ * MainActivity under the real Application and Koin, with the loopback cloud and the stand-in Mighty: with no Mighty
+ * linked it asks for one; with the Mighty linked, it lists the networks the Mighty sees and joins the one picked,
+ * refusing a wrong password first, and then says the Mighty is on Wi-Fi.
  */
 @RunWith(AndroidJUnit4::class)
-class WifiScreenTest {
-    private val server = LoopbackServer().also { it.pointClients() }
+class WifiScreenTest : AppTest() {
     private val mighty = MightyStandIn()
-    private val app = phone()
 
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
-
-    private fun showWifiScreen() {
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                // Modifier and onNext left at their defaults (mask 3).
-                WifiScreenKt.WifiScreen(null, null, i1.r_2.of(currentComposer), 0, 3)
-            }
-        }
-        compose.waitForIdle()
-    }
-
-    @Test
-    fun withoutAConnectedMightyTheScreenAsksToConnectIt() {
-        showWifiScreen()
-
-        compose.onNodeWithText(app.getString(R.string.wifi_title_not_connected)).assertExists()
-        compose.onNodeWithText(app.getString(R.string.wifi_mighty_not_connected_message)).assertExists()
-    }
+    /** The Connections tab's Wi-Fi button (it takes the press itself) opens the Wi-Fi page. */
+    private fun openWifi() = compose.onNodeWithContentDescription(app.getString(R.string.wifi)).performTouchInput { click() }
 
     @Test
     fun aWrongPasswordIsRefusedThenTheRightOneJoinsTheNetwork() {
@@ -78,10 +42,14 @@ class WifiScreenTest {
         mighty.networks.clear()
         mighty.networks.putAll(mapOf("Attic" to "attic-pass", "Porch" to ""))
         signIn(compose, server)
-        linkMighty(compose, mighty)
-        // The Connections tab's Wi-Fi button (it takes the press itself) opens the Wi-Fi page.
-        compose.onNodeWithContentDescription(app.getString(R.string.wifi)).performTouchInput { click() }
+        // No Mighty linked yet: the Wi-Fi page asks to connect one.
+        compose.onNodeWithText(app.getString(R.string.connections)).performClick()
+        openWifi()
+        compose.awaitText(app.getString(R.string.wifi_title_not_connected))
+        assertTrue(compose.shows(app.getString(R.string.wifi_mighty_not_connected_message)))
 
+        linkMighty(compose, mighty)
+        openWifi()
         // The networks the Mighty sees are listed; picking one opens its password field.
         await("the network list") { compose.waitForIdle(); compose.shows("Attic") }
         assertTrue(compose.shows("Porch"))
