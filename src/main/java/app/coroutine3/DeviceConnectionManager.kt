@@ -117,14 +117,31 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
      * its user name and client id; the service's tokens.
      */
     private fun handLogins(flow: MusicServiceLoginFlow) = with(flow) {
+        val login = login(expectedMusicServiceType)
+        primaryUserId = login[0]
+        secondaryUserId = login[1]
+        deviceId = login[2]
+        deviceName = login[3]
+        deviceSecret = login[4]
+    }
+
+    /** A sync starts by handing the device its service's login again: the same login, from the device's service. */
+    private fun handLogins(sync: MusicSyncHandler) = sync.apply {
+        val login = login(deviceInfo.musicService)
+        primaryToken = login[0]
+        fallbackToken = login[1]
+        clientId = login[2]
+        accountId = login[3]
+        userId = login[4]
+    }
+
+    /** The service's user name, Amazon's user name and client id, the service's access and refresh tokens. */
+    private fun login(service: MusicServiceType): List<String> {
         val session = MightyService.instance.userSession
         val amazon = session.sessionStore
-        val account = if (expectedMusicServiceType == MusicServiceType.Amazon) amazon else session.repository
-        primaryUserId = (if (account === amazon) amazon.userName else account.displayName) ?: ""
-        secondaryUserId = amazon.userName ?: ""
-        deviceId = amazon.clientId ?: ""
-        deviceName = account.accessToken ?: ""
-        deviceSecret = account.refreshToken ?: ""
+        val account = if (service == MusicServiceType.Amazon) amazon else session.repository
+        return listOf((if (account === amazon) amazon.userName else account.displayName) ?: "", amazon.userName ?: "",
+            amazon.clientId ?: "", account.accessToken ?: "", account.refreshToken ?: "")
     }
 
     /** Asks the device to scan for Wi-Fi networks; the scan's end is not reported, so a timeout ends it. */
@@ -176,10 +193,10 @@ class DeviceConnectionManager(@JvmField var device: MightyDevice?) : Characteris
 
     /** Syncs the given playlists to the device. */
     suspend fun loadQueue(device: MightyDevice, playlists: List<PlaylistTracks>?): SyncResult =
-        run(device, MusicSyncHandler(device, playlists))
+        run(device, handLogins(MusicSyncHandler(device, playlists)))
 
     /** Refreshes the content already on the device. */
-    suspend fun loadAccountInfo(device: MightyDevice): SyncResult = run(device, MusicSyncHandler(device, null))
+    suspend fun loadAccountInfo(device: MightyDevice): SyncResult = run(device, handLogins(MusicSyncHandler(device, null)))
 
     /** Stops a running sync. */
     suspend fun startCast(device: MightyDevice): SyncResult = run(device, MusicSyncCancelHandler(device))

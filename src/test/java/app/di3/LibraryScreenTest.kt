@@ -17,6 +17,7 @@ import mighty.audio.R
 import mighty.server.LoopbackServer
 import mighty.server.SpotifyWebApi
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +118,8 @@ class LibraryScreenTest {
         compose.onNode(pick("Unchecked", "Rainy Sunday")).performClick()
         tap(app.getString(R.string.sync_count, 2))
         await("both on the Mighty") { mighty.playlists.map { (it as List<*>)[0] }.toSet() == setOf("Road Trip", "Rainy Sunday") }
+        // The sync handed the Mighty the Spotify login again (user name, access token), not an empty one.
+        assertTrue(mighty.spotify.toString(), mighty.spotify.take(2).none { it.isEmpty() })
         compose.awaitText(app.getString(R.string.sync_count, 2))
 
         // Rainy Sunday un-picked, the next sync takes it off the Mighty.
