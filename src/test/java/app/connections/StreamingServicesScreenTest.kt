@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
@@ -17,24 +16,19 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.MusicServiceType
 import app.auth5.NetworkStatus
 import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import kotlinx.coroutines.runBlocking
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.shows
 import standin.signIn
 
@@ -46,19 +40,8 @@ import standin.signIn
  * Connections streaming tab with no service linked, where a refused Spotify sign-in can be tried again.
  */
 @RunWith(AndroidJUnit4::class)
-class StreamingServicesScreenTest {
-    private val server = LoopbackServer().also { it.pointClients() }
-    private val app = phone()
+class StreamingServicesScreenTest : AppTest(closesDatabase = false) {
     private val mighty = MightyStandIn()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-    }
 
     private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
 

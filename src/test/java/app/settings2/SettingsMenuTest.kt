@@ -10,28 +10,22 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth5.BitRate
-import com.fenvatro.messaging.MainActivity
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import mighty.audio.R
-import mighty.server.LoopbackServer
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
+import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.shows
 import standin.signIn
 
@@ -45,19 +39,8 @@ import standin.signIn
 @RunWith(AndroidJUnit4::class)
 // A phone-sized screen: on Robolectric's default 320x470 the menu's lower rows (About, Support) lie below its edge.
 @Config(qualifiers = "w360dp-h800dp")
-class SettingsMenuTest {
-    private val server = LoopbackServer().also { it.pointClients() }
+class SettingsMenuTest : AppTest(closesDatabase = false) {
     private val mighty = MightyStandIn().apply { serial = "M3-D4D4"; firmware = "3.4.1" }
-    private val app = phone()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        server.close()
-    }
 
     private fun tap(matcher: SemanticsMatcher) {
         compose.onAllNodes(matcher)[0].performClick()
