@@ -76,9 +76,9 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
 
     /** The library's root (no id): the playlists, with the shows and audiobooks beside them; else the tracks of the stored item with this id. */
     override suspend fun fetchPlaylists(type: PlaylistType, url: String?, id: String?, ignoreEtag: Boolean): SyncResult {
-        if (id != null) {
+        if (url != null) {
             var page = 0
-            while (true) fetchPage(page++, id).let { if (!it.hasMore) return SyncResult(it.status) }
+            while (true) fetchPage(page++, url).let { if (!it.hasMore) return SyncResult(it.status) }
         }
         fetchByType(0, SpotifyApi.PAGE_SIZE, PlaylistType.Podcast, null, ignoreEtag)
         fetchByType(0, SpotifyApi.PAGE_SIZE, PlaylistType.Audiobook, null, ignoreEtag)

@@ -95,6 +95,11 @@ class PlaylistDao(val database: RoomDatabase) {
             playlists.map { PlaylistTracks(it, tracksByPlaylist.getValue(it.playlistId)) }
         }
 
+    // The playlists stored under a parent (a category's), each with its tracks.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getChildPlaylists(parentId: String): List<PlaylistTracks> =
+        ej.w_2.s(database, PlaylistsByKeyQuery(parentId, this, 0), true, true) as List<PlaylistTracks>
+
     // The top-level playlists (no parent).
     @Suppress("UNCHECKED_CAST")
     suspend fun getRootPlaylists(): List<PlaylistData> =

@@ -208,10 +208,8 @@ class MusicRepositoryImpl(
         if (result == SyncResult.Success) {
             // The snapshot taken at construction is replaced only after a successful fetch.
             cachedPlaylists = stateMachine.syncStatus.value
-            return result
         }
-        // Only a failed fetch cancels the watcher. On success _refreshJob stays set while the
-        // watcher keeps collecting.
+        // The watcher ends with the fetch, so a later fetch (another service's, a pull-down) is not AlreadyRunning.
         watcher.cancel()
         return result
     }

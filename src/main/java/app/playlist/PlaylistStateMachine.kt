@@ -55,8 +55,11 @@ class PlaylistStateMachine(private val service: MightyService) {
         }
         state.value = PlaylistManagerStatus(PlaylistManagerState.Fetching, 0, playlist, null)
         return try {
-            manager.fetchPlaylists(playlist.playlist.playlistType, null, playlist.playlist.uri, false)
-            val fetched = service.database.playlistDao().getPlaylistByUri(playlist.playlist.uri).firstOrNull() ?: playlist
+            manager.fetchPlaylists(playlist.playlist.playlistType, playlist.playlist.uri, playlist.playlist.musicCategoryName, false)
+            val dao = service.database.playlistDao()
+            val stored = dao.getPlaylistByUri(playlist.playlist.uri).firstOrNull() ?: playlist
+            // A category's content: the tracks of the playlists stored under it.
+            val fetched = if (!stored.playlist.isCategory) stored else stored.copy(tracks = stored.tracks + dao.getChildPlaylists(stored.playlist.playlistId).flatMap { it.tracks })
             state.value = PlaylistManagerStatus(PlaylistManagerState.FetchComplete, fetched.tracks.size, fetched, null)
             transitionTo(PlaylistManagerState.ConfiguredIdle)
             SyncResult.Success

@@ -1,0 +1,77 @@
+package app.di3
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.core2.MightyService
+import com.fenvatro.messaging.MainActivity
+import mighty.audio.R
+import mighty.server.AmazonMusicApi
+import mighty.server.LoopbackServer
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import standin.MightyStandIn
+import standin.awaitText
+import standin.linkMighty
+import standin.phone
+import standin.signIn
+
+/**
+ * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
+ * with the loopback cloud and Amazon and the stand-in Mighty: Amazon's categories and playlists are listed, and a
+ * category opens on its content (the tracks of the playlists in it).
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h800dp")
+class AmazonLibraryTest {
+    private val server = LoopbackServer().also { it.pointClients() }
+    private val mighty = MightyStandIn()
+    private val app = phone()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<MightyService>().database.close()
+        stopKoin()
+        server.close()
+    }
+
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+
+    @Test
+    fun amazonsLibraryListsItsCategoriesAndPlaylistsAndACategoryOpensOnItsContent() {
+        server.amazon.categories.add(AmazonMusicApi.Category("pod", "Podcasts").apply {
+            playlists.add(AmazonMusicApi.Playlist("news", "Daily News", "Amazon Music").apply {
+                tracks.add(AmazonMusicApi.Track("B02", "Morning Brief", "Desk", "News", 600))
+            })
+        })
+        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music"))
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
+        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
+        // Menu > Switch streaming service > Amazon > Okay: Amazon's sign-in (Ann is signed in on Amazon's page).
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        click(app.getString(R.string.switch_streaming_service))
+        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
+        click(app.getString(R.string.okay))
+        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+
+        compose.onNodeWithText(app.getString(R.string.add)).performClick()
+        compose.awaitText("Podcasts")
+        compose.awaitText("Morning Mix")
+        compose.onNodeWithText("Podcasts").performClick()
+        compose.awaitText("Morning Brief")
+    }
+}
