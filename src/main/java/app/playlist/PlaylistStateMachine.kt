@@ -37,8 +37,8 @@ class PlaylistStateMachine(private val service: MightyService) {
             holder.refresh()
             val dao = service.database.playlistDao()
             val playlists = holder.rootPlaylists.value.flatMap { dao.getPlaylistByUri(it.uri) }
+            // Left at FetchComplete (the next fetch brings it back to idle), so a watcher that starts later still gets them.
             state.value = PlaylistManagerStatus(PlaylistManagerState.FetchComplete, playlists.size, null, playlists)
-            transitionTo(PlaylistManagerState.ConfiguredIdle)
             SyncResult.Success
         } catch (e: Exception) {
             transitionTo(PlaylistManagerState.FetchFailed)
