@@ -3,26 +3,18 @@ package app.di3
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.core2.MightyService
-import com.fenvatro.messaging.MainActivity
 import mighty.audio.R
 import mighty.server.AmazonMusicApi
-import mighty.server.LoopbackServer
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
+import standin.AppTest
 import standin.MightyStandIn
 import standin.awaitText
 import standin.linkMighty
-import standin.phone
 import standin.signIn
 
 /**
@@ -32,20 +24,8 @@ import standin.signIn
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
-class AmazonLibraryTest {
-    private val server = LoopbackServer().also { it.pointClients() }
+class AmazonLibraryTest : AppTest() {
     private val mighty = MightyStandIn()
-    private val app = phone()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun tearDown() {
-        GlobalContext.get().get<MightyService>().database.close()
-        stopKoin()
-        server.close()
-    }
 
     private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
 
