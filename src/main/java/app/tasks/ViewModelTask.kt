@@ -4,6 +4,8 @@ import app.amazon.AmazonProvider
 import app.auth5.MusicServiceType
 import app.auth5.SyncResult
 import app.settings.SettingsStore
+import app.flow.MusicRepositoryImpl
+import kotlinx.coroutines.delay
 import org.koin.core.context.GlobalContext
 import app.devicesync.WifiConnectionViewModel
 import auth.AmazonAuthResult
@@ -35,6 +37,9 @@ class ViewModelTask(
         if (service.accountRepository.configureAmazon(tokens.accessToken ?: "", service.userSession.sessionStore) != LibrarySyncBase.Result.Success) return
         service.accountRepository.persistConfiguration()
         service.jobTracker.refresh()
+        // The sign-in's switch to Amazon asked for the library before Amazon's was linked: it is fetched again, from Amazon.
+        val library = GlobalContext.get().get<MusicRepositoryImpl>()
+        while (library.fetchCurrentPlaylist(p1) == SyncResult.AlreadyRunning) delay(100)
         // The app's Mighty (the one linked last), linked again first: a link drops once its refresh is done.
         val device = GlobalContext.get().get<SettingsStore>().connectedDevice.value ?: return
         if (device.connect(false) != SyncResult.Success) return
