@@ -156,6 +156,15 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
             return fetchHomeSections(ignoreEtag)
         }
 
+        // A stored playlist's own url (not a category's) is paged for its tracks, as a category's playlists are below.
+        val stored = getPlaylistDao().observePlaylistByUri(url).first()
+        if (stored != null && !stored.isCategory) {
+            nextPageToken = null
+            var page: PageResult
+            do page = fetchPage(0, stored.playlistId) while (nextPageToken != null)
+            return SyncResult(page.status)
+        }
+
         val result = fetchCategoryPlaylists(id, url, ignoreEtag)
 
         // Paging through each playlist uses the shared token, so the category's token is restored afterwards

@@ -3,6 +3,7 @@ package app.di3
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -36,7 +37,9 @@ class AmazonLibraryTest : AppTest() {
                 tracks.add(AmazonMusicApi.Track("B02", "Morning Brief", "Desk", "News", 600))
             })
         })
-        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music"))
+        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
+            tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
+        })
         signIn(compose, server)
         linkMighty(compose, mighty)
         server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
@@ -53,5 +56,8 @@ class AmazonLibraryTest : AppTest() {
         compose.awaitText("Morning Mix")
         compose.onNodeWithText("Podcasts").performClick()
         compose.awaitText("Morning Brief")
+        compose.onNodeWithContentDescription("back").performClick()
+        compose.onNodeWithText("Morning Mix").performClick()
+        compose.awaitText("Sunrise")
     }
 }
