@@ -326,7 +326,7 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
     /**
      * A sync: each download's progress comes as events of its id, the device busy meanwhile, then a Completed event
      * without a url ends it. As a real download does, each step comes a moment after the one before (the app handles
-     * each event on its own); a finished Spotify download is then among the device's playlists.
+     * each event on its own); a finished download is then among the device's playlists (Spotify's or Amazon's).
      */
     private fun sync(id: Int, downloads: List<*>) {
         val steps = mutableListOf({ sendNow(DEVICE_BUSY, listOf(2, 0f)) })
@@ -336,8 +336,10 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
                 val step = d.toMutableList().apply { this[2] = progress; this[4] = if (state == 2) d[5] else 0; this[6] = state }
                 steps.add { sendNow(id, listOf(step.toList())) }
             }
-            // As the device lists it: name, uri, snapshot, tracks, status, progress, public, type, category id and name.
+            // As the device lists it: name, uri, snapshot, tracks, status, progress, public, type, category id and name
+            // (an Amazon one: offline in place of status, and the last downloaded after public).
             if (id == DOWNLOAD) steps.add { playlists = playlists.filter { (it as List<*>)[1] != d[1] } + listOf(listOf(d[0], d[1], d[7], d[5], 0, 100f, 0, d[8], d[9], d[10])) }
+            else steps.add { amazonPlaylists = amazonPlaylists.filter { (it as List<*>)[1] != d[1] } + listOf(listOf(d[0], d[1], d[7], d[5], 0, 100f, 0, 0, d[8], d[9], d[10])) }
         }
         steps.add { sendNow(id, listOf(listOf("", "", 100f, 0f, 0, 0, 2, "", 0, "", ""))) }
         steps.add { sendNow(DEVICE_BUSY, listOf(1, 100f)) }

@@ -1,5 +1,6 @@
 package app.di3
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -14,14 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standin.AppTest
 import standin.MightyStandIn
+import standin.await
 import standin.awaitText
 import standin.linkMighty
 import standin.signIn
 
 /**
  * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
- * with the loopback cloud and Amazon and the stand-in Mighty: Amazon's categories and playlists are listed, and a
- * category opens on its content (the tracks of the playlists in it).
+ * with the loopback cloud and Amazon and the stand-in Mighty (on Wi-Fi): Amazon's categories and playlists are listed,
+ * a category opens on its content (the tracks of the playlists in it), a playlist on its tracks, and a picked playlist
+ * syncs to the Mighty.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -31,7 +34,7 @@ class AmazonLibraryTest : AppTest() {
     private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
 
     @Test
-    fun amazonsLibraryListsItsCategoriesAndPlaylistsAndACategoryOpensOnItsContent() {
+    fun amazonsLibraryListsCategoriesAndPlaylistsWhichOpenOnTheirContentAndAPickedPlaylistSyncs() {
         server.amazon.categories.add(AmazonMusicApi.Category("pod", "Podcasts").apply {
             playlists.add(AmazonMusicApi.Playlist("news", "Daily News", "Amazon Music").apply {
                 tracks.add(AmazonMusicApi.Track("B02", "Morning Brief", "Desk", "News", 600))
@@ -40,6 +43,8 @@ class AmazonLibraryTest : AppTest() {
         server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
             tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
         })
+        mighty.ssid = "Home"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
         signIn(compose, server)
         linkMighty(compose, mighty)
         server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
@@ -59,5 +64,9 @@ class AmazonLibraryTest : AppTest() {
         compose.onNodeWithContentDescription("back").performClick()
         compose.onNodeWithText("Morning Mix").performClick()
         compose.awaitText("Sunrise")
+        compose.onNodeWithContentDescription("back").performClick()
+        compose.onNode(hasContentDescription("Unchecked") and hasAnyAncestor(hasText("Morning Mix"))).performClick()
+        click(app.getString(R.string.sync_count, 1))
+        await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }
 }

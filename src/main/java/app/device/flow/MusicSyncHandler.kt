@@ -253,7 +253,7 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<PlaylistTracks>?
                 Logger2.log("Music Sync: Amazon tokens refreshed")
                 runBlocking(EmptyCoroutineContext, RefreshJob(this, 1))
             }
-            MessageStatus.NotSpecified -> {
+            MessageStatus.Data -> {
                 val tokens = response
                 val reportedName = tokens.userName
 
