@@ -31,6 +31,7 @@ import standin.awaitText
 import standin.linkMighty
 import standin.shows
 import standin.signIn
+import standin.switchToAmazon
 
 /**
  * Linking a streaming service from the app's screens, in MainActivity under the real Application and Koin, with the
@@ -110,15 +111,8 @@ class StreamingServicesScreenTest : AppTest(closesDatabase = false) {
     fun theMenuSwitchesTheStreamingServiceAndSignsInToIt() {
         signIn(compose, server)
         linkMighty(compose, mighty)
-        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
-        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
-
         // Menu > Switch streaming service > Amazon > Okay: Amazon's sign-in, then the Mighty has its login.
-        compose.onNode(hasContentDescription("Menu")).performClick()
-        click(app.getString(R.string.switch_streaming_service))
-        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
-        click(app.getString(R.string.okay))
-        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+        switchToAmazon(compose, server)
         val session = GlobalContext.get().get<MightyService>().userSession.sessionStore
         await("the Mighty's Amazon login") { mighty.amazon[1] != "" }
         assertEquals(listOf("Ann", session.accessToken, session.clientId), mighty.amazon.take(3))
