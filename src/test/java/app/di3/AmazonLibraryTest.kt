@@ -19,6 +19,7 @@ import standin.await
 import standin.awaitText
 import standin.linkMighty
 import standin.signIn
+import standin.switchToAmazon
 
 /**
  * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
@@ -30,8 +31,6 @@ import standin.signIn
 @Config(qualifiers = "w360dp-h800dp")
 class AmazonLibraryTest : AppTest() {
     private val mighty = MightyStandIn()
-
-    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
 
     @Test
     fun amazonsLibraryListsCategoriesAndPlaylistsWhichOpenOnTheirContentAndAPickedPlaylistSyncs() {
@@ -47,14 +46,7 @@ class AmazonLibraryTest : AppTest() {
         mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
         signIn(compose, server)
         linkMighty(compose, mighty)
-        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
-        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
-        // Menu > Switch streaming service > Amazon > Okay: Amazon's sign-in (Ann is signed in on Amazon's page).
-        compose.onNode(hasContentDescription("Menu")).performClick()
-        click(app.getString(R.string.switch_streaming_service))
-        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
-        click(app.getString(R.string.okay))
-        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+        switchToAmazon(compose, server)
 
         compose.onNodeWithText(app.getString(R.string.add)).performClick()
         compose.awaitText("Podcasts")
@@ -66,7 +58,7 @@ class AmazonLibraryTest : AppTest() {
         compose.awaitText("Sunrise")
         compose.onNodeWithContentDescription("back").performClick()
         compose.onNode(hasContentDescription("Unchecked") and hasAnyAncestor(hasText("Morning Mix"))).performClick()
-        click(app.getString(R.string.sync_count, 1))
+        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
         await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }
 }
