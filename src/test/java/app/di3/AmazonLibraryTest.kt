@@ -1,8 +1,10 @@
 package app.di3
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -13,45 +15,50 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import standin.AppTest
 import standin.MightyStandIn
+import standin.await
 import standin.awaitText
 import standin.linkMighty
 import standin.signIn
+import standin.switchToAmazon
 
 /**
  * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
- * with the loopback cloud and Amazon and the stand-in Mighty: Amazon's categories and playlists are listed, and a
- * category opens on its content (the tracks of the playlists in it).
+ * with the loopback cloud and Amazon and the stand-in Mighty (on Wi-Fi): Amazon's categories and playlists are listed,
+ * a category opens on its content (the tracks of the playlists in it), a playlist on its tracks, and a picked playlist
+ * syncs to the Mighty.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AmazonLibraryTest : AppTest() {
     private val mighty = MightyStandIn()
 
-    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
-
     @Test
-    fun amazonsLibraryListsItsCategoriesAndPlaylistsAndACategoryOpensOnItsContent() {
+    fun amazonsLibraryListsCategoriesAndPlaylistsWhichOpenOnTheirContentAndAPickedPlaylistSyncs() {
         server.amazon.categories.add(AmazonMusicApi.Category("pod", "Podcasts").apply {
             playlists.add(AmazonMusicApi.Playlist("news", "Daily News", "Amazon Music").apply {
                 tracks.add(AmazonMusicApi.Track("B02", "Morning Brief", "Desk", "News", 600))
             })
         })
-        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music"))
+        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
+            tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
+        })
+        mighty.ssid = "Home"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
         signIn(compose, server)
         linkMighty(compose, mighty)
-        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
-        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
-        // Menu > Switch streaming service > Amazon > Okay: Amazon's sign-in (Ann is signed in on Amazon's page).
-        compose.onNode(hasContentDescription("Menu")).performClick()
-        click(app.getString(R.string.switch_streaming_service))
-        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
-        click(app.getString(R.string.okay))
-        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+        switchToAmazon(compose, server)
 
         compose.onNodeWithText(app.getString(R.string.add)).performClick()
         compose.awaitText("Podcasts")
         compose.awaitText("Morning Mix")
         compose.onNodeWithText("Podcasts").performClick()
         compose.awaitText("Morning Brief")
+        compose.onNodeWithContentDescription("back").performClick()
+        compose.onNodeWithText("Morning Mix").performClick()
+        compose.awaitText("Sunrise")
+        compose.onNodeWithContentDescription("back").performClick()
+        compose.onNode(hasContentDescription("Unchecked") and hasAnyAncestor(hasText("Morning Mix"))).performClick()
+        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
+        await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }
 }
