@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import android.net.Uri
+import app.dialog.ContextAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -47,9 +47,9 @@ object TextUtils2 {
         val signIn = { if (enabled) launcher.launch(primaryIntent) else launcher.launch(secondaryIntent) }
         LaunchedEffect(Unit) { signIn() }
         val context = LocalContext.current
-        ConnectScreenKt.connectPremiumDialog(sj.a_2 { signIn() }, sj.a_2 {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.spotify.com/premium/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }, stringResource(R.string.spotify_premium), stringResource(R.string.spotify), R.drawable.spotify_row_logo,
+        // Its link opens Spotify Premium's page (the project's ContextAction kind 3).
+        ConnectScreenKt.connectPremiumDialog(sj.a_2 { signIn() }, sj.a_2 { ContextAction(context, 3).invoke() },
+            stringResource(R.string.spotify_premium), stringResource(R.string.spotify), R.drawable.spotify_row_logo,
             colorResource(R.color.spotify).value.toLong(), ServiceButtons.SpotifyRow, i1.r_2.of(currentComposer), 0)
     }
 }

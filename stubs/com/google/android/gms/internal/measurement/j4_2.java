@@ -59,17 +59,14 @@ public final class j4_2 {
     /**
      * a(onAction, composer, changed): the music setup's Amazon step (amazonScreen, app.auth4.ScreenComposable kind 2),
      * the service's connect screen (app.connect.ui.ConnectScreenKt.connectPremiumDialog): its Connect runs onAction (the
-     * Amazon sign-in), its link opens Amazon Music Unlimited's page. e(onAction, composer, changed): a project
-     * composable R8 merged in; only app.auth4.ScreenContent's never-built kind 17 restarts it and the tree does not
+     * Amazon sign-in), its link opens Amazon Music Unlimited's page (the project's ContextAction kind 1).
+     * e(onAction, composer, changed): a project composable R8 merged in; only app.auth4.ScreenContent's never-built kind 17 restarts it and the tree does not
      * show it, so it composes nothing (compile-only). [screens5]
      */
     public static void a(Object onAction, Composer composer, int changed) {
         Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        app.connect.ui.ConnectScreenKt.connectPremiumDialog((sj.a_2) onAction, () -> {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.amazon.com/unlimited"))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return kotlin.Unit.INSTANCE;
-                }, app.diagnostics.StringResources.stringResource(mighty.audio.R.string.amazon_music_unlimited, composer),
+        app.connect.ui.ConnectScreenKt.connectPremiumDialog((sj.a_2) onAction, () -> new app.dialog.ContextAction(context, 1).invoke(),
+                app.diagnostics.StringResources.stringResource(mighty.audio.R.string.amazon_music_unlimited, composer),
                 app.diagnostics.StringResources.stringResource(mighty.audio.R.string.amazon_music, composer), mighty.audio.R.drawable.amazon_music_wide,
                 ll.g.n(mighty.audio.R.color.amazon_music, composer), app.ui.services.ServiceButtons.AmazonMusicRow, i1.r_2.of(composer), 0);
     }
