@@ -4,7 +4,11 @@
 package b6;
 
 import android.content.Context;
+import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class a0_2 extends navhost.RouteNavigator {
@@ -12,14 +16,15 @@ public class a0_2 extends navhost.RouteNavigator {
         super(context);
     }
 
-    /** rememberNavController(): one controller per composition (kept in the caller's slot). */
+    /** rememberNavController(): kept, as the library keeps it, with rememberSaveable, so that a nested controller that
+     * leaves the composition (its destination under another) comes back with its back stack and view models. */
     public static app.state.saved.a0_2 remember(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object saved = composer.rememberedValue();
-        if (saved == Composer.Companion.getEmpty()) {
-            saved = new app.state.saved.a0_2(context);
-            composer.updateRememberedValue(saved);
-        }
-        return (app.state.saved.a0_2) saved;
+        Saver<app.state.saved.a0_2, Bundle> saver = SaverKt.Saver((scope, controller) -> controller.saveState(), state -> {
+            app.state.saved.a0_2 controller = new app.state.saved.a0_2(context);
+            controller.restoreState(state);
+            return controller;
+        });
+        return RememberSaveableKt.rememberSaveable(new Object[0], saver, () -> new app.state.saved.a0_2(context), composer, 0);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Lazy-list contents (a LazyListScope receiver). Kind 1 is the accessories list: the connect
- * instructions, the Mighty's paired accessories (a click connects or disconnects one, the trash
+ * instructions, the Mighty's paired accessories (the status control connects or disconnects one, the trash
  * forgets it), then the accessories found nearby (a click pairs one).
  */
 public final class ListContentBuilder implements kotlin.jvm.functions.Function1<Object, Object>, Function {
@@ -67,7 +67,8 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1<
                 (isConnected ? onDisconnect : onConnect).invoke(accessory);
                 return Unit.INSTANCE;
             };
-            AccessoriesComposables.AccessoryListItem(ListItemScope.itemModifier((ListItemScope) item, ModifierCompanion.INSTANCE), accessory.name, accessory.status, true, false, onRemove, onClick, composer, 0, 16);
+            // AccessoryListItem hands its onRemove to the row's status control and its onClick to the trash button.
+            AccessoriesComposables.AccessoryListItem(ListItemScope.itemModifier((ListItemScope) item, ModifierCompanion.INSTANCE), accessory.name, accessory.status, true, false, onClick, onRemove, composer, 0, 16);
             return Unit.INSTANCE;
         }
     }

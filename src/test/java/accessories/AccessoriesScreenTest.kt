@@ -1,10 +1,13 @@
 package accessories
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -63,5 +66,31 @@ class AccessoriesScreenTest : AppTest() {
         await("the headset connected") { compose.waitForIdle(); shows(app.getString(R.string.accessory_connected_to_mighty)) }
         // The Mighty holds it paired and connected (BluetoothAudioStatus Connected).
         assertEquals(listOf(listOf<Any?>("Buds", "00:22:33:44:55:66", 4)), mighty.headsets)
+    }
+
+    @Test
+    fun thePairedHeadsetsStatusControlConnectsItAndItsTrashForgetsIt() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        compose.onNodeWithContentDescription(app.getString(R.string.bluetooth_accessories)).performTouchInput { click() }
+        compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        await("the headset found") { compose.waitForIdle(); shows("Buds") }
+        compose.onNodeWithContentDescription("add").performClick()
+        await("the headset connected") { compose.waitForIdle(); shows(app.getString(R.string.accessory_connected_to_mighty)) }
+
+        // The headset drops from the Mighty, which keeps it paired; its row (above the one found nearby) offers to connect it.
+        mighty.headsets[0] = listOf("Buds", "00:22:33:44:55:66", 5)
+        mighty.sendEvent(MightyStandIn.BT_CONFIG, mighty.headsets.toList())
+        await("the headset disconnected") { compose.waitForIdle(); compose.onAllNodesWithContentDescription("add").fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithContentDescription("add")[0].performClick()
+        compose.awaitText(app.getString(R.string.accessory_connected_to_mighty))
+        mighty.idle()
+        assertEquals(listOf(listOf<Any?>("Buds", "00:22:33:44:55:66", 4)), mighty.headsets)
+
+        // Its trash button (the one enabled: a found headset's is not) forgets it, on the Mighty and on the screen.
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()).performClick()
+        await("the headset forgotten") { compose.waitForIdle(); compose.onAllNodes(hasText("Buds")).fetchSemanticsNodes().size == 1 }
+        mighty.idle()
+        assertEquals(emptyList<Any?>(), mighty.headsets)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -62,5 +63,21 @@ class RenameScreenTest : AppTest() {
         assertEquals("Den", device.name.value)
         field.assertTextEquals("Den")
         save.assertIsNotEnabled()
+    }
+
+    @Test
+    fun afterTheRenameCloseSettingsGoesBackToTheBluetoothPage() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        compose.onNode(hasText("Kitchen") and hasClickAction()).performClick()
+        compose.awaitText(app.getString(R.string.save))
+        compose.onNode(hasSetTextAction()).performTextReplacement("Den")
+        compose.onNodeWithText(app.getString(R.string.save)).performClick()
+        compose.awaitText(app.getString(R.string.mighty_has_been_renamed))
+        compose.onNode(hasText(app.getString(R.string.okay)) and hasClickAction()).performClick()
+        // Close Settings goes back to the page the rename was opened from: Connections › Bluetooth.
+        compose.onNodeWithContentDescription("Close Settings").performClick()
+        compose.awaitText(app.getString(R.string.mighty_is_connected))
+        assertTrue(compose.shows("Den"))
     }
 }
