@@ -48,6 +48,9 @@ class AmazonMusicApi(private val server: LoopbackServer) {
     /** The user signed in on the Login with Amazon page (the last one created); null: the user declines there. */
     @JvmField var signedIn: String? = null
 
+    /** How many times the Login with Amazon page has answered (a code or a decline). */
+    @Volatile @JvmField var pageAnswers = 0
+
     fun createUser(id: String, name: String, email: String, postalCode: String = "98109"): User =
         User(id, name, email, postalCode).also { users[id] = it; signedIn = id }
 
@@ -68,6 +71,7 @@ class AmazonMusicApi(private val server: LoopbackServer) {
                 val redirect = query["redirect_uri"].orEmpty()
                 val answer = signedIn?.let { "code=" + authorize(it, query["client_id"].orEmpty(), redirect, query["code_challenge"]) }
                 call.respond(302, headers = mapOf("Location" to redirect + "?" + (answer ?: "error=access_denied")))
+                pageAnswers++
             }
             "POST auth/o2/token" -> token(call, call.form())
             "GET user/profile" -> {

@@ -128,6 +128,31 @@ class StreamingServicesScreenTest : AppTest(closesDatabase = false) {
     }
 
     @Test
+    fun aSwitchDeclinedAtLoginWithAmazonKeepsSpotifyPickedAndTheNextTrySwitches() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        // Menu › Switch streaming service › Amazon › Okay: Ann declines at Login with Amazon (no Amazon user signed in).
+        compose.onNode(hasContentDescription(app.getString(R.string.spotify)) and hasClickAction()).performClick()
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        click(app.getString(R.string.switch_streaming_service))
+        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
+        click(app.getString(R.string.okay))
+        await("Login with Amazon's answer") { server.amazon.pageAnswers == 1 }
+        compose.waitForIdle()
+        // The picker still shows Spotify, the service linked; its Close Settings goes back to the menu, Menu keeps it.
+        compose.onNode(hasContentDescription("Spotify") and hasContentDescription("Checked")).assertExists()
+        compose.onNode(hasContentDescription("Close Settings")).performClick()
+        compose.onNode(hasContentDescription("Menu")).performClick()
+        // The next try, Ann signed in on Amazon's page, switches to Amazon.
+        server.amazon.createUser("ann-amazon", "Ann", "ann@example.org")
+        click(app.getString(R.string.switch_streaming_service))
+        compose.onNode(hasContentDescription("Amazon", substring = true) and hasClickAction()).performClick()
+        click(app.getString(R.string.okay))
+        compose.awaitText(app.getString(R.string.mighty_connected_to, app.getString(R.string.amazon_music_unlimited)))
+        await("the Mighty's Amazon login") { mighty.musicService == MusicServiceType.Amazon.code }
+    }
+
+    @Test
     fun withNoServiceLinkedTheStreamingTabLinksSpotifyAfterARefusedSignIn() {
         signIn(compose, server)
         linkMighty(compose, mighty)

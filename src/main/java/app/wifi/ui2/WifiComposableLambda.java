@@ -297,7 +297,7 @@ public final class WifiComposableLambda implements sj.e_2 {
                     i1.r_2 composer = (i1.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        app.connections.ConnectionsKt.ConnectionsNavigation(w1.o_2.r, (app.connections.ConnectionTab) this.first, (sj.c_2) this.second, (List) this.third, new m1_2((y0_2) this.fourth, 4), i1.r_2.of(composer), 0);
+                        app.connections.ConnectionsKt.ConnectionsNavigation(w1.o_2.r, (app.connections.ConnectionTab) this.first, (sj.c_2) this.second, (List) this.third, (sj.a_2) () -> { ((y0_2) this.fourth).setValue(Boolean.TRUE); return dj.c0_2.a; }, i1.r_2.of(composer), 0);
                     } else {
                         composer.R();
                     }
