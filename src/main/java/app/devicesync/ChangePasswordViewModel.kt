@@ -38,10 +38,9 @@ class ChangePasswordViewModel(
         val current = form
         val length = current.newPassword.length
         errors = PasswordError(false, length < 6 || length > 16, current.newPassword != current.newPasswordConfirm)
-        if (errors.newPasswordError || errors.newPasswordConfirmError) {
-            showErrors(errors)
-            return
-        }
+        // Posted even when there are none: the screen shows the last posted errors until then.
+        showErrors(errors)
+        if (errors.newPasswordError || errors.newPasswordConfirmError) return
         viewModelScope.launch(Dispatchers.IO) {
             val result: RequestResult = accountRepository.service.changePassword(current.oldPassword, current.newPassword)
             if (result == RequestResult.InvalidPassword) {

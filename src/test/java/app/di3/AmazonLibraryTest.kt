@@ -61,4 +61,28 @@ class AmazonLibraryTest : AppTest() {
         compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
         await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }
+
+    @Test
+    fun aSyncTakesAnUnpickedAmazonPlaylistOffTheMighty() {
+        for ((id, name) in listOf("mix" to "Morning Mix", "calm" to "Evening Calm")) server.amazon.featured.add(
+            AmazonMusicApi.Playlist(id, name, "Amazon Music").apply { tracks.add(AmazonMusicApi.Track("B$id", "Song $id", "Dawn", "Early", 200)) })
+        mighty.ssid = "Home"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        switchToAmazon(compose, server)
+        compose.onNodeWithText(app.getString(R.string.add)).performClick()
+        compose.awaitText("Evening Calm")
+        for (name in listOf("Morning Mix", "Evening Calm")) compose.onNode(pick("Unchecked", name)).performClick()
+        compose.onNode(hasText(app.getString(R.string.sync_count, 2)) and hasClickAction()).performClick()
+        await("both on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] }.toSet() == setOf("Morning Mix", "Evening Calm") }
+        compose.awaitText(app.getString(R.string.sync_count, 2))
+
+        // Evening Calm un-picked, the next sync takes it off the Mighty.
+        compose.onNode(pick("Checked", "Evening Calm")).performClick()
+        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
+        await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
+    }
+
+    private fun pick(state: String, name: String) = hasContentDescription(state) and hasAnyAncestor(hasText(name))
 }

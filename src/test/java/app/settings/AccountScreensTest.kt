@@ -13,6 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import mighty.audio.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,13 +21,15 @@ import org.robolectric.annotation.Config
 import standin.AppTest
 import standin.await
 import standin.awaitText
+import standin.shows
 import standin.signIn
 
 /**
  * The account screens of the settings (Connections › Menu › Account -> changePasswordScreen / deleteAccountScreen /
  * accountDeletedScreen, over ChangePasswordViewModel and DeleteAccountViewModel), in MainActivity under the real
  * Application and Koin, signed in on the loopback cloud: signing out ends at the login; a wrong current password is
- * refused, the right one changes the password on the cloud; deleting the account removes it there and ends at the login.
+ * refused, as is a new password too short (its error gone once the change is made), the right one changes the password
+ * on the cloud; deleting the account removes it there and ends at the login.
  */
 @RunWith(AndroidJUnit4::class)
 // A phone-sized screen: on Robolectric's default 320x470 the form's lower parts lie below its edge.
@@ -88,9 +91,18 @@ class AccountScreensTest : AppTest(closesDatabase = false) {
         compose.awaitText(app.getString(R.string.dialog_invalid_current_password))
         assertEquals("secret", server.cloud.accounts.values.single().password)
 
+        // The right one, with a new password too short: refused on the form; the valid change then leaves no error shown.
+        val tooShort = app.getString(R.string.password_error, 6, 16)
         fields[0].performTextReplacement("secret")
+        fields[1].performTextReplacement("short")
+        fields[2].performTextReplacement("short")
+        click(app.getString(R.string.submit))
+        compose.awaitText(tooShort)
+        fields[1].performTextReplacement("newsecret")
+        fields[2].performTextReplacement("newsecret")
         click(app.getString(R.string.submit))
         compose.awaitText(app.getString(R.string.dialog_password_changed_message))
+        assertFalse(compose.shows(tooShort))
         // The cloud signs in with the new password and no longer with the old one.
         assertEquals(200, cloudLogin("ann", "newsecret"))
         assertEquals(401, cloudLogin("ann", "secret"))
