@@ -69,6 +69,17 @@ class AccessoriesScreenTest : AppTest() {
     }
 
     @Test
+    fun aHeadsetTheMightyHadPairedBeforeTheLinkShowsWhenThePageOpens() {
+        mighty.headsets += listOf<Any?>("Buds", "00:22:33:44:55:66", 4)
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        compose.onNodeWithContentDescription(app.getString(R.string.bluetooth_accessories)).performTouchInput { click() }
+        // The page asks the Mighty for its headset history as it opens: the headset is listed, connected.
+        compose.awaitText(app.getString(R.string.accessory_connected_to_mighty))
+        assertTrue(shows("Buds"))
+    }
+
+    @Test
     fun thePairedHeadsetsStatusControlConnectsItAndItsTrashForgetsIt() {
         signIn(compose, server)
         linkMighty(compose, mighty)

@@ -366,6 +366,8 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         if (result != SyncResult.Success) {
             return
         }
+        // The headset history's entries (as the accessories the screens list) are the headsets paired with the device.
+        headsetsFlow.value = ArrayList<Any?>(flow.items)
         val bt = flow.command ?: return
         val wifi = flow.payload ?: return
         btAudioStatusFlow.value = bt
