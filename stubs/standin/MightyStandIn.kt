@@ -35,7 +35,7 @@ import java.util.zip.CRC32
 class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmField var name: String = "Mighty") {
     // The state the device keeps; codes are those of the app's enums (DeviceType, WifiStatus, ...).
     @JvmField var deviceType = 3 // MightyGen3
-    @JvmField var firmware = "3.2.0"
+    @JvmField var firmware = "3.2.0" // the version it runs (main and Bluetooth firmware)
     @JvmField var serial = "M3-000042"
     @JvmField var wifiMac = "00:11:22:AA:BB:CD"
     @JvmField var user: String? = null // the Mighty account logged in on the device
@@ -126,8 +126,16 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         }
     }
 
-    /** The link drops (out of range, switched off): the app is told the connection is gone. */
+    /**
+     * The link drops (out of range, switched off): the app is told the connection is gone, and the device is out of the
+     * air until it advertises again.
+     */
     fun dropConnection() {
+        advertising?.cancel(false)
+        drop()
+    }
+
+    private fun drop() {
         val gatt = gatt ?: return
         executor.execute { link.onConnectionStateChange(gatt, 8, BluetoothProfile.STATE_DISCONNECTED) }
     }
@@ -227,7 +235,7 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
                 when {
                     image.size != otaLength -> OTA_BAD_LENGTH
                     crc != ByteBuffer.wrap(command, 1, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int -> OTA_BAD_CHECKSUM
-                    else -> { otaImage = image; OTA_OK }
+                    else -> { otaImage = image; restart(image); OTA_OK }
                 }
             }
             7 -> { otaLength = -1; synchronized(otaData) { otaData.reset() }; return }
@@ -248,8 +256,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         synchronized(received) { received.add(listOf(type, id, body)) }
         val get = type == GET
         val reply: Any? = when (id) {
-            DEVICE_INFO -> if (get) listOf(deviceType, name, firmware, serial) else { name = body!![1] as String; null }
-            ABOUT_DEVICE -> listOf(firmware, serial, wifiMac, address)
+            DEVICE_INFO -> if (get) listOf(deviceType, name, firmwareVersions(), serial) else { name = body!![1] as String; null }
+            ABOUT_DEVICE -> listOf(firmwareVersions(), serial, wifiMac, address)
             APP_INFO, APP_INFO_V2 -> null
             MIGHTY_LOGIN -> if (get) null else {
                 val userName = body!![0] as String
@@ -312,6 +320,23 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         }
         // A Get is answered with its data; the Bluetooth scan's answer is an Ok, its result comes as an event.
         reply(if (get && id != BT_SCAN_LIST) DATA else OK, id, requestId, if (get) reply else null)
+    }
+
+    /**
+     * A Gen3 device reports its firmware as JSON of its versions: main, Bluetooth (boot), hardware and serial, by the
+     * names app.auth5.FirmwareVersionModelSerializer reads.
+     */
+    private fun firmwareVersions() = """{"version":"$firmware","bootVersion":"$firmware","hardwareVersion":"1.0","VV":"1.0"}"""
+
+    /**
+     * After a verified image the device restarts: the link drops and it advertises again, running the version the image
+     * carries (the loopback cloud's firmware file ends with it, see MightyCloud.addFirmware).
+     */
+    private fun restart(image: ByteArray) {
+        later {
+            String(image, Charsets.ISO_8859_1).substringAfterLast(VERSION_MARK, "").ifEmpty { null }?.let { firmware = it }
+            drop()
+        }
     }
 
     private fun status() = listOf(if (headsets.isEmpty()) 1 else 4, wifiStatus, if (wifiStatus == WIFI_CONNECTED) 1 else 0,
@@ -481,6 +506,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
         const val MUSIC_SERVICE_TYPE = 24; const val AMAZON_BIT_RATE = 25; const val AMAZON_PLAYLIST = 26; const val ABOUT_DEVICE = 27
         const val APP_INFO_V2 = 28; const val VOICE_UPGRADE = 29; const val VOICE_PROGRESS = 30; const val DEVICE_BUSY = 31
         const val WIFI_CONNECTED = 2
+        /** What comes before the version at the end of a firmware file. */
+        const val VERSION_MARK = "\nversion="
         const val OTA_OK = 0; const val OTA_ERROR = 1; const val OTA_BAD_LENGTH = 3; const val OTA_BAD_CHECKSUM = 4
 
         private fun uuid(id: String) = UUID.fromString(id)

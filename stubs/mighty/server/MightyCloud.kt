@@ -62,9 +62,11 @@ class MightyCloud(private val server: LoopbackServer) {
         accessTokens.replaceAll { _, token -> if (token.userId == userId) Token(userId, server.clock() - 1) else token }
     }
 
+    /** An image on the cloud; its file carries the version at its end, as the Mighty reads it (MightyStandIn.VERSION_MARK). */
     fun addFirmware(chip: String, version: String, image: ByteArray, notes: String = "", required: String = ""): Firmware =
-        Firmware(chip, version, server.serve("$chip-$version.bin", image), image.size, LoopbackServer.hex("MD5", image), notes, required)
-            .also { firmwares.add(it) }
+        (image + (standin.MightyStandIn.VERSION_MARK + version).toByteArray()).let { file ->
+            Firmware(chip, version, server.serve("$chip-$version.bin", file), file.size, LoopbackServer.hex("MD5", file), notes, required)
+        }.also { firmwares.add(it) }
 
     fun addCategory(language: String, id: String, name: String, contentSource: String = "MightyCloud"): Category =
         Category(id, language, name, contentSource, categories.size).also { categories.add(it) }

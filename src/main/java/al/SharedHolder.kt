@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import logging.logInfo
 
 /**
@@ -77,12 +78,18 @@ class SharedHolder {
             MightyDevice(record).also { slotS.value = slotS.value + it }
         }
         if (device.connection !== connection) {
+            // A link that dropped is let go: the new one takes its place.
+            device.connection?.let { MightyService.instance.deviceScanner.subscribed.remove(it) }
             device.link(connection)
             logInfo("Device linked: " + connection.address)
         }
         if (slotV.value.none { it === device }) {
-            // A Mighty connected before is linked again as soon as it is found (app.auth2.BackgroundTask kind 15).
+            // A Mighty connected before is linked again as soon as it is found (app.auth2.BackgroundTask kind 15): once
+            // its link is up it logs in again, which reads what it reports of itself (its firmware versions among it).
             app.auth2.BackgroundTask(device, 15).invoke()
+            if (device.connectionState.value == ConnectionState.Connecting) scope.launch {
+                if (device.connectionState.first { it != ConnectionState.Connecting } == ConnectionState.Connected) device.appLayer?.loadTrackInfo(device)
+            }
             slotV.value = slotV.value + device
         }
         return device

@@ -73,9 +73,9 @@ public final class FirmwareVersionModelSerializer implements wk.a0_2 {
     FirmwareVersionModelSerializer serializer = new FirmwareVersionModelSerializer();
     INSTANCE = serializer;
     a1_2 classDescriptor = new a1_2("com.fenvatro.model.FirmwareVersion.FirmwareVersionModel", serializer, 4);
-    classDescriptor.k("", false);
-    classDescriptor.k("", false);
-    classDescriptor.k("", false);
+    classDescriptor.k("version", false);
+    classDescriptor.k("bootVersion", false);
+    classDescriptor.k("hardwareVersion", false);
     classDescriptor.k("VV", false);
     descriptor = classDescriptor;
   }

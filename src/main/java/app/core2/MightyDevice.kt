@@ -242,10 +242,18 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
         }
     }
 
-    /** Called by the app layer when the link went down. */
+    /**
+     * Called by the app layer when the link went down. A link that dropped (one the app let go is Disconnecting) leaves
+     * the device out of reach until it advertises again: the scan then finds it anew, and the device list links it
+     * again (al.SharedHolder.link).
+     */
     fun onDisconnected() {
         connectionState.value = ConnectionState.Disconnected
         busyStateFlow.value = BusyState.NotBusy
+        val link = connection ?: return
+        if (link.status == app.transfer.ConnectionState.Disconnecting) return
+        MightyService.instance.jobTracker.slotV.value -= this
+        MightyService.instance.deviceScanner.updateFlow(link)
     }
 
     /** Forgets what the device reported (the user logged out). */

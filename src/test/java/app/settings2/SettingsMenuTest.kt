@@ -101,7 +101,8 @@ class SettingsMenuTest : AppTest(closesDatabase = false) {
         tap(app.getString(R.string.about))
         compose.awaitText("M3-D4D4")
         assertTrue(compose.shows(app.getString(R.string.build_version, "7.0.2", 1877)))
-        assertTrue(compose.onAllNodes(hasText("3.4.1", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        // Its firmware versions: main, Bluetooth, hardware and serial.
+        assertTrue(compose.shows("3.4.1 - 3.4.1 - 1.0 - 1.0"))
         assertTrue(compose.shows(mighty.address) && compose.shows(mighty.wifiMac))
         back("M3-D4D4")
 

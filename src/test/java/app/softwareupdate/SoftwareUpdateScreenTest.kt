@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.core2.MightyDevice
 import mighty.audio.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.AppTest
 import standin.MightyStandIn
+import standin.await
 import standin.awaitText
 import standin.linkMighty
 import standin.signIn
@@ -23,9 +25,9 @@ import standin.signIn
  * The software update screen (SoftwareUpdateScreenKt over SoftwareUpdateViewModel), opened from the settings menu of
  * MainActivity under the real Application and Koin, with the loopback cloud and the stand-in Mighty: the check asks
  * the cloud for images newer than the linked Mighty's; a newer Bluetooth image is offered with its notes and, once
- * installed, is on the Mighty with every step of the screen done; with none newer the screen says the Mighty is up
- * to date. A newer image found when the Mighty is linked opens the screen from Home by itself. Texts are checked
- * with awaitText: under Robolectric text lays out with no height.
+ * installed, is on the Mighty with every step of the screen done, and the Mighty, restarted and linked again, is up to
+ * date; with none newer the screen says the Mighty is up to date. A newer image found when the Mighty is linked opens
+ * the screen from Home by itself. Texts are checked with awaitText: under Robolectric text lays out with no height.
  */
 @RunWith(AndroidJUnit4::class)
 class SoftwareUpdateScreenTest : AppTest() {
@@ -33,19 +35,20 @@ class SoftwareUpdateScreenTest : AppTest() {
 
     /** Signed in with the Mighty linked, [image] put on the cloud (after the link: Home's check found none), the menu's
      * Software update. */
-    private fun openSoftwareUpdate(image: () -> Unit = {}) {
+    private fun openSoftwareUpdate(image: () -> Unit = {}): MightyDevice {
         signIn(compose, server)
-        linkMighty(compose, mighty)
+        val device = linkMighty(compose, mighty)
         image()
         compose.onNode(hasContentDescription("Menu")).performClick()
         compose.onNode(hasText(app.getString(R.string.software_update)) and hasClickAction()).performClick()
+        return device
     }
 
     @Test
     fun aNewerBluetoothImageIsOfferedAndInstalledOnTheMighty() {
         val image = ByteArray(3000) { (it * 7).toByte() }
         mighty.battery = listOf(1, 2000, 64) // on its charger
-        openSoftwareUpdate { server.cloud.addFirmware("mighty3-boot", "3.3.0", image, "Faster Bluetooth.") }
+        val device = openSoftwareUpdate { server.cloud.addFirmware("mighty3-boot", "3.3.0", image, "Faster Bluetooth.") }
 
         compose.awaitText("Version 3.3.0 is available.")
         compose.awaitText("Faster Bluetooth.")
@@ -57,7 +60,14 @@ class SoftwareUpdateScreenTest : AppTest() {
             compose.awaitText(step)
         }
         assertEquals(listOf(1, 2, 3), mighty.otaCommands.toList())
-        assertArrayEquals(image, mighty.otaImage)
+        assertArrayEquals(image, mighty.otaImage!!.copyOf(image.size))
+
+        // The Mighty restarts on it and the app links it again, reading its new version: Software update, opened again,
+        // finds nothing newer.
+        await("the Mighty's new version") { device.deviceVersionFlow.value.getBootVersion() == "3.3.0" }
+        compose.onNode(hasContentDescription("Close Settings")).performClick()
+        compose.onNode(hasText(app.getString(R.string.software_update)) and hasClickAction()).performClick()
+        compose.awaitText(app.getString(R.string.software_up_to_date))
     }
 
     @Test

@@ -19,6 +19,7 @@ import standin.AppTest
 import standin.MightyStandIn
 import standin.await
 import standin.awaitText
+import standin.linkMighty
 import standin.shows
 import standin.signIn
 
@@ -26,7 +27,8 @@ import standin.signIn
  * Connections › Bluetooth (NameEditorKt.NameEditorScreen over ConnectionViewModel) in MainActivity under the real
  * Application and Koin, with the loopback cloud and two stand-in Mightys in range since before the sign-in: the page
  * lists both, a tap on one links that one (its login) and not the other, the page then shows it connected, and the
- * cloud holds it for the account.
+ * cloud holds it for the account. A linked Mighty whose link drops is no longer shown connected, and is linked again
+ * when it advertises.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -55,5 +57,24 @@ class BluetoothPageTest : AppTest() {
         val account = server.cloud.accounts.values.single()
         await("the Mighty registered") { account.devices.values.any { it["DeviceName"]?.jsonPrimitive?.content == "Garage" } }
         assertTrue(account.devices.size == 1)
+    }
+
+    /**
+     * The linked Mighty's link drops (out of range): the page no longer says it is connected; back in range, the Mighty
+     * advertises and the app links it again (it logs in), and the page says so.
+     */
+    @Test
+    fun aDroppedLinkIsShownAndTheMightyIsLinkedAgainWhenItAdvertises() {
+        signIn(compose, server)
+        linkMighty(compose, kitchen)
+        val connected = app.getString(R.string.mighty_is_connected)
+
+        kitchen.dropConnection()
+        await("the page after the drop") { compose.mainClock.advanceTimeBy(100); compose.waitForIdle(); !compose.shows(connected) }
+
+        val logins = synchronized(kitchen.received) { kitchen.received.count { it[1] == MightyStandIn.MIGHTY_LOGIN } }
+        kitchen.advertise(app)
+        compose.awaitText(connected)
+        await("the Mighty logged in again") { synchronized(kitchen.received) { kitchen.received.count { it[1] == MightyStandIn.MIGHTY_LOGIN } > logins } }
     }
 }
