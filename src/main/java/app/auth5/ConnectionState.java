@@ -1,8 +1,8 @@
 package app.auth5;
 
 /**
- * Bluetooth LE link state of a found player.
+ * Bluetooth LE link state of a found player. softwareupdate.ConnectionStatusCollector reads Disconnected by its ordinal (2).
  */
 public enum ConnectionState {
-    Unknown, Detected, Connecting, Connected, Disconnected;
+    Unknown, Detected, Disconnected, Connecting, Connected;
 }

@@ -91,4 +91,17 @@ class SoftwareUpdateScreenTest : AppTest() {
 
         compose.awaitText("Version 3.3.0 is available.")
     }
+
+    /** The link drops while the install waits for the Mighty on its charger: the screen says the Mighty is not
+     * connected, and its Okay leaves the screen for the menu. */
+    @Test
+    fun aLinkThatDropsDuringTheInstallSaysTheMightyIsNotConnected() {
+        openSoftwareUpdate { server.cloud.addFirmware("mighty3-boot", "3.3.0", ByteArray(100)) }
+        compose.awaitText("Version 3.3.0 is available.")
+        compose.onNode(hasClickAction() and hasParent(hasAnyChild(hasText(app.getString(R.string.install_update))))).performClick()
+        mighty.dropConnection()
+        compose.awaitText(app.getString(R.string.general_MightyNotConnected_alert_title))
+        compose.onNode(hasText(app.getString(R.string.okay)) and hasClickAction()).performClick()
+        compose.awaitText(app.getString(R.string.about))
+    }
 }
