@@ -330,13 +330,14 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
 
     /**
      * After a verified image the device restarts: the link drops and it advertises again, running the version the image
-     * carries (the loopback cloud's firmware file ends with it, see MightyCloud.addFirmware).
+     * carries (the loopback cloud's firmware file ends with it, see MightyCloud.addFirmware). It restarts a second after
+     * its status went out, as a device that first answers and then reboots.
      */
     private fun restart(image: ByteArray) {
-        later {
+        executor.schedule({
             String(image, Charsets.ISO_8859_1).substringAfterLast(VERSION_MARK, "").ifEmpty { null }?.let { firmware = it }
             drop()
-        }
+        }, 1, TimeUnit.SECONDS)
     }
 
     private fun status() = listOf(if (headsets.isEmpty()) 1 else 4, wifiStatus, if (wifiStatus == WIFI_CONNECTED) 1 else 0,
