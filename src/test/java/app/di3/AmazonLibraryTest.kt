@@ -42,13 +42,7 @@ class AmazonLibraryTest : AppTest() {
         server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
             tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
         })
-        mighty.ssid = "Home"
-        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
-        signIn(compose, server)
-        linkMighty(compose, mighty)
-        switchToAmazon(compose, server)
-
-        compose.onNodeWithText(app.getString(R.string.add)).performClick()
+        openAmazonLibrary()
         compose.awaitText("Podcasts")
         compose.awaitText("Morning Mix")
         compose.onNodeWithText("Podcasts").performClick()
@@ -66,12 +60,7 @@ class AmazonLibraryTest : AppTest() {
     fun aSyncTakesAnUnpickedAmazonPlaylistOffTheMighty() {
         for ((id, name) in listOf("mix" to "Morning Mix", "calm" to "Evening Calm")) server.amazon.featured.add(
             AmazonMusicApi.Playlist(id, name, "Amazon Music").apply { tracks.add(AmazonMusicApi.Track("B$id", "Song $id", "Dawn", "Early", 200)) })
-        mighty.ssid = "Home"
-        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
-        signIn(compose, server)
-        linkMighty(compose, mighty)
-        switchToAmazon(compose, server)
-        compose.onNodeWithText(app.getString(R.string.add)).performClick()
+        openAmazonLibrary()
         compose.awaitText("Evening Calm")
         for (name in listOf("Morning Mix", "Evening Calm")) compose.onNode(pick("Unchecked", name)).performClick()
         compose.onNode(hasText(app.getString(R.string.sync_count, 2)) and hasClickAction()).performClick()
@@ -82,6 +71,16 @@ class AmazonLibraryTest : AppTest() {
         compose.onNode(pick("Checked", "Evening Calm")).performClick()
         compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
         await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
+    }
+
+    /** Signed in, the Mighty (on Wi-Fi) linked, Amazon switched to: the Add tab. */
+    private fun openAmazonLibrary() {
+        mighty.ssid = "Home"
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        switchToAmazon(compose, server)
+        compose.onNodeWithText(app.getString(R.string.add)).performClick()
     }
 
     private fun pick(state: String, name: String) = hasContentDescription(state) and hasAnyAncestor(hasText(name))
