@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The sync screens' music data (MusicRepositoryImpl's delegate): the library playlists the playlist
@@ -90,17 +91,19 @@ class MusicDataSource : MusicSyncDelegate {
         pendingFlow.value = emptySet()
     }
 
-    /** The device's playlists. */
+    /** The device's playlists; Home lists them first (MusicDataStore's playlistOrder). */
     override fun addAll(playlists: List<Any?>) {
         val fresh = playlists.filterIsInstance<DevicePlaylist>()
         favoritesFlow.update { old -> old.filterValues { it.playlistType != PlaylistType.Playlist } + fresh.associateBy { it.uri } }
+        GlobalContext.get().get<MusicDataStore>().updatePlaylists(ArrayList(fresh))
     }
 
-    /** The device's folders (podcasts, audiobooks, categories) and what they hold. */
+    /** The device's folders (podcasts, audiobooks, categories) and what they hold; Home lists them after the playlists. */
     override fun addItems(categories: List<Any?>) {
         val fresh = categories.filterIsInstance<DevicePlaylist>()
         val children = fresh.flatMap { (it.children ?: emptyList<Any?>()).filterIsInstance<DevicePlaylist>() }
         favoritesFlow.update { old -> old.filterValues { it.playlistType == PlaylistType.Playlist } + (fresh + children).associateBy { it.uri } }
+        GlobalContext.get().get<MusicDataStore>().setDevicePlaylists(ArrayList(fresh))
     }
 
     /** Forgets what was picked (the music service changed). */
