@@ -14,6 +14,8 @@ public final class ListItemKt {
 
     public static void ListItem(Modifier modifier, float height, boolean enabled, Function0 onClick, int icon, Object content, Composer composer,
             int changed, int defaults) {
-        widget.IconButtonComponent.ItemWithEndAction(modifier, height, enabled, onClick, icon, content, composer, changed, defaults);
+        // Bit 16 of defaults: the default icon, the trash (the playlist rows pass 0 with it).
+        widget.IconButtonComponent.ItemWithEndAction(modifier, height, enabled, onClick, (defaults & 16) != 0 ? mighty.audio.R.drawable.ic_trash : icon,
+                content, composer, changed, defaults);
     }
 }
