@@ -541,8 +541,8 @@ private fun ve.DataSource.libraryPlaylistIds() = syncedPlaylistIds
 private fun ve.DataSource.pendingLibraryPlaylistIds() = syncingTracks
 private fun MusicDataStore.browseLabelFor(playlist: DevicePlaylist) = resolvePlaylistName(playlist)
 private val MusicDataStore.playlistItems get() = playlistsById
-private val DevicePlaylist.title get() = name
-private val DevicePlaylist.subtitle get() = imageUrl
+private val DevicePlaylist.title get() = imageUrl
+private val DevicePlaylist.subtitle get() = name
 private val DevicePlaylist.type get() = playlistType
 private object NoAction : Action
 private class PlaylistEntry(@JvmField val playlist: DevicePlaylist, @JvmField val job: kotlinx.coroutines.Job?)

@@ -5,7 +5,7 @@ import app.auth5.SyncStatus
 
 /**
  * A device playlist as the library lists show it (MusicDataStore.upsertPlaylistTree): its children,
- * artwork (browseLabel, also the row's icon), name and image, whether it is saved on the device,
+ * artwork (browseLabel, also the row's icon), name (subtitle, the row's title) and image (title), whether it is saved on the device,
  * its type and sync status, its track count (playlistStatus) and synced track count
  * (playlistError), and the actions adding it to or removing it from the library refresh.
  */
@@ -13,8 +13,8 @@ data class ItemInfo(
     @JvmField val id: String,
     @JvmField val children: List<ItemInfo>,
     @JvmField val browseLabel: String?,
-    @JvmField val title: String?,
     @JvmField val subtitle: String?,
+    @JvmField val title: String?,
     @JvmField val isInLibrary: Boolean,
     @JvmField val type: PlaylistType,
     @JvmField val syncStatus: SyncStatus,
@@ -33,13 +33,13 @@ data class ItemInfo(
     companion object {
         /** copy(...) for Java callers: bit n of mask keeps the item's own value for the n-th property (0 = id). */
         @JvmStatic
-        fun copy(info: ItemInfo, children: List<ItemInfo>?, browseLabel: String?, title: String?, subtitle: String?, isInLibrary: Boolean,
+        fun copy(info: ItemInfo, children: List<ItemInfo>?, browseLabel: String?, subtitle: String?, title: String?, isInLibrary: Boolean,
                  type: PlaylistType?, syncStatus: SyncStatus?, playlistStatus: Int?, playlistError: Int?, mask: Int): ItemInfo =
             info.copy(
                 children = if (mask and 2 != 0) info.children else children!!,
                 browseLabel = if (mask and 4 != 0) info.browseLabel else browseLabel,
-                title = if (mask and 8 != 0) info.title else title,
-                subtitle = if (mask and 16 != 0) info.subtitle else subtitle,
+                subtitle = if (mask and 8 != 0) info.subtitle else subtitle,
+                title = if (mask and 16 != 0) info.title else title,
                 isInLibrary = if (mask and 32 != 0) info.isInLibrary else isInLibrary,
                 type = if (mask and 64 != 0) info.type else type!!,
                 syncStatus = if (mask and 128 != 0) info.syncStatus else syncStatus!!,
