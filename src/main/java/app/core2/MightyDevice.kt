@@ -296,6 +296,7 @@ class MightyDevice(@JvmField var deviceData: DeviceWithHeadsetsAndNetworks) {
 
     suspend fun updateLastSync(timestamp: Long) {
         deviceData = DeviceWithHeadsetsAndNetworks(copy(lastSync = timestamp), deviceData.headsets, deviceData.wifiNetworks, deviceData.playlists)
+        dao.updateDeviceLastSync(timestamp, record.deviceId)
     }
 
     fun applyMusicSyncProgress(progress: MusicSyncProgress) {

@@ -122,6 +122,10 @@ class DeviceDao(val database:RoomDatabase) {
         ej.w_2.s(database, DeviceTimestampUpdate(now,1,deviceId), false, true)
     }
 
+    suspend fun updateDeviceLastSync(timestamp: Long, deviceId: Long) {
+        ej.w_2.s(database, DeviceTimestampUpdate(timestamp,0,deviceId), false, true)
+    }
+
     fun getAllDevices(): kotlinx.coroutines.flow.Flow<List<DeviceWithHeadsetsAndNetworks>> = createDeviceFlow()
 
     suspend fun getDeviceCount(): Int = ej.w_2.s(database, ActionSwitch(20), true, true) as Int

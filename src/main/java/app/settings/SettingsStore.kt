@@ -54,7 +54,10 @@ class SettingsStore(@JvmField val service: MightyService) {
     @JvmField val playbackFlow: StateFlow<PlaybackState> = deviceFlow(PlaybackState.Unknown) { device -> device.syncState.map { it.status } }
     @JvmField val syncingFlow: StateFlow<Boolean> = deviceFlow(false) { device -> device.syncState.map { it.status.isSyncing() } }
     @JvmField val syncProgressFlow: StateFlow<Float> = deviceFlow(0f) { device -> device.syncState.map { it.progress ?: 0f } }
-    @JvmField val lastSyncFlow: StateFlow<Long> = deviceFlow(0L) { flowOf(it.deviceData.device.lastSync) }
+    /** The device row's lastSync, which the end of a sync writes (MightyDevice.updateLastSync). */
+    @JvmField val lastSyncFlow: StateFlow<Long> = deviceFlow(0L) { device ->
+        MightyDevice.dao.createDeviceFlow().map { rows -> rows.firstOrNull { it.device.deviceId == device.deviceData.device.deviceId }?.device?.lastSync ?: 0L }
+    }
     @JvmField val totalStorageFlow: StateFlow<Float> = deviceFlow(0f) { it.totalStorageFlow }
     @JvmField val freeStorageFlow: StateFlow<Float> = deviceFlow(0f) { it.freeStorageFlow }
     @JvmField val playlistsFlow: StateFlow<List<Any?>> = deviceFlow(emptyList()) { it.musicSyncItems }
