@@ -44,6 +44,9 @@ class MusicDataSource : MusicSyncDelegate {
     override val pendingFlow = MutableStateFlow<Set<String>>(emptySet())
     override val source = MutableStateFlow(PlaybackState.Unknown)
 
+    /** What Home lists of the device's content (addAll and addItems hand the device's lists on to it). */
+    private val store by lazy { GlobalContext.get().get<MusicDataStore>() }
+
     private val trackWrappers: StateFlow<Map<String, List<TrackDataWrapper>>> =
         combine(playlistsFlow, tracksFlow) { playlists, picked ->
             playlists.mapValues { (id, playlist) ->
@@ -95,7 +98,7 @@ class MusicDataSource : MusicSyncDelegate {
     override fun addAll(playlists: List<Any?>) {
         val fresh = playlists.filterIsInstance<DevicePlaylist>()
         favoritesFlow.update { old -> old.filterValues { it.playlistType != PlaylistType.Playlist } + fresh.associateBy { it.uri } }
-        GlobalContext.get().get<MusicDataStore>().updatePlaylists(ArrayList(fresh))
+        store.updatePlaylists(ArrayList(fresh))
     }
 
     /** The device's folders (podcasts, audiobooks, categories) and what they hold; Home lists them after the playlists. */
@@ -103,7 +106,7 @@ class MusicDataSource : MusicSyncDelegate {
         val fresh = categories.filterIsInstance<DevicePlaylist>()
         val children = fresh.flatMap { (it.children ?: emptyList<Any?>()).filterIsInstance<DevicePlaylist>() }
         favoritesFlow.update { old -> old.filterValues { it.playlistType == PlaylistType.Playlist } + (fresh + children).associateBy { it.uri } }
-        GlobalContext.get().get<MusicDataStore>().setDevicePlaylists(ArrayList(fresh))
+        store.setDevicePlaylists(ArrayList(fresh))
     }
 
     /** Forgets what was picked (the music service changed). */
