@@ -18,6 +18,7 @@ import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
+import standin.shows
 import standin.signIn
 import standin.switchToAmazon
 
@@ -71,6 +72,25 @@ class AmazonLibraryTest : AppTest() {
         compose.onNode(pick("Checked", "Evening Calm")).performClick()
         compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
         await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
+    }
+
+    @Test
+    fun aSyncedAmazonPlaylistShowsTheUpToDateMark() {
+        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
+            tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
+        })
+        openAmazonLibrary()
+        compose.awaitText("Morning Mix")
+        compose.onNode(pick("Unchecked", "Morning Mix")).performClick()
+        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
+        await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
+        compose.awaitText(app.getString(R.string.sync_count, 1))
+
+        // Another sync reads the Mighty's list again: once it has ended, the row shows the up-to-date mark, not the pick.
+        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
+        await("the second sync") { compose.mainClock.advanceTimeBy(100); compose.waitForIdle(); !compose.shows(app.getString(R.string.sync_count, 1)) }
+        compose.awaitText(app.getString(R.string.sync_count, 1))
+        await("the mark on Morning Mix") { compose.waitForIdle(); compose.onAllNodes(pick("Checked", "Morning Mix") or pick("Unchecked", "Morning Mix")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Signed in, the Mighty (on Wi-Fi) linked, Amazon switched to: the Add tab. */
