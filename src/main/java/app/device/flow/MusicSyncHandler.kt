@@ -76,6 +76,8 @@ class MusicSyncHandler(device: MusicDevice, val playlists: List<PlaylistTracks>?
     override suspend fun performOperation(device: MusicDevice?, result: SyncResult): SyncResult {
         val authRepository = CoreService.instance.accountRepository
         authRepository.refresh()
+        // The sync has ended (FirmwareListStep takes the list now): the device's playlists are read before the link drops.
+        device?.updatePlaylists2()
         device?.disconnect()
         return result
     }
