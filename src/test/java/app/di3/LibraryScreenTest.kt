@@ -29,6 +29,7 @@ import standin.await
 import standin.awaitText
 import standin.linkMighty
 import standin.phone
+import standin.shows
 import standin.signIn
 
 /**
@@ -121,6 +122,8 @@ class LibraryScreenTest {
         // The sync handed the Mighty the Spotify login again (user name, access token), not an empty one.
         assertTrue(mighty.spotify.toString(), mighty.spotify.take(2).none { it.isEmpty() })
         compose.awaitText(app.getString(R.string.sync_count, 2))
+        // When the sync has ended, both rows show the mark (up to date on the Mighty) in place of their pick toggles.
+        for (row in listOf("Road Trip", "Rainy Sunday")) await("$row marked") { compose.shows(row) && compose.onAllNodes(pick("Checked", row)).fetchSemanticsNodes().isEmpty() }
 
         // Rainy Sunday un-picked, the next sync takes it off the Mighty.
         compose.onNode(pick("Checked", "Rainy Sunday")).performClick()
