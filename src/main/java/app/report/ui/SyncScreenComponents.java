@@ -504,7 +504,7 @@ public abstract class SyncScreenComponents {
             i1.s_2.C(composer, imageBoxLocals, setLocals);
             j6.a_2.q(imageBoxHash, composer, setHash, composer, updateHash);
             i1.s_2.C(composer, imageBoxNodeModifier, setModifier);
-            y.l_2.c(m8.b_2.p(R.drawable.mighty3_home_image, 0, composer), "Example MightyDevice", null, null, null, 0.0F,
+            y.l_2.c(m8.b_2.p(R.drawable.mighty3_home_image, 0, composer), "Example Device", null, null, null, 0.0F,
                     composer, 56, 124);
             // The circular progress and percentage appear only while the sync is active. The else
             // branch opens an empty group, so both paths keep the same group structure.
