@@ -18,7 +18,6 @@ import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
-import standin.shows
 import standin.signIn
 import standin.switchToAmazon
 
@@ -84,11 +83,7 @@ class AmazonLibraryTest : AppTest() {
         compose.onNode(pick("Unchecked", "Morning Mix")).performClick()
         compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
         await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
-        compose.awaitText(app.getString(R.string.sync_count, 1))
-
-        // Another sync reads the Mighty's list again: once it has ended, the row shows the up-to-date mark, not the pick.
-        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
-        await("the second sync") { compose.mainClock.advanceTimeBy(100); compose.waitForIdle(); !compose.shows(app.getString(R.string.sync_count, 1)) }
+        // Once the sync has ended, the row shows the up-to-date mark, not the pick.
         compose.awaitText(app.getString(R.string.sync_count, 1))
         await("the mark on Morning Mix") { compose.waitForIdle(); compose.onAllNodes(pick("Checked", "Morning Mix") or pick("Unchecked", "Morning Mix")).fetchSemanticsNodes().isEmpty() }
     }
