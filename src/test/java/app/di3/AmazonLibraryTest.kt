@@ -73,6 +73,21 @@ class AmazonLibraryTest : AppTest() {
         await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }
 
+    @Test
+    fun aSyncedAmazonPlaylistShowsTheUpToDateMark() {
+        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
+            tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
+        })
+        openAmazonLibrary()
+        compose.awaitText("Morning Mix")
+        compose.onNode(pick("Unchecked", "Morning Mix")).performClick()
+        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
+        await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
+        // Once the sync has ended, the row shows the up-to-date mark, not the pick.
+        compose.awaitText(app.getString(R.string.sync_count, 1))
+        await("the mark on Morning Mix") { compose.waitForIdle(); compose.onAllNodes(pick("Checked", "Morning Mix") or pick("Unchecked", "Morning Mix")).fetchSemanticsNodes().isEmpty() }
+    }
+
     /** Signed in, the Mighty (on Wi-Fi) linked, Amazon switched to: the Add tab. */
     private fun openAmazonLibrary() {
         mighty.ssid = "Home"
