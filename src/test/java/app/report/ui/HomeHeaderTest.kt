@@ -1,21 +1,29 @@
 package app.report.ui
 
+import android.text.format.DateUtils
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import mighty.audio.R
+import mighty.server.SpotifyWebApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.AppTest
 import standin.MightyStandIn
 import standin.await
+import standin.awaitText
 import standin.linkMighty
+import standin.shows
 import standin.signIn
 
 /**
@@ -63,5 +71,35 @@ class HomeHeaderTest : AppTest() {
         mighty.memory = listOf(512f, 16000f, 300f, 8000f)
         compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
         awaitBars(0.4f, 0.5f)
+    }
+
+    @Test
+    fun afterASyncHomeListsThePlaylistsOnTheMightyAndTheTimeOfTheSync() {
+        server.spotify.createUser("ann-spotify", "Ann", "ann@example.org").playlists.apply {
+            add(SpotifyWebApi.Item("trip", "Road Trip", "Bea", "Miles").apply { tracks.add(SpotifyWebApi.Track("t1", "Highway", "Band", "Go", 200_000, 1)) })
+            add(SpotifyWebApi.Item("rain", "Rainy Sunday", "Bea", "Slow").apply { tracks.add(SpotifyWebApi.Track("r1", "Drizzle", "Trio", "Grey", 240_000, 1)) })
+        }
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+
+        // Add: Road Trip and Rainy Sunday picked, Sync (2).
+        compose.onNodeWithText(app.getString(R.string.add)).performClick()
+        for (name in listOf("Road Trip", "Rainy Sunday")) {
+            compose.awaitText(name)
+            compose.onNode(hasContentDescription("Unchecked") and hasAnyAncestor(hasText(name))).performClick()
+        }
+        compose.onNodeWithText(app.getString(R.string.sync_count, 2)).performClick()
+        await("both on the Mighty") { mighty.playlists.size == 2 }
+        val synced = System.currentTimeMillis()
+
+        // Home lists both, Last sync shows the time of the sync (to the minute), and Refresh all is on.
+        compose.onNodeWithText(app.getString(R.string.home)).performClick()
+        compose.awaitText("Road Trip")
+        compose.awaitText("Rainy Sunday")
+        val times = (-1..1).map { DateUtils.getRelativeDateTimeString(app, synced + it * 60_000L, DateUtils.DAY_IN_MILLIS, DateUtils.WEEK_IN_MILLIS, 1).toString() }
+        await("the time of the sync") { compose.waitForIdle(); times.any { compose.shows(it) } }
+        await("the refresh's end") { compose.waitForIdle(); !refreshing() }
+        compose.onNode(hasText(app.getString(R.string.refresh_all)) and hasClickAction()).assertIsEnabled()
     }
 }
