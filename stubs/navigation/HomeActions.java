@@ -1,5 +1,5 @@
 // Declared only (screens12): the home screen's actions as SyncScreenComponents.deviceHeader reads them from
-// HomeLocals.localHomeActions. Nothing in the tree provides the local or calls deviceHeader (only its own restart).
+// HomeLocals.localHomeActions, which Home's content (app.ui.ScreenContentLambda) provides.
 package navigation;
 
 public final class HomeActions {

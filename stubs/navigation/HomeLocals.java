@@ -1,5 +1,5 @@
 // Declared only (screens12): the composition local SyncScreenComponents.deviceHeader reads HomeActions from
-// (nothing provides it; its default has no actions).
+// (Home's content, app.ui.ScreenContentLambda, provides it; its default has no actions).
 package navigation;
 
 public final class HomeLocals {

@@ -87,7 +87,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             spacing$delegate.setValue(new s3.f_2((int) (((s3.l_2) size).a & 0xFFFFFFFFL) / density.getDensity()));
             return Unit.INSTANCE;
         }));
+        // The header's Refresh all and refresh of the picked (HomeLocals.localHomeActions) are the route's resync callbacks.
+        app.playlist.sync.StaticDeviceSyncResources resources = (app.playlist.sync.StaticDeviceSyncResources) composer.consume(PlaylistsScreen.resourcesLocal);
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{navigation.HomeLocals.localHomeActions.provides(
+                new navigation.HomeActions(sj.a_2.of(resources.resyncPlaylists), sj.a_2.of(resources.resyncSelectedPlaylists)))});
         SyncScreenComponents.deviceHeader(playlists, state, composer, 0);
+        composer.endProviders();
         composer.end(true);
         float topPadding = ((s3.f_2) spacing$delegate.getValue()).r;
         PullRefreshIndicator.INSTANCE.Indicator(pullToRefreshState, state.fetching,
