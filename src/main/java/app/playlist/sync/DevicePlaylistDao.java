@@ -6,8 +6,8 @@ import app.devicesync.DeviceSyncViewModel2;
 import kotlin.Unit;
 
 /**
- * PlaylistsRoute's resync callbacks: kind 0 = resyncPlaylists (refreshes the device's content,
- * MusicRepositoryImpl.startPlaylistRefresh), kind 1 = resyncSelectedPlaylists (fetches again the
+ * PlaylistsRoute's resync callbacks: kind 0 = resyncPlaylists (sends the device its playlists again,
+ * DeviceSyncViewModel2.onDevicesUpdated with no ids), kind 1 = resyncSelectedPlaylists (fetches again the
  * playlists picked to refresh, fetchPlaylistsById). Both run in the view model's scope.
  */
 public final class DevicePlaylistDao implements functions.ActionCallback {
@@ -26,7 +26,7 @@ public final class DevicePlaylistDao implements functions.ActionCallback {
         DeviceSyncState state = (DeviceSyncState) syncState.getValue();
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         if (kind == 0) {
-            viewModel.deviceSync.startPlaylistRefresh(scope, state.connectedDevice);
+            viewModel.onDevicesUpdated(state.connectedDevice, java.util.Collections.emptyList());
         } else if (state.connectedDevice != null) {
             java.util.List ids = new java.util.ArrayList(state.playlistsToRefresh);
             kotlin.jvm.functions.Function2 block = (s, continuation) -> viewModel.deviceSync.fetchPlaylistsById(state.connectedDevice, ids, (kotlin.coroutines.Continuation) continuation);
