@@ -374,8 +374,11 @@ private suspend fun MightyDevice.refresh(): SyncResult =
     if (appLayer?.isConnected == true) SyncResult.Success.also { refreshData2() } else SyncResult.NotConnected
 
 /** Syncs the given playlists to the device. */
-private suspend fun MightyDevice.syncPlaylists(playlists: List<PlaylistTracks>): SyncResult = appLayer?.loadQueue(this, playlists) ?: SyncResult.NotConnected
+private suspend fun MightyDevice.syncPlaylists(playlists: List<PlaylistTracks>): SyncResult = link()?.loadQueue(this, playlists) ?: SyncResult.NotConnected
 
 /** Sends the device the playlists it is to hold. */
 private suspend fun MightyDevice.syncTracks(playlists: List<*>): SyncResult =
-    appLayer?.executeCommands(this, playlists.filterIsInstance<DevicePlaylist>()) ?: SyncResult.NotConnected
+    link()?.executeCommands(this, playlists.filterIsInstance<DevicePlaylist>()) ?: SyncResult.NotConnected
+
+/** The device's link, linked again first when it has dropped (a sync ends by dropping it). */
+private suspend fun MightyDevice.link() = appLayer.also { if (connectionState.value != app.auth5.ConnectionState.Connected) connect(false) }
