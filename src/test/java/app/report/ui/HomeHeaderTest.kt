@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,8 +30,9 @@ import standin.signIn
 /**
  * The main screen's Home tab (PlaylistsScreen with SyncScreenComponents.deviceHeader), in MainActivity under the
  * real Application and Koin, with the loopback cloud and the stand-in Mighty: the header's bars show the linked
- * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed (pulled down: the
- * refresh "Refresh all" runs too, a button enabled only once Home lists synced playlists).
+ * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed (pulled down). A
+ * row's end control takes its playlist off the Mighty; "Refresh all" (enabled once Home lists synced playlists) sends
+ * the Mighty its playlists again.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeHeaderTest : AppTest() {
@@ -71,6 +73,37 @@ class HomeHeaderTest : AppTest() {
         mighty.memory = listOf(512f, 16000f, 300f, 8000f)
         compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
         awaitBars(0.4f, 0.5f)
+    }
+
+    @Test
+    fun aTapOnARowsEndTakesItsPlaylistOffTheMightyAndRefreshAllSendsTheOtherAgain() {
+        server.spotify.createUser("ann-spotify", "Ann", "ann@example.org").playlists.addAll(listOf("Road Trip", "Rainy Sunday").map { name ->
+            SpotifyWebApi.Item(name.take(4), name, "Bea", "Mix").apply { tracks.add(SpotifyWebApi.Track("$id-1", "Song", "Band", "Go", 200_000, 1)) }
+        })
+        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        compose.onNodeWithText(app.getString(R.string.add)).performClick()
+        for (name in listOf("Road Trip", "Rainy Sunday")) {
+            compose.awaitText(name)
+            compose.onNode(hasContentDescription("Unchecked") and hasAnyAncestor(hasText(name))).performClick()
+        }
+        compose.onNodeWithText(app.getString(R.string.sync_count, 2)).performClick()
+
+        // On Home, once the sync has ended, the end control of the first row (Road Trip) takes it off the Mighty and off Home.
+        compose.onNodeWithText(app.getString(R.string.home)).performClick()
+        compose.awaitText("Rainy Sunday")
+        await("the sync's end") { compose.waitForIdle(); !refreshing() && !compose.shows(app.getString(R.string.cancel_sync)) }
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[0].performClick()
+        await("Road Trip off the Mighty and Home") {
+            compose.waitForIdle(); mighty.playlists.map { (it as List<*>)[0] } == listOf("Rainy Sunday") && !compose.shows("Road Trip")
+        }
+
+        // Refresh all sends the Mighty Rainy Sunday again.
+        val sent = mighty.received.size
+        compose.onNodeWithText(app.getString(R.string.refresh_all)).performClick()
+        await("Rainy Sunday sent again") { synchronized(mighty.received) { mighty.received.drop(sent).any { it[1] == MightyStandIn.DOWNLOAD && "Rainy Sunday" in "${it[2]}" } } }
+        await("the refresh's end") { compose.waitForIdle(); !refreshing() }
     }
 
     @Test
