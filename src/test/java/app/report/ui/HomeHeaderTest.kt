@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,6 +25,7 @@ import standin.awaitText
 import standin.linkMighty
 import standin.shows
 import standin.signIn
+import standin.tapRowEnd
 
 /**
  * The main screen's Home tab (PlaylistsScreen with SyncScreenComponents.deviceHeader), in MainActivity under the
@@ -90,11 +90,11 @@ class HomeHeaderTest : AppTest() {
         }
         compose.onNodeWithText(app.getString(R.string.sync_count, 2)).performClick()
 
-        // On Home, once the sync has ended, the end control of the first row (Road Trip) takes it off the Mighty and off Home.
+        // On Home, once the sync has ended, the end control of Road Trip's row takes it off the Mighty and off Home.
         compose.onNodeWithText(app.getString(R.string.home)).performClick()
         compose.awaitText("Rainy Sunday")
         await("the sync's end") { compose.waitForIdle(); !refreshing() && !compose.shows(app.getString(R.string.cancel_sync)) }
-        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[0].performClick()
+        compose.tapRowEnd("Road Trip")
         await("Road Trip off the Mighty and Home") {
             compose.waitForIdle(); mighty.playlists.map { (it as List<*>)[0] } == listOf("Rainy Sunday") && !compose.shows("Road Trip")
         }
