@@ -20,6 +20,7 @@ import standin.awaitText
 import standin.linkMighty
 import standin.signIn
 import standin.switchToAmazon
+import standin.tapRowEnd
 
 /**
  * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
@@ -57,7 +58,7 @@ class AmazonLibraryTest : AppTest() {
     }
 
     @Test
-    fun aSyncTakesAnUnpickedAmazonPlaylistOffTheMighty() {
+    fun aSyncedAmazonPlaylistIsTakenOffTheMightyOnHome() {
         for ((id, name) in listOf("mix" to "Morning Mix", "calm" to "Evening Calm")) server.amazon.featured.add(
             AmazonMusicApi.Playlist(id, name, "Amazon Music").apply { tracks.add(AmazonMusicApi.Track("B$id", "Song $id", "Dawn", "Early", 200)) })
         openAmazonLibrary()
@@ -67,9 +68,9 @@ class AmazonLibraryTest : AppTest() {
         await("both on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] }.toSet() == setOf("Morning Mix", "Evening Calm") }
         compose.awaitText(app.getString(R.string.sync_count, 2))
 
-        // Evening Calm un-picked, the next sync takes it off the Mighty.
-        compose.onNode(pick("Checked", "Evening Calm")).performClick()
-        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
+        // Evening Calm, up to date, is taken off the Mighty on Home (the end control of its row).
+        compose.onNodeWithText(app.getString(R.string.home)).performClick()
+        compose.tapRowEnd("Evening Calm")
         await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }
 
