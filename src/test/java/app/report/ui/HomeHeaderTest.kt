@@ -30,7 +30,8 @@ import standin.signIn
  * The main screen's Home tab (PlaylistsScreen with SyncScreenComponents.deviceHeader), in MainActivity under the
  * real Application and Koin, with the loopback cloud and the stand-in Mighty: the header's bars show the linked
  * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed (pulled down: the
- * refresh "Refresh all" runs too, a button enabled only once Home lists synced playlists).
+ * refresh "Refresh all" runs too, a button enabled only once Home lists synced playlists); after a sync Home lists the
+ * playlists on the Mighty and the time of the sync.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeHeaderTest : AppTest() {
