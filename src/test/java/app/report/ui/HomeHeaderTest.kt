@@ -30,9 +30,9 @@ import standin.tapRowEnd
 /**
  * The main screen's Home tab (PlaylistsScreen with SyncScreenComponents.deviceHeader), in MainActivity under the
  * real Application and Koin, with the loopback cloud and the stand-in Mighty: the header's bars show the linked
- * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed (pulled down). A
- * row's end control takes its playlist off the Mighty; "Refresh all" (enabled once Home lists synced playlists) sends
- * the Mighty its playlists again.
+ * Mighty's battery and used storage as it reports them, and follow a change once Home is refreshed (pulled down);
+ * after a sync Home lists the playlists on the Mighty and the time of the sync, a row's end control takes its playlist
+ * off the Mighty, and "Refresh all" (enabled once Home lists synced playlists) sends the Mighty its playlists again.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeHeaderTest : AppTest() {
