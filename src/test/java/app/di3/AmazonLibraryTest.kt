@@ -25,8 +25,8 @@ import standin.tapRowEnd
 /**
  * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
  * with the loopback cloud and Amazon and the stand-in Mighty (on Wi-Fi): Amazon's categories and playlists are listed,
- * a category opens on its content (the tracks of the playlists in it), a playlist on its tracks, and a picked playlist
- * syncs to the Mighty.
+ * a category opens on its content (the tracks of the playlists in it), a playlist on its tracks, a picked playlist
+ * syncs to the Mighty and then shows the up-to-date mark, and a synced one is taken off the Mighty on Home.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -58,7 +58,7 @@ class AmazonLibraryTest : AppTest() {
     }
 
     @Test
-    fun aSyncedAmazonPlaylistIsTakenOffTheMightyOnHome() {
+    fun syncedAmazonPlaylistsShowTheUpToDateMarkAndOneIsTakenOffTheMightyOnHome() {
         for ((id, name) in listOf("mix" to "Morning Mix", "calm" to "Evening Calm")) server.amazon.featured.add(
             AmazonMusicApi.Playlist(id, name, "Amazon Music").apply { tracks.add(AmazonMusicApi.Track("B$id", "Song $id", "Dawn", "Early", 200)) })
         openAmazonLibrary()
@@ -67,26 +67,15 @@ class AmazonLibraryTest : AppTest() {
         compose.onNode(hasText(app.getString(R.string.sync_count, 2)) and hasClickAction()).performClick()
         await("both on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] }.toSet() == setOf("Morning Mix", "Evening Calm") }
         compose.awaitText(app.getString(R.string.sync_count, 2))
+        // Once the sync has ended, the rows show the up-to-date mark, not the pick.
+        for (name in listOf("Morning Mix", "Evening Calm")) await("the mark on $name") {
+            compose.waitForIdle(); compose.onAllNodes(pick("Checked", name) or pick("Unchecked", name)).fetchSemanticsNodes().isEmpty()
+        }
 
         // Evening Calm, up to date, is taken off the Mighty on Home (the end control of its row).
         compose.onNodeWithText(app.getString(R.string.home)).performClick()
         compose.tapRowEnd("Evening Calm")
         await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
-    }
-
-    @Test
-    fun aSyncedAmazonPlaylistShowsTheUpToDateMark() {
-        server.amazon.featured.add(AmazonMusicApi.Playlist("mix", "Morning Mix", "Amazon Music").apply {
-            tracks.add(AmazonMusicApi.Track("B01", "Sunrise", "Dawn", "Early", 200))
-        })
-        openAmazonLibrary()
-        compose.awaitText("Morning Mix")
-        compose.onNode(pick("Unchecked", "Morning Mix")).performClick()
-        compose.onNode(hasText(app.getString(R.string.sync_count, 1)) and hasClickAction()).performClick()
-        await("Morning Mix on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
-        // Once the sync has ended, the row shows the up-to-date mark, not the pick.
-        compose.awaitText(app.getString(R.string.sync_count, 1))
-        await("the mark on Morning Mix") { compose.waitForIdle(); compose.onAllNodes(pick("Checked", "Morning Mix") or pick("Unchecked", "Morning Mix")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Signed in, the Mighty (on Wi-Fi) linked, Amazon switched to: the Add tab. */

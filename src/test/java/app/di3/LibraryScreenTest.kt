@@ -31,7 +31,6 @@ import standin.linkMighty
 import standin.phone
 import standin.shows
 import standin.signIn
-import standin.tapRowEnd
 
 /**
  * The library ("Add" tab of the main screen: LibraryNavigationKt's navigator, PlaylistScreenKt.PlaylistRoute over
@@ -125,10 +124,5 @@ class LibraryScreenTest {
         compose.awaitText(app.getString(R.string.sync_count, 2))
         // When the sync has ended, both rows show the mark (up to date on the Mighty) in place of their pick toggles.
         for (row in listOf("Road Trip", "Rainy Sunday")) await("$row marked") { compose.shows(row) && compose.onAllNodes(pick("Checked", row)).fetchSemanticsNodes().isEmpty() }
-
-        // Rainy Sunday, up to date, is taken off the Mighty on Home (the end control of its row).
-        compose.onNodeWithText(app.getString(R.string.home)).performClick()
-        compose.tapRowEnd("Rainy Sunday")
-        await("Road Trip alone on the Mighty") { mighty.playlists.map { (it as List<*>)[0] } == listOf("Road Trip") }
     }
 }

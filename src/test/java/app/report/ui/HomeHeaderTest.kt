@@ -3,7 +3,6 @@ package app.report.ui
 import android.text.format.DateUtils
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -76,38 +75,7 @@ class HomeHeaderTest : AppTest() {
     }
 
     @Test
-    fun aTapOnARowsEndTakesItsPlaylistOffTheMightyAndRefreshAllSendsTheOtherAgain() {
-        server.spotify.createUser("ann-spotify", "Ann", "ann@example.org").playlists.addAll(listOf("Road Trip", "Rainy Sunday").map { name ->
-            SpotifyWebApi.Item(name.take(4), name, "Bea", "Mix").apply { tracks.add(SpotifyWebApi.Track("$id-1", "Song", "Band", "Go", 200_000, 1)) }
-        })
-        mighty.wifiStatus = MightyStandIn.WIFI_CONNECTED
-        signIn(compose, server)
-        linkMighty(compose, mighty)
-        compose.onNodeWithText(app.getString(R.string.add)).performClick()
-        for (name in listOf("Road Trip", "Rainy Sunday")) {
-            compose.awaitText(name)
-            compose.onNode(hasContentDescription("Unchecked") and hasAnyAncestor(hasText(name))).performClick()
-        }
-        compose.onNodeWithText(app.getString(R.string.sync_count, 2)).performClick()
-
-        // On Home, once the sync has ended, the end control of Road Trip's row takes it off the Mighty and off Home.
-        compose.onNodeWithText(app.getString(R.string.home)).performClick()
-        compose.awaitText("Rainy Sunday")
-        await("the sync's end") { compose.waitForIdle(); !refreshing() && !compose.shows(app.getString(R.string.cancel_sync)) }
-        compose.tapRowEnd("Road Trip")
-        await("Road Trip off the Mighty and Home") {
-            compose.waitForIdle(); mighty.playlists.map { (it as List<*>)[0] } == listOf("Rainy Sunday") && !compose.shows("Road Trip")
-        }
-
-        // Refresh all sends the Mighty Rainy Sunday again.
-        val sent = mighty.received.size
-        compose.onNodeWithText(app.getString(R.string.refresh_all)).performClick()
-        await("Rainy Sunday sent again") { synchronized(mighty.received) { mighty.received.drop(sent).any { it[1] == MightyStandIn.DOWNLOAD && "Rainy Sunday" in "${it[2]}" } } }
-        await("the refresh's end") { compose.waitForIdle(); !refreshing() }
-    }
-
-    @Test
-    fun afterASyncHomeListsThePlaylistsOnTheMightyAndTheTimeOfTheSync() {
+    fun afterASyncHomeListsThePlaylistsAndTheTimeOfTheSyncARowsEndTakesOneOffAndRefreshAllSendsTheOtherAgain() {
         server.spotify.createUser("ann-spotify", "Ann", "ann@example.org").playlists.apply {
             add(SpotifyWebApi.Item("trip", "Road Trip", "Bea", "Miles").apply { tracks.add(SpotifyWebApi.Track("t1", "Highway", "Band", "Go", 200_000, 1)) })
             add(SpotifyWebApi.Item("rain", "Rainy Sunday", "Bea", "Slow").apply { tracks.add(SpotifyWebApi.Track("r1", "Drizzle", "Trio", "Grey", 240_000, 1)) })
@@ -126,13 +94,24 @@ class HomeHeaderTest : AppTest() {
         await("both on the Mighty") { mighty.playlists.size == 2 }
         val synced = System.currentTimeMillis()
 
-        // Home lists both, Last sync shows the time of the sync (to the minute), and Refresh all is on.
+        // Home lists both, and Last sync shows the time of the sync (to the minute).
         compose.onNodeWithText(app.getString(R.string.home)).performClick()
         compose.awaitText("Road Trip")
         compose.awaitText("Rainy Sunday")
         val times = (-1..1).map { DateUtils.getRelativeDateTimeString(app, synced + it * 60_000L, DateUtils.DAY_IN_MILLIS, DateUtils.WEEK_IN_MILLIS, 1).toString() }
         await("the time of the sync") { compose.waitForIdle(); times.any { compose.shows(it) } }
+        await("the sync's end") { compose.waitForIdle(); !refreshing() && !compose.shows(app.getString(R.string.cancel_sync)) }
+
+        // The end control of Road Trip's row takes it off the Mighty and off Home.
+        compose.tapRowEnd("Road Trip")
+        await("Road Trip off the Mighty and Home") {
+            compose.waitForIdle(); mighty.playlists.map { (it as List<*>)[0] } == listOf("Rainy Sunday") && !compose.shows("Road Trip")
+        }
+
+        // Refresh all sends the Mighty Rainy Sunday again.
+        val sent = mighty.received.size
+        compose.onNode(hasText(app.getString(R.string.refresh_all)) and hasClickAction()).performClick()
+        await("Rainy Sunday sent again") { synchronized(mighty.received) { mighty.received.drop(sent).any { it[1] == MightyStandIn.DOWNLOAD && "Rainy Sunday" in "${it[2]}" } } }
         await("the refresh's end") { compose.waitForIdle(); !refreshing() }
-        compose.onNode(hasText(app.getString(R.string.refresh_all)) and hasClickAction()).assertIsEnabled()
     }
 }
