@@ -120,7 +120,7 @@ public final class SwitchableLambda implements kotlin.jvm.functions.Function3 {
                     app.playlist.PlaylistItemsKt.PlaylistHeaderRow(modifiers.Backgrounds.background(m,
                                     ((Palette) c.consume(PaletteLocals.localPalette)).background,
                                     graphics.Shapes.DEFAULT),
-                            null, 0.0f, _this.icon, that.title, null, null,
+                            null, 0.0f, _this.icon, that.subtitle, null, null,
                             (!_this.isInLibrary || !b2) ? null : clearIcon, i1.r_2.of(c), 0, 0x66);
                 } else {
                     c.skipToGroupEnd();
