@@ -95,10 +95,10 @@ class LoopbackServer : AutoCloseable {
     }
 }
 
-/** One request: its method, path under the service's prefix, query, headers and body, and the answer. */
+/** One request: its method, path under the service's prefix (repeated slashes merged, as web servers do), query, headers and body, and the answer. */
 class Call(private val exchange: HttpExchange, prefix: String) {
     val method: String = exchange.requestMethod
-    val path: String = exchange.requestURI.rawPath.removePrefix(prefix).let { URLDecoder.decode(it, "UTF-8") }
+    val path: String = exchange.requestURI.rawPath.replace(Regex("/+"), "/").removePrefix(prefix).let { URLDecoder.decode(it, "UTF-8") }
     val query: Map<String, String> = form(exchange.requestURI.rawQuery)
     val body: String = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
 

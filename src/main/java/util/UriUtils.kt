@@ -1,17 +1,11 @@
 package util
 
-import java.net.URI
-import java.net.URISyntaxException
+import app.bridge.BridgeHelpers
 
 object UriUtils {
     /**
-     * The uri with its "." and ".." path segments resolved, so that one playlist is stored and
-     * looked up under one key. A uri that does not parse is kept as it is.
+     * The uri in the form the Mighty lists it (BridgeHelpers.normalizeUrl), so that one playlist is stored, looked up
+     * and compared with the Mighty under one key.
      */
-    fun normalize(uri: String): String =
-        try {
-            URI(uri).normalize().toString()
-        } catch (e: URISyntaxException) {
-            uri
-        }
+    fun normalize(uri: String): String = BridgeHelpers.normalizeUrl(uri)
 }

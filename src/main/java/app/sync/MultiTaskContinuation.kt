@@ -27,12 +27,9 @@ class MultiTaskContinuation(
         // [clients] app.music.data.MusicDataStore: how a device playlist stands against the
         // library copy stored under its uri: none stored -> Unknown; same snapshot and track count
         // -> UpToDate; fewer tracks on the device -> IncompleteSync; otherwise OutOfSync.
-        // app.music.data.MusicDataSource pairs it with the library uri it was sent from (the
-        // Mighty lists it by that uri through normalizeUrl), under which the copy is stored.
         26 -> {
-            val (uri, playlist) = receiver as? Pair<*, *> ?: (receiver as app.auth5.DevicePlaylist).let { it.uri to it }
-            playlist as app.auth5.DevicePlaylist
-            val stored = MightyService.instance.database.playlistDao().getPlaylistByUri(uri as String).firstOrNull()?.playlist
+            val playlist = receiver as app.auth5.DevicePlaylist
+            val stored = MightyService.instance.database.playlistDao().getPlaylistByUri(playlist.uri).firstOrNull()?.playlist
             val onDevice = (playlist.trackCountLive.value as Number).toInt()
             when {
                 stored == null -> app.auth5.SyncStatus.Unknown

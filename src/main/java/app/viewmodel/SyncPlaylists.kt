@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.auth5.ConnectionState
 import app.auth5.SyncResult
-import app.bridge.BridgeHelpers
 import app.core2.MightyDevice
 
 suspend fun DeviceViewModel.syncPlaylists(playlist: MightyDevice) {
@@ -34,9 +33,8 @@ class SyncPlaylists(
         // A sync ends by dropping the link (MusicSyncHandler): the next one links the Mighty again first.
         if (device.connectionState.value != ConnectionState.Connected) device.connect(false)
         // What was un-picked since it was picked comes off the Mighty (as it holds it now), then the picked playlists are synced.
-        // The Mighty lists a playlist by the url it was sent (the library's uri through normalizeUrl: an Amazon one as a path).
         device.updatePlaylists2()
-        val unpicked = viewModel.musicRepository.unpickedFlow.value.map(BridgeHelpers::normalizeUrl)
+        val unpicked = viewModel.musicRepository.unpickedFlow.value
         device.musicSyncItems.value.filter { it.uri in unpicked }.takeIf { it.isNotEmpty() }?.let { device.appLayer?.executeCommands(device, it) }
         viewModel.syncPlaylists(device)
     }

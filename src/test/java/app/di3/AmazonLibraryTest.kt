@@ -18,6 +18,7 @@ import standin.MightyStandIn
 import standin.await
 import standin.awaitText
 import standin.linkMighty
+import standin.shows
 import standin.signIn
 import standin.switchToAmazon
 import standin.tapRowEnd
@@ -26,7 +27,8 @@ import standin.tapRowEnd
  * The library ("Add" tab) with Amazon Music linked from the menu, in MainActivity under the real Application and Koin,
  * with the loopback cloud and Amazon and the stand-in Mighty (on Wi-Fi): Amazon's categories and playlists are listed,
  * a category opens on its content (the tracks of the playlists in it), a playlist on its tracks, a picked playlist
- * syncs to the Mighty and then shows the up-to-date mark, and a synced one is taken off the Mighty on Home.
+ * syncs to the Mighty and then shows the up-to-date mark, Home lists the synced ones up to date with their song counts,
+ * and a synced one is taken off the Mighty there.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -59,8 +61,8 @@ class AmazonLibraryTest : AppTest() {
 
     @Test
     fun syncedAmazonPlaylistsShowTheUpToDateMarkAndOneIsTakenOffTheMightyOnHome() {
-        for ((id, name) in listOf("mix" to "Morning Mix", "calm" to "Evening Calm")) server.amazon.featured.add(
-            AmazonMusicApi.Playlist(id, name, "Amazon Music").apply { tracks.add(AmazonMusicApi.Track("B$id", "Song $id", "Dawn", "Early", 200)) })
+        for ((id, name, songs) in listOf(Triple("mix", "Morning Mix", 2), Triple("calm", "Evening Calm", 1))) server.amazon.featured.add(
+            AmazonMusicApi.Playlist(id, name, "Amazon Music").apply { repeat(songs) { tracks.add(AmazonMusicApi.Track("B$id$it", "Song $id$it", "Dawn", "Early", 200)) } })
         openAmazonLibrary()
         compose.awaitText("Evening Calm")
         for (name in listOf("Morning Mix", "Evening Calm")) compose.onNode(pick("Unchecked", name)).performClick()
@@ -72,8 +74,14 @@ class AmazonLibraryTest : AppTest() {
             compose.waitForIdle(); compose.onAllNodes(pick("Checked", name) or pick("Unchecked", name)).fetchSemanticsNodes().isEmpty()
         }
 
-        // Evening Calm, up to date, is taken off the Mighty on Home (the end control of its row).
+        // Home lists both with their song counts and up to date (no refresh pick); Evening Calm is taken off the Mighty
+        // there (the end control of its row).
         compose.onNodeWithText(app.getString(R.string.home)).performClick()
+        await("both up to date on Home") {
+            compose.waitForIdle()
+            listOf(2, 1).all { compose.shows(app.getString(R.string.number_songs, it)) } &&
+                compose.onAllNodes(hasContentDescription("Checked") or hasContentDescription("Unchecked")).fetchSemanticsNodes().isEmpty()
+        }
         compose.tapRowEnd("Evening Calm")
         await("Morning Mix alone on the Mighty") { mighty.amazonPlaylists.map { (it as List<*>)[0] } == listOf("Morning Mix") }
     }

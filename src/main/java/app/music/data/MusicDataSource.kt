@@ -5,7 +5,6 @@ import app.auth5.PlaybackState
 import app.auth5.PlaylistManagerState
 import app.auth5.PlaylistType
 import app.auth5.SyncStatus
-import app.bridge.BridgeHelpers
 import app.core2.MightyService
 import app.delegate.MusicSyncDelegate
 import app.devices.PlaylistTracks
@@ -145,7 +144,7 @@ class MusicDataSource : MusicSyncDelegate {
                     val wrapper = wrap(status.playlist, picked, onDevice)
                     playlistsFlow.update { it + (wrapper.id to wrapper) }
                 } else {
-                    val wrappers = playlistsFlow.value.mapValues { (id, wrapper) -> if (wrapper.selected == id in picked && wrapper.playlistUpdatedStatus == statusOf(id, onDevice)) wrapper else wrap(wrapper.playlistTracks, picked, onDevice) }
+                    val wrappers = playlistsFlow.value.mapValues { (id, wrapper) -> if (wrapper.selected == id in picked && wrapper.playlistUpdatedStatus == statusOf(onDevice[id])) wrapper else wrap(wrapper.playlistTracks, picked, onDevice) }
                     playlistsFlow.value = wrappers
                 }
             }
@@ -160,13 +159,9 @@ class MusicDataSource : MusicSyncDelegate {
         }
     }
 
-    /**
-     * How the device's copy of the library playlist uri stands against the library's (MusicDataStore's rule,
-     * MultiTaskContinuation kind 26). The Mighty lists a playlist by the url it was sent: uri through normalizeUrl.
-     */
-    private suspend fun statusOf(uri: String, onDevice: Map<String, DevicePlaylist>) = onDevice[BridgeHelpers.normalizeUrl(uri)].let {
-        if (it == null) SyncStatus.Unknown else MultiTaskContinuation(uri to it, null, 26).invoke(ownScope) as SyncStatus
-    }
+    /** How the device's copy stands against the library's (MusicDataStore's rule, MultiTaskContinuation kind 26). */
+    private suspend fun statusOf(onDevice: DevicePlaylist?) =
+        if (onDevice == null) SyncStatus.Unknown else MultiTaskContinuation(onDevice, null, 26).invoke(ownScope) as SyncStatus
 
     private suspend fun wrap(tracks: PlaylistTracks, picked: Set<String>, onDevice: Map<String, DevicePlaylist>) = PlaylistWrapper(
         tracks,
@@ -174,5 +169,5 @@ class MusicDataSource : MusicSyncDelegate {
         { removed -> syncStatusFlow.update { it - removed.playlist.uri }; unpickedFlow.update { it + removed.playlist.uri } },
         { added -> syncStatusFlow.update { it + added.playlist.uri }; unpickedFlow.update { it - added.playlist.uri } },
         { null },
-    ).run { copy(playlistUpdatedStatus = statusOf(id, onDevice)) }
+    ).run { copy(playlistUpdatedStatus = statusOf(onDevice[id])) }
 }
