@@ -381,4 +381,4 @@ private suspend fun MightyDevice.syncTracks(playlists: List<*>): SyncResult =
     link()?.executeCommands(this, playlists.filterIsInstance<DevicePlaylist>()) ?: SyncResult.NotConnected
 
 /** The device's link, linked again first when it has dropped (a sync ends by dropping it). */
-private suspend fun MightyDevice.link() = appLayer.also { if (connectionState.value != app.auth5.ConnectionState.Connected) connect(false) }
+internal suspend fun MightyDevice.link() = appLayer.also { if (connectionState.value != app.auth5.ConnectionState.Connected) connect(false) }

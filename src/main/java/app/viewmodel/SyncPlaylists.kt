@@ -2,9 +2,9 @@ package app.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.auth5.ConnectionState
 import app.auth5.SyncResult
 import app.core2.MightyDevice
+import app.flow.link
 
 suspend fun DeviceViewModel.syncPlaylists(playlist: MightyDevice) {
     val result: SyncResult = musicRepository.syncAllPlaylists(playlist, viewModelScope)
@@ -31,7 +31,7 @@ class SyncPlaylists(
         val device = device ?: return
         if (kind != 1) return viewModel.cancelSync(device)
         // A sync ends by dropping the link (MusicSyncHandler): the next one links the Mighty again first.
-        if (device.connectionState.value != ConnectionState.Connected) device.connect(false)
+        device.link()
         // What was un-picked since it was picked comes off the Mighty (as it holds it now), then the picked playlists are synced.
         device.updatePlaylists2()
         val unpicked = viewModel.musicRepository.unpickedFlow.value
