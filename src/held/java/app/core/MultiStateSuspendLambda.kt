@@ -1110,13 +1110,13 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 											if (intersection != existing) {
 												val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
 												var i = requests.t - 1
-												if (i <= index) {
+												if (i >= index) {
 													while (true) {
-														(requests.r[index] as c0_2).b.b(cancellation)
+														(requests.r[i] as c0_2).b.b(cancellation)
 														if (i == index) {
 															break
 														}
-														i++
+														i--
 													}
 												}
 											}
