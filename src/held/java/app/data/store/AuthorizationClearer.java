@@ -56,11 +56,16 @@ public final class AuthorizationClearer extends ServiceCall {
             // result.
             if (bundle != null && bundle.containsKey("AUTH_ERROR_EXECEPTION")) {
                 Parcelable.Creator<AuthorizationError> creator = AuthorizationError.CREATOR;
+                bundle.setClassLoader(AuthorizationError.class.getClassLoader());
                 try {
                     authError = bundle.getParcelable("AUTH_ERROR_EXECEPTION");
                 } catch (Exception exception) {
                     boolean enabled2 = DebugFlags.enabled;
                     Log.e("c8.b", "Error Extracting AuthError");
+                    throw exception;
+                }
+                if (authError == null) {
+                    throw new IllegalStateException("Error Extracting AuthError");
                 }
                 throw authError;
             }
