@@ -22,6 +22,6 @@ public abstract class HomeSwitchMap {
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$auth5$Status = kindMap;
+        $SwitchMap$app$auth5$Status = statusMap;
     }
 }
