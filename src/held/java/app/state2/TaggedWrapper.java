@@ -538,13 +538,16 @@ public class TaggedWrapper implements k, y1_2, wb.g, vc.a_2, wj.a_2 {
 
     public void setAnchor(y3.d_2 anchor, float offset, float gap) {
         String side = "";
-        // Any other index, 0 included, is logged and falls back to start.
+        // Any other index is logged and falls back to start.
         switch (anchor.b) {
             case -2:
                 side = "start";
                 break;
             case -1:
                 side = "end";
+                break;
+            case 0:
+                side = "left";
                 break;
             case 1:
                 side = "right";
@@ -1037,7 +1040,7 @@ public class TaggedWrapper implements k, y1_2, wb.g, vc.a_2, wj.a_2 {
     }
 
     /**
-     * Unlike setAnchor, this mapping accepts 0 as left. Unknown indexes fall back to start.
+     * Like setAnchor, this mapping accepts 0 as left. Unknown indexes fall back to start.
      */
     public TaggedWrapper(int typeAnchor, c4.g constraintSet) {
         this.kind = 18;
