@@ -220,7 +220,8 @@ public class TokenVendor implements RemoteInvocation, PageClient, AuthCallback, 
 
   /**
    * Points each scope's record at the given token rows. Records without a row (rowId -1) are
-   * inserted. Stored records first have the tokens they referenced deleted, then are updated.
+   * inserted. Stored records first have the tokens they referenced deleted, except a refresh token
+   * row that is itself being linked, then are updated.
    */
   public static void saveTokens(String atzAcctId, String[] scopes, Context context, StoredAccessToken tokenData, StoredRefreshToken refreshData)
   {
@@ -244,7 +245,7 @@ public class TokenVendor implements RemoteInvocation, PageClient, AuthCallback, 
         // getClass() throws NullPointerException when refreshData is null.
         refreshData.getClass();
         StoredRecord oldRefreshTokenData = (StoredToken)TokenTable.getInstance(context).findById(scope.refreshTokenId);
-        if (oldRefreshTokenData != null)
+        if (oldRefreshTokenData != null && oldRefreshTokenData.rowId != refreshData.rowId)
         {
           AuthLog.pii("ld.c", "Deleting old refresh token ", "refreshAtzToken=" + oldRefreshTokenData + " : " + oldRefreshTokenData.delete(context), null);
         }
@@ -948,7 +949,12 @@ public class TokenVendor implements RemoteInvocation, PageClient, AuthCallback, 
           try {
             details = connection.getDetails();
           } catch (RemoteException e) {
-            // A RemoteException returns before anything is marked or closed.
+            // A RemoteException returns before anything is marked, after closing the connection.
+            try {
+              connection.close();
+            } catch (Exception closeError) {
+              // failures while closing the connection are ignored
+            }
             return;
           }
           String referrerId = details.a.getString("install_referrer");
