@@ -324,6 +324,7 @@ public class DataManager {
         mSharedPrefsHelper.deleteSavedData(PREF_KEY_API_TOKEN);
         mSharedPrefsHelper.deleteSavedData(PREF_KEY_BASE_TOKEN);
         mSharedPrefsHelper.deleteSavedData(PREF_KEY_ACCESS_TOKEN);
+        mSharedPrefsHelper.deleteSavedData(PREF_KEY_REFRESF_TOKEN);
         mSharedPrefsHelper.deleteSavedData(PREF_KEY_ACCESS_TOKEN_EXP_DATE);
         mSharedPrefsHelper.deleteSavedData(PREF_KEY_BASE_TOKEN_EXP_DATE);
         mSharedPrefsHelper.deleteSavedData(PREF_KEY_USER_STATUS);
