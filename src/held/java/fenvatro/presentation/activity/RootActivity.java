@@ -450,7 +450,12 @@ public abstract class RootActivity extends AppCompatActivity implements IProgres
                         if (message1.isSuccess()) {
                             mightyServiceDelegate.mightyRegistration();
                         }
-                    }, e -> LKt.loge(this, e));
+                    }, e -> {
+                        LKt.loge(this, e);
+                        progressDialogCancel();
+                        runOnUiThread(() -> Alerts.error(this, getString(R.string.general_error_alert_title),
+                                String.valueOf(e.getLocalizedMessage())));
+                    });
                     disposables.add(just);
                 } else {
                     getDataManager().resetAutoConnect();
@@ -483,6 +488,7 @@ public abstract class RootActivity extends AppCompatActivity implements IProgres
         if (isFinishing() || isDestroyed()) return;
         runOnUiThread(() -> {
             progressDialogShow(cancelListener);
+            if (progressDisposable != null) progressDisposable.dispose();
             progressDisposable = Completable
                     .timer(60L, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.newThread())
