@@ -106,9 +106,9 @@ public final class ErrorReport {
 
         // Append each option on its own line
         ArrayList optionsList = options;
-        // options must be non-null here. Each element is cast to Option, so an element of any
+        // A null options prints an empty block. Each element is cast to Option, so an element of any
         // other type throws ClassCastException.
-        int size = optionsList.size();
+        int size = optionsList == null ? 0 : optionsList.size();
         int i = 0;
         while (i < size) {
             Object element = optionsList.get(i);
