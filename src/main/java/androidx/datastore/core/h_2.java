@@ -466,7 +466,7 @@ public final class h_2 implements Lambda1 {
                     SliderTargetImpl slider = (SliderTargetImpl) target;
                     float before = slider.position.current();
                     slider.moveTo(before + delta);
-                    float moved = Math.abs(before - slider.position.current());
+                    float moved = slider.position.current() - before;
                     last.value = ((Number) run.value.getValue()).floatValue();
                     velocity.value = ((Number) run.velocity()).floatValue();
                     // This uses the same half-pixel rule as the scroll fling, applied to how far
