@@ -16,6 +16,8 @@ import app.core2.MightyService
 import app.time.Clock2
 import app.utils.ignoreMessage
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import java.util.UUID
@@ -80,6 +82,10 @@ class BluetoothDeviceRepository(
             withTimeout(10_000L) {
                 device.appLayer?.startGroup(device) ?: SyncResult.NotConnected
             }
+        } catch (e: TimeoutCancellationException) {
+            SyncResult.Error
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SyncResult.Error
         }
@@ -90,6 +96,10 @@ class BluetoothDeviceRepository(
             withTimeout(10_000L) {
                 device.appLayer?.setupDevice(device) ?: SyncResult.NotConnected
             }
+        } catch (e: TimeoutCancellationException) {
+            SyncResult.Error
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SyncResult.Error
         }
