@@ -161,7 +161,8 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
         if (stored != null && !stored.isCategory) {
             nextPageToken = null
             var page: PageResult
-            do page = fetchPage(0, stored.playlistId) while (nextPageToken != null)
+            do page = fetchPage(0, stored.playlistId) while (nextPageToken != null && page.status == SyncStatus.Success)
+            nextPageToken = null
             return SyncResult(page.status)
         }
 
@@ -180,7 +181,7 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
                 do {
                     val page = fetchPage(0, playlist.playlistId)
                     getPlaylistDao().updateTrackCount(page.trackCount, playlist.playlistId)
-                } while (nextPageToken != null)
+                } while (nextPageToken != null && page.status == SyncStatus.Success)
             }
         }
 
@@ -461,7 +462,7 @@ internal class AmazonProvider(amazonUserInfo: AmazonUserInfo, context: Applicati
                     playlists.add(buildPlaylistEntity(playlist, ignoreEtag, name = url))
                 }
             } else {
-                val upsell = remoteSource.fetchUpsell(url)
+                val upsell = remoteSource.fetchUpsell(playlist.uri)
                 playlist.description = upsell?.content?.upsellBanner?.brief ?: playlist.description
                 MightyService.instance.appState.upsellBanner = upsell?.content?.upsellBanner
                 playlists.add(buildPlaylistEntity(playlist, ignoreEtag, visible = true, active = true))
