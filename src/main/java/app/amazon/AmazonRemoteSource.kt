@@ -286,7 +286,9 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
                     return getUrlWithEtag(location, true)
                 }
             }
-            if (response.status() == ResultCode.OK || response.status() == ResultCode.NOT_MODIFIED) {
+            if (response.status() == ResultCode.OK || response.status() == ResultCode.NOT_MODIFIED ||
+                response.status() == ResultCode.NO_CONTENT
+            ) {
                 return response
             }
             val refreshToken = getWithEtagOn.refreshToken
@@ -647,11 +649,12 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
                     }
 
                     if (!shouldEndRequest) {
-                        // Any status other than 200 or 304, including a 301 without a Location
+                        // Any status other than 200, 201 or 304, including a 301 without a Location
                         // header, gets one token refresh and a single retry. A failed refresh, or
                         // no refresh token, yields null.
                         if (httpResponse!!.status != ResultCode.OK &&
-                            httpResponse!!.status != ResultCode.NotModified
+                            httpResponse!!.status != ResultCode.NotModified &&
+                            httpResponse!!.status != ResultCode.Created
                         ) {
                             val refreshToken = getWithEtagOn.refreshToken
 
