@@ -91,7 +91,7 @@ public final class TokenRequest {
     }
 
     public final String toString() {
-        // Only code passes through ll.g.v. The remaining fields print as stored.
+        // Only code and codeVerifier pass through ll.g.v. The remaining fields print as stored.
         String codeRedacted = ll.g.v(this.code);
         String str = "<Redacted>";
         // The JSON form is computed, but only a placeholder is shown.
@@ -106,7 +106,7 @@ public final class TokenRequest {
         sb.append("\n\t\tRedirect URI: ");
         sb.append(this.redirectUri);
         sb.append("\n\t\tCode Verifier: ");
-        sb.append(this.codeVerifier);
+        sb.append(ll.g.v(this.codeVerifier));
         sb.append("\n\t\tGrant Type: ");
         sb.append(this.grantType);
         sb.append("\n}\nJSON: ");
