@@ -244,14 +244,16 @@ class SdkHelper : t1.k, v5.b_2, gc.e_2, gb.d_2, ll.l_2, m6.c_2, wb.g, dk.a_2, sd
 
     /**
      * Builds the value once and keeps it in o9.m_2.e, and later calls return that stored value.
-     * The lock is on this SdkHelper instance.
+     * The lock is on the SdkHelper class, shared by all instances.
      */
     @Synchronized
     fun getDefaultErrorClassification(): o9.m_2 {
-        if (o9.m_2.e == null) {
-            o9.m_2.e = buildDefaultErrorClassification()
+        synchronized(SdkHelper::class.java) {
+            if (o9.m_2.e == null) {
+                o9.m_2.e = buildDefaultErrorClassification()
+            }
+            return o9.m_2.e as o9.m_2
         }
-        return o9.m_2.e as o9.m_2
     }
 
     companion object {
