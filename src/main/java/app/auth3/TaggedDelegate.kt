@@ -582,11 +582,11 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         val tempStore = shit2 as TaggedBox
         tempStore.prepare()
         val tempFiles = tempStore.second as LinkedHashMap<Int, TempFile>
-        // The temp entry under key 1 is created lazily inside rootPath. If the file already
-        // exists, createNewFile returns false and no entry is stored.
+        // The temp entry under key 1 is created lazily inside rootPath. A file left by an earlier
+        // download is reused for the entry.
         if (tempFiles[1] == null) {
             val file = File(tempStore.first as String, "temp_cloud_1")
-            if (file.createNewFile()) {
+            if (file.createNewFile() || file.exists()) {
                 tempFiles[1] = TempFile(file)
             }
             tempFiles[1]
@@ -597,19 +597,22 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         RequestUrls.setUrl(url, builder)
         builder.setMethod(HttpVerb.GET)
         val statement = TaggedBox(builder, client)
-        statement.execute { response ->
-            received = response.writeTo(((shit2 as TaggedBox).second as Map<*, *>)[1] as TempFile?)
-        }
-        // The entry is removed and its streams closed after every download, so the next call
-        // starts with a fresh temp file.
-        val tempFile = ((shit2 as TaggedBox).second as LinkedHashMap<Int, TempFile>).remove(1)
-        if (tempFile != null) {
-            val input = tempFile.input
-            input?.close()
-            val output = tempFile.output
-            output?.close()
-            tempFile.input = null
-            tempFile.output = null
+        try {
+            statement.execute { response ->
+                received = response.writeTo(((shit2 as TaggedBox).second as Map<*, *>)[1] as TempFile?)
+            }
+        } finally {
+            // The entry is removed and its streams closed after every download, so the next call
+            // starts with a fresh temp file.
+            val tempFile = ((shit2 as TaggedBox).second as LinkedHashMap<Int, TempFile>).remove(1)
+            if (tempFile != null) {
+                val input = tempFile.input
+                input?.close()
+                val output = tempFile.output
+                output?.close()
+                tempFile.input = null
+                tempFile.output = null
+            }
         }
         Diagnostics.log("Downloaded: " + url + " to temp location - " + received + " bytes (vs " + expectedSize + " expected)")
         // The result is true only when the received byte count equals expectedSize exactly.
@@ -765,8 +768,14 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
             // replaces the data file in a single step instead of writing it in place.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
             val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(charset("UTF-8")))
-            stream.close()
+            try {
+                stream.write(json.toString().toByteArray(charset("UTF-8")))
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            } finally {
+                stream.close()
+            }
             if (!file.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
