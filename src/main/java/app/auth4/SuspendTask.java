@@ -310,19 +310,22 @@ public final class SuspendTask extends jj.i_2 implements sj.e_2 {
                 } else {
                     FirmwareVersion firmwareVersion = (FirmwareVersion) device2.deviceVersionFlow.getValue();
                     // Major 2 and minor 5 give "2.5", which is not below 2.5, so status is
-                    // requested. Major 2 and minor 10 give "2.10", which parses to 2.1 and reports
-                    // Success.
+                    // requested. Major 2 and minor 10 give "2.10", whose minor 10 is compared as a
+                    // whole number, so status is requested too.
                     String str = firmwareVersion.major + "." + firmwareVersion.minor;
-                    Float version = null;
+                    boolean atLeast = false;
                     try {
                         if (ck.w_2.R(str)) {
-                            version = Float.valueOf(Float.parseFloat(str));
+                            String[] parts = str.split("\\.");
+                            int majorNumber = Integer.parseInt(parts[0]);
+                            int minorNumber = Integer.parseInt(parts[1]);
+                            atLeast = majorNumber > 2 || (majorNumber == 2 && minorNumber >= 5);
                         }
-                    } catch (NumberFormatException ignored) {
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException ignored) {
                     }
-                    // If the string fails the R check or does not parse, version stays null and
+                    // If the string fails the R check or does not parse, atLeast stays false and
                     // the sync counts as Success.
-                    if (version == null || version.floatValue() < 2.5f) {
+                    if (!atLeast) {
                         playbackStateFlow.resumeContinuation(SyncResult.Success);
                     } else {
                         DeviceStatusGet deviceStatusGet2 = new DeviceStatusGet(0);
