@@ -22,6 +22,7 @@ import app.anim.ResumeHandle;
 import app.apikey.SdkHelper;
 import app.auth3.AuthException;
 import app.auth3.TaggedDelegate;
+import app.authresult.AuthErrorInfo;
 import app.authresult.AuthResult;
 import app.authresult.UserProfile;
 import app.bridge.ActivityBridge;
@@ -398,7 +399,7 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
     }
 
     /**
-     * Kind 5 calls onCancel on the AuthListener held first in the TaggedDelegate; every other kind
+     * Kind 5 calls onError on the AuthListener held first in the TaggedDelegate; every other kind
      * logs and forwards to the Device target.
      */
     @Override
@@ -406,7 +407,7 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
         switch (this.kind) {
             case 5:
                 TaggedDelegate delegate = (TaggedDelegate) target;
-                ((AuthListener) delegate.shit1).onCancel(error);
+                ((AuthListener) delegate.shit1).onError((AuthErrorInfo) error);
                 break;
             default:
                 TokenListener device = (TokenListener) this.target;
