@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.UUID
 
 class GattManager(
     @JvmField val application: Application,
@@ -70,7 +71,7 @@ class GattManager(
         gatt?.let {
             matchCharacteristics(characteristic, it).forEach { match ->
                 gatt.setCharacteristicNotification(match.characteristic, true)
-                match.characteristic.descriptors.forEach { desc ->
+                match.characteristic.getDescriptor(CLIENT_CONFIG_UUID)?.let { desc ->
                     scope.launch {
                         gatt.writeDescriptor(desc, notificationData)
                     }
@@ -141,6 +142,9 @@ class GattManager(
     }
 
     companion object {
+        /** Standard Client Characteristic Configuration descriptor. */
+        private val CLIENT_CONFIG_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+
         fun matchCharacteristics(characteristic: GattCharacteristicWrapper, gatt: BluetoothGatt): List<GattCharacteristicWrapper> {
             val matched = mutableListOf<GattCharacteristicWrapper>()
             // Matches by UUID across all services, so a UUID found in two services yields two
