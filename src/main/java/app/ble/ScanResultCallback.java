@@ -104,7 +104,7 @@ public final class ScanResultCallback extends ScanCallback {
                     // byte plus the data. For example, length 3 at index 0 puts the type at 1, the
                     // data at 2–3 and the next structure at 4. Parsing stops at a zero length, a
                     // zero type, or an end past the last byte.
-                    if (type == 0 || (i = typeIndex + fieldLength) > bytes.length - 1) {
+                    if (type == 0 || (i = typeIndex + fieldLength) > bytes.length) {
                         break;
                     }
                     byte[] data = k.d0(bytes, typeIndex + 1, i);
