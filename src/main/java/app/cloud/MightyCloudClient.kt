@@ -398,7 +398,8 @@ class MightyCloudClient(
                     if (name == "Authorization") "$name: ***" else "$name: $values"
                 )
             }
-            Logger2.d("$method Body --> ${request.body}")
+            // Bodies can carry passwords and tokens, so their content is not logged.
+            Logger2.d("$method Body --> ***")
         }
     }
 
