@@ -28,7 +28,7 @@ public final class JsonNamesImpl implements JsonNames
     @Override
     public final boolean equals(final Object o) {
         // Equality and hashing go by the array contents, not by array identity.
-        return o instanceof JsonNames && Arrays.equals(this.names, ((JsonNamesImpl)(JsonNames)o).names);
+        return o instanceof JsonNames && Arrays.equals(this.names, ((JsonNames)o).names());
     }
 
     @Override
