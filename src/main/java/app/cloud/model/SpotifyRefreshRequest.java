@@ -58,7 +58,7 @@ public final class SpotifyRefreshRequest {
     jsonCodec.getClass();
     jsonCodec.b(Companion.serializer(), this);
 
-    return ErrorLogger.appendAllToString("}\n\t\tRefresh Token: ", formattedToken, "\n}\nJSON: ", "<Redacted>", new StringBuilder("SpotifyRefreshRequest {\n\t\tID: " + this.id));
+    return ErrorLogger.appendAllToString("\n\t\tRefresh Token: ", formattedToken, "\n}\nJSON: ", "<Redacted>", new StringBuilder("SpotifyRefreshRequest {\n\t\tID: " + this.id));
   }
 
   public SpotifyRefreshRequest(String id, String refreshToken) {
