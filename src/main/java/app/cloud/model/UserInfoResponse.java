@@ -185,10 +185,13 @@ public final class UserInfoResponse {
         String devicesLine;
         // A null device list and an empty one both print as None.
         if (devices != null && !devices.isEmpty()) {
+            StringBuilder deviceList = new StringBuilder("\t\tDevices: \n");
             if (devices != null) {
-                for (String device : (List<String>) devices) {}
+                for (String device : (List<String>) devices) {
+                    deviceList.append("\t\t\t").append(device).append("\n");
+                }
             }
-            devicesLine = "\t\tDevices: \n";
+            devicesLine = deviceList.toString();
         } else {
             devicesLine = "\t\tDevices: None\n";
         }
