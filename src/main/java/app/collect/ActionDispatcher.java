@@ -10,7 +10,6 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.s0_2;
 
 import app.auth4.NavActionHandler;
-import app.cloud.model.JsonNamesImpl;
 import app.connections.ConnectionTab;
 import app.core2.MightyDevice;
 import app.devices.BtAccessoryData;
@@ -455,8 +454,8 @@ public final class ActionDispatcher implements sj.a_2 {
                         // with none or several are skipped.
                         kotlinx.serialization.json.JsonNames jsonNamesAnnotation = (kotlinx.serialization.json.JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                         if (jsonNamesAnnotation != null) {
-                            String[] names = ((JsonNamesImpl) jsonNamesAnnotation).names;
-                            for (int nameIndex = 0; nameIndex < 2; nameIndex++) {
+                            String[] names = jsonNamesAnnotation.names();
+                            for (int nameIndex = 0; nameIndex < names.length; nameIndex++) {
                                 String name = names[nameIndex];
                                 String elementKind = tj.l_2.a(serialDescriptor.getKind(), uk.j_2.b) ? "enum value" : "property";
                                 // A name already in the map fails with sk.h_2, even when it came
