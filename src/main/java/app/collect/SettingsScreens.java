@@ -1797,9 +1797,9 @@ public abstract class SettingsScreens {
     int dirty = changed | 6 | (composer.changedInstance(timePickerState) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
     Modifier currentModifier;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      // dirty >> 9 & 0xe moves onConfirm's bits from slot 3 (0xe00) to slot 0, the dialog's first
+      // dirty >> 6 & 0xe moves onDismiss's bits from slot 2 (0x380) to slot 0, the dialog's first
       // parameter.
-      ScreenComponents.ModalSheetWrapper(sj.a_2.of(onConfirm), null, ComposableLambdas.remember(-627687003, true, new ScreenContentLambda(timePickerState, sj.a_2.of(onDismiss), sj.a_2.of(onConfirm)), composer), composer, dirty >> 9 & 0xe | 0x180,
+      ScreenComponents.ModalSheetWrapper(sj.a_2.of(onDismiss), null, ComposableLambdas.remember(-627687003, true, new ScreenContentLambda(timePickerState, sj.a_2.of(onDismiss), sj.a_2.of(onConfirm)), composer), composer, dirty >> 6 & 0xe | 0x180,
           2);
       // After a run the restart block receives EmptyModifier; a skipped run keeps the caller's
       // modifier.
