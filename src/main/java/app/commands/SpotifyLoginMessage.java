@@ -98,8 +98,8 @@ public final class SpotifyLoginMessage extends Message2 {
             AuthUtils.encodeArrayStart(8, data);
             AuthUtils.encodeString(-1, userName, data);
             AuthUtils.encodeString(-1, accessToken, data);
+            AuthUtils.encodeString(-1, refreshToken, data);
             // fixed values in place of the fields that are not kept
-            AuthUtils.encodeString(-1, "", data);
             AuthUtils.encodeInt(1, data);
             AuthUtils.encodeString(-1, "", data);
             AuthUtils.encodeInt(1, data);
