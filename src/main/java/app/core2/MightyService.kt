@@ -262,7 +262,6 @@ class MightyService(@JvmField val application: Application) {
             isPending() && !forceLogin -> true
             !networkMonitor.isConnected() -> {
                 logInfo("Cannot login due to no Internet connectivity")
-                logout()
                 false
             }
             !api.login(storage) -> {
@@ -280,10 +279,10 @@ class MightyService(@JvmField val application: Application) {
 
     suspend fun resetPassword(email: String?) = userSession.run {
         when {
-            email == null && this.displayName == null -> {
+            email == null && this.displayName == null && run {
                 this.displayName = database.getAccount()?.emailAddress
-                ResetPasswordResult.BadEmail
-            }
+                this.displayName == null
+            } -> ResetPasswordResult.BadEmail
             !networkMonitor.isConnected() -> ResetPasswordResult.NoInternet.also {
                 logInfo("Cannot reset password due to no Internet connectivity")
             }
