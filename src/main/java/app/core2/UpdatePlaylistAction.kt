@@ -21,6 +21,7 @@ class UpdatePlaylistAction(private val database: MightyDatabase, private val sta
                 database.getSecondaryDao().deleteDevice(it.device)
             }.also {
                 log("Removed ${it.size} device(s).")
+                deviceCount -= it.size
             }
 
         // Prune until no more than five devices remain
