@@ -76,7 +76,7 @@ class DatabaseSource : DataSource {
         scope.launch {
             val playlists = dao.getRootPlaylists().flatMap { dao.getPlaylistsById(it.playlistId) }
             library = playlists
-            syncedPlaylistIds.value = playlists.filter { it.playlist.syncStatus == SyncReason.Download }.map { it.playlist.uri }.toSet()
+            syncedPlaylistIds.value = playlists.filter { it.playlist.syncStatus == SyncReason.Download || it.playlist.syncStatus == SyncReason.Refresh }.map { it.playlist.uri }.toSet()
             val onDevice = playlists.filter { it.playlist.localState == LocalState.Downloaded }
             devicePlaylistIds.value = onDevice.map { it.playlist.uri }.toSet()
             deviceTrackIds.value = onDevice.flatMap { it.tracks }.map { it.uri }.toSet()
