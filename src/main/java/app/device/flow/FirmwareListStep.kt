@@ -111,12 +111,12 @@ class FirmwareListStep(device: MightyDevice) : DeviceOperation(device) {
             StringUtils.emitInt(totalTracks, safeTrackCount, null)
             
             // An empty stored playlist reports 100.0f. Otherwise it is the live count over the
-            // total, e.g. 5 of 20 gives 0.25.
+            // total as a percentage, e.g. 5 of 20 gives 25.0.
             val progress = if (totalTracks == 0) {
                 100.0f
             } else {
                 val currentCount = (entry.trackCountLive.value as Int).toFloat()
-                currentCount / totalTracks
+                currentCount * 100.0f / totalTracks
             }
             StringUtils.emitFloat(progress, safeProgress, null)
             
