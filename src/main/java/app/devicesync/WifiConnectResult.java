@@ -42,8 +42,8 @@ public final class WifiConnectResult extends ConnectAction {
     @Override
     public final int hashCode() {
         // Equals networkData.hashCode() + 31 * result.hashCode(). For example, 5 and 2 give 5 + 62
-        // = 67. result must be non-null here.
-        return this.networkData.hashCode() + (this.result.hashCode() * 31);
+        // = 67. A null result counts as 0.
+        return this.networkData.hashCode() + ((this.result == null ? 0 : this.result.hashCode()) * 31);
     }
 
     @Override
