@@ -23,6 +23,7 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final String owner;
     public final float entry;
     public final Callback1 data;
+    private final int firstChangedBits;
 
     public TextFieldContent(ComposeModifier composeModifier, String str, String str2, boolean z, boolean z2, float f, FieldColors fieldColors, Callback1 function, int i, int i2) {
         this.source = composeModifier;
@@ -34,14 +35,15 @@ public final class TextFieldContent implements ComposeFunction2 {
         this.colors = fieldColors;
         this.data = function;
         this.changedBits = i2;
+        this.firstChangedBits = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
-        // The first flag set is built from 1 alone, not from a stored field. changedBits is passed
+        // The first flag set is built from the stored first flags combined with 1. changedBits is passed
         // through unchanged.
-        int iUpdateChangedFlags = AppContainer.updateChangedFlags(1);
+        int iUpdateChangedFlags = AppContainer.updateChangedFlags(this.firstChangedBits | 1);
         BridgeHelpers.showLabeledCard(this.source, this.owner, this.label, this.enabled, this.readOnly, this.entry, (layout.PaddingValues) this.colors, (functions.Function) this.data, (legacy.Composer2) composer, iUpdateChangedFlags, this.changedBits);
         return UnitValue.INSTANCE;
     }
