@@ -595,7 +595,7 @@ public final class MultiModeHandler implements Supplier, Reducer, hj.h_2, o9.i0_
         v8.e_2 instance = v8.e_2.g;
         if (instance == null) {
             v8.e_2 created;
-            synchronized (this) {
+            synchronized (MultiModeHandler.class) {
                 created = v8.e_2.g;
                 if (created == null) {
                     a6.c_2 broadcastManager = a6.c_2.a(v8.u_2.a());
