@@ -185,7 +185,7 @@ class MusicRepositoryImpl(
         if (device == null) return CompletableDeferred(SyncResult.NotConnected)
 
         // Check if refresh already running
-        if (jobStateFlow(loadingJob, scope).value) return CompletableDeferred(SyncResult.AlreadyRunning)
+        if (loadingJob.value?.isActive == true) return CompletableDeferred(SyncResult.AlreadyRunning)
 
         // Launch refresh job
         return launchTrackedJob(scope, loadingJob, Dispatchers.Default) {
@@ -196,7 +196,7 @@ class MusicRepositoryImpl(
     }
 
     suspend fun fetchCurrentPlaylist(scope: CoroutineScope): SyncResult {
-        if (jobStateFlow(currentRefreshJob, scope).value) {
+        if (currentRefreshJob.value?.isActive == true) {
             return SyncResult.AlreadyRunning
         }
 
@@ -204,7 +204,12 @@ class MusicRepositoryImpl(
             stateMachine.state.collect { }
         }
 
-        val result = stateMachine.fetchPlaylists()
+        val result = try {
+            stateMachine.fetchPlaylists()
+        } catch (e: Throwable) {
+            watcher.cancel()
+            throw e
+        }
         if (result == SyncResult.Success) {
             // The snapshot taken at construction is replaced only after a successful fetch.
             cachedPlaylists = stateMachine.syncStatus.value
@@ -252,10 +257,13 @@ class MusicRepositoryImpl(
         // Receives every requested id, including ids with no favorite or no resolved tracks.
         setPlaylists(playlistIds)
 
-        val result = server.syncPlaylists(playlists)
-        clearAll()
+        val result = try {
+            server.syncPlaylists(playlists)
+        } finally {
+            clearAll()
 
-        cachedSyncStatus.value = LoginViewModel.NONE
+            cachedSyncStatus.value = LoginViewModel.NONE
+        }
         return result
     }
 
@@ -302,6 +310,7 @@ class MusicRepositoryImpl(
             return result
         } finally {
             // Runs even when the sync throws, so the status never stays at Sync.
+            watcher.cancel()
             cachedSyncStatus.value = LoginViewModel.NONE
             clearLoading()
         }
