@@ -127,7 +127,7 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                         while (layoutNode != null) {
                             // Layout nodes whose chain has none of the 0x1400 kind bits are
                             // skipped entirely.
-                            if ((((ModifierNode) layoutNode.nodes.tail).aggregateChildKindSet & 0x1400) != 0) {
+                            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
                                     int kindSet = current.kindSet;
                                     if ((kindSet & 0x1400) != 0) {
@@ -150,13 +150,13 @@ public final class FocusActionLambda extends AdaptedFunctionReference implements
                                     }
                                 }
                             }
-                            // After the first layout node, each parent is scanned from the head of
+                            // After the first layout node, each parent is scanned from the tail of
                             // its chain.
                             layoutNode = layoutNode.getParent();
                             if (layoutNode != null) {
                                 NodeChain nodes = layoutNode.nodes;
                                 if (nodes != null) {
-                                    current = (ModifierNodeLink) nodes.head;
+                                    current = (ModifierNodeLink) nodes.tail;
                                     continue;
                                 }
                             }
