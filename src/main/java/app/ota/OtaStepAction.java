@@ -27,8 +27,8 @@ public final class OtaStepAction implements ActionCallback {
                 otaUpdater.device.currentTransfer = otaUpdater;
                 byte[] buildPacket = otaUpdater.buildPacket();
                 if (!otaUpdater.device.sendBytes(buildPacket)) {
-                    // A failed first send only aborts; the state set by buildPacket is left in
-                    // place.
+                    // A failed first send moves the state into an error and aborts.
+                    otaUpdater.setState(OtaState.ErrorDevice);
                     otaUpdater.sendAbort();
                 }
                 return Unit.INSTANCE;
