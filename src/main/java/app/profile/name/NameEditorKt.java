@@ -159,10 +159,17 @@ public abstract class NameEditorKt {
             ik.h_2 events = g5_2.x(viewModel.events, composer);
             g5_2.a(0, composer);
             // While connecting, start the view model's coroutine on its scope
-            if (((BluetoothState2) uiState.getValue()).state instanceof BluetoothSearchingState) {
-                x5.a_2 viewModelScope = s0_2.g(viewModel);
-                mk.e_2 dispatchers = fk.k0_2.a;
-                fk.z_2.w(viewModelScope, mk.d_2.t, new DeviceSearchJob(viewModel), 2);
+            Object searchingFor = composer.L();
+            BluetoothUiState currentState = ((BluetoothState2) uiState.getValue()).state;
+            if (currentState instanceof BluetoothSearchingState) {
+                if (searchingFor != currentState) {
+                    x5.a_2 viewModelScope = s0_2.g(viewModel);
+                    mk.e_2 dispatchers = fk.k0_2.a;
+                    fk.z_2.w(viewModelScope, mk.d_2.t, new DeviceSearchJob(viewModel), 2);
+                    composer.h0(currentState);
+                }
+            } else if (searchingFor != null) {
+                composer.h0(null);
             }
             // The handler is rebuilt only when the view model differs or the slot is still empty.
             // Otherwise InputHost keeps receiving the same instance.
@@ -326,7 +333,7 @@ public abstract class NameEditorKt {
             // 4.
             EffectHost(effect, composer, dirty >> 3 & 0xe);
             WeakHashMap insets = w1_2.w;
-            r_2 screenModifier = l_2.f(g0.c_2.A(companion, g0.b_2.e(composer).e),
+            r_2 screenModifier = l_2.f(g0.c_2.A(actualModifier, g0.b_2.e(composer).e),
                     ((t0_2) composer.j(u0_2.a)).n, d2.y_2.b);
             q1.d_2 content = q1.i_2.c(-1607866250, true,
                     new bf.e_2(nameValidation, name, localController, onSave, updateName, enabled), composer);
