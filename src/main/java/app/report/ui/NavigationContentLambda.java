@@ -232,10 +232,16 @@ public final class NavigationContentLambda implements sj.g {
                 } else {
                     composer2.X(-178143487);
                     app.core2.MightyDevice device = ((StayFreshState) ((x2) this.uiState).getValue()).device;
-                    // This launch is not remembered. It runs again on every recomposition while
-                    // content is not ready and a device is known.
-                    if (device != null) {
-                        fk.z_2.w(s0_2.g((StayFreshViewModel) this.viewModel), k0_2.a, new ViewModelCoroutine((StayFreshViewModel) this.viewModel, device, null, 22), 2);
+                    // The launch is remembered against the device, so it runs once per known
+                    // device while content is not ready.
+                    boolean deviceChanged = composer2.h(device);
+                    Object deviceLaunch = composer2.L();
+                    if (deviceChanged || deviceLaunch == i1.m_2.a) {
+                        if (device != null) {
+                            fk.z_2.w(s0_2.g((StayFreshViewModel) this.viewModel), k0_2.a, new ViewModelCoroutine((StayFreshViewModel) this.viewModel, device, null, 22), 2);
+                        }
+                        deviceLaunch = unit;
+                        composer2.h0(deviceLaunch);
                     }
                     // Placeholder layout: a full-size box with a progress indicator aligned by
                     // alignment.
