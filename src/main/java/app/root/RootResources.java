@@ -82,7 +82,7 @@ public final class RootResources {
     public final int hashCode() {
         // Fields fold in declaration order, each added and then multiplied by 31, with
         // navigateToRename added last and not multiplied. Keep the field set in step with equals.
-        return this.navigateToRename.hashCode() + ((this.updateWifiList.hashCode() + ((this.checkForFWUpdate.hashCode() + ((this.streamingService.hashCode() + ((this.deviceType.hashCode() + ((this.wifiStatus.hashCode() + HashUtils.hashBoolean(Boolean.hashCode(this.syncing) * 31, 31, this.connectedToDevice)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.navigateToRename.hashCode() + ((this.updateWifiList.hashCode() + ((this.checkForFWUpdate.hashCode() + (((this.streamingService == null ? 0 : this.streamingService.hashCode()) + (((this.deviceType == null ? 0 : this.deviceType.hashCode()) + ((this.wifiStatus.hashCode() + HashUtils.hashBoolean(Boolean.hashCode(this.syncing) * 31, 31, this.connectedToDevice)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
