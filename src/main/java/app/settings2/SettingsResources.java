@@ -45,7 +45,7 @@ public final class SettingsResources {
     }
 
     public final int hashCode() {
-        int result = this.accountName.hashCode() * 31;
+        int result = (this.accountName == null ? 0 : this.accountName.hashCode()) * 31;
         int result2 = (this.loginMethod.hashCode() + result) * 31;
         MightyDevice device = this.connectedDevice;
         // Folds the six fields with multiplier 31, in the order equals compares them. A null
