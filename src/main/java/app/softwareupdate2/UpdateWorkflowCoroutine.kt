@@ -10,6 +10,7 @@ import softwareupdate.UpdateState
 import softwareupdate.Voice
 import softwareupdate.Wifi
 import app.core2.MightyDevice as ConnectedDevice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -141,6 +142,8 @@ class UpdateWorkflowCoroutine(
                     // UpdateCompleted is sent only after verification and the device reload have
                     // both succeeded.
                     viewModel.onEvent(UpdateCompleted)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("SoftwareUpdateViewModel", "Update workflow failed: $e")
                     val updateState = second as UpdateState
