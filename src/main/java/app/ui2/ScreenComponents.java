@@ -794,9 +794,10 @@ abstract public class ScreenComponents {
             if(highlightDefault != 0) {
                isHighlighted = false;
             }
-            // Whenever defaults are applied, actionColor is replaced with the color from u0_2.a,
-            // even when the caller passed one.
-            actionColor = ((t0_2) composer.j(u0_2.a)).q;
+            // A defaulted actionColor takes the color from u0_2.a.
+            if((defaults & 0x20) != 0) {
+               actionColor = ((t0_2) composer.j(u0_2.a)).q;
+            }
             if(moreInfoDefault != 0) {
                actualMoreInfo = null;
             }
