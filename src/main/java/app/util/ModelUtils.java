@@ -369,7 +369,7 @@ public abstract class ModelUtils {
                     for (int row = 0; row < outRows; row++) {
                         int outIndex = (b * outRows * channels) + (row * channels) + channel;
                         int inIndex = (b * rows * channels) + (row * channels) + channel;
-                        output[outIndex] = Float.MIN_VALUE;
+                        output[outIndex] = Float.NEGATIVE_INFINITY;
                         for (int offset = 0; offset < poolSize; offset++) {
                             output[outIndex] = Math.max(output[outIndex], input[(offset * channels) + inIndex]);
                         }
@@ -775,7 +775,7 @@ public abstract class ModelUtils {
             for (int row = 0; row < rows; row++) {
                 int start = row * cols;
                 int end = start + cols;
-                float max = Float.MIN_VALUE;
+                float max = Float.NEGATIVE_INFINITY;
                 for (int i = start; i < end; i++) {
                     if (data[i] > max) {
                         max = data[i];
