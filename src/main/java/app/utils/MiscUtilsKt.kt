@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -22,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.currentComposer
 import app.spotify.SpotifyAuth
@@ -117,8 +119,12 @@ fun MusicSetupScreen(onMusicSetupComplete: () -> Unit) {
     LaunchedEffect(state.targetStep) {
         navController.navigate(state.targetStep.name)
     }
-    navController.addOnDestinationChangedListener { _, destination, _ ->
-        viewModel.onDestinationChanged(destination)
+    DisposableEffect(navController, viewModel) {
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+            viewModel.onDestinationChanged(destination)
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     MusicSetupContent(
         navController = navController,

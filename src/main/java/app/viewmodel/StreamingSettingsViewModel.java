@@ -53,9 +53,9 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
     }
 
     /**
-     * The setup screen reached a destination: it becomes the current step when it is one. The screen
-     * adds a listener on each composition, which is called at once: the step already current is kept
-     * as it is, so that no new state composes the screen again.
+     * The setup screen reached a destination: it becomes the current step when it is one. The
+     * listener is called at once when added: the step already current is kept as it is, so that no
+     * new state composes the screen again.
      */
     public final void onDestinationChanged(androidx.navigation.NavDestination destination) {
         for (MusicSetupStep step : MusicSetupStep.values()) {
