@@ -85,8 +85,6 @@ import text.TextUtils2;
 
 import theme.ThemeSpec;
 
-import time.TimeSource;
-
 import uinodes.NodeFactory;
 import uinodes.NodeSetters;
 
@@ -165,8 +163,8 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Intrinsics.checkParameter(delayMillis, "$this$delayMillis");
                 // Exponential backoff, capped at one minute.
                 long delay = Math.min((long) (Math.pow(2.0, intValue - 1) * 1000L), 60000L);
-                // Returns an absolute deadline on the default time source, not the delay itself.
-                return TimeSource.DEFAULT.read() + delay;
+                // Returns the delay itself, not an absolute deadline.
+                return delay;
             }
             case 8: {
                 final Composer2 composer = (Composer2) obj;
