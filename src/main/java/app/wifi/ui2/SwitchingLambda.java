@@ -424,11 +424,11 @@ public final class SwitchingLambda implements sj.c_2 {
                         int count = compatList.size();
                         for (int i = 0; i < count; i++) {
                             Object font = compatList.get(i);
-                            if (tj.l_2.a(((k3.x_2) font).b, weight) && style == 0) {
+                            if (tj.l_2.a(((k3.x_2) font).b, weight) && ((k3.x_2) font).c == style) {
                                 matching.add(font);
                             }
                         }
-                        // When nothing matched, candidates are narrowed by weight instead.
+                        // When nothing matched, candidates are narrowed by style and then weight.
                         // sameStyle replaces compatList only when it is non-empty, so an empty
                         // filter keeps the full list.
                         if (matching.isEmpty()) {
@@ -436,7 +436,7 @@ public final class SwitchingLambda implements sj.c_2 {
                             int styleCount = compatList.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object font = compatList.get(i);
-                                if (style == 0) {
+                                if (((k3.x_2) font).c == style) {
                                     sameStyle.add(font);
                                 }
                             }
