@@ -244,9 +244,11 @@ public abstract class WifiComposablesKt {
             } else {
                 modifier2 = modifierDefault != 0 ? w1.o_2.r : modifier;
                 label2 = labelDefault != 0 ? null : label;
-                // On this path the passed isConnectedNetwork is replaced by
-                // RootResources.isRefreshing. Only the other path keeps the caller's value.
-                isConnectedNetwork = ((RootResources) composer.j(AppNavigationKt.providerOne)).syncing;
+                // On this path a defaulted isConnectedNetwork is replaced by
+                // RootResources.isRefreshing. A value the caller gave is kept.
+                if ((defaults & 16) != 0) {
+                    isConnectedNetwork = ((RootResources) composer.j(AppNavigationKt.providerOne)).syncing;
+                }
             }
             composer.q();
             Ref.BooleanRef isBeingAttempted = new Ref.BooleanRef();
