@@ -226,7 +226,7 @@ public final class d0_2 implements sj.a_2 {
                     SourceFrame first = (SourceFrame) ej.l_2.Z(result);
                     List rest = ej.l_2.V(1, result);
                     int line = first.a;
-                    result = ej.l_2.l0(rest, w8.g.w(new SourceFrame(line, null, key)));
+                    result = ej.l_2.l0(w8.g.w(new SourceFrame(line, null, key)), rest);
                 }
                 // Stack entries come first, followed by the frames read from the reader.
                 return new v1.a_2(ej.l_2.l0(result, frames));
