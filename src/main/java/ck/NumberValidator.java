@@ -139,7 +139,11 @@ public abstract class NumberValidator extends NumberParser {
             }
         }
         // "0x1p3" and "1e5d" give true. "1e" and "1e+" give false.
+        int expStart = next;
         for (; next <= length && (str.charAt(next) - 48 & 0xffff) < 10; next++) {}
+        if (next == expStart) {
+            return false;
+        }
         if (next > length) {
             return true;
         }
