@@ -204,7 +204,7 @@ abstract class EtagRemoteSource(
         request.headers.build().forEach { name, values ->
             // Keep the bearer token out of the output
             val shown = if (name.equals("Authorization", ignoreCase = true)) "<redacted>" else values.toString()
-            println("$name: $shown")
+            log("$name: $shown")
         }
         log("$method Body --> ${request.body}")
     }
