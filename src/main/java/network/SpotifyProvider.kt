@@ -146,6 +146,7 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
     override suspend fun fetchPage(page: Int, token: String): PageResult {
         val offset = page * SpotifyApi.PAGE_SIZE
         val id = token.substringAfterLast(':')
+        var fetched = -1
         val tracks = when {
             token.startsWith("spotify:show:") ->
                 mapTrackItems(api.filterEtagsByShow(id, offset, SpotifyApi.PAGE_SIZE) ?: return PageResult(failedStatus()), token)
@@ -155,12 +156,17 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
                         ?: return PageResult(failedStatus()),
                     token
                 )
-            else ->
-                loadEpisodeList(api.loadPlaylistTracks(id, offset, SpotifyApi.PAGE_SIZE) ?: return PageResult(failedStatus()), token)
+            else -> {
+                val pager = api.loadPlaylistTracks(id, offset, SpotifyApi.PAGE_SIZE) ?: return PageResult(failedStatus())
+                fetched = pager.items.size
+                loadEpisodeList(pager, token)
+            }
         }
         val stored = getPlaylistDao().getPlaylistsById(token).firstOrNull() ?: return PageResult(SyncStatus.Error)
-        getPlaylistDao().replaceTracks(stored.playlist, tracks)
-        return PageResult(SyncStatus.Success, tracks.size == SpotifyApi.PAGE_SIZE, token, tracks, tracks.size)
+        // The first page replaces the stored tracks; each later page is added to them.
+        if (page == 0) getPlaylistDao().replaceTracks(stored.playlist, tracks) else getPlaylistDao().insertPlaylistTracks(stored.playlist, tracks)
+        // A playlist page is full when Spotify sent PAGE_SIZE entries, counting those without a track.
+        return PageResult(SyncStatus.Success, (if (fetched < 0) tracks.size else fetched) == SpotifyApi.PAGE_SIZE, token, tracks, tracks.size)
     }
 
     suspend fun buildItems(pager: Pager, type: PlaylistType, parentId: String, flag: Boolean, parentName: String?): List<PlaylistData> {
