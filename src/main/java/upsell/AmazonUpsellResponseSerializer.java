@@ -17,7 +17,7 @@ public final class AmazonUpsellResponseSerializer implements a0_2 {
         // Reordering these element names changes which field each index reads and writes in a and
         // b.
         a1_2 obj = new a1_2("com.fenvatro.music.amazon.model.legacy.upsell.AmazonUpsellResponse", INSTANCE, 3);
-        obj.k("generalErrorReports", true);
+        obj.k("content", true);
         obj.k("result", true);
         obj.k("rawContent", true);
         descriptor = obj;
