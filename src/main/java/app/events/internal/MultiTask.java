@@ -510,11 +510,13 @@ public final class MultiTask implements x_2, Reducer, uc.d_2, v8.d_2, sd.d_2, yd
         return settings.e;
     }
 
-    public synchronized v8.l_2 getTokenManager() {
-        if (v8.l_2.g == null) {
-            a6.c_2 broadcastManager = a6.c_2.a(v8.u_2.a());
-            tj.l_2.e(broadcastManager, "getInstance(applicationContext)");
-            v8.l_2.g = new v8.l_2(broadcastManager, new ta.i_2(27));
+    public v8.l_2 getTokenManager() {
+        synchronized (MultiTask.class) {
+            if (v8.l_2.g == null) {
+                a6.c_2 broadcastManager = a6.c_2.a(v8.u_2.a());
+                tj.l_2.e(broadcastManager, "getInstance(applicationContext)");
+                v8.l_2.g = new v8.l_2(broadcastManager, new ta.i_2(27));
+            }
         }
         v8.l_2 instance = v8.l_2.g;
         if (instance == null) {
