@@ -173,5 +173,7 @@ class StreamingServicesScreenTest : AppTest(closesDatabase = false) {
         compose.awaitText(connected)
         await("the Mighty's Spotify login") { mighty.musicService == MusicServiceType.Spotify.code }
         assertEquals("ann", mighty.spotify[0])
+        // The Mighty gets the Spotify refresh token too, so that it can renew its access itself.
+        assertEquals(server.cloud.accounts.values.single().spotifyRefreshToken, mighty.spotify[2])
     }
 }
