@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.core2.MightyDevice
+import java.io.File
 import mighty.audio.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -48,6 +49,8 @@ class SoftwareUpdateScreenTest : AppTest() {
     fun aNewerBluetoothImageIsOfferedAndInstalledOnTheMighty() {
         val image = ByteArray(3000) { (it * 7).toByte() }
         mighty.battery = listOf(1, 2000, 64) // on its charger
+        // An earlier download that was never installed left its file behind: this one is written over it.
+        File(app.filesDir, "storage/temp_cloud_1").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)) }
         val device = openSoftwareUpdate { server.cloud.addFirmware("mighty3-boot", "3.3.0", image, "Faster Bluetooth.") }
 
         compose.awaitText("Version 3.3.0 is available.")
