@@ -75,6 +75,18 @@ class LoginViewModelTest {
     }
 
     @Test
+    fun aSessionThatRanOutWhileOfflineStaysSignedIn() {
+        viewModel.login("ann", "secret")
+        assertEquals(LoginSuccess.INSTANCE, nextEffect())
+        service.userSession.expiresAt = 1L
+        service.networkMonitor.state.value = NetworkStatus.None
+
+        // The app's own login (at start, before a sync) waits for the network rather than signing out.
+        assertFalse(runBlocking { service.login(false) })
+        assertTrue(service.userSession.hasCredentials())
+    }
+
+    @Test
     fun withoutInternetTheCloudIsNotAsked() {
         service.networkMonitor.state.value = NetworkStatus.None
 
