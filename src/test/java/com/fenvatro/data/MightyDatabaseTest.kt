@@ -14,6 +14,7 @@ import app.auth5.PlaylistType
 import app.auth5.SecurityType
 import app.auth5.WifiStatus
 import app.core2.MightyService
+import app.core2.UpdatePlaylistAction
 import app.database.DeviceDao
 import app.devices.BtAccessoryData
 import app.devices.DeviceData
@@ -21,6 +22,7 @@ import app.devices.ETagData
 import app.devices.PlaylistData
 import app.devices.TrackData
 import app.devices.WifiNetworkData
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -102,6 +104,19 @@ class MightyDatabaseTest {
     }
 
     @Test
+    fun theDeviceHistoryDropsTheNeverConnectedAndKeepsFiveAtMost() = runBlocking {
+        // The app's start-up clean-up (SharedHolder's load) runs on the running service's database.
+        db.close()
+        db = MightyService(application).database
+        (1L..5L).forEach { db.deviceDao().insertDevice(device(it, lastConnected = it)) }
+        db.deviceDao().insertDevice(device(6L, lastConnected = 0L))
+
+        UpdatePlaylistAction(db, MutableStateFlow(emptyList())).run()
+
+        assertEquals(listOf(1L, 2L, 3L, 4L, 5L), db.deviceDao().getAllDevices().first().map { it.device.deviceId }.sorted())
+    }
+
+    @Test
     fun etagIsSavedReadAndDeleted() = runBlocking {
         val etag = ETagData("https://cloud/firmware", "abc")
         db.etagDao().saveEtagData(etag)
@@ -113,7 +128,7 @@ class MightyDatabaseTest {
 
     private fun track(id: String, number: Int) = TrackData(id, "Song $id", "Album", number, "track", "spotify:track:$id", 1000L, "Artist", "p1", false)
 
-    private fun device(id: Long) = DeviceData(id, "AA:BB", DeviceType.MightyGen3, "SN1", "Mighty", "1.0", LoginState.LoggedIn, "ble", "wifi",
-        1f, 2f, 3f, 4f, BluetoothAudioStatus.Connected, WifiStatus.Connected, 10L, 0L, BatteryStatus.Charging, 1, 50, BitRate.High, BitRate.Low,
+    private fun device(id: Long, lastConnected: Long = 10L) = DeviceData(id, "AA:BB", DeviceType.MightyGen3, "SN$id", "Mighty", "1.0", LoginState.LoggedIn, "ble", "wifi",
+        1f, 2f, 3f, 4f, BluetoothAudioStatus.Connected, WifiStatus.Connected, lastConnected, 0L, BatteryStatus.Charging, 1, 50, BitRate.High, BitRate.Low,
         MusicServiceType.Spotify, "home", "AA:CC", SecurityType.WPA2)
 }
