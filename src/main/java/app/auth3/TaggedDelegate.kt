@@ -120,7 +120,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     ItemListSource, ContinuationStep<Boolean, Void>, SelectionListener, DbDriver, Cancellable {
 
     /**
-     * Selects which pair of types shit1 and shit2 hold. Each constructor fixes it, and members
+     * Selects which pair of types [first] and [second] hold. Each constructor fixes it, and members
      * cast the fields to the types their kind implies, so calling a member on a delegate of
      * another kind fails with ClassCastException.
      */
@@ -128,15 +128,15 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     var kind: Int = 0
 
     @JvmField
-    var shit1: Any? = null
+    var first: Any? = null
 
     @JvmField
-    var shit2: Any? = null
+    var second: Any? = null
 
-    constructor(kind: Int, shit1: Any?, shit2: Any?) {
+    constructor(kind: Int, first: Any?, second: Any?) {
         this.kind = kind
-        this.shit1 = shit1
-        this.shit2 = shit2
+        this.first = first
+        this.second = second
     }
 
     companion object {
@@ -155,7 +155,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
                 val file = File(context.filesDir, "generatefid.lock")
                 channel = RandomAccessFile(file, "rw").channel
                 lock = channel.lock()
-                // kind 8 keeps the channel in shit1 and the lock in shit2, which is the layout
+                // kind 8 keeps the channel in first and the lock in second, which is the layout
                 // releaseAndClose expects.
                 return TaggedDelegate(8, channel, lock)
             } catch (e: Throwable) {
@@ -216,8 +216,8 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
      */
     fun unblock() {
         synchronized(this) {
-            (shit1 as AtomicInteger).decrementAndGet()
-            if ((shit1 as AtomicInteger).get() < 0) {
+            (first as AtomicInteger).decrementAndGet()
+            if ((first as AtomicInteger).get() < 0) {
                 throw IllegalStateException("Unbalanced call to unblock() detected.")
             }
         }
@@ -230,9 +230,9 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
      */
     override fun nextStartBoundary(offset: Int): Int {
         var index = offset
-        val text = shit1 as CharSequence
+        val text = first as CharSequence
         do {
-            index = (shit2 as WordBoundaries).following(index)
+            index = (second as WordBoundaries).following(index)
             if (index == -1 || index == text.length) {
                 return -1
             }
@@ -244,18 +244,18 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         // A response that arrives after the call was cancelled is dropped and does not resume the
         // continuation.
         if (!call.isCanceled()) {
-            (shit2 as PendingContinuation<HttpResponse>).resumeWith(Result.success(response))
+            (second as PendingContinuation<HttpResponse>).resumeWith(Result.success(response))
         }
     }
 
     override fun onFailure(call: HttpCall, e: IOException) {
         var error: Throwable = e
-        val continuation = shit2 as PendingContinuation<HttpResponse>
+        val continuation = second as PendingContinuation<HttpResponse>
         // A cancelled continuation is left untouched.
         if (continuation.isCancelled) {
             return
         }
-        val requestData = shit1 as DataHolder
+        val requestData = first as DataHolder
         // Wrapped exceptions are unwrapped to their cause when one exists. Any other IOException
         // is passed through unchanged.
         if (e is WrappedIOException) {
@@ -285,8 +285,8 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     override fun cancel() {
         // Expected and new value are both 1, so the state itself never changes here. The handle is
         // cancelled only when the state does not already read 1.
-        if (!(shit2 as AtomicState).compareAndSet(1, 1)) {
-            (shit1 as CancelHandle).cancel()
+        if (!(second as AtomicState).compareAndSet(1, 1)) {
+            (first as CancelHandle).cancel()
         }
     }
 
@@ -294,7 +294,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
      * Two slots are reusable for each other only when their content types are equal.
      */
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
-        val factory = shit1 as ContentTypeSource
+        val factory = first as ContentTypeSource
         return factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
     }
 
@@ -305,17 +305,17 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     override fun previousEndBoundary(offset: Int): Int {
         var index = offset
         do {
-            index = (shit2 as WordBoundaries).preceding(index)
+            index = (second as WordBoundaries).preceding(index)
             if (index == -1 || index == 0) {
                 return -1
             }
-        } while (Character.isWhitespace((shit1 as CharSequence)[index - 1]))
+        } while (Character.isWhitespace((first as CharSequence)[index - 1]))
         return index
     }
 
     override fun open(fileName: String): DbConnection {
         var name = fileName
-        val manager = shit2 as ConnectionManager
+        val manager = second as ConnectionManager
         // ":memory:" names no file, so it is passed to the driver unchanged.
         if (name != ":memory:") {
             name = (manager.configuration as DatabaseConfig).context.getDatabasePath(name).absolutePath
@@ -341,7 +341,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
                 if (manager.isInitializing) {
                     throw IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?")
                 }
-                val opened = (shit1 as DbDriver).open(name)
+                val opened = (first as DbDriver).open(name)
                 if (!manager.isConfigured) {
                     try {
                         // The flag is reset in finally, so a failed configuration does not make
@@ -395,7 +395,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     }
 
     override fun onSelected(index: Int) {
-        SelectionHost.handleSelected(shit2 as SelectionHost, index)
+        SelectionHost.handleSelected(second as SelectionHost, index)
     }
 
     /**
@@ -405,22 +405,22 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     override fun get(): Any {
         when (kind) {
             6 -> {
-                val context = (shit1 as ValueFactory).value as Context
-                val executionContext = (shit2 as LazyProvider).get() as ExecutionContext
+                val context = (first as ValueFactory).value as Context
+                val executionContext = (second as LazyProvider).get() as ExecutionContext
                 return ContextSettings(context, executionContext)
             }
             18 -> {
                 val clock = WallClock()
                 val launcher = BrowserLauncher()
-                val value = (shit1 as InstanceSource).get()
-                val provider = shit2 as InstanceSource
+                val value = (first as InstanceSource).get()
+                val provider = second as InstanceSource
                 val scheduler = value as Scheduler
                 val config = SchedulerConfig.DEFAULT
                 return UploadScheduler(clock, launcher, config, scheduler, provider)
             }
             else -> {
-                val appContext = (shit1 as InstanceHolder).value as Context
-                val blockingDispatcher = (shit2 as InstanceSource).get() as DispatchContext
+                val appContext = (first as InstanceHolder).value as Context
+                val blockingDispatcher = (second as InstanceSource).get() as DispatchContext
                 val fallback = FallbackFunctions(8)
                 val handler = ReplaceFileCorruptionHandler(fallback)
                 val scope = Scopes.create(blockingDispatcher)
@@ -443,17 +443,17 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     override fun previousStartBoundary(offset: Int): Int {
         var index = offset
         do {
-            index = (shit2 as WordBoundaries).preceding(index)
+            index = (second as WordBoundaries).preceding(index)
             if (index == -1) {
                 return -1
             }
-        } while (Character.isWhitespace((shit1 as CharSequence)[index]))
+        } while (Character.isWhitespace((first as CharSequence)[index]))
         return index
     }
 
     override fun then(value: Boolean?): PendingTask<Void> {
         val send = value as Boolean
-        val controller = shit2 as CrashController
+        val controller = second as CrashController
         // When sending is declined, crash marker files and every stored report are deleted. The
         // unsent-reports signal is then completed and a finished task is returned.
         if (!send) {
@@ -482,13 +482,13 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
             throw IllegalStateException("An invalid data collection token was used.")
         }
         (dataCollection.approvedByUser as TaskSource).trySetResult(null)
-        return (shit1 as PendingTask<Boolean>).onSuccessTask(controller.backgroundWorker.executor,
+        return (first as PendingTask<Boolean>).onSuccessTask(controller.backgroundWorker.executor,
             TaggedContinuationFactory.create(this))
     }
 
     override fun getItems(index: Int?): List<Any?> {
-        val list = (shit1 as ItemListSource).getItems(null)
-        val range = shit2 as ItemRange
+        val list = (first as ItemListSource).getItems(null)
+        val range = second as ItemRange
         val anchor = range.anchorIndex
         // A negative anchor means there is no anchored item, and the base list is returned as it
         // is.
@@ -499,7 +499,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     }
 
     override fun getSlotsToRetain(slotIds: SlotIdSet) {
-        val countPerType = shit2 as ObjectIntTable
+        val countPerType = second as ObjectIntTable
         // Counts start from zero on every call, so the cap of 7 applies per call and not across
         // calls.
         countPerType.clear()
@@ -514,7 +514,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
             // and Int.MAX_VALUE marks the end of the list.
             next = (links[index] shr 31 and 0x7fffffffL).toInt()
             val slotId = keys[index]
-            val type = (shit1 as ContentTypeSource).getContentType(slotId)
+            val type = (first as ContentTypeSource).getContentType(slotId)
             val slot = countPerType.findIndex(type)
             var count: Int
             if (slot >= 0) {
@@ -542,33 +542,33 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     override fun nextEndBoundary(offset: Int): Int {
         var index = offset
         do {
-            index = (shit2 as WordBoundaries).following(index)
+            index = (second as WordBoundaries).following(index)
             if (index == -1) {
                 return -1
             }
-        } while (Character.isWhitespace((shit1 as CharSequence)[index - 1]))
+        } while (Character.isWhitespace((first as CharSequence)[index - 1]))
         return index
     }
 
     override fun onUnselected(index: Int) {
-        SelectionHost.handleUnselected(shit2 as SelectionHost, index)
+        SelectionHost.handleUnselected(second as SelectionHost, index)
     }
 
     override fun hasConnectionPool(): Boolean {
-        return (shit1 as DbDriver).hasConnectionPool()
+        return (first as DbDriver).hasConnectionPool()
     }
 
     override fun onProgress(index: Int, fraction: Float) {
     }
 
     /**
-     * The counter is raised only while the shit2 flag is false. A false return means nothing was
+     * The counter is raised only while the [second] flag is false. A false return means nothing was
      * incremented, so no unblock is owed.
      */
     fun tryBlock(): Boolean {
         synchronized(this) {
-            if (!(shit2 as AtomicBoolean).get()) {
-                (shit1 as AtomicInteger).incrementAndGet()
+            if (!(second as AtomicBoolean).get()) {
+                (first as AtomicInteger).incrementAndGet()
                 return true
             }
         }
@@ -579,7 +579,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
      * Downloads [url] into the temporary file and reports whether the byte count matches [expectedSize].
      */
     suspend fun downloadToTempFile(expectedSize: Int, url: String): Boolean {
-        val tempStore = shit2 as TaggedBox
+        val tempStore = second as TaggedBox
         tempStore.prepare()
         val tempFiles = tempStore.second as LinkedHashMap<Int, TempFile>
         // The temp entry under key 1 is created lazily inside rootPath. A file left by an earlier
@@ -592,19 +592,19 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
             tempFiles[1]
         }
         var received = 0L
-        val client = shit1 as WebClient
+        val client = first as WebClient
         val builder = RequestBuilder()
         RequestUrls.setUrl(url, builder)
         builder.setMethod(HttpVerb.GET)
         val statement = TaggedBox(builder, client)
         try {
             statement.execute { response ->
-                received = response.writeTo(((shit2 as TaggedBox).second as Map<*, *>)[1] as TempFile?)
+                received = response.writeTo(((second as TaggedBox).second as Map<*, *>)[1] as TempFile?)
             }
         } finally {
             // The entry is removed and its streams closed after every download, so the next call
             // starts with a fresh temp file.
-            val tempFile = ((shit2 as TaggedBox).second as LinkedHashMap<Int, TempFile>).remove(1)
+            val tempFile = ((second as TaggedBox).second as LinkedHashMap<Int, TempFile>).remove(1)
             if (tempFile != null) {
                 val input = tempFile.input
                 input?.close()
@@ -629,9 +629,9 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         get() = this
 
     val openFiles: LinkedHashMap<Int, TempFile>
-        get() = (shit2 as TaggedBox).second as LinkedHashMap<Int, TempFile>
+        get() = (second as TaggedBox).second as LinkedHashMap<Int, TempFile>
 
-    private fun downloadFile(): File = File((shit2 as TaggedBox).first as String, "temp_cloud_1")
+    private fun downloadFile(): File = File((second as TaggedBox).first as String, "temp_cloud_1")
 
     fun hasData(): Boolean = downloadFile().length() > 0
 
@@ -659,17 +659,17 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         request.attempts = attempts + 1
         // At most 10 requests stay active. The oldest, which is the first key in insertion order,
         // is evicted here and from RequestRegistry.
-        while ((shit1 as Map<*, *>).size >= 10) {
-            val requests = shit1 as MutableMap<String, Any?>
+        while ((first as Map<*, *>).size >= 10) {
+            val requests = first as MutableMap<String, Any?>
             // Iterating a Collections.synchronizedMap view requires holding the map's own monitor.
             synchronized(requests) {
-                val oldest = (shit1 as MutableMap<String, Any?>).keys.iterator().next()
+                val oldest = (first as MutableMap<String, Any?>).keys.iterator().next()
                 Log.d("c8.g", "Purging active request " + oldest)
-                (shit1 as MutableMap<String, Any?>).remove(oldest)
+                (first as MutableMap<String, Any?>).remove(oldest)
                 RequestRegistry.getInstance().remove(oldest)
             }
         }
-        (shit1 as MutableMap<String, Any?>)[request.requestId] = request
+        (first as MutableMap<String, Any?>)[request.requestId] = request
         val url: String
         try {
             val packageName = context.packageName
@@ -720,18 +720,18 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     fun getDataFile(): File {
         // The path is built once under the monitor, and the file name includes the app's
         // persistence key.
-        if (shit1 as File? == null) {
+        if (first as File? == null) {
             synchronized(this) {
-                if (shit1 as File? == null) {
-                    val app = shit2 as AppInstance
+                if (first as File? == null) {
+                    val app = second as AppInstance
                     app.checkNotDeleted()
                     val filesDir = app.applicationContext.filesDir
-                    val name = "PersistedInstallation." + (shit2 as AppInstance).getPersistenceKey() + ".json"
-                    shit1 = File(filesDir, name)
+                    val name = "PersistedInstallation." + (second as AppInstance).getPersistenceKey() + ".json"
+                    first = File(filesDir, name)
                 }
             }
         }
-        return shit1 as File
+        return first as File
     }
 
     fun handleResponse(uri: Uri, context: Context, callback: AuthCallback?): Boolean {
@@ -739,7 +739,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         SdkLog.logWithPii("c8.g", "Handling response for request " + requestId, "uri=" + uri.toString(), null)
         // Removing the request means a given response is handled at most once. An unknown id
         // returns false.
-        val request = (shit1 as MutableMap<String, Any?>).remove(requestId) as BrowserRequest?
+        val request = (first as MutableMap<String, Any?>).remove(requestId) as BrowserRequest?
         if (request != null) {
             val listener = request.listener
             // The listener's callback is replaced only when a non-null callback is given.
@@ -762,7 +762,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
             json.put("TokenCreationEpochInSecs", entry.tokenCreationEpochInSecs)
             json.put("ExpiresInSecs", entry.expiresInSecs)
             json.put("FisError", entry.fisError)
-            val app = shit2 as AppInstance
+            val app = second as AppInstance
             app.checkNotDeleted()
             // The temp file is created in the same directory as the data file, so the rename
             // replaces the data file in a single step instead of writing it in place.
@@ -840,8 +840,8 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
 
     fun releaseAndClose() {
         try {
-            (shit2 as FileLock).release()
-            (shit1 as FileChannel).close()
+            (second as FileLock).release()
+            (first as FileChannel).close()
         } catch (e: IOException) {
             Log.e("CrossProcessLock", "encountered error while releasing, ignoring", e)
         }
@@ -852,8 +852,8 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
      */
     constructor(owner: BlockSource) {
         kind = 25
-        shit1 = AtomicInteger(0)
-        shit2 = AtomicBoolean(false)
+        first = AtomicInteger(0)
+        second = AtomicBoolean(false)
     }
 
     /**
@@ -864,83 +864,83 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         this.kind = kind
         when (kind) {
             2 -> {
-                shit1 = Counter(0)
-                shit2 = Counter(0)
+                first = Counter(0)
+                second = Counter(0)
             }
             4 -> {
-                shit1 = LinkedHashMap<Any?, Any?>()
-                shit2 = LinkedHashMap<Any?, Any?>()
+                first = LinkedHashMap<Any?, Any?>()
+                second = LinkedHashMap<Any?, Any?>()
             }
             17 -> {
-                shit1 = NodeList()
-                shit2 = IntObjectTable(16)
+                first = NodeList()
+                second = IntObjectTable(16)
             }
             21 -> {
-                shit1 = AtomicInteger()
-                shit2 = AtomicInteger()
+                first = AtomicInteger()
+                second = AtomicInteger()
             }
             29 -> {
             }
             else -> {
                 val launcher = BrowserLauncher()
-                shit1 = Collections.synchronizedMap(LinkedHashMap<String, Any?>(10))
-                shit2 = launcher
+                first = Collections.synchronizedMap(LinkedHashMap<String, Any?>(10))
+                second = launcher
             }
         }
     }
 
     constructor(client: WebClient, rootPath: String) {
         kind = 16
-        shit1 = client
-        shit2 = TaggedBox(rootPath, 17)
+        first = client
+        second = TaggedBox(rootPath, 17)
     }
 
     constructor(handle: CancelHandle) {
         kind = 11
-        shit1 = handle
-        shit2 = AtomicState(0)
+        first = handle
+        second = AtomicState(0)
     }
 
     constructor(requestData: DataHolder, continuation: PendingContinuation<HttpResponse>) {
         kind = 7
-        shit1 = requestData
-        shit2 = continuation
+        first = requestData
+        second = continuation
     }
 
     constructor(manager: ConnectionManager, actual: DbDriver) {
         kind = 23
-        shit2 = manager
-        shit1 = actual
+        second = manager
+        first = actual
     }
 
     /**
-     * shit1 stays null here, and getDataFile fills it on first use.
+     * [first] stays null here, and getDataFile fills it on first use.
      */
     constructor(app: AppInstance) {
         kind = 10
-        shit2 = app
+        second = app
     }
 
     constructor(factory: ContentTypeSource) {
         kind = 14
-        shit1 = factory
-        shit2 = ObjectIntTable()
+        first = factory
+        second = ObjectIntTable()
     }
 
     constructor(animation: Animation) {
         kind = 28
-        shit1 = animation
-        shit2 = null
+        first = animation
+        second = null
     }
 
     /**
-     * The animator is wrapped in an AnimatorSet held in shit2, and shit1 stays null.
+     * The animator is wrapped in an AnimatorSet held in [second], and [first] stays null.
      */
     constructor(animator: Animator) {
         kind = 28
-        shit1 = null
+        first = null
         val set = AnimatorSet()
-        shit2 = set
+        second = set
         set.play(animator)
     }
 
@@ -951,11 +951,11 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     constructor(colors: ArrayList<*>, positions: ArrayList<*>) {
         kind = 19
         val size = colors.size
-        shit1 = IntArray(size)
-        shit2 = FloatArray(size)
+        first = IntArray(size)
+        second = FloatArray(size)
         for (index in 0 until size) {
-            (shit1 as IntArray)[index] = colors[index] as Int
-            (shit2 as FloatArray)[index] = positions[index] as Float
+            (first as IntArray)[index] = colors[index] as Int
+            (second as FloatArray)[index] = positions[index] as Float
         }
     }
 
@@ -964,33 +964,33 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
      */
     constructor(startColor: Int, endColor: Int) {
         kind = 19
-        shit1 = intArrayOf(startColor, endColor)
-        shit2 = floatArrayOf(0.0f, 1.0f)
+        first = intArrayOf(startColor, endColor)
+        second = floatArrayOf(0.0f, 1.0f)
     }
 
     constructor(startColor: Int, centerColor: Int, endColor: Int) {
         kind = 19
-        shit1 = intArrayOf(startColor, centerColor, endColor)
-        shit2 = floatArrayOf(0.0f, 0.5f, 1.0f)
+        first = intArrayOf(startColor, centerColor, endColor)
+        second = floatArrayOf(0.0f, 0.5f, 1.0f)
     }
 
     constructor(controller: CrashController, task: PendingTask<*>) {
         kind = 20
-        shit2 = controller
-        shit1 = task
+        second = controller
+        first = task
     }
 
     constructor(request: RequestBuilder, code: Int, call: EngineCall, cause: Throwable?) {
         kind = 9
-        shit1 = request
-        shit2 = call
+        first = request
+        second = call
     }
 
     constructor(host: SelectionHost) {
         kind = 22
-        shit2 = host
+        second = host
         kind = 22
-        shit1 = host
+        first = host
     }
 }
 

@@ -407,7 +407,7 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
         switch (this.kind) {
             case 5:
                 TaggedDelegate delegate = (TaggedDelegate) target;
-                ((AuthListener) delegate.shit1).onError((AuthErrorInfo) error);
+                ((AuthListener) delegate.first).onError((AuthErrorInfo) error);
                 break;
             default:
                 TokenListener device = (TokenListener) this.target;
@@ -468,8 +468,8 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
                     map.put(key, profile.getString(key));
                 }
                 UserProfile userProfile = new UserProfile(map);
-                Bundle extra = (Bundle) delegate.shit2;
-                ((AuthListener) delegate.shit1).onSuccess(new AuthResult(extra, userProfile));
+                Bundle extra = (Bundle) delegate.second;
+                ((AuthListener) delegate.first).onSuccess(new AuthResult(extra, userProfile));
                 break;
             default:
                 TokenListener device = (TokenListener) this.target;
