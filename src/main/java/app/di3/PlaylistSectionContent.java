@@ -28,18 +28,18 @@ import java.util.ArrayList;
 public final class PlaylistSectionContent implements ComposeFunction4 {
     public final String $title;
     public final ComposeModifier $modifier;
-    public final boolean $isEditable;
+    public final boolean $isReadOnly;
     public final ArrayList $items;
     public final PlaylistWrapper $playlist;
     public final Function $onClick;
     public final Function $onLongClick;
 
-    public PlaylistSectionContent(ArrayList items, PlaylistWrapper playlist, String title, ComposeModifier composeModifier, boolean z, Function function, Function function2) {
+    public PlaylistSectionContent(ArrayList items, PlaylistWrapper playlist, String title, ComposeModifier composeModifier, boolean isReadOnly, Function function, Function function2) {
         this.$items = items;
         this.$playlist = playlist;
         this.$title = title;
         this.$modifier = composeModifier;
-        this.$isEditable = z;
+        this.$isReadOnly = isReadOnly;
         this.$onClick = function;
         this.$onLongClick = function2;
     }
@@ -87,10 +87,10 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
             Function onClick = this.$onClick;
             Function onLongClick = this.$onLongClick;
             ComposeModifier modifier = this.$modifier;
-            boolean z = this.$isEditable;
-            // $isEditable is passed as PlaylistItemRow's $isReadOnly. When it is true, tracks
+            boolean isReadOnly = this.$isReadOnly;
+            // $isReadOnly is passed on as PlaylistItemRow's $isReadOnly. When it is true, tracks
             // neither syncing nor synced show no toggle.
-            ComposableLambdaImpl trailingContent = ComposableLambdas.composableLambda(-826822511, true, new PlaylistItemRow(track, modifier, z, onClick, onLongClick), composer2);
+            ComposableLambdaImpl trailingContent = ComposableLambdas.composableLambda(-826822511, true, new PlaylistItemRow(track, modifier, isReadOnly, onClick, onLongClick), composer2);
             // $title goes in the position PlaylistItemContent2 fills with artworkImage. The count
             // lambda goes in the sync-label position, and the id and count label are null.
             PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(composeModifierAlign2), null, 0.0f, this.$title, name, null, composableLambda, trailingContent, composer2, 14155776, 38);
