@@ -10,22 +10,22 @@ import app.playlist2.TrackDataWrapper;
 public final class BooleanCallbackAdapter implements Function {
     public final TrackDataWrapper value;
     public final Function onSelected;
-    public final Function $onClick;
+    public final Function onDeselected;
 
     public BooleanCallbackAdapter(Function function, TrackDataWrapper trackDataWrapper, Function function2) {
         this.onSelected = function;
         this.value = trackDataWrapper;
-        this.$onClick = function2;
+        this.onDeselected = function2;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         java.lang.Boolean bool = (java.lang.Boolean) obj;
-        // true calls onSelected, false calls $onClick. A null Boolean throws when unboxed.
+        // true calls onSelected, false calls onDeselected. A null Boolean throws when unboxed.
         if (bool.booleanValue()) {
             this.onSelected.invoke(this.value);
         } else {
-            this.$onClick.invoke(this.value);
+            this.onDeselected.invoke(this.value);
         }
         return Unit.INSTANCE;
     }

@@ -30,15 +30,15 @@ public final class PlaylistItemRow implements ComposeFunction3 {
     public final TrackDataWrapper $item;
     public final boolean $isReadOnly;
     public final ComposeModifier $modifier;
-    public final Function $onLongClick;
-    public final Function $onClick;
+    public final Function $removeTrackFromSync;
+    public final Function $addTrackToSync;
 
     public PlaylistItemRow(TrackDataWrapper trackDataWrapper, ComposeModifier composeModifier, boolean z, Function function, Function function2) {
         this.$item = trackDataWrapper;
         this.$modifier = composeModifier;
         this.$isReadOnly = z;
-        this.$onClick = function;
-        this.$onLongClick = function2;
+        this.$addTrackToSync = function;
+        this.$removeTrackFromSync = function2;
     }
 
     @Override
@@ -76,17 +76,17 @@ public final class PlaylistItemRow implements ComposeFunction3 {
                 // The selected colour comes from the LocalPalette composition local, and the
                 // unselected colour from resources.
                 long j = ((Palette) composer2.consume(LocalPalette.value)).selectedColor;
-                Function onClick = this.$onClick;
+                Function addTrackToSync = this.$addTrackToSync;
                 // The adapter is rebuilt if either callback or the item changes. | keeps all three
                 // checks running so the stored keys stay current.
-                boolean zChanged = composer2.changed(onClick) | composer2.changedInstance(item);
-                Function onLongClick = this.$onLongClick;
-                boolean anyChanged = zChanged | composer2.changed(onLongClick);
+                boolean zChanged = composer2.changed(addTrackToSync) | composer2.changedInstance(item);
+                Function removeTrackFromSync = this.$removeTrackFromSync;
+                boolean anyChanged = zChanged | composer2.changed(removeTrackFromSync);
                 java.lang.Object objRememberedValue = composer2.rememberedValue();
                 if (anyChanged || objRememberedValue == Composer.EMPTY) {
-                    // Toggling on calls $onClick and toggling off calls $onLongClick, because they
-                    // fill the adapter's onSelected and $onClick slots in that order.
-                    objRememberedValue = new BooleanCallbackAdapter(onClick, item, onLongClick);
+                    // Toggling on calls $addTrackToSync and toggling off calls $removeTrackFromSync,
+                    // because they fill the adapter's onSelected and onDeselected slots in that order.
+                    objRememberedValue = new BooleanCallbackAdapter(addTrackToSync, item, removeTrackFromSync);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 BaseEncoder.IconToggle(z2, (Function) objRememberedValue, jColorResource, j, w1.ModifierRef.of(alignedModifier), composer2, 0);

@@ -29,22 +29,22 @@ import ck.StringSplitter;
 public final class PlaylistLazyColumn implements Function {
     public final String query;
     public final ComposeModifier searchListForSelectedModifier;
-    public final Function searchListOnPlaylistClick;
-    public final Function searchListOnQueryChange;
+    public final Function addTrackToSync;
+    public final Function removeTrackFromSync;
     public final PlaylistWrapper selectedPlaylist;
     public final List viewModelSearchResults;
-    public final boolean viewModelShowFiltered;
+    public final boolean syncDisabled;
     public final String viewModelSubtitle;
 
-    public PlaylistLazyColumn(PlaylistWrapper selectedPlaylist, List viewModelSearchResults, String query, String viewModelSubtitle, ComposeModifier searchListForSelectedModifier, boolean viewModelShowFiltered, Function searchListOnPlaylistClick, Function searchListOnQueryChange) {
+    public PlaylistLazyColumn(PlaylistWrapper selectedPlaylist, List viewModelSearchResults, String query, String viewModelSubtitle, ComposeModifier searchListForSelectedModifier, boolean syncDisabled, Function addTrackToSync, Function removeTrackFromSync) {
         this.selectedPlaylist = selectedPlaylist;
         this.viewModelSearchResults = viewModelSearchResults;
         this.query = query;
         this.viewModelSubtitle = viewModelSubtitle;
         this.searchListForSelectedModifier = searchListForSelectedModifier;
-        this.viewModelShowFiltered = viewModelShowFiltered;
-        this.searchListOnPlaylistClick = searchListOnPlaylistClick;
-        this.searchListOnQueryChange = searchListOnQueryChange;
+        this.syncDisabled = syncDisabled;
+        this.addTrackToSync = addTrackToSync;
+        this.removeTrackFromSync = removeTrackFromSync;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PlaylistLazyColumn implements Function {
         }
         // Every per-item callback gets this same filtered list, so each index from 0 to its size-1
         // resolves in all of them.
-        listScope.n(arrayList.size(), new e1.z1_2(9, new MultiLambda(4), arrayList), new ItemIndexCallback(1, arrayList), new ComposableLambdaImpl(new PlaylistSectionContent(arrayList, playlistWrapper, this.viewModelSubtitle, this.searchListForSelectedModifier, this.viewModelShowFiltered, sj.c_2.of(this.searchListOnPlaylistClick), sj.c_2.of(this.searchListOnQueryChange)), true, 802480018));
+        listScope.n(arrayList.size(), new e1.z1_2(9, new MultiLambda(4), arrayList), new ItemIndexCallback(1, arrayList), new ComposableLambdaImpl(new PlaylistSectionContent(arrayList, playlistWrapper, this.viewModelSubtitle, this.searchListForSelectedModifier, this.syncDisabled, sj.c_2.of(this.addTrackToSync), sj.c_2.of(this.removeTrackFromSync)), true, 802480018));
         // Added even when no result matches, so the column always has at least one item.
         i0.h_2.m(listScope, SearchScreenKt.contentLambda);
         return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
     public final boolean $isReadOnly;
     public final ArrayList $items;
     public final PlaylistWrapper $playlist;
-    public final Function $onClick;
-    public final Function $onLongClick;
+    public final Function $addTrackToSync;
+    public final Function $removeTrackFromSync;
 
     public PlaylistSectionContent(ArrayList items, PlaylistWrapper playlist, String title, ComposeModifier composeModifier, boolean isReadOnly, Function function, Function function2) {
         this.$items = items;
@@ -40,8 +40,8 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
         this.$title = title;
         this.$modifier = composeModifier;
         this.$isReadOnly = isReadOnly;
-        this.$onClick = function;
-        this.$onLongClick = function2;
+        this.$addTrackToSync = function;
+        this.$removeTrackFromSync = function2;
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
             ComposeModifier composeModifierAlign2 = Backgrounds.background(itemModifier, color, SizeSpec.FULL);
             String name = track.getName();
             ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(664416848, true, new CountLabelLambda(track, 3), composer2);
-            Function onClick = this.$onClick;
-            Function onLongClick = this.$onLongClick;
+            Function addTrackToSync = this.$addTrackToSync;
+            Function removeTrackFromSync = this.$removeTrackFromSync;
             ComposeModifier modifier = this.$modifier;
             boolean isReadOnly = this.$isReadOnly;
             // $isReadOnly is passed on as PlaylistItemRow's $isReadOnly. When it is true, tracks
             // neither syncing nor synced show no toggle.
-            ComposableLambdaImpl trailingContent = ComposableLambdas.composableLambda(-826822511, true, new PlaylistItemRow(track, modifier, isReadOnly, onClick, onLongClick), composer2);
+            ComposableLambdaImpl trailingContent = ComposableLambdas.composableLambda(-826822511, true, new PlaylistItemRow(track, modifier, isReadOnly, addTrackToSync, removeTrackFromSync), composer2);
             // $title goes in the position PlaylistItemContent2 fills with artworkImage. The count
             // lambda goes in the sync-label position, and the id and count label are null.
             PlaylistItemsKt.PlaylistHeaderRow(w1.ModifierRef.of(composeModifierAlign2), null, 0.0f, this.$title, name, null, composableLambda, trailingContent, composer2, 14155776, 38);
