@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class ProgressArcDrawer implements functions.Function {
-    public final long color;
+    public final long trackColor;
     public final int flag;
     public final float gap;
     public final drawing.StrokeStyle stroke;
-    public final long trackColor;
+    public final long color;
     public final float extra;
     public final functions.ActionCallback sweepProvider;
 
     public ProgressArcDrawer(functions.ActionCallback sweepProvider, int flag, float gap,
-                             float extra, long color, drawing.StrokeStyle stroke, long trackColor) {
+                             float extra, long trackColor, drawing.StrokeStyle stroke, long color) {
         this.sweepProvider = sweepProvider;
         this.flag = flag;
         this.gap = gap;
@@ -40,8 +40,8 @@ public final class ProgressArcDrawer implements functions.Function {
         // Example: a sweep of 90 and a sweep2 of 10 put the remainder arc at 370 with a span of
         // 250, leaving a gap on each side.
         ProgressIndicators.drawArc(arcScope, sweep + 270.0f + sweep2,
-                360 - sweep - 2 * sweep2, this.color, this.stroke);
-        ProgressIndicators.drawArc(arcScope, 270.0f, sweep, this.trackColor, this.stroke);
+                360 - sweep - 2 * sweep2, this.trackColor, this.stroke);
+        ProgressIndicators.drawArc(arcScope, 270.0f, sweep, this.color, this.stroke);
 
         return core.UnitValue.INSTANCE;
     }
