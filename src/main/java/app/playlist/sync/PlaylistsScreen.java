@@ -206,7 +206,7 @@ public abstract class PlaylistsScreen {
                 fetchValue = new TracksResolveContinuation(layoutDirection, fetchDeviceContent, 0);
                 composer.updateRememberedValue(fetchValue);
             }
-            ActionCallback doInitialFetch = (ActionCallback) fetchValue;
+            ActionCallback fetchPlaylists = (ActionCallback) fetchValue;
             // Both DevicePlaylistDao callbacks are keyed on the view model and syncState. They
             // differ only in the last argument, 0 here and 1 below.
             boolean resyncChanged = composer.changedInstance(viewModel) | composer.changed(syncState);
@@ -215,7 +215,7 @@ public abstract class PlaylistsScreen {
                 resyncValue = new DevicePlaylistDao(viewModel, syncState, 0);
                 composer.updateRememberedValue(resyncValue);
             }
-            ActionCallback actionCallback = (ActionCallback) resyncValue;
+            ActionCallback resyncPlaylists = (ActionCallback) resyncValue;
             boolean resyncSelectedChanged = composer.changedInstance(viewModel) | composer.changed(syncState);
             Object resyncSelectedValue = composer.rememberedValue();
             if (resyncSelectedChanged || resyncSelectedValue == empty) {
@@ -224,7 +224,7 @@ public abstract class PlaylistsScreen {
             }
             // Arguments are positional in the constructor's order: doInitialFetch, fetchPlaylists,
             // resyncPlaylists, resyncSelectedPlaylists, removePlaylistFromDevice.
-            StaticDeviceSyncResources staticDeviceSyncResources = new StaticDeviceSyncResources(fetchDeviceContent, doInitialFetch, actionCallback, (ActionCallback) resyncSelectedValue, removePlaylistFromDevice);
+            StaticDeviceSyncResources staticDeviceSyncResources = new StaticDeviceSyncResources(fetchDeviceContent, fetchPlaylists, resyncPlaylists, (ActionCallback) resyncSelectedValue, removePlaylistFromDevice);
             // Both locals are provided in one call, so the content lambda and everything below it
             // see a matching SyncRecord and set of callbacks.
             ComposeUtils.provideLocals(new ProvidedValue[]{provides, resourcesLocal.provides(staticDeviceSyncResources)}, ComposableLambdas.create(1312321533, true, new ScreenContentLambda(pullToRefreshState, density, spacing$delegate, uiState, syncState, 2), composer), composer, 56);
@@ -253,7 +253,7 @@ public abstract class PlaylistsScreen {
         int hash = i | (composer.changedInstance(playlists) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(pullToRefreshState) ? 256 : 128);
         if (composer.shouldExecute(hash & 1, (hash & 147) != 146)) {
             ItemCollector resources = resourcesLocal;
-            ActionCallback actionCallback = ((StaticDeviceSyncResources) composer.consume(resources)).doInitialFetch;
+            ActionCallback doInitialFetch = ((StaticDeviceSyncResources) composer.consume(resources)).doInitialFetch;
             legacy.DynamicProvidableLocal rootState = AppNavigationKt.LocalRootResources;
             // Wi-Fi status comes from the root state, not from DeviceSyncState.
             boolean isWifiConnected = ((RootResources) composer.consume(rootState)).wifiStatus == WifiStatus.Connected;
@@ -301,7 +301,7 @@ public abstract class PlaylistsScreen {
                 boolean enabled = !((RootResources) composer.consume(rootState)).syncing;
                 // doInitialFetch is passed as onCreatePlaylist, which NoPlaylistsMessage runs from
                 // a launched effect.
-                NoPlaylistsMessage(PullRefresh.pullRefresh(padded, ((SyncRecord) composer.consume(spacing)).isRefreshing, pullToRefreshState, enabled, ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists), actionCallback, null, composer, 0);
+                NoPlaylistsMessage(PullRefresh.pullRefresh(padded, ((SyncRecord) composer.consume(spacing)).isRefreshing, pullToRefreshState, enabled, ((StaticDeviceSyncResources) composer.consume(resources)).fetchPlaylists), doInitialFetch, null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1742857597);
