@@ -7,6 +7,7 @@ import android.os.Looper
 import android.text.Editable
 import android.text.Selection
 import android.util.Log
+import androidx.compose.ui.text.font.FontStyle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as m_2
 import androidx.lifecycle.ViewModelProvider as b1_2
 import androidx.lifecycle.ViewModelProvider.Factory as z0_2
@@ -283,10 +284,10 @@ class SdkHelper : t1.k, v5.b_2, gc.e_2, gb.d_2, ll.l_2, m6.c_2, wb.g, dk.a_2, sd
             return b1_2(owner.viewModelStore, factory, extras)
         }
 
-        fun createTypeface(family: String?, textStyle: r_2, typefaceStyle: Int): Typeface {
+        fun createTypeface(family: String?, fontWeight: r_2, fontStyle: Int): Typeface {
             // Typeface.DEFAULT is returned directly only when all three inputs are at their
             // defaults.
-            if (typefaceStyle == Typeface.NORMAL && textStyle == r_2.x && family.isNullOrEmpty()) {
+            if (fontStyle == FontStyle.Normal.value && fontWeight == r_2.x && family.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
 
@@ -295,7 +296,7 @@ class SdkHelper : t1.k, v5.b_2, gc.e_2, gb.d_2, ll.l_2, m6.c_2, wb.g, dk.a_2, sd
             val familyBase = if (family == null) Typeface.DEFAULT else Typeface.create(family, Typeface.NORMAL)
 
             // This Typeface.create overload takes a weight and needs API 28 or higher.
-            return Typeface.create(familyBase, textStyle.r, typefaceStyle == Typeface.BOLD)
+            return Typeface.create(familyBase, fontWeight.r, fontStyle == FontStyle.Italic.value)
         }
 
         fun hexToByteString(str: String): ql.j_2 {
