@@ -335,14 +335,6 @@ class MusicRepositoryImpl(
         return job
     }
 
-    fun jobStateFlow(jobHolder: StateFlow<Job?>, scope: CoroutineScope): StateFlow<Boolean> {
-        val active = jobHolder.map { it?.isActive == true }.distinctUntilChanged()
-        val value = jobHolder.value
-        // The initial value is taken from the job held now, so reading .value right away is
-        // correct without waiting for the mapped flow's first emission.
-        return active.stateIn(scope, SharingStarted.Eagerly, value != null && value.isActive)
-    }
-
     /** The id of the device whose content the last refresh read. */
     @JvmField val lastSync = MutableStateFlow(0L)
 
