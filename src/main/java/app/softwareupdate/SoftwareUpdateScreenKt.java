@@ -110,7 +110,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.ComposeStateUtils;
 
-import internal.FunctionRefMarker;
 import kotlin.jvm.internal.Reflection;
 
 import ul.KoinContext;
@@ -274,7 +273,7 @@ public abstract class SoftwareUpdateScreenKt {
             // moves from slot 3 to slot 4 (<< 3 & 0xe000). The state, the queue flow and the
             // install callback get no bits, so the callee compares them itself.
             showUpdateScaffold(modifier2, updateState, queueFlow, updateAppEnabled, onNavigateBack,
-                    (ActionCallback) (FunctionRefMarker) installCallback, composer,
+                    (ActionCallback) installCallback, composer,
                     $dirty & 0xe | $dirty << 6 & 0x1c00 | $dirty << 3 & 0xe000);
         } else {
             composer.skipToGroupEnd();
