@@ -989,7 +989,6 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
     constructor(host: SelectionHost) {
         kind = 22
         second = host
-        kind = 22
         first = host
     }
 }
