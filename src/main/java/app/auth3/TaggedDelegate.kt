@@ -457,8 +457,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
         // When sending is declined, crash marker files and every stored report are deleted. The
         // unsent-reports signal is then completed and a finished task is returned.
         if (!send) {
-            // 2 is Log.VERBOSE and 3 is Log.DEBUG.
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null)
             }
             val fileStore = controller.fileStore
@@ -473,7 +472,7 @@ open class TaggedDelegate : Factory<Any>, HttpCallback, SlotReusePolicy, Segment
             controller.unsentReportsHandled.trySetResult(null)
             return CompletedTasks.of(null)
         }
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null)
         }
         val granted = send

@@ -429,9 +429,8 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
      * thrown. The stream is closed on every path.
      */
     public JSONObject readCachedSettings() {
-        // Level 3 is Log.DEBUG and level 2 is Log.VERBOSE; those messages appear only when the tag
-        // allows that level.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // Debug and verbose messages appear only when the tag allows that level.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         FileInputStream fileInputStream = null;
@@ -441,7 +440,7 @@ public final class MultiHandler implements AnimationRunner, TokenListener, Resul
             if (file.exists()) {
                 fileInputStream = new FileInputStream(file);
                 settings = new JSONObject(IoUtils.readText(fileInputStream));
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {
