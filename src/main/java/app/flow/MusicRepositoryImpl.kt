@@ -2,7 +2,7 @@ package app.flow
 
 import android.util.Log
 import app.auth5.DevicePlaylist
-import app.auth5.PlaylistManagerState as PlaylistManagerStatus
+import app.auth5.PlaylistManagerState
 import app.auth5.MusicServiceType as ServiceState
 import app.auth5.SyncResult
 import app.core2.MightyDevice
@@ -31,7 +31,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.util.Stack
-import app.flow.SyncType as LoginViewModel
 import kotlin.coroutines.CoroutineContext
 
 class MusicRepositoryImpl(
@@ -49,8 +48,8 @@ class MusicRepositoryImpl(
     private var cachedPlaylists: List<PlaylistWrapper> = stateMachine.syncStatus.value
 
     // State
-    private val cachedSyncStatus: MutableStateFlow<LoginViewModel> = MutableStateFlow(LoginViewModel.NONE)
-    val syncStatus: StateFlow<LoginViewModel> = cachedSyncStatus
+    private val cachedSyncStatus: MutableStateFlow<SyncType> = MutableStateFlow(SyncType.NONE)
+    val syncStatus: StateFlow<SyncType> = cachedSyncStatus
 
     /** The selected playlist's id (SwitchingLambda 18 sets it to the playlist opened). */
     @JvmField val refreshJob: ik.j1_2<String?> = ik.j1_2(null)
@@ -130,8 +129,8 @@ class MusicRepositoryImpl(
         // Bring the manager back to ConfiguredIdle unless it is already idle or not configured
         stateMachine.pendingOperation = null
         val status = stateMachine.state.value.status
-        if (status != PlaylistManagerStatus.ConfiguredIdle && stateMachine.state.value.status != PlaylistManagerStatus.NotConfigured) {
-            stateMachine.transitionTo(PlaylistManagerStatus.ConfiguredIdle)
+        if (status != PlaylistManagerState.ConfiguredIdle && stateMachine.state.value.status != PlaylistManagerState.NotConfigured) {
+            stateMachine.transitionTo(PlaylistManagerState.ConfiguredIdle)
         }
 
         Log.d(TAG, "executeFetchOperation: Waiting for ConfiguredIdle")
@@ -139,7 +138,7 @@ class MusicRepositoryImpl(
         // With NotConfigured no transition is requested, so the wait ends only if the state moves
         // to ConfiguredIdle some other way.
         withTimeout(timeout) {
-            stateMachine.state.first { it.status == PlaylistManagerStatus.ConfiguredIdle }
+            stateMachine.state.first { it.status == PlaylistManagerState.ConfiguredIdle }
         }
         // Execute operation
         Log.d(TAG, "executeFetchOperation: ConfiguredIdle reached, executing operation")
@@ -243,7 +242,7 @@ class MusicRepositoryImpl(
     suspend fun fetchPlaylistsById(server: MightyDevice, playlistIds: List<String>): SyncResult {
 
         // Set sync status to refresh
-        cachedSyncStatus.value = LoginViewModel.Refresh
+        cachedSyncStatus.value = SyncType.Refresh
 
         // Get current favorites
         val currentMap = delegate.favoritesFlow.value
@@ -262,7 +261,7 @@ class MusicRepositoryImpl(
         } finally {
             clearAll()
 
-            cachedSyncStatus.value = LoginViewModel.NONE
+            cachedSyncStatus.value = SyncType.NONE
         }
         return result
     }
@@ -299,7 +298,7 @@ class MusicRepositoryImpl(
             stateMachine.state.collect { }
         }
 
-        cachedSyncStatus.value = LoginViewModel.Sync
+        cachedSyncStatus.value = SyncType.Sync
         try {
             val tracks = collectPlaylists(delegate.syncStatusFlow.value).map { it.playlistTracks }
             // Playlists without tracks are skipped, not sent as null.
@@ -311,7 +310,7 @@ class MusicRepositoryImpl(
         } finally {
             // Runs even when the sync throws, so the status never stays at Sync.
             watcher.cancel()
-            cachedSyncStatus.value = LoginViewModel.NONE
+            cachedSyncStatus.value = SyncType.NONE
             clearLoading()
         }
     }
