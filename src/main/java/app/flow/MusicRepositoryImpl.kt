@@ -52,8 +52,8 @@ class MusicRepositoryImpl(
     val syncStatus: StateFlow<SyncType> = cachedSyncStatus
 
     /** The selected playlist's id (SwitchingLambda 18 sets it to the playlist opened). */
-    @JvmField val refreshJob: ik.j1_2<String?> = ik.j1_2(null)
-    private val selectedPlaylistId: MutableStateFlow<String?> get() = refreshJob
+    @JvmField val selectedPlaylistIdFlow: ik.j1_2<String?> = ik.j1_2(null)
+    private val selectedPlaylistId: MutableStateFlow<String?> get() = selectedPlaylistIdFlow
     /** The opened playlists, the newest on top. */
     @JvmField val playlistStack = Stack<Any>()
 

@@ -918,14 +918,14 @@ public final class SwitchingLambda implements sj.c_2 {
                     String id = playlist.getId();
                     MusicRepositoryImpl repository = viewModel.repository;
                     // The current wrapper for the id is taken from the source map, not from the
-                    // argument. It is pushed before the refresh job gets the id and before
+                    // argument. It is pushed before the id is selected and before
                     // navigation.
                     Object current = ((Map) repository.getPlaylistsFlow().getValue()).get(id);
                     tj.l_2.c(current);
                     PlaylistWrapper currentPlaylist = (PlaylistWrapper) current;
                     repository.playlistStack.push(currentPlaylist);
-                    ik.j1_2 refreshJob = repository.refreshJob;
-                    refreshJob.k(null, id);
+                    ik.j1_2 selectedPlaylistId = repository.selectedPlaylistIdFlow;
+                    selectedPlaylistId.k(null, id);
                     // Category wins over tracks, and an audiobook with tracks is checked before
                     // plain tracks. Everything else goes to the playlist route.
                     if (playlist.isCategory()) {
