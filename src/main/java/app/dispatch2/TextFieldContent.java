@@ -17,34 +17,34 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final boolean readOnly;
     public final boolean enabled;
     public final String label;
-    public final FieldColors colors;
-    public final int changedBits;
-    public final ComposeModifier source;
-    public final String owner;
-    public final float entry;
-    public final Callback1 data;
-    private final int firstChangedBits;
+    public final FieldColors padding;
+    public final int changedDefault;
+    public final ComposeModifier modifier;
+    public final String text;
+    public final float fontSize;
+    public final Callback1 onClick;
+    private final int changed;
 
-    public TextFieldContent(ComposeModifier composeModifier, String str, String str2, boolean z, boolean z2, float f, FieldColors fieldColors, Callback1 function, int i, int i2) {
-        this.source = composeModifier;
-        this.owner = str;
-        this.label = str2;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.entry = f;
-        this.colors = fieldColors;
-        this.data = function;
-        this.changedBits = i2;
-        this.firstChangedBits = i;
+    public TextFieldContent(ComposeModifier modifier, String text, String label, boolean enabled, boolean readOnly, float fontSize, FieldColors padding, Callback1 onClick, int changed, int changedDefault) {
+        this.modifier = modifier;
+        this.text = text;
+        this.label = label;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.fontSize = fontSize;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.changedDefault = changedDefault;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
-        // The first flag set is built from the stored first flags combined with 1. changedBits is passed
-        // through unchanged.
-        int iUpdateChangedFlags = AppContainer.updateChangedFlags(this.firstChangedBits | 1);
-        BridgeHelpers.showLabeledCard(this.source, this.owner, this.label, this.enabled, this.readOnly, this.entry, (layout.PaddingValues) this.colors, (functions.Function) this.data, (legacy.Composer2) composer, iUpdateChangedFlags, this.changedBits);
+        // The first flag set is built from the stored changed flags combined with 1. changedDefault
+        // is passed through unchanged.
+        int iUpdateChangedFlags = AppContainer.updateChangedFlags(this.changed | 1);
+        BridgeHelpers.showLabeledCard(this.modifier, this.text, this.label, this.enabled, this.readOnly, this.fontSize, (layout.PaddingValues) this.padding, (functions.Function) this.onClick, (legacy.Composer2) composer, iUpdateChangedFlags, this.changedDefault);
         return UnitValue.INSTANCE;
     }
 }
