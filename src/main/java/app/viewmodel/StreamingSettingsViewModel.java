@@ -15,7 +15,7 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
     public final AccountRepository accountRepository;
     public final StateHolder stateHolder;
     public MusicServiceType streamingService;
-    public final MusicRepositoryImpl sessionState;
+    public final MusicRepositoryImpl musicRepository;
     /** The music setup screen's steps (MiscUtilsKt.MusicSetupScreen reads them under this name). */
     public final kotlinx.coroutines.flow.MutableStateFlow<MusicSetupState> uiState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MusicSetupState(MusicSetupStep.musicSelectionScreen, MusicSetupStep.musicSelectionScreen));
@@ -26,19 +26,19 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
         // The super call must come first, so the initial state reads the service and account id
         // straight from the repository. The checks below run afterwards.
         super(new ConnectionUiState(MusicServiceType.None, (MusicServiceType) musicRepositoryImpl.serviceState.getValue(), musicRepositoryImpl.accountId, false), new SingleModeHandler(12));
-        kotlinx.coroutines.flow.StateFlow mutableStateFlow = musicRepositoryImpl.serviceState;
-        MusicServiceType musicServiceType = (MusicServiceType) mutableStateFlow.getValue();
+        kotlinx.coroutines.flow.StateFlow serviceFlow = musicRepositoryImpl.serviceState;
+        MusicServiceType musicServiceType = (MusicServiceType) serviceFlow.getValue();
         String username = musicRepositoryImpl.accountId;
         tj.l_2.f(musicServiceType, "selectedStreamingService");
         tj.l_2.f(username, "username");
         this.stateHolder = new StateHolder(musicRepositoryImpl);
-        this.sessionState = musicRepositoryImpl;
+        this.musicRepository = musicRepositoryImpl;
         this.accountRepository = accountRepository;
         x5.a_2 scope = androidx.lifecycle.s0_2.g(this);
         mk.d_2 dispatcher = mk.d_2.t;
         // Indices 0 and 1 tell the two CollectFlowTask instances apart: 0 for the service flow, 1
         // for the bitrate flow.
-        fk.z_2.w(scope, dispatcher, new CollectFlowTask(mutableStateFlow, null, this, 0), 2);
+        fk.z_2.w(scope, dispatcher, new CollectFlowTask(serviceFlow, null, this, 0), 2);
         kotlinx.coroutines.flow.Flow bitrateFlow = bluetoothDeviceRepository.bitrateStore.syncingFlow;
         fk.z_2.w(androidx.lifecycle.s0_2.g(this), dispatcher, new CollectFlowTask(bitrateFlow, null, this, 1), 2);
     }
@@ -67,7 +67,7 @@ public final class StreamingSettingsViewModel extends ViewModelBase<ConnectionUi
 
     /** Unlinks the streaming service, on the IO dispatcher in the view model's scope. */
     public final void disconnectFromStreamingService() {
-        fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new StreamingDisconnectJob(sessionState.appComponent), 2);
+        fk.z_2.w(androidx.lifecycle.s0_2.g(this), mk.d_2.t, new StreamingDisconnectJob(musicRepository.appComponent), 2);
     }
 
     /** The Amazon step's sign-in (as the streaming screens' Amazon pick runs it); the linked service then moves the setup on. */
