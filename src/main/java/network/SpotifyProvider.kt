@@ -118,19 +118,19 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
             fetchByType(0, SpotifyApi.PAGE_SIZE, PlaylistType.Audiobook, null, false).status
         )
 
-    suspend fun fetchPlaylist(offset: Int, limit: Int, parentId: String?, flag: Boolean): SyncResult {
+    suspend fun fetchPlaylist(offset: Int, limit: Int, parentId: String?, ignoreEtag: Boolean): SyncResult {
         val pager = api.loadPlaylistsPage(offset, limit) ?: return SyncResult(failedStatus())
-        val items = buildItems(pager, PlaylistType.Playlist, parentId ?: "", flag, null)
+        val items = buildItems(pager, PlaylistType.Playlist, parentId ?: "", ignoreEtag, null)
         return SyncResult(SyncStatus.Success, pager.next != null, offset / limit, PlaylistType.Playlist, parentId, items, items.size)
     }
 
-    suspend fun fetchByType(offset: Int, limit: Int, type: PlaylistType, parentId: String?, flag: Boolean): SyncResult {
+    suspend fun fetchByType(offset: Int, limit: Int, type: PlaylistType, parentId: String?, ignoreEtag: Boolean): SyncResult {
         val items = if (type == PlaylistType.Audiobook) {
             val pager = api.loadAudiobooks(offset, limit) ?: return SyncResult(failedStatus())
-            mapAudiobookItems(pager, parentId ?: "", flag, null)
+            mapAudiobookItems(pager, parentId ?: "", ignoreEtag, null)
         } else {
             val pager = api.loadShows(null, offset, limit) ?: return SyncResult(failedStatus())
-            mapPodcastEpisodes(pager, parentId ?: "", flag, null)
+            mapPodcastEpisodes(pager, parentId ?: "", ignoreEtag, null)
         }
         return SyncResult(SyncStatus.Success, items.size == limit, offset / limit, type, parentId, items, items.size)
     }
@@ -169,7 +169,7 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
         return PageResult(SyncStatus.Success, (if (fetched < 0) tracks.size else fetched) == SpotifyApi.PAGE_SIZE, token, tracks, tracks.size)
     }
 
-    suspend fun buildItems(pager: Pager, type: PlaylistType, parentId: String, flag: Boolean, parentName: String?): List<PlaylistData> {
+    suspend fun buildItems(pager: Pager, type: PlaylistType, parentId: String, ignoreEtag: Boolean, parentName: String?): List<PlaylistData> {
         val items = ArrayList<PlaylistData>()
         for ((index, playlist: Playlist) in pager.items.withIndex()) {
             val item = playlistData(
@@ -183,7 +183,7 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
         return items
     }
 
-    suspend fun mapPodcastEpisodes(pager: PodcastPager, parentId: String, flag: Boolean, parentName: String?): List<PlaylistData> {
+    suspend fun mapPodcastEpisodes(pager: PodcastPager, parentId: String, ignoreEtag: Boolean, parentName: String?): List<PlaylistData> {
         val items = ArrayList<PlaylistData>()
         for ((index, item: PodcastItem) in pager.items.withIndex()) {
             val show = item.show
@@ -198,7 +198,7 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
         return items
     }
 
-    suspend fun mapAudiobookItems(pager: AudiobookPager, parentId: String, flag: Boolean, parentName: String?): List<PlaylistData> {
+    suspend fun mapAudiobookItems(pager: AudiobookPager, parentId: String, ignoreEtag: Boolean, parentName: String?): List<PlaylistData> {
         val items = ArrayList<PlaylistData>()
         for ((index, book) in pager.items.withIndex()) {
             book as Audiobook
