@@ -11,7 +11,7 @@ import app.ui.Palette;
 import app.ui.TextKt;
 import app.ui.Typography;
 
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
 
@@ -281,7 +281,7 @@ public final class DialogBodyLambda implements Function3 {
                     for (Object item : entries) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NavigationItem navItem = (NavigationItem) item;

@@ -88,7 +88,7 @@ import request.OptionKeys;
 import request.SizeKeys;
 import resources.Resource;
 import resources.ResourceOwner;
-import runtime.ArrayHelper;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ClassReference;
 import runtime.Intrinsics;
 import runtime.Reflection;
@@ -230,7 +230,7 @@ public final class BackgroundTask implements ActionCallback {
                             return new ChannelReader(new InputStreamChannel(inputStream), coroutineContextKey);
                     }
                 case 14:
-                    return ArrayHelper.asList((Object[]) obj);
+                    return ArraysKt.asList((Object[]) obj);
                 case 15:
                     MightyDevice device = (MightyDevice) obj;
                     MightyService deviceService = MightyService.instance;

@@ -4,9 +4,8 @@ import navigation.Navigator;
 import navigation.NavDestination;
 import app.state.saved.NavBackStackEntry;
 
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import collectionsbase.CollectionsKt__CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class DialogNavigator extends Navigator {
     @Override
     public final void popBackStack(NavBackStackEntry navBackStackEntry, boolean z) {
         getState().e(navBackStackEntry, z);
-        int indexOf = CollectionsKt___CollectionsKt.indexOf((Iterable) getState().f.r.getValue(), navBackStackEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) getState().f.r.getValue(), navBackStackEntry);
         Iterator it = ((Iterable) getState().f.r.getValue()).iterator();
         int i = 0;
         while (true) {
@@ -49,7 +48,7 @@ public final class DialogNavigator extends Navigator {
             int i2 = i + 1;
             // Stops the running index from wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) next;

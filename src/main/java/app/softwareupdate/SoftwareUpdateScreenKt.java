@@ -136,7 +136,7 @@ import w1.VerticalAlignment;
 
 import w5.LocalViewModelStoreOwner;
 
-import w8.EntityInsertionAdapter;
+import kotlin.collections.CollectionsKt;
 
 import y.BoxLayout;
 
@@ -505,7 +505,7 @@ public abstract class SoftwareUpdateScreenKt {
                 // catches a count that wrapped past Integer.MAX_VALUE.
                 int step = index + 1;
                 if (index < 0) {
-                    EntityInsertionAdapter.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 InstallState installState = (InstallState) element;
@@ -841,7 +841,7 @@ public abstract class SoftwareUpdateScreenKt {
                     int nextIndex = index + 1;
                     // This is the same overflow guard as in the step list loop.
                     if (index < 0) {
-                        EntityInsertionAdapter.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     ConnectedState update = (ConnectedState) element;

@@ -620,7 +620,7 @@ public final class h_2 implements Lambda1 {
                     // The item count, the key lambda, the type lambda and the row content all read
                     // the same sorted list, so an index means the same row in each. The footer is
                     // added after all rows.
-                    List list = listutil.Lists.sortedWith(listState.entries, new listrows.GroupComparator());
+                    List list = kotlin.collections.CollectionsKt.sortedWith(listState.entries, new listrows.GroupComparator());
                     textlayout.ItemKeyFactory keyFactory = new textlayout.ItemKeyFactory(13, (byte) 0);
                     int size = list.size();
                     material.KeyLambda keys = new material.KeyLambda(3, keyFactory, list);

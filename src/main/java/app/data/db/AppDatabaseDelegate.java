@@ -27,7 +27,7 @@ import room.transaction.TableInfo;
 import w6.Connection;
 import w6.PreparedStatement;
 
-import w8.EntityInsertionAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-connection setup, schema creation, dropping and validation for this database. The DDL in
@@ -70,7 +70,7 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         // Trigger names are all read first, and the statement is closed before any DROP runs.
         // Changing the schema while a read of sqlite_master is still open can make SQLite reject
         // the change.
-        List<String> _tables = EntityInsertionAdapter.createListBuilder();
+        List<String> _tables = CollectionsKt.createListBuilder();
         PreparedStatement _stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (_stmt.step()) {
@@ -87,7 +87,7 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         // loop starts.
         CloseableUtil.closeFinally(_stmt, null);
         // Drop the FTS content sync triggers
-        for (String _drop_trigger_sql : EntityInsertionAdapter.build(_tables)) {
+        for (String _drop_trigger_sql : CollectionsKt.build(_tables)) {
             if (StringUtils.startsWith(_drop_trigger_sql, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps this harmless when the same trigger name is met again, or was
                 // already removed.
@@ -240,9 +240,9 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         // The false flag matches the non-UNIQUE CREATE INDEX statements, and each index covers a
         // single ascending column. The names must equal the DDL names exactly for the sets to
         // compare equal.
-        _indicesPlaylistData.add(new Index("index_PlaylistData_playlistId", false, EntityInsertionAdapter.listOf("playlistId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesPlaylistData.add(new Index("index_PlaylistData_parentId", false, EntityInsertionAdapter.listOf("parentId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesPlaylistData.add(new Index("index_PlaylistData_uri", false, EntityInsertionAdapter.listOf("uri"), EntityInsertionAdapter.listOf("ASC")));
+        _indicesPlaylistData.add(new Index("index_PlaylistData_playlistId", false, CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("ASC")));
+        _indicesPlaylistData.add(new Index("index_PlaylistData_parentId", false, CollectionsKt.listOf("parentId"), CollectionsKt.listOf("ASC")));
+        _indicesPlaylistData.add(new Index("index_PlaylistData_uri", false, CollectionsKt.listOf("uri"), CollectionsKt.listOf("ASC")));
         TableInfo _infoPlaylistData = new TableInfo("PlaylistData", _columnsPlaylistData, _foreignKeysPlaylistData, _indicesPlaylistData);
         TableInfo _existingPlaylistData = TableInfoReader.read(connection, "PlaylistData");
         if (!_infoPlaylistData.equals(_existingPlaylistData)) {
@@ -263,11 +263,11 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         // Arguments run as referenced table, on-delete action, on-update action, then child and
         // parent columns. That puts CASCADE before NO ACTION, the reverse of their order in the
         // DDL text.
-        _foreignKeysTrackData.add(new ForeignKey("PlaylistData", "CASCADE", "NO ACTION", EntityInsertionAdapter.listOf("playlistId"), EntityInsertionAdapter.listOf("playlistId")));
+        _foreignKeysTrackData.add(new ForeignKey("PlaylistData", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("playlistId")));
         LinkedHashSet _indicesTrackData = new LinkedHashSet();
-        _indicesTrackData.add(new Index("index_TrackData_trackId", false, EntityInsertionAdapter.listOf("trackId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesTrackData.add(new Index("index_TrackData_playlistId", false, EntityInsertionAdapter.listOf("playlistId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesTrackData.add(new Index("index_TrackData_uri", false, EntityInsertionAdapter.listOf("uri"), EntityInsertionAdapter.listOf("ASC")));
+        _indicesTrackData.add(new Index("index_TrackData_trackId", false, CollectionsKt.listOf("trackId"), CollectionsKt.listOf("ASC")));
+        _indicesTrackData.add(new Index("index_TrackData_playlistId", false, CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("ASC")));
+        _indicesTrackData.add(new Index("index_TrackData_uri", false, CollectionsKt.listOf("uri"), CollectionsKt.listOf("ASC")));
         TableInfo _infoTrackData = new TableInfo("TrackData", _columnsTrackData, _foreignKeysTrackData, _indicesTrackData);
         TableInfo _existingTrackData = TableInfoReader.read(connection, "TrackData");
         if (!_infoTrackData.equals(_existingTrackData)) {
@@ -318,11 +318,11 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         _columnsWifiNetworkData.put("apName", new ColumnInfo("apName", "TEXT", false, 0, null, 1));
         _columnsWifiNetworkData.put("wifiPassword", new ColumnInfo("wifiPassword", "TEXT", false, 0, null, 1));
         LinkedHashSet _foreignKeysWifiNetworkData = new LinkedHashSet();
-        _foreignKeysWifiNetworkData.add(new ForeignKey("DeviceData", "CASCADE", "NO ACTION", EntityInsertionAdapter.listOf("deviceId"), EntityInsertionAdapter.listOf("deviceId")));
+        _foreignKeysWifiNetworkData.add(new ForeignKey("DeviceData", "CASCADE", "NO ACTION", CollectionsKt.listOf("deviceId"), CollectionsKt.listOf("deviceId")));
         LinkedHashSet _indicesWifiNetworkData = new LinkedHashSet();
-        _indicesWifiNetworkData.add(new Index("index_WifiNetworkData_networkId", false, EntityInsertionAdapter.listOf("networkId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesWifiNetworkData.add(new Index("index_WifiNetworkData_ssid", false, EntityInsertionAdapter.listOf("ssid"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesWifiNetworkData.add(new Index("index_WifiNetworkData_deviceId", false, EntityInsertionAdapter.listOf("deviceId"), EntityInsertionAdapter.listOf("ASC")));
+        _indicesWifiNetworkData.add(new Index("index_WifiNetworkData_networkId", false, CollectionsKt.listOf("networkId"), CollectionsKt.listOf("ASC")));
+        _indicesWifiNetworkData.add(new Index("index_WifiNetworkData_ssid", false, CollectionsKt.listOf("ssid"), CollectionsKt.listOf("ASC")));
+        _indicesWifiNetworkData.add(new Index("index_WifiNetworkData_deviceId", false, CollectionsKt.listOf("deviceId"), CollectionsKt.listOf("ASC")));
         TableInfo _infoWifiNetworkData = new TableInfo("WifiNetworkData", _columnsWifiNetworkData, _foreignKeysWifiNetworkData, _indicesWifiNetworkData);
         TableInfo _existingWifiNetworkData = TableInfoReader.read(connection, "WifiNetworkData");
         if (!_infoWifiNetworkData.equals(_existingWifiNetworkData)) {
@@ -335,10 +335,10 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         _columnsBTAccessoryData.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
         _columnsBTAccessoryData.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
         LinkedHashSet _foreignKeysBTAccessoryData = new LinkedHashSet();
-        _foreignKeysBTAccessoryData.add(new ForeignKey("DeviceData", "CASCADE", "NO ACTION", EntityInsertionAdapter.listOf("deviceId"), EntityInsertionAdapter.listOf("deviceId")));
+        _foreignKeysBTAccessoryData.add(new ForeignKey("DeviceData", "CASCADE", "NO ACTION", CollectionsKt.listOf("deviceId"), CollectionsKt.listOf("deviceId")));
         LinkedHashSet _indicesBTAccessoryData = new LinkedHashSet();
-        _indicesBTAccessoryData.add(new Index("index_BTAccessoryData_accessoryId", false, EntityInsertionAdapter.listOf("accessoryId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesBTAccessoryData.add(new Index("index_BTAccessoryData_deviceId", false, EntityInsertionAdapter.listOf("deviceId"), EntityInsertionAdapter.listOf("ASC")));
+        _indicesBTAccessoryData.add(new Index("index_BTAccessoryData_accessoryId", false, CollectionsKt.listOf("accessoryId"), CollectionsKt.listOf("ASC")));
+        _indicesBTAccessoryData.add(new Index("index_BTAccessoryData_deviceId", false, CollectionsKt.listOf("deviceId"), CollectionsKt.listOf("ASC")));
         TableInfo _infoBTAccessoryData = new TableInfo("BTAccessoryData", _columnsBTAccessoryData, _foreignKeysBTAccessoryData, _indicesBTAccessoryData);
         TableInfo _existingBTAccessoryData = TableInfoReader.read(connection, "BTAccessoryData");
         if (!_infoBTAccessoryData.equals(_existingBTAccessoryData)) {
@@ -384,10 +384,10 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         _columnsDevicePlaylistData.put("offline", new ColumnInfo("offline", "INTEGER", true, 0, null, 1));
         _columnsDevicePlaylistData.put("lastDownloaded", new ColumnInfo("lastDownloaded", "INTEGER", true, 0, null, 1));
         LinkedHashSet _foreignKeysDevicePlaylistData = new LinkedHashSet();
-        _foreignKeysDevicePlaylistData.add(new ForeignKey("DeviceData", "CASCADE", "NO ACTION", EntityInsertionAdapter.listOf("deviceId"), EntityInsertionAdapter.listOf("deviceId")));
+        _foreignKeysDevicePlaylistData.add(new ForeignKey("DeviceData", "CASCADE", "NO ACTION", CollectionsKt.listOf("deviceId"), CollectionsKt.listOf("deviceId")));
         LinkedHashSet _indicesDevicePlaylistData = new LinkedHashSet();
-        _indicesDevicePlaylistData.add(new Index("index_DevicePlaylistData_deviceId", false, EntityInsertionAdapter.listOf("deviceId"), EntityInsertionAdapter.listOf("ASC")));
-        _indicesDevicePlaylistData.add(new Index("index_DevicePlaylistData_uri", false, EntityInsertionAdapter.listOf("uri"), EntityInsertionAdapter.listOf("ASC")));
+        _indicesDevicePlaylistData.add(new Index("index_DevicePlaylistData_deviceId", false, CollectionsKt.listOf("deviceId"), CollectionsKt.listOf("ASC")));
+        _indicesDevicePlaylistData.add(new Index("index_DevicePlaylistData_uri", false, CollectionsKt.listOf("uri"), CollectionsKt.listOf("ASC")));
         TableInfo _infoDevicePlaylistData = new TableInfo("DevicePlaylistData", _columnsDevicePlaylistData, _foreignKeysDevicePlaylistData, _indicesDevicePlaylistData);
         TableInfo _existingDevicePlaylistData = TableInfoReader.read(connection, "DevicePlaylistData");
         // The test is reversed for the last table: a match here means all eight tables matched, so

@@ -42,7 +42,7 @@ import app.auth5.DevicePlaylist;
 import app.auth5.PlaylistType;
 import app.auth5.SyncStatus;
 
-import w8.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -409,7 +409,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
     @Override
     public void removeDevicePlaylist(String playlistId) {
         Intrinsics.checkNotNullParameter(playlistId, "id");
-        List roots = CollectionFunctions.listOf(playlistId);
+        List roots = CollectionsKt.listOf(playlistId);
         if (roots.isEmpty()) return;
 
         StateFlowImpl devicePlaylistsById = this.syncedPlaylistsById;
@@ -715,7 +715,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
             // negative, and iteration stops with an overflow error instead of continuing with a
             // wrong index.
             if (currentIndex < 0) {
-                CollectionFunctions.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -766,7 +766,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                         // A count that wraps past Integer.MAX_VALUE turns negative, and
                         // throwCountOverflow ends the loop with an error.
                         if (syncedCount >= 0) continue;
-                        CollectionFunctions.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -928,7 +928,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                             if (!((Set) progress).contains(trackUri)) continue;
                             syncedCount++;
                             if (syncedCount >= 0) continue;
-                            CollectionFunctions.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -973,7 +973,7 @@ public final class MusicDataStore implements SyncRecord, DataSource {
                         if (!((Set) this.delegate.getSyncedPlaylistIds().getValue()).contains(id)) continue;
                         playingCount++;
                         if (playingCount >= 0) continue;
-                        CollectionFunctions.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

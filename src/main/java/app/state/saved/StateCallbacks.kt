@@ -5,7 +5,6 @@ import v2.PrefetchNode as TraversablePrefetchStateNode
 import kotlin.jvm.internal.Ref
 import v2.PrefetchNode
 import v2.TraversalResult
-import w8.Lists
 import xk.Token
 
 class StateCallbacks(
@@ -28,7 +27,7 @@ class StateCallbacks(
             if (slot != null) {
                 slot.add(handle)
             } else {
-                slot = Lists.mutableListOf(arrayOf(handle))
+                slot = mutableListOf(arrayOf(handle))
             }
             holder.element = slot
             // Children of this node are not visited; traversal continues past it.

@@ -67,7 +67,7 @@ import legacy.CompositionData;
 import legacy.FloatValue;
 import legacy.IntValue;
 
-import lists.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import logging.Redactor;
 
@@ -120,7 +120,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 values[1] = ColorResolver.resolve(colorSet.second, saver, key);
                 values[2] = ColorResolver.resolve(colorSet.third, saver, key);
                 values[3] = ColorResolver.resolve(colorSet.fourth, saver, key);
-                return ListBuilder.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 1: {
                 // Item first, then the saved index. Case 4 uses the opposite order, so each list
@@ -132,7 +132,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 BasicSaver unusedSaver = ColorResolver.defaultSaver;
                 int index = indexedItem.index;
                 values[1] = ColorResolver.resolve(new IndexKey(index), ValueSavers.indexKeySaver, key2);
-                return ListBuilder.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 2:
                 return ((IndexKey) obj2).value;
@@ -146,7 +146,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 int index = itemPair.index;
                 values[0] = ColorResolver.resolve(new IndexBox(index), ValueSavers.indexBoxSaver, key3);
                 values[1] = itemPair.item;
-                return ListBuilder.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 5:
                 return ((IndexBox) obj2).index;
