@@ -73,7 +73,7 @@ import java.util.List;
 import java.util.UUID;
 import launch.CoroutineLauncher;
 import launch.IoDispatchers;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import memory.MemoryCacheImpl;
 import modifier.CoroutineScopeOwner;
 import persistence.Persistence;
@@ -557,11 +557,11 @@ public final class BackgroundTask implements ActionCallback {
                                 // The scale is expressed as a density ratio with Integer.MAX_VALUE
                                 // on one side. Example: 0.5 gives target 1073741824 against source
                                 // Integer.MAX_VALUE.
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / d2);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / d2);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * d2);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * d2);
                             }
                         }
                     }

@@ -120,7 +120,7 @@ import v2.NodeSetters;
 
 import app.auth5.DeviceType;
 
-import vj.EntityUpdateAdapter;
+import kotlin.math.MathKt;
 
 import vk.CompositeEncoder;
 import vk.Encoder;
@@ -370,7 +370,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
      */
     public static final long totalLength(MeasureParams measureParams) {
         long whole = (long) ((FontScaleSource) measureParams.position.index).getValue() * measureParams.itemSize();
-        return EntityUpdateAdapter.roundToLong(((DensitySource) measureParams.position.offset).getValue() * measureParams.itemSize()) + whole;
+        return MathKt.roundToLong(((DensitySource) measureParams.position.offset).getValue() * measureParams.itemSize()) + whole;
     }
 
     /**

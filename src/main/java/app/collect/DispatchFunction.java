@@ -46,7 +46,7 @@ import motion.SeekableTransition;
 import motion.TransitionSupport;
 import motion.Vector1D;
 
-import numbers.EntityUpdateAdapter;
+import kotlin.math.MathKt;
 
 import rules.Rule;
 
@@ -255,7 +255,7 @@ public final class DispatchFunction implements Function {
                                 // Remaining time is (1 - progress) × duration, rounded. For
                                 // example, progress 0.25 of 2,000,000,000 ns leaves 1,500,000,000
                                 // ns. It is only recomputed while no seek animation is set.
-                                seekState.remainingNanos = EntityUpdateAdapter.roundToLong((1.0d - seekState.progress.get(0)) * transition.durationNanos);
+                                seekState.remainingNanos = MathKt.roundToLong((1.0d - seekState.progress.get(0)) * transition.durationNanos);
                             }
                         }
                     } else if (newDuration != 0) {

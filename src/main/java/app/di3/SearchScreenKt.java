@@ -59,7 +59,7 @@ import lazy.LazyListStates;
 
 import lists.TrackListContent;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import app.auth5.PlaylistType;
 import app.auth5.WifiStatus;
@@ -479,7 +479,7 @@ public abstract class SearchScreenKt {
          // The indicator box starts below the measured top bar and moves down with the pull.
          // Progress 0.5, for example, gives an offset of roundToInt(40.0) = 40.
          Modifier indicatorBox = SizeModifiers.offsetVertically(Paddings.padding(ModifierUtils.zIndex(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 10.0F), 0.0F, ((Dp)topBarHeight.getValue()).value, 0.0F,
-                 0.0F, 13), MathUtils.roundToInt(pullRefreshState.getProgress() * 80));
+                 0.0F, 13), MathKt.roundToInt(pullRefreshState.getProgress() * 80));
          MeasurePolicy indicatorPolicy = BoxPolicies.measurePolicy(topStart, false);
          int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap indicatorLocalMap = composer.currentCompositionLocalMap();
@@ -915,7 +915,7 @@ public abstract class SearchScreenKt {
                  | dirty << 24 & 0xe000000 | dirty1 << 21 & 0x70000000, dirty1 >> 15 & 0xe, 128);
          composer.end(true);
          Modifier indicatorBox = SizeModifiers.offsetVertically(Paddings.padding(ModifierUtils.zIndex(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 10.0F), 0.0F, ((Dp)heightState.getValue()).value, 0.0F, 0.0F,
-                 13), MathUtils.roundToInt(pullRefreshState.getProgress() * 80));
+                 13), MathKt.roundToInt(pullRefreshState.getProgress() * 80));
          MeasurePolicy indicatorPolicy = BoxPolicies.measurePolicy(topStart, false);
          int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap indicatorLocalMap = composer.currentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public abstract class SearchScreenKt {
          ComposeUtils.set(composer, boxModifier, setModifier);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier indicatorBox = SizeModifiers.offsetVertically(Paddings.padding(ModifierUtils.zIndex(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 10.0F), 0.0F, topPadding, 0.0F, 0.0F, 13),
-                 MathUtils.roundToInt(pullRefreshState.getProgress() * 80));
+                 MathKt.roundToInt(pullRefreshState.getProgress() * 80));
          MeasurePolicy indicatorPolicy = BoxPolicies.measurePolicy(topStart, false);
          int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap indicatorLocalMap = composer.currentCompositionLocalMap();

@@ -507,8 +507,8 @@ public final class h_2 implements Lambda1 {
                         // The content is aligned within the canvas width minus the start and end
                         // insets, and start is added back afterwards. Example: with start 16, if
                         // align returns 134, then left is 150.
-                        float left = aligner.align(mathutil.MathUtil.roundToInt(width),
-                                mathutil.MathUtil.roundToInt(Float.intBitsToFloat((int) (params.size() >> 32)) - start - end),
+                        float left = aligner.align(kotlin.math.MathKt.roundToInt(width),
+                                kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (params.size() >> 32)) - start - end),
                                 drawer.getLayoutDirection()) + start;
                         float divisor = 2;
                         float half = width / divisor;
@@ -606,7 +606,7 @@ public final class h_2 implements Lambda1 {
                     float y = axis != Axis.Vertical ? 0.0F : offset;
                     // inPlacement is true only for the duration of this one place call.
                     placer.inPlacement = true;
-                    placer.place(placeable, mathutil.MathUtil.roundToInt(x), mathutil.MathUtil.roundToInt(y), 0.0F);
+                    placer.place(placeable, kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y), 0.0F);
                     placer.inPlacement = false;
                     return unit;
                 }
