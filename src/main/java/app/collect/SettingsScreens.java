@@ -215,7 +215,7 @@ import state.StateUtils;
 
 import system.SystemChecks;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textalign.TextAlign;
 
@@ -347,8 +347,8 @@ public abstract class SettingsScreens {
       LayoutHelper.spacer(composer, SizeModifiers.size(base, Dimens.dimension(R.dimen.default_vertical_padding, composer)));
       // Firmware text is built only if at least one of the four parts is non-blank; otherwise the
       // row gets "" and InfoRow shows its fallback text.
-      if (firmwarePrimary != null && !Strings.isBlank(firmwarePrimary) || firmwareSecondary != null && !Strings.isBlank(firmwareSecondary) || firmwareTertiary != null && !Strings.isBlank(firmwareTertiary)
-          || firmwareQuaternary != null && !Strings.isBlank(firmwareQuaternary)) {
+      if (firmwarePrimary != null && !StringsKt.isBlank(firmwarePrimary) || firmwareSecondary != null && !StringsKt.isBlank(firmwareSecondary) || firmwareTertiary != null && !StringsKt.isBlank(firmwareTertiary)
+          || firmwareQuaternary != null && !StringsKt.isBlank(firmwareQuaternary)) {
         MightyDevice device = state.device;
         MutableStateFlow infoFlow;
         FirmwareVersion info;
@@ -1526,7 +1526,7 @@ public abstract class SettingsScreens {
       ComposeUtils.set(composer, boxMaterialized, setModifier);
       composer.startReplaceGroup(157547488);
       // Blank values fall back to the "no device connected" text
-      String shownValue = Strings.isBlank(value) ? CommonUi.string(R.string.no_device_connect_mighty, composer) : value;
+      String shownValue = StringsKt.isBlank(value) ? CommonUi.string(R.string.no_device_connect_mighty, composer) : value;
       composer.end(false);
       Alignment center = Alignments.CENTER;
       Modifier centered = BoxScope.INSTANCE.align(base, center);

@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import bc.TableInfoReader;
 
-import ck.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.fenvatro.data.MightyDatabase_Impl;
 
@@ -88,7 +88,7 @@ public final class AppDatabaseDelegate extends AmazonRemoteSource {
         CloseableUtil.closeFinally(_stmt, null);
         // Drop the FTS content sync triggers
         for (String _drop_trigger_sql : CollectionsKt.build(_tables)) {
-            if (StringUtils.startsWith(_drop_trigger_sql, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(_drop_trigger_sql, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps this harmless when the same trigger name is met again, or was
                 // already removed.
                 a_2.l(connection, "DROP TRIGGER IF EXISTS " + _drop_trigger_sql);
