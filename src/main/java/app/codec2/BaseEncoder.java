@@ -48,7 +48,7 @@ import g0.MeasurePolicy;
 
 import app.wifi.ui.TextEvent;
 
-import app.utils.LazyFactory;
+import kotlin.LazyKt;
 
 import gb.Logger2;
 
@@ -497,7 +497,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             if (StringSplitter.isBlank(header)) {
                 return MediaType.ANY;
             }
-            Lazy items = LazyFactory.lazy(LazyMode.NONE, new RefreshCallback(8));
+            Lazy items = LazyKt.lazy(LazyMode.NONE, new RefreshCallback(8));
             int i = 0;
             List list;
             while (true) {
@@ -508,7 +508,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                 }
                 // Parameters are created lazily for each value, so a value without ';' shares the
                 // empty list.
-                Lazy params = LazyFactory.lazy(LazyMode.NONE, new RefreshCallback(9));
+                Lazy params = LazyKt.lazy(LazyMode.NONE, new RefreshCallback(9));
                 Integer valueEnd = null;
                 int pos = i;
                 headerValue:

@@ -3,7 +3,7 @@ package app.date;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.utils.MathKt;
+import kotlin.LazyKt;
 
 import o9.HashUtils;
 
@@ -31,7 +31,7 @@ public final class GmtDate implements Comparable {
      * The slot order follows the serial field order. Only slots 3 (dayOfWeek) and 6 (month) hold
      * lazy serializers; the null slots are primitive fields.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, MathKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RefreshCallback(29)), null, null, MathKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RefreshCallback(29)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), null, null};
 
     static {
         // The epoch-0 result is discarded. An exception here makes GmtDate's class initialization
