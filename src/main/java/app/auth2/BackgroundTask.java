@@ -41,7 +41,7 @@ import buffer.BufferPools;
 import bytes.ByteArrayBuilder;
 import cache.MemoryCache;
 import callbacks.ActionCallback;
-import closing.CloseableUtil;
+import kotlin.io.CloseableKt;
 import collection.CollectionHelpers;
 import config.WorkerConfig;
 import decode.CountingSource;
@@ -571,7 +571,7 @@ public final class BackgroundTask implements ActionCallback {
                     } catch (Throwable th) {
                         // On failure the source is closed with the throwable attached and the
                         // throwable is rethrown. On success it is closed just below.
-                        CloseableUtil.closeFinally(bufferedSource, th);
+                        CloseableKt.closeFinally(bufferedSource, th);
                         throw th;
                     }
                     bufferedSource.close();

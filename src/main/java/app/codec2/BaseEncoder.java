@@ -107,7 +107,7 @@ import sk.Serializer;
 import t.SemanticsMap;
 
 import t2.AlignmentHolder;
-import t2.LayoutCoordinateUtils;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import tj.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -693,7 +693,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                         // stops with IllegalStateException.
                         throw StringUtils.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    BoundsRect bounds = CloseableUtil.toIntBounds(LayoutCoordinateUtils.boundsInWindow(coordinator, true));
+                    BoundsRect bounds = CloseableUtil.toIntBounds(LayoutCoordinatesKt.boundsInWindow(coordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsPropertyKey semanticsPropertyKey = SemanticsActions.e;
                         Object actionValue = configuration.props.get(semanticsPropertyKey);

@@ -11,7 +11,7 @@ import n6.RefreshCallback;
 
 import tj.Intrinsics;
 
-import wk.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -138,7 +138,7 @@ public final class GmtDate implements Comparable {
         // nine must be set. For example, 255 lacks timestamp and throws a missing-field exception.
         // This path does not null-check the enum fields.
         if (511 != (i & 511)) {
-            SerialExceptions.throwMissingFieldException(i, 511, GmtDateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, GmtDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = i2;

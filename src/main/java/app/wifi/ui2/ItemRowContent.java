@@ -2,7 +2,7 @@ package app.wifi.ui2;
 
 import accessories.AccessoriesComposables;
 import accessories.AccessoryActionInvoker;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.model.FirmwareGen3Response;
 import app.collect.ConfirmAction;
 import core.UnitValue;
@@ -133,8 +133,8 @@ public final class ItemRowContent implements Callback4 {
                     }
                     ComposeModifier modifierClickable = BoxLayout.clickable(modifierBottomBorder, false, null, (ActionCallback) objRememberedValue2, 15);
                     // The selected firmware is drawn in the accent color and every other row is
-                    // muted. The comparison uses Equality.areEqual, not identity.
-                    UiTextKt.Text(StringUtils.concat("FWVersion: ", firmwareGen3Response.latestFirmwareVersion, " latestRequiredFW: ", firmwareGen3Response.requiredFirmwareVersion), modifierClickable, 0L, 0L, Equality.areEqual(firmwareUpdateState.selectedFirmware, firmwareGen3Response) ? TextColors.Accent : TextColors.Muted, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262076);
+                    // muted. The comparison uses Intrinsics.areEqual, not identity.
+                    UiTextKt.Text(StringUtils.concat("FWVersion: ", firmwareGen3Response.latestFirmwareVersion, " latestRequiredFW: ", firmwareGen3Response.requiredFirmwareVersion), modifierClickable, 0L, 0L, Intrinsics.areEqual(firmwareUpdateState.selectedFirmware, firmwareGen3Response) ? TextColors.Accent : TextColors.Muted, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262076);
                     composer2.endReplaceGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
