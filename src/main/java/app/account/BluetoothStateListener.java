@@ -8,7 +8,7 @@ import app.apikey.BluetoothListener;
 import app.apikey.BluetoothState;
 import app.apikey.BluetoothReady;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ble.GattManager;
 
@@ -39,7 +39,7 @@ public final class BluetoothStateListener implements BluetoothListener {
 
                 final BluetoothDeviceRepository repo = (BluetoothDeviceRepository) target;
                 // deviceState is set before the branch below, so observers get the new status even
-                // when the status then throws UnexpectedStateException.
+                // when the status then throws NoWhenBranchMatchedException.
                 repo.deviceState.setValue(stateChange);
 
                 if (stateChange != BluetoothReady.INSTANCE) {
@@ -63,7 +63,7 @@ public final class BluetoothStateListener implements BluetoothListener {
                     repo.startScan();
                 } else {
                     // Only the ready state or another state is accepted here.
-                    throw new UnexpectedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 break;

@@ -54,7 +54,7 @@ import decode.SourceProvider;
 import dialog.AlertController;
 import dispatch.CoroutineContextKey;
 import dispatch.Dispatcher;
-import errors.UnsupportedScale;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifParser;
 import exif.ExifValue;
 import fetch.Fetcher;
@@ -521,7 +521,7 @@ public final class BackgroundTask implements ActionCallback {
                             i2 = Math.min(highestOneBit, highestOneBit2);
                         } else {
                             if (ordinal != 1) {
-                                throw new UnsupportedScale();
+                                throw new NoWhenBranchMatchedException();
                             }
                             i2 = Math.max(highestOneBit, highestOneBit2);
                         }
@@ -542,7 +542,7 @@ public final class BackgroundTask implements ActionCallback {
                             d2 = Math.max(d4, d5);
                         } else {
                             if (ordinal2 != 1) {
-                                throw new UnsupportedScale();
+                                throw new NoWhenBranchMatchedException();
                             }
                             d2 = Math.min(d4, d5);
                         }

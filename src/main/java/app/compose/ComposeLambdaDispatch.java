@@ -39,7 +39,7 @@ import box.BoxLayout;
 
 
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import functions.ComposeFunction2;
@@ -185,7 +185,7 @@ public final class ComposeLambdaDispatch implements ComposeFunction2 {
                         // merged and throws.
                         if (!(obj4 instanceof List)) {
                             LegacyLog.log("Unexpected notification");
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = CollectionOps.plus(ListBuilders.wrap(set), (Collection) obj4);
                     }

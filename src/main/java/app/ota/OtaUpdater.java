@@ -22,7 +22,7 @@ import collections.ByteArrays;
 
 import coroutines.CoroutineLauncher;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ActionCallback;
 
@@ -111,7 +111,7 @@ public final class OtaUpdater {
                 // Terminal states produce an empty packet and keep their state.
                 return new byte[0];
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -199,7 +199,7 @@ public final class OtaUpdater {
                 }
                 return;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -231,7 +231,7 @@ public final class OtaUpdater {
                 z = false;
                 break;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         if (!z) {
             String str2 = "OTA logic precondition when in " + this.state.name() + " can't advance to " + otaState.name();

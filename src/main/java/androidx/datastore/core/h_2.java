@@ -1304,7 +1304,7 @@ public final class h_2 implements Lambda1 {
                         default:
                             // An ordinal with no case throws, so a new KeyCommand value needs a
                             // branch here.
-                            throw new failures.NoBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException as app.auth2.BackgroundTask names it.
-package errors;
-
-public class UnsupportedScale extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException, as the R8-merged androidx.datastore.core.h_2 names it (compile-only:
-// nothing in the tree builds the h_2 kind that uses it).
-package failures;
-
-public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
-}
