@@ -27,27 +27,27 @@ public final class FirmwareVersion {
         FirmwareVersionModel fv = (FirmwareVersionModel) xk.c_2.d.a(versionString, FirmwareVersionModel.Companion.serializer());
         List parts = ck.p_2.A0(fv.version, new char[]{'.'});
         if (parts.size() != 3) {
-          throw new sk.f_2("Expected 3 elements");
+          throw new kotlinx.serialization.SerializationException("Expected 3 elements");
         } else {
           major = Integer.parseInt((String) parts.get(0));
           minor = Integer.parseInt((String) parts.get(1));
           patch = Integer.parseInt((String) parts.get(2));
           parts = ck.p_2.A0(fv.bootVersion, new char[]{'.'});
           if (parts.size() != 3) {
-            throw new sk.f_2("Expected 3 elements");
+            throw new kotlinx.serialization.SerializationException("Expected 3 elements");
           } else {
             bootMajor = Integer.parseInt((String) parts.get(0));
             bootMinor = Integer.parseInt((String) parts.get(1));
             bootPatch = Integer.parseInt((String) parts.get(2));
             parts = ck.p_2.A0(fv.hardwareVersion, new char[]{'.'});
             if (parts.size() != 2) {
-              throw new sk.f_2("Expected 2 elements");
+              throw new kotlinx.serialization.SerializationException("Expected 2 elements");
             } else {
               hardwareMajor = Integer.parseInt((String) parts.get(0));
               hardwareMinor = Integer.parseInt((String) parts.get(1));
               parts = ck.p_2.A0(fv.serialVersion, new char[]{'.'});
               if (parts.size() != 2) {
-                throw new sk.f_2("Expected 2 elements");
+                throw new kotlinx.serialization.SerializationException("Expected 2 elements");
               } else {
                 serialMajor = Integer.parseInt((String) parts.get(0));
                 serialMinor = Integer.parseInt((String) parts.get(1));
@@ -85,7 +85,7 @@ public final class FirmwareVersion {
             serialMinor = 0;
             kind = DeviceType.MightyGen4;
           }
-          default -> throw new sk.f_2("Unsupported firmware version format");
+          default -> throw new kotlinx.serialization.SerializationException("Unsupported firmware version format");
         }
       }
     } catch (Exception e) {

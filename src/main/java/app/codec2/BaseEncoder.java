@@ -101,7 +101,7 @@ import sj.ActionCallback;
 import sj.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
-import sk.ApiException;
+import kotlinx.serialization.SerializationException;
 import sk.Serializer;
 
 import t.SemanticsMap;
@@ -784,7 +784,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
 
     public void encodeValue(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "value");
-        throw new ApiException("Non-serializable " + Reflection.getOrCreateKotlinClass(obj.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
+        throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(obj.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     @Override
@@ -807,7 +807,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public void encodeNull() {
-        throw new ApiException("'null' is not supported by default");
+        throw new SerializationException("'null' is not supported by default");
     }
 
     @Override
