@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DefaultCodec implements Codec {
     private final PolymorphicSerializer<Object> real;
 
-    public DefaultCodec(types.TypeRef type) {
+    public DefaultCodec(kotlin.reflect.KClass type) {
         this.real = new PolymorphicSerializer<>(type);
     }
 

@@ -5,7 +5,7 @@ package d3;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class x_2 {
-    public static final ak.f_2[] a = {};
+    public static final kotlin.reflect.KProperty[] a = {};
 
     private x_2() {
     }

@@ -7,7 +7,7 @@ public final class Lookups {
     private Lookups() {
     }
 
-    public static codec.Codec findCodec(types.TypeRef type) {
+    public static codec.Codec findCodec(kotlin.reflect.KClass type) {
         return codec.Codec.of(SerializersKt.serializerOrNull(type));
     }
 }

@@ -5,7 +5,7 @@ public final class TypeChecks {
     private TypeChecks() {
     }
 
-    public static boolean isSupported(types.TypeRef type) {
+    public static boolean isSupported(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

@@ -4,7 +4,7 @@ import app.auth2.CleanupAction;
 import app.dialog.SuspendFlowLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import fk.d0_2;
+import kotlinx.coroutines.Deferred;
 import ik.j1_2;
 import ik.s0_2;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class CaseDispatchFunction implements Function1 {
         switch (i) {
             case 0:
                 s0_2 stateFlow = (s0_2) first;
-                d0_2 job = (d0_2) other;
+                Deferred job = (Deferred) other;
                 // The Throwable argument is never read, so the reset below happens the same way
                 // for any cause.
                 Throwable cause = (Throwable) arg;

@@ -271,7 +271,7 @@ public class TaggedWrapper implements k, y1_2, wb.g, vc.a_2, wj.a_2 {
     }
 
     @Override
-    public Object getValue(Object thisRef, ak.f_2 property) {
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         tj.l_2.f(property, "property");
         return primary;
     }

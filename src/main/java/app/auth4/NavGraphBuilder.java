@@ -93,7 +93,7 @@ public final class NavGraphBuilder implements sj.c_2 {
                 // Sheet semantics actions: dismiss, then expand or collapse depending on the current value
                 if (z) {
                     ActionLambda dismissAction = new ActionLambda(5, action);
-                    ak.f_2[] properties = d3.x_2.a;
+                    kotlin.reflect.KProperty[] properties = d3.x_2.a;
                     semantics.b(d3.m_2.v, new d3.a_2(str, dismissAction));
                     y5_2 value = (y5_2) draggableState.g_2.getValue();
                     y5_2 sheetValue = y5_2.PartiallyExpanded;

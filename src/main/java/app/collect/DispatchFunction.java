@@ -62,7 +62,7 @@ import mighty.audio.feedback.ReportScreens;
 
 import typecheck.TypeChecks;
 
-import types.TypeRef;
+import kotlin.reflect.KClass;
 
 /**
  * Behaviour is chosen by kind. Each case casts obj to the type that case expects, so a value of
@@ -152,7 +152,7 @@ public final class DispatchFunction implements Function {
                 Intrinsics.checkParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                TypeRef type = (TypeRef) obj;
+                KClass type = (KClass) obj;
                 Intrinsics.checkParameter(type, "it");
                 // A codec found by lookup wins. DefaultCodec is only the fallback for types
                 // TypeChecks accepts, and any other type yields null.
@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function {
                 }
                 return codec;
             case 13:
-                TypeRef type2 = (TypeRef) obj;
+                KClass type2 = (KClass) obj;
                 Intrinsics.checkParameter(type2, "it");
                 Codec found = Lookups.findCodec(type2);
                 if (found == null) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import fk.d0_2;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ public final class OwnerContinuationF extends ContinuationImpl {
     public final MusicRepositoryImpl owner;
     public Object result;
     public int label;
-    public d0_2 job;
+    public Deferred job;
 
     public OwnerContinuationF(MusicRepositoryImpl musicRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);

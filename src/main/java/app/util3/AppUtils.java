@@ -880,7 +880,7 @@ public abstract class AppUtils {
         return objArr;
     }
 
-    public static final Object awaitTask(wb.AsyncTask asyncTask, app.sessions.SuspendCompletion suspendCompletion11) {
+    public static final Object awaitTask(wb.AsyncTask asyncTask, kotlin.coroutines.Continuation suspendCompletion11) {
         try {
             // A finished task returns synchronously. Its exception is rethrown first, then
             // cancellation becomes CancellationException, and only then is the result returned.

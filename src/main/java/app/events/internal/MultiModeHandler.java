@@ -64,7 +64,7 @@ import app.viewmodel.UpdateWifiConnection;
  * Each instance acts by its mode. Several interfaces share this class, and each method only
  * handles the modes it switches on.
  */
-public final class MultiModeHandler implements Supplier, Reducer, hj.h_2, o9.i0_2, vc.a_2, yd.b_2 {
+public final class MultiModeHandler implements Supplier, Reducer, kotlin.coroutines.CoroutineContext.Key, o9.i0_2, vc.a_2, yd.b_2 {
 
     /**
      * The constants cover modes 0 to 7 only. Other modes used below, such as 8 to 10, 13 and 21,
