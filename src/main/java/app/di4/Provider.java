@@ -1,9 +1,7 @@
 package app.di4;
 
-import inject.Supplier;
-
 /**
- * Adds no members of its own. It only narrows Supplier for the provider types here.
+ * Adds no members of its own. It only narrows javax.inject.Provider for the provider types here.
  */
-public interface Provider extends Supplier {
+public interface Provider extends javax.inject.Provider {
 }

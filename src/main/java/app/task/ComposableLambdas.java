@@ -357,7 +357,7 @@ public final class ComposableLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
                 Intrinsics.checkNotNullParameter(httpRequest, "<unused var>");
                 Intrinsics.checkNotNullParameter(cause, "cause");
-                nm.b_2 logger = p0_2.a;
+                org.slf4j.Logger logger = p0_2.a;
                 Throwable unwrap = ni.a_2.a(cause);
                 // Returns true, allowing a retry, for every failure except four.
                 // CancellationException is tested on cause as received. The other three types are
