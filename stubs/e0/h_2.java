@@ -1,5 +1,5 @@
 // Stand-in name for HoverInteraction.Enter (R8-shortened).
 package e0;
 
-public class h_2 implements j_2 {
+public class h_2 implements androidx.compose.foundation.interaction.Interaction {
 }

@@ -6,11 +6,11 @@ public class l_2 {
     public final androidx.compose.foundation.interaction.MutableInteractionSource real =
         androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 
-    public boolean b(j_2 interaction) {
+    public boolean b(androidx.compose.foundation.interaction.Interaction interaction) {
         return real.tryEmit(interaction);
     }
 
-    public boolean c(j_2 interaction) {
+    public boolean c(androidx.compose.foundation.interaction.Interaction interaction) {
         return real.tryEmit(interaction);
     }
 }

@@ -10,7 +10,7 @@ public final class d1_2 {
     }
 
     public static void a(e1_2 type, CharSequence visualText, q1.d_2 innerTextField, Object labelPosition, Object label, kotlin.jvm.functions.Function2 placeholder,
-            boolean singleLine, boolean enabled, e0.k interactionSource, g0.a1_2 contentPadding, app.ui.FieldStyle colors, q1.d_2 container,
+            boolean singleLine, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, g0.a1_2 contentPadding, app.ui.FieldStyle colors, q1.d_2 container,
             i1.r_2 composer, int changed, int changed1) {
     }
 }

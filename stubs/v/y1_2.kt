@@ -10,7 +10,7 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-open class y1_2(@JvmField val real: SharedTransitionScope) : animation.NavRouteHolder, animation.ButtonScope, SharedTransitionScope by real {
+open class y1_2(@JvmField val real: SharedTransitionScope) : animation.ButtonScope, SharedTransitionScope by real {
     companion object {
         @JvmStatic
         fun of(real: SharedTransitionScope): y1_2 = real as? y1_2 ?: y1_2(real)

@@ -11,7 +11,7 @@ public final class j1_2 extends f0_2.Animation {
     public final TargetBasedAnimation<Object, AnimationVector> real;
 
     @SuppressWarnings("unchecked")
-    public j1_2(e0_2 spec, x1_2 converter, Object initialValue, Object targetValue, AnimationVector initialVelocity) {
+    public j1_2(androidx.compose.animation.core.AnimationSpec spec, x1_2 converter, Object initialValue, Object targetValue, AnimationVector initialVelocity) {
         this.real = new TargetBasedAnimation<Object, AnimationVector>(spec,
                 VectorConvertersKt.TwoWayConverter(converter.a, converter.b), initialValue, targetValue, initialVelocity);
         this.c = targetValue;

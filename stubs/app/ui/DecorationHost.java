@@ -6,7 +6,7 @@ public final class DecorationHost {
     private DecorationHost() {
     }
 
-    public void decorate(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine, l3.h0_2 visualTransformation,
-            e0.k interactionSource, FieldStyle style, g0.y0_2 contentPadding, q1.d_2 container, legacy.r_2 composer, int changed) {
+    public void decorate(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, FieldStyle style, g0.y0_2 contentPadding, q1.d_2 container, legacy.r_2 composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@
 package app.ui;
 
 public final class ErrorMessageBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public ErrorMessageBody(String message, boolean enabled, boolean singleLine, l3.h0_2 visualTransformation, e0.l_2 interactionSource,
+    public ErrorMessageBody(String message, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, e0.l_2 interactionSource,
             ErrorUiState state, d2.m0_2 shape) {
     }
 

@@ -164,7 +164,7 @@ public final class d0_2 implements sj.a_2 {
                 LazyState flow = (LazyState) t;
                 i0.c_2 callback4 = (i0.c_2) this.u;
                 i0.h_2 scope4 = (i0.h_2) state5.getValue();
-                BoundsHolder holder = new BoundsHolder((zj.g) ((j0.o0_2) flow.e.e).getValue(), scope4);
+                BoundsHolder holder = new BoundsHolder((zj.g) ((androidx.compose.runtime.State) flow.e.e).getValue(), scope4);
                 return new LazyItems(flow, scope4, callback4, holder);
             }
             case 9: {

@@ -111,7 +111,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return unit;
             default:
                 e0.l_2 sink2 = (e0.l_2) first;
-                e0.j_2 event = (e0.j_2) other;
+                androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) other;
                 Throwable cause3 = (Throwable) arg;
                 sink2.c(event);
                 return unit;

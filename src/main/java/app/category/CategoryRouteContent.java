@@ -1,7 +1,7 @@
 package app.category;
 
 import animation.ComposableScope;
-import animation.NavRouteHolder;
+import androidx.compose.animation.SharedTransitionScope;
 import app.di3.RouteContext;
 import app.di3.RouteRegistry;
 import app.di3.SearchScreenKt;
@@ -25,11 +25,11 @@ import navigation.NavigationRouteCategory;
  */
 public final class CategoryRouteContent implements ComposeFunction4 {
     public final RouteContext routeContext;
-    public final NavRouteHolder sharedState;
+    public final SharedTransitionScope sharedState;
     public final sj.a_2 onClose;
     public final Function1 onEvent;
 
-    public CategoryRouteContent(RouteContext routeContext, NavRouteHolder sharedState, sj.a_2 onClose, Function1 onEvent, int kind) {
+    public CategoryRouteContent(RouteContext routeContext, SharedTransitionScope sharedState, sj.a_2 onClose, Function1 onEvent, int kind) {
         this.routeContext = routeContext;
         this.sharedState = sharedState;
         this.onClose = onClose;

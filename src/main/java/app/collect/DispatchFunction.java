@@ -2,7 +2,7 @@ package app.collect;
 
 import android.util.Log;
 
-import animation.ContentAnimationScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.ContentTransforms;
 import animation.Transitions;
 
@@ -83,7 +83,7 @@ public final class DispatchFunction implements Function {
         // Integer.
         switch (this.kind) {
             case 0:
-                ContentAnimationScope contentScope = (ContentAnimationScope) obj;
+                AnimatedContentTransitionScope contentScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkParameter(contentScope, "$this$AnimatedContent");
                 // Fade-in and fade-out both use a 500 ms tween, so the outgoing and incoming
                 // content cross-fade over the same half second.

@@ -182,7 +182,7 @@ public final class StreamingServiceAction implements sj.a_2 {
                         Float initialValue = (Float) this.$service;
                         f0_2 animation = (f0_2) this.$context;
                         Float targetValue = (Float) this.$primaryIntent;
-                        w.e0_2 animationSpec = (w.e0_2) this.$onAction;
+                        androidx.compose.animation.core.AnimationSpec animationSpec = (androidx.compose.animation.core.AnimationSpec) this.$onAction;
                         // Float.equals compares bit patterns, so NaN matches NaN but 0.0f and
                         // -0.0f count as different. Either mismatch rebuilds the animation and
                         // resets v and w_3.

@@ -2,7 +2,7 @@ package app.di3;
 
 import actions.ActionsRows;
 import animation.ComposableScope;
-import animation.NavRouteHolder;
+import androidx.compose.animation.SharedTransitionScope;
 import checks.ArgChecks;
 import com.google.android.gms.internal.measurement.g5_2;
 import composelambda.ComposableLambdas;
@@ -25,7 +25,7 @@ import unnamed.ActionLambda;
 
 /**
  * One class serves three destinations, and classId fixes how the three fields are cast. Case 0
- * expects RouteContext, NavRouteHolder and Function. Case 1 expects ActionCallback, NavController
+ * expects RouteContext, SharedTransitionScope and Function. Case 1 expects ActionCallback, NavController
  * and ActionCallback. Any other id expects NavController, MightyDevice and Function. A mismatched trio
  * throws ClassCastException on invoke.
  */
@@ -50,7 +50,7 @@ public final class NavRouteContent implements ComposeFunction4 {
         switch (this.classId) {
             case 0: {
                 RouteContext routeContext = (RouteContext) this.routeOwner;
-                NavRouteHolder navRouteHolder = (NavRouteHolder) this.routeState;
+                SharedTransitionScope navRouteHolder = (SharedTransitionScope) this.routeState;
                 Function onClick = (Function) this.$onClick;
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntryArgs entry = (NavBackStackEntryArgs) obj2;

@@ -1,7 +1,7 @@
 package app.di3;
 
 import animation.ComposableScope;
-import animation.NavRouteHolder;
+import androidx.compose.animation.SharedTransitionScope;
 import checks.ArgChecks;
 import composelambda.ComposableLambdas;
 import navigation.NavigationRoutePlaylist;
@@ -22,11 +22,11 @@ import app.util3.AppUtils;
  */
 public final class NavRouteEntry implements ComposeFunction4 {
     public final RouteContext routeContext;
-    public final NavRouteHolder onNavigate;
+    public final SharedTransitionScope onNavigate;
     public final ActionCallback value;
     public final int classId;
 
-    public NavRouteEntry(RouteContext routeContext, NavRouteHolder navRouteHolder, ActionCallback actionCallback, int i) {
+    public NavRouteEntry(RouteContext routeContext, SharedTransitionScope navRouteHolder, ActionCallback actionCallback, int i) {
         this.classId = i;
         this.routeContext = routeContext;
         this.onNavigate = navRouteHolder;

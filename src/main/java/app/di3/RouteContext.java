@@ -6,7 +6,7 @@ package app.di3;
  * the destination's own animated scope.
  */
 public abstract class RouteContext {
-    public static LibraryNavigatorResources resolveContent(RouteContext routeContext, animation.NavRouteHolder sharedTransitionScope, v.b0_2 animatedVisibilityScope) {
+    public static LibraryNavigatorResources resolveContent(RouteContext routeContext, androidx.compose.animation.SharedTransitionScope sharedTransitionScope, v.b0_2 animatedVisibilityScope) {
         return LibraryNavigatorResources.withScopes((LibraryNavigatorResources) routeContext, (v.y1_2) sharedTransitionScope, animatedVisibilityScope);
     }
 }

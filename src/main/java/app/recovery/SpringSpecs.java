@@ -18,7 +18,7 @@ public abstract class SpringSpecs {
      * A new interaction of any of four kinds uses pressedSpec. Without one, the previous
      * interaction's kind picks the spec. With no match, animator.f is called without a spec.
      */
-    public static final Object animateToOffset(w.d_2 animator, float targetOffsetX, e0.j_2 previous, e0.j_2 interaction, jj.i_2 continuationImpl) {
+    public static final Object animateToOffset(w.d_2 animator, float targetOffsetX, androidx.compose.foundation.interaction.Interaction previous, androidx.compose.foundation.interaction.Interaction interaction, jj.i_2 continuationImpl) {
         w1_2 animationSpec = null;
         if (interaction != null) {
             if ((interaction instanceof e0.n_2) || (interaction instanceof e0.b_2) || (interaction instanceof e0.h_2) || (interaction instanceof e0.d_2)) {

@@ -4,6 +4,7 @@ package app.state
 
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.foundation.interaction.Interaction
 import connection.ConnectedDevices
 import app.core2.MightyDevice as Device
 import device.DeviceRepository
@@ -71,7 +72,7 @@ class MultiCollector(
                 }
             }
             1 -> { // Ripple: presses go to the ripple, other interactions drive the state layer
-                val interaction = value as e0.j_2
+                val interaction = value as Interaction
                 val node = target as d1.a_2
                 if (interaction is e0.p_2) {
                     if (node.N) node.Y0(interaction) else node.O.a(interaction)
@@ -103,8 +104,8 @@ class MultiCollector(
                     // The newest remaining interaction wins: with a hover and then a focus active,
                     // focus drives alpha 0.1, and once the focus ends the hover's 0.08 applies
                     // again.
-                    val newInteraction = interactions.lastOrNull() as e0.j_2?
-                    if ((stateLayer.e as e0.j_2?) != newInteraction) {
+                    val newInteraction = interactions.lastOrNull() as Interaction?
+                    if ((stateLayer.e as Interaction?) != newInteraction) {
                         if (newInteraction != null) {
                             (stateLayer.b as e1.d1_2).a()
                             val isHover = newInteraction is e0.h_2
@@ -122,7 +123,7 @@ class MultiCollector(
                             }
                             scope.launch(block = c6.z_2(stateLayer, alpha, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
-                            val previous = stateLayer.e as e0.j_2?
+                            val previous = stateLayer.e as Interaction?
                             var spec: w1_2 = d1.f_2.a
                             // This only holds when previous is an e0.b_2, which alone gets the 150
                             // spec on exit.
@@ -138,7 +139,7 @@ class MultiCollector(
                 }
             }
             2 -> { // Tracks focus interactions and updates the node when focus changes
-                val interaction = value as e0.j_2
+                val interaction = value as Interaction
                 val interactions = target as ArrayList<Any?>
                 if (interaction is e0.d_2) {
                     interactions.add(interaction)
@@ -155,7 +156,7 @@ class MultiCollector(
                 }
             }
             3 -> { // Counts active presses and redraws when the pressed state changes
-                val interaction = value as e0.j_2
+                val interaction = value as Interaction
                 val pressCount = target as Ref.IntRef
                 if (interaction is e0.n_2) {
                     pressCount.element++
@@ -177,7 +178,7 @@ class MultiCollector(
                 val node = delegate as f1.m0_2
                 val pressOffsets = node.b as MutableMap<Any?, Any?>
                 val collector = target as FlowCollector<Any?>
-                var interaction = value as e0.j_2
+                var interaction = value as Interaction
                 if (interaction is e0.n_2) {
                     // The shifted press is stored under the original so a later release or cancel
                     // can be rewritten to point at the same shifted press downstream; an end with
@@ -338,7 +339,7 @@ class MultiCollector(
                 }
             }
             14 -> { // Keeps the active interactions and publishes them as flags
-                val interaction = value as e0.j_2
+                val interaction = value as Interaction
                 val node = delegate as o0.g1_2
                 val interactions = target as t.c0_2
                 // Start interactions are added; end interactions remove the start they refer to.
@@ -360,7 +361,7 @@ class MultiCollector(
                 // Bits are focus 1, hover 2, press 4; a hover and a press both active give 6.
                 var flags = 0
                 for (index in 0 until size) {
-                    val item = items[index] as e0.j_2
+                    val item = items[index] as Interaction
                     if (item is e0.h_2) {
                         flags = flags or 2
                     } else if (item is e0.d_2) {

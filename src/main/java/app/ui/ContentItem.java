@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.compose.DispatchLambda;
-import e0.k;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import tj.Intrinsics;
 import x0.d_2;
@@ -15,14 +15,14 @@ public final class ContentItem implements d_2 {
     public final AttachedAlignment callbacks;
     public final Function2 content;
     public final boolean enabled;
-    public final k shape;
+    public final InteractionSource shape;
     public final g0.a1_2 colors;
     public final FieldStyle padding;
     public final q1.d_2 modifier;
 
     public ContentItem(h_2 provider, g engine, AttachedAlignment callbacks,
                        Function2 function2, boolean enabled,
-                       k shape, g0.a1_2 colors,
+                       InteractionSource shape, g0.a1_2 colors,
                        FieldStyle padding, q1.d_2 composableLambdaImpl) {
         this.provider = provider;
         this.engine = engine;

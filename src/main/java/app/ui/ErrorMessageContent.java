@@ -34,7 +34,7 @@ public final class ErrorMessageContent implements Function2 {
 
     public final int minLines;
 
-    public final l3.h0_2 contentStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation contentStyle;
 
     public final e0.l_2 interactionSource;
 
@@ -52,7 +52,7 @@ public final class ErrorMessageContent implements Function2 {
             boolean singleLine,
             int maxLines,
             int minLines,
-            l3.h0_2 contentStyle,
+            androidx.compose.ui.text.input.VisualTransformation contentStyle,
             e0.l_2 interactionSource,
             d2.m0_2 scrollState) {
         this.modifier = composeModifier;
@@ -97,7 +97,7 @@ public final class ErrorMessageContent implements Function2 {
             String message = this.message;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
-            l3.h0_2 contentStyle = this.contentStyle;
+            androidx.compose.ui.text.input.VisualTransformation contentStyle = this.contentStyle;
             e0.l_2 interactionSource = this.interactionSource;
             // The body gets the same message, flags, style and interactionSource that o0.t_2.a
             // receives below, so both sets must be kept in step.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import e0.k;
-import l3.h0_2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 import g0.y0_2;
 import legacy.r_2;
 import legacy.s_2;
@@ -19,8 +19,8 @@ public final class ThemedBlock implements Function2 {
     public final Function2 content;
     public final boolean enabled;
     public final boolean visible;
-    public final h0_2 colors;
-    public final k shape;
+    public final VisualTransformation colors;
+    public final InteractionSource shape;
     public final FieldStyle border;
     public final y0_2 typography;
     public final d_2 shadow;
@@ -28,7 +28,7 @@ public final class ThemedBlock implements Function2 {
 
     public ThemedBlock(DecorationHost host, String tag, Function2 content,
                               boolean enabled, boolean visible,
-                              h0_2 colors, k shape,
+                              VisualTransformation colors, InteractionSource shape,
                               FieldStyle border, y0_2 typography,
                               d_2 shadow, int flags) {
         this.host = host;

@@ -75,7 +75,7 @@ import legacy.y0_2;
 
 import ik.j1_2;
 
-import j0.o0_2;
+import androidx.compose.runtime.State;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -403,7 +403,7 @@ public final class a_2 implements sj.a_2 {
                     e0_2 derived = (e0_2) s;
                     k0.b_2 owner = (k0.b_2) t;
                     k0.p_2 value = (k0.p_2) derived.getValue();
-                    bb.a_2 wrapper = new bb.a_2((zj.g) ((o0_2) owner.d.f).getValue(), value);
+                    bb.a_2 wrapper = new bb.a_2((zj.g) ((State) owner.d.f).getValue(), value);
                     return new k0.q_2(owner, value, wrapper);
                 }
             case 22:
