@@ -102,7 +102,7 @@ public final class InsetsMeasureLambda implements Function1 {
                     } else {
                         group = null;
                     }
-                    s3.m_2 layoutDirection = measureScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                     if (group != null) {
                         alignment = group.c;
                     }

@@ -153,7 +153,7 @@ class DeviceDao(val database:RoomDatabase) {
      * Fills each list in differ with the BTAccessoryData rows whose deviceId equals that list's
      * key. An empty map returns at once without preparing a statement.
      */
-    fun loadAccessories(connection: SQLiteConnection, differ:t.LongSparseArray<MutableList<BtAccessoryData>>) : Unit {
+    fun loadAccessories(connection: SQLiteConnection, differ:androidx.collection.LongSparseArray<MutableList<BtAccessoryData>>) : Unit {
         if (differ.isEmpty()) {
             return
         }
@@ -210,7 +210,7 @@ class DeviceDao(val database:RoomDatabase) {
     /**
      * Same pattern as loadAccessories, applied to DevicePlaylistData rows.
      */
-    fun loadPlaylists(connection: SQLiteConnection, differ:t.LongSparseArray<MutableList<DevicePlaylistData>>) : Unit {
+    fun loadPlaylists(connection: SQLiteConnection, differ:androidx.collection.LongSparseArray<MutableList<DevicePlaylistData>>) : Unit {
         if (differ.isEmpty()) {
             return
         }
@@ -280,7 +280,7 @@ class DeviceDao(val database:RoomDatabase) {
     /**
      * Same pattern as loadAccessories, applied to WifiNetworkData rows.
      */
-    fun loadNetworks(connection: SQLiteConnection, differ:t.LongSparseArray<MutableList<WifiNetworkData>>) : Unit {
+    fun loadNetworks(connection: SQLiteConnection, differ:androidx.collection.LongSparseArray<MutableList<WifiNetworkData>>) : Unit {
         if (differ.isEmpty()) {
             return
         }

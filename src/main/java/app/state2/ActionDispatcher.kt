@@ -291,12 +291,12 @@ class ActionDispatcher(
                         val drawContext = drawScope.s
                         val drawParams = drawScope.r
                         val size = r8.b_2.u(pathSize)
-                        val layoutDirection: s3.m_2 = cacheScope.r.layoutDirection
+                        val layoutDirection: androidx.compose.ui.unit.LayoutDirection = cacheScope.r.layoutDirection
                         // The shared draw scope is pointed at the offscreen canvas and its
                         // previous density, direction, canvas and size are put back after drawing.
                         val prevDensity: s3.c_2 = drawParams.a
                         val scope: f2.d_2 = drawScope
-                        val prevLayoutDirection: s3.m_2 = drawParams.b
+                        val prevLayoutDirection: androidx.compose.ui.unit.LayoutDirection = drawParams.b
                         val prevCanvas: q_2 = drawParams.c
                         val prevSize = drawParams.d
                         drawParams.a = cacheScope

@@ -4,7 +4,7 @@ import android.os.Bundle
 import v2.PrefetchNode as TraversablePrefetchStateNode
 import kotlin.jvm.internal.Ref
 import v2.PrefetchNode
-import v2.TraversalResult
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import xk.Token
 
 class StateCallbacks(
@@ -31,7 +31,7 @@ class StateCallbacks(
             }
             holder.element = slot
             // Children of this node are not visited; traversal continues past it.
-            TraversalResult.SkipSubtreeAndContinueTraversal
+            TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         else -> { holder.element = p1 as Token; Unit }
     }

@@ -1,4 +1,0 @@
-// Stand-in name (Kotlin callers) for androidx.collection.LongSparseArray: the real class.
-package t
-
-typealias LongSparseArray<E> = androidx.collection.LongSparseArray<E>
