@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class h1_2 extends v_2 implements RowScope, ColumnScope, layout.RowScope, layout.ColumnScope {
+public final class h1_2 extends v_2 implements RowScope, ColumnScope, layout.RowScope {
     public static final h1_2 a = new h1_2(RowScopeInstance.INSTANCE);
 
     private final Object real;

@@ -1,10 +1,11 @@
-// Stand-in name (the code's) for the graphics shapes: rectangle / RECTANGLE / DEFAULT = RectangleShape (as graphics.Shape).
+// Stand-in name (the code's) for the graphics shapes: rectangle / RECTANGLE / DEFAULT = RectangleShape.
 package graphics
 
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object Shapes {
-    @JvmField val rectangle: Shape = object : Shape, androidx.compose.ui.graphics.Shape by RectangleShape {}
+    @JvmField val rectangle: Shape = object : Shape by RectangleShape {}
     @JvmField val RECTANGLE: Shape = rectangle
     @JvmField val DEFAULT: Shape = rectangle
 }

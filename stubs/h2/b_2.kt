@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.graphics.painter.Painter (R8-shortened): it is that type.
 // A painter the library made is wrapped (b_2.of) and drawn through; project painters extend it and
 // give h() = intrinsic size (packed), d(alpha) / e(colorFilter) = applyAlpha / applyColorFilter and
-// i(scope) = onDraw; g(scope, size, alpha, colorFilter) = draw. It extends h2.Painter (the code's name of Painter).
+// i(scope) = onDraw; g(scope, size, alpha, colorFilter) = draw.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package h2
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-open class b_2 : h2.Painter {
+open class b_2 : Painter {
     private val real: Painter?
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LinearArrangement;
 import layout.PaddingUtils;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -16,7 +16,7 @@ import g0.s_2;
 
 import gb.Logger2;
 
-import h2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import legacy.m_2;
 import legacy.r_2;

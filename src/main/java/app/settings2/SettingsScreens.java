@@ -130,7 +130,7 @@ import legacy.SnapshotState;
 
 import scope.QualifierScope;
 
-import shapes.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import shapes.SizeSpec;
 
 import state.HashUtils;
@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             LocalKey palette = LocalPalette.KEY;
             long backgroundColor = ((Palette) composer.consume(palette)).background;
-            ShapeSpec rectangle = SizeSpec.rectangle;
+            Shape rectangle = SizeSpec.rectangle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = BoxLayout.background(companion, backgroundColor, rectangle);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;

@@ -51,7 +51,7 @@ import functions.ActionCallback;
 import functions.ComposeFunction2;
 import functions.Function;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
 import app.report.ui.HomeResources;
