@@ -5,7 +5,7 @@ package arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ColumnAlignment {
-    public static final Alignment start = (size, space, layoutDirection) -> androidx.compose.ui.Alignment.Companion.getStart().align(size, space, layoutDirection);
+    public static final androidx.compose.ui.Alignment.Horizontal start = (size, space, layoutDirection) -> androidx.compose.ui.Alignment.Companion.getStart().align(size, space, layoutDirection);
 
     private ColumnAlignment() {
     }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Alignment.Companion's values (the code's name); the one-axis
-// values carry the code's names for their types and hand on to the library's.
+// values hand on to the library's.
 package modifier;
 
 import androidx.compose.ui.Alignment;
@@ -8,16 +8,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
-    public static final HorizontalAlignment START = horizontal(Alignment.Companion.getStart());
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = horizontal(Alignment.Companion.getCenterHorizontally());
-    public static final VerticalAlignment TOP = vertical(Alignment.Companion.getTop());
-    public static final VerticalAlignment CENTER_VERTICALLY = vertical(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal START = horizontal(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = horizontal(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Vertical TOP = vertical(Alignment.Companion.getTop());
+    public static final Alignment.Vertical CENTER_VERTICALLY = vertical(Alignment.Companion.getCenterVertically());
 
     private Alignments() {
     }
 
-    private static HorizontalAlignment horizontal(Alignment.Horizontal real) {
-        return new HorizontalAlignment() {
+    private static Alignment.Horizontal horizontal(Alignment.Horizontal real) {
+        return new Alignment.Horizontal() {
             @Override
             public int align(int size, int space, LayoutDirection layoutDirection) {
                 return real.align(size, space, layoutDirection);
@@ -25,8 +25,8 @@ public final class Alignments {
         };
     }
 
-    private static VerticalAlignment vertical(Alignment.Vertical real) {
-        return new VerticalAlignment() {
+    private static Alignment.Vertical vertical(Alignment.Vertical real) {
+        return new Alignment.Vertical() {
             @Override
             public int align(int size, int space) {
                 return real.align(size, space);

@@ -5,7 +5,7 @@ package w1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class h_2 implements Alignment.Horizontal, app.view.HorizontalAlignment, HorizontalAlignment {
+public class h_2 implements Alignment.Horizontal {
     public final Alignment.Horizontal real;
     /** The bias (-1 start/top .. 1 end/bottom) of a BiasAlignment; 0 for any other alignment. */
     public final float a;

@@ -4,7 +4,7 @@ package w1;
 
 import androidx.compose.ui.Alignment;
 
-public class i_2 implements Alignment.Vertical, VerticalAlignment {
+public class i_2 implements Alignment.Vertical {
     public final Alignment.Vertical real;
     /** The bias (-1 start/top .. 1 end/bottom) of a BiasAlignment; 0 for any other alignment. */
     public final float a;

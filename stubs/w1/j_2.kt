@@ -4,7 +4,7 @@ package w1
 
 import androidx.compose.ui.Alignment
 
-open class j_2 protected constructor(@JvmField val real: Alignment) : Alignment by real, BoxAlignment, app.view.AlignmentValue, AlignmentBias {
+open class j_2 protected constructor(@JvmField val real: Alignment) : Alignment by real {
     override fun equals(other: Any?): Boolean = if (other is j_2) other.real == real else real == other
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

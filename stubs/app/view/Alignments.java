@@ -5,7 +5,7 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
-    public static final HorizontalAlignment centerHorizontally = new w1.h_2(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = new w1.h_2(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
     private Alignments() {
     }

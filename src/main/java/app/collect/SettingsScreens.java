@@ -152,9 +152,7 @@ import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
 import modifier.Modifier;
-import modifier.VerticalAlignment;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -310,7 +308,7 @@ public abstract class SettingsScreens {
       float startPadding = Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer);
       float endPadding = Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer);
       Modifier padded = LayoutHelper.padding(scrolled, startPadding, Dimens.dimension(R.dimen.large_200, composer), endPadding, 0.0F, 8);
-      HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+      Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
       ColumnMeasurePolicy policy = ColumnAlignment.columnPolicy(Arrangements.TOP, horizontal, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
@@ -435,7 +433,7 @@ public abstract class SettingsScreens {
       ProvidableLocal paletteKey = LocalPalette.key;
       Modifier padded = LayoutHelper.paddingBoth(FoundationModifiers.background(fillMaxSize, ((Palette) composer.consume(paletteKey)).background, SizeSpec.RECTANGLE),
           Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), Dimens.dimension(R.dimen.large_200, composer));
-      HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+      Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
       ColumnMeasurePolicy policy = ColumnAlignment.columnPolicy(Arrangements.SPACE_BETWEEN, horizontal, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
@@ -731,7 +729,7 @@ public abstract class SettingsScreens {
       float topPadding = Dimens.dimension(R.dimen.medium_125, composer);
       Modifier padded = LayoutHelper.padding(fillMaxSize, Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), topPadding,
           Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), 0.0F, 8);
-      HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+      Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
       ColumnMeasurePolicy policy = ColumnAlignment.columnPolicy(Arrangements.TOP, horizontal, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
@@ -1191,7 +1189,7 @@ public abstract class SettingsScreens {
       boolean confirmed = state.confirmed;
       Function1 setConfirmed = state.onConfirmationClick;
       Modifier toggleRow = ToggleModifiers.toggleable(checkboxRow, confirmed, new Role(1), setConfirmed);
-      VerticalAlignment vertical = Alignments.TOP;
+      Alignment.Vertical vertical = Alignments.TOP;
       float spacing = 12;
       RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1470,7 +1468,7 @@ public abstract class SettingsScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       EmptyModifier base = EmptyModifier.INSTANCE;
       Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 3);
-      HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+      Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
       ColumnMeasurePolicy policy = ColumnAlignment.columnPolicy(Arrangements.TOP, horizontal, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
@@ -1832,7 +1830,7 @@ public abstract class SettingsScreens {
       Modifier rowModifier = LayoutHelper.padding(MiscUtilsKt.bottomBorder(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, rowHeight), 1.0F), !selected, new DelegatingAction(2, sj.a_2.of(onClick)), composer, 0), 0L,
           composer, 0, 3), Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), 0.0F,
           Dimens.dimension(R.dimen.medium_150, composer), 0.0F, 10);
-      VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+      Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
       RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, vertical, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();

@@ -114,7 +114,6 @@ import syncrefs.SyncFunctionReference;
 
 import androidx.compose.ui.Alignment;
 import app.view.Alignments;
-import app.view.HorizontalAlignment;
 import app.view.Modifier;
 import app.view.ModifierCompanion;
 import app.view.ModifierUtils;
@@ -1085,7 +1084,7 @@ public abstract class SearchScreenKt {
          composer.startReplaceGroup(-2050730660);
          // A pull is accepted only while no refresh is running.
          Modifier listModifier = PullRefresh.pullRefresh(fillMaxSize, refreshing, pullRefreshState, !refreshing, fetchTracks);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          VerticalArrangement top = Arrangements.top;
          PaddingSpec listPadding = Paddings.paddingValues(0.0F, topPadding, 0.0F, 13);
          // The list content is rebuilt when title (256), subtitle (16384), tracks, spacing or

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import dialog.AlertController;
 
-import arrangement.Alignment;
+import androidx.compose.ui.Alignment;
 import arrangement.ColumnAlignment;
 
 import app.core.TaskDispatcher;
@@ -118,7 +118,7 @@ public abstract class AppNavigationKt {
             ViewModel model = ModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(DeviceViewModel.class), owner.getViewModelStore(), null, extras, qualifierScope, null);
             composer.end(false);
             DeviceViewModel deviceViewModel = (DeviceViewModel) model;
-            Alignment alignmentStart = ColumnAlignment.start;
+            Alignment.Horizontal alignmentStart = ColumnAlignment.start;
             boolean zH = composer.changedInstance(navController);
             boolean z5 = false;
             // 7168 masks the onNavigate slot; 2048 there means the caller reported it changed.

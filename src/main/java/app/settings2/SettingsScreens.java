@@ -140,8 +140,6 @@ import style.FontWeightSpec;
 import androidx.compose.ui.text.TextStyle;
 
 import app.view.Alignment;
-import app.view.AlignmentValue;
-import app.view.HorizontalAlignment;
 import app.view.Modifier;
 import app.view.ModifierCompanion;
 import app.view.ModifierMaterializer;
@@ -246,7 +244,7 @@ public abstract class SettingsScreens {
             Modifier heightIn = SizeModifiers.heightIn(companion, TextUtils2.dimensionResource(R.dimen.xl_150, composer), 0.0f, 2);
             WeakHashMap weakHashMap = ComposeCache.cache;
             Modifier padding = ModifierKt.padding(ModifierKt.backgroundColor(heightIn, InsetsProvider.current(composer).headerInsets), 0.0f, 0.0f, 0.0f, TextUtils2.dimensionResource(R.dimen.small_150, composer), 7);
-            AlignmentValue topStart = Alignment.TopStart;
+            androidx.compose.ui.Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionData2 = composer.currentCompositionData();
@@ -262,7 +260,7 @@ public abstract class SettingsScreens {
             StringUtils.setKeyHash(i5, composer, setterBlock3, composer, unitSetter);
             ComposeUtils.set(composer, materialize2, setterBlock4);
             Modifier weight = SizeModifiers.weight(SizeModifiers.fillMax(companion, 3), 1.0f);
-            AlignmentValue center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier aligned = boxScope.align(weight, center);
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
@@ -279,7 +277,7 @@ public abstract class SettingsScreens {
             ComposeUtils.set(composer, currentCompositionData3, setterBlock2);
             StringUtils.setKeyHash(i6, composer, setterBlock3, composer, unitSetter);
             ComposeUtils.set(composer, materialize3, setterBlock4);
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Modifier size = SizeModifiers.size(ModifierKt.padding(new AlignModifier(horizontalAlignment), TextUtils2.dimensionResource(R.dimen.medium_100, composer), 0.0f, 0.0f, 0.0f, 14), TextUtils2.dimensionResource(R.dimen.row_icon_size, composer));
             MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(topStart, false);
             int i7 = Long.hashCode(composer.compoundKeyHash);

@@ -127,12 +127,9 @@ import w.Easings;
 import androidx.compose.animation.core.TweenSpec;
 
 import w1.Alignment;
-import w1.AlignmentBias;
 import w1.ComposeModifier;
-import w1.HorizontalAlignment;
 import w1.ModifierCompanion;
 import w1.ModifierMaterializer;
-import w1.VerticalAlignment;
 
 import w5.LocalViewModelStoreOwner;
 
@@ -462,13 +459,13 @@ public abstract class SoftwareUpdateScreenKt {
      */
     public static final void showInstallationQueue(ComposeModifier modifier, InstallationQueue installationQueue,
                                                    boolean showButton, Composer2 composer, int $changed) {
-        AlignmentBias topStart = Alignment.TopStart;
-        AlignmentBias center = Alignment.Center;
+        androidx.compose.ui.Alignment topStart = Alignment.TopStart;
+        androidx.compose.ui.Alignment center = Alignment.Center;
         composer.startRestartGroup(1832909093);
         int $dirty = $changed | (composer.changedInstance(installationQueue) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ComposeModifier columnModifier = ThemeModifiers.screenBackground(modifier.then(ColumnAlignment.fillMaxSizeModifier), 0L, composer, 0, 3);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -551,7 +548,7 @@ public abstract class SoftwareUpdateScreenKt {
                 ComposeModifier rowModifier = ColumnAlignment.wrapContentHeight(LayoutComposables.padding(
                         ThemeModifiers.rowBorder(ColumnAlignment.heightIn(ColumnAlignment.fillMaxWidth(companion, 1.0F), 60, 0.0F, 2), 0L, composer, 6, 3),
                         TextUtils2.dimensionResource(R.dimen.titled_screen_padding_horizontal, composer), 0.0F, 2), 3);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 // A not-started row holds only its label, so it is packed to the start. Otherwise
                 // SpaceBetween pushes the status icon or indicator to the far end.
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
@@ -769,7 +766,7 @@ public abstract class SoftwareUpdateScreenKt {
             ComposeUtils.setNoValue(composer, NodeSetters.setResolvedCompositionLocals);
             ComposeUtils.set(composer, materializeModifier, NodeSetters.setModifier);
             ComposeModifier indicatorModifier = ColumnAlignment.size(ModifierCompanion.INSTANCE, 75);
-            AlignmentBias center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             ProgressIndicators.IndeterminateProgressIndicator(BoxScopeInstance.INSTANCE.align(indicatorModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.end(true);
         } else {
@@ -799,7 +796,7 @@ public abstract class SoftwareUpdateScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
             ComposeModifier columnModifier = LayoutComposables.padding(modifier.then(ColumnAlignment.fillMaxSizeModifier),
                     TextUtils2.dimensionResource(R.dimen.titled_screen_padding_horizontal, composer), 0.0F, 2);
-            HorizontalAlignment start = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, start, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

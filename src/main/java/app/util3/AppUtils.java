@@ -606,7 +606,7 @@ public abstract class AppUtils {
             // Top row: back button, title, sync button
             w1.ModifierCompanion companion = w1.ModifierCompanion.INSTANCE;
             w1.ComposeModifier topRowModifier = ColumnAlignment.fillWidth(companion, 1.0F);
-            w1.VerticalAlignment centerVertically = w1.c_2.B;
+            androidx.compose.ui.Alignment.Vertical centerVertically = w1.c_2.B;
             BoxMeasurePolicy topRowPolicy = ScopeHelper.createLayout(g0.i_2.a, centerVertically, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
             CompositionData topRowLocals = composer.l();
@@ -651,7 +651,7 @@ public abstract class AppUtils {
             h2.ImagePainter backPainter = m8.ResourceHelper.painterFor(R.drawable.arrow_back, 0, composer);
             long unspecified = d2.DimensionUtils.Unspecified;
             w1.ComposeModifier backIconModifier = ColumnAlignment.padStart(companion, TextUtils2.dimensionResource(R.dimen.small_175, composer));
-            w1.BoxAlignment center = w1.c_2.u;
+            androidx.compose.ui.Alignment center = w1.c_2.u;
             IconComposable.icon(backPainter, "back", g0.StackDefaults.INSTANCE.align(backIconModifier, center), unspecified, composer, 3128, 0);
             composer.p(true);
             g0.ModifierUtils.spacer(composer, ColumnAlignment.padTop(companion, TextUtils2.dimensionResource(R.dimen.medium_100, composer)));

@@ -98,7 +98,6 @@ import mighty.audio.R;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ComposeModifier;
-import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
 import modifier.Modifiers;
 
@@ -394,7 +393,7 @@ public abstract class PlaylistsScreen {
             // change to onCreatePlaylist replaces the lambda but does not relaunch it.
             ComposeUtils.launchedEffect(composer, Unit.INSTANCE, composeFunction2);
             ComposeModifier padded = Paddings.paddingSymmetric(modifier, TextUtils2.dimensionDp(R.dimen.medium_150, composer), TextUtils2.dimensionDp(R.dimen.large_150, composer));
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(TextUtils2.dimensionDp(R.dimen.medium_175, composer)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
