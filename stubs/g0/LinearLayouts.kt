@@ -2,7 +2,7 @@
 // ArrangementSpec = an arrangement for either axis (Arrangements.DEFAULT = spacedBy(0), spacedBy(dp));
 // ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed) = rowMeasurePolicy for a vertical
 // alignment, columnMeasurePolicy for a horizontal one (as g0.MeasurePolicy); BoxLayouts.measurePolicy = the
-// Box measure policy (as t2.AlignmentHolder).
+// Box measure policy.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package g0
 
@@ -19,7 +19,7 @@ interface ArrangementSpec : Arrangement.HorizontalOrVertical {
 }
 
 interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
-    class Of(real: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy, t2.AlignmentHolder,
+    class Of(real: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy,
         androidx.compose.ui.layout.MeasurePolicy by real
 }
 
@@ -38,6 +38,6 @@ object ColumnLayouts {
 }
 
 object BoxLayouts {
-    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): t2.AlignmentHolder =
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
         MeasurePolicy.Of(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
 }

@@ -1,7 +1,5 @@
 // Stand-in name for foundation-layout's ColumnMeasurePolicy (the code's name for a measure policy):
-// it is a MeasurePolicy. The code's measure-policy names (this, layout.RowMeasurePolicy,
-// layout.LayoutPolicy, layout.ColumnState, app.measure.AlignmentHolder, measure.AlignmentHolder)
-// are all met by ColumnMeasurePolicy.Of, the policy the layout stand-ins return.
+// it is a MeasurePolicy. ColumnMeasurePolicy.Of is the policy the layout stand-ins return.
 // boxPolicy(alignment, propagateMinConstraints) = the Box measure policy.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package layout
@@ -11,8 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface ColumnMeasurePolicy : MeasurePolicy {
-    class Of(policy: MeasurePolicy) : ColumnMeasurePolicy, RowMeasurePolicy, LayoutPolicy, ColumnState,
-        app.measure.AlignmentHolder, measure.AlignmentHolder, measure.LayoutPolicy, MeasurePolicy by policy
+    class Of(policy: MeasurePolicy) : ColumnMeasurePolicy, MeasurePolicy by policy
 
     companion object {
         @JvmStatic

@@ -18,7 +18,7 @@ interface LinearArrangement : androidx.compose.foundation.layout.Arrangement.Hor
 object RowLayout {
     @JvmStatic
     @Composable
-    fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical): RowMeasurePolicy =
+    fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical): androidx.compose.ui.layout.MeasurePolicy =
         ColumnMeasurePolicy.of(androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment))
 }
 

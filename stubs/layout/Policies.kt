@@ -80,11 +80,11 @@ object RowPolicies {
 
 /** The Box policies: standard is the plain top-start one; box() the one for an alignment. */
 object LayoutPolicies {
-    @JvmField val standard: LayoutPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false)
+    @JvmField val standard: androidx.compose.ui.layout.MeasurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false)
 }
 
 object LayoutFactory {
-    @Composable @JvmStatic fun box(policy: LayoutPolicy, alignment: Alignment): ColumnMeasurePolicy.Of =
+    @Composable @JvmStatic fun box(policy: androidx.compose.ui.layout.MeasurePolicy, alignment: Alignment): ColumnMeasurePolicy.Of =
         ColumnMeasurePolicy.of(rememberBoxMeasurePolicy(alignment, false))
 }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface d1_2 : MeasurePolicy, AlignmentHolder {
+interface d1_2 : MeasurePolicy {
     fun a(scope: f1_2, measurables: List<*>, constraints: Long): e1_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

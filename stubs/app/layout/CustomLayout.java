@@ -8,7 +8,7 @@ public final class CustomLayout {
     private CustomLayout() {
     }
 
-    public static app.measure.AlignmentHolder measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return layout.ColumnMeasurePolicy.boxPolicy(alignment, propagateMinConstraints);
     }
 }

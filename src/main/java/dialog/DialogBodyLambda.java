@@ -36,7 +36,7 @@ import layout.LinearArrangement;
 import layout.PaddingUtils;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SizeModifiers;
 
@@ -200,7 +200,7 @@ public final class DialogBodyLambda implements Function3 {
                     }
                     // The button row fills the card width and sits 20 below the text.
                     ComposeModifier rowModifier = PaddingUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, largeSpace, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.top, composer2, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.top, composer2, 6);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionData rowLocals = composer2.currentLocals();
                     ComposeModifier rowMaterialized = Composed.materialize(composer2, rowModifier);

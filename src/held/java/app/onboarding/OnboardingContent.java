@@ -33,7 +33,7 @@ import lookup.Lookups;
 import material.IconComponent;
 import material.TextComponent;
 
-import measure.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mighty.audio.R;
 
@@ -278,7 +278,7 @@ public final class OnboardingContent extends LambdaBase implements ComposeFuncti
                     Function block = (Function) layerBlock;
                     ComposeModifier layered = SizeSpec.graphicsLayer(ModifierCompanion.INSTANCE, block);
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.content;
-                    AlignmentHolder policy = ColumnMeasurePolicy.boxPolicy(Alignment.DEFAULT, false);
+                    MeasurePolicy policy = ColumnMeasurePolicy.boxPolicy(Alignment.DEFAULT, false);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR-ing its two 32-bit
                     // halves.
                     int hashCode = Long.hashCode(composer22.compoundKeyHash);

@@ -113,7 +113,6 @@ import legacy.RecomposeScope;
 import logs.LoggerHolder;
 
 import measure.ColorFilters;
-import measure.LayoutPolicy;
 
 import mighty.audio.R;
 
@@ -550,7 +549,7 @@ public abstract class BridgeHelpers {
 				composer.updateRememberedValue(rememberedClick);
 			}
 			backButtonModifier = Logger2.clickable(backButtonModifier, (ActionCallback) rememberedClick, composer, 0);
-			LayoutPolicy colPolicy = ColumnMeasurePolicy.measurePolicy(Alignment.INSTANCE_CENTER_ALIGN, false);
+			androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnMeasurePolicy.measurePolicy(Alignment.INSTANCE_CENTER_ALIGN, false);
 			int backHash = Long.hashCode(composer.compositeKeyHash);
 			CompositionData backCompositionLocals = composer.currentCompositionLocalScope();
 			ComposeModifier backButton = ModifierHelper.materialize(composer, backButtonModifier);
@@ -592,7 +591,7 @@ public abstract class BridgeHelpers {
 				modifierCompanion,
 				TextUtils2.dimensionResource(R.dimen.medium_150, composer)
 			);
-			LayoutPolicy colPolicy2 = ColumnMeasurePolicy.measurePolicy(Alignment.INSTANCE_CENTER_ALIGN, false);
+			androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnMeasurePolicy.measurePolicy(Alignment.INSTANCE_CENTER_ALIGN, false);
 			int hash4 = Long.hashCode(composer.compositeKeyHash);
 			CompositionData compositionLocals3 = composer.currentCompositionLocalScope();
 			ComposeModifier paddingBox = ModifierHelper.materialize(composer, paddingModifier);

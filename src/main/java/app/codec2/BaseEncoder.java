@@ -106,7 +106,6 @@ import sk.Serializer;
 
 import t.SemanticsMap;
 
-import t2.AlignmentHolder;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import tj.Intrinsics;
@@ -184,7 +183,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                 composer2.updateRememberedValue(remembered);
             }
             ComposeModifier clickable = Logger2.clickable(modifier, (ActionCallback) remembered, composer2, (i3 >> 18) & 14);
-            AlignmentHolder boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionData locals = composer2.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierUtils.materialize(composer2, clickable);

@@ -120,7 +120,6 @@ import layout.ColumnMeasurePolicy;
 import layout.FillElement;
 import layout.InsetsAccess;
 import layout.LayoutHelper;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.Weights;
@@ -1191,7 +1190,7 @@ public abstract class SettingsScreens {
       Modifier toggleRow = ToggleModifiers.toggleable(checkboxRow, confirmed, new Role(1), setConfirmed);
       Alignment.Vertical vertical = Alignments.TOP;
       float spacing = 12;
-      RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
+      MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData rowLocalMap = composer.currentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifiers.materialize(composer, toggleRow);
@@ -1831,7 +1830,7 @@ public abstract class SettingsScreens {
           composer, 0, 3), Dimens.dimension(R.dimen.titled_screen_padding_horizontal, composer), 0.0F,
           Dimens.dimension(R.dimen.medium_150, composer), 0.0F, 10);
       Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
-      RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, vertical, composer, 54);
+      MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, vertical, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -52,7 +52,7 @@ import legacy.SnapshotState;
 
 import locals.LocalContext;
 
-import measure.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mighty.audio.R;
 
@@ -214,7 +214,7 @@ public abstract class StreamingConnectionUi {
                 composer.startInnerGroup(-382284146);
                 // Box node holding a progress indicator
                 ComposeModifier boxModifier = BoxLayout.modifier(ColumnAlignment.CENTER, DimensionUtils.weight(0.1F, DimensionUtils.DEFAULT), SizeSpec.FULL);
-                AlignmentHolder measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.CENTER, false);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compositeKey);
                 CompositionData localMap = composer.currentCompositionLocalMap();
                 ComposeModifier composedModifier = ModifierUtils.compose(composer, boxModifier);
@@ -269,7 +269,7 @@ public abstract class StreamingConnectionUi {
                 composer.startInnerGroup(1687012616);
                 // Box node holding a progress indicator
                 ComposeModifier boxModifier = BoxLayout.modifier(ColumnAlignment.CENTER, DimensionUtils.weight(0.1F, DimensionUtils.DEFAULT), SizeSpec.FULL);
-                AlignmentHolder measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.CENTER, false);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.CENTER, false);
                 int keyHash = Long.hashCode(composer.compositeKey);
                 CompositionData localMap = composer.currentCompositionLocalMap();
                 ComposeModifier composedModifier = ModifierUtils.compose(composer, boxModifier);

@@ -58,7 +58,7 @@ import launch.Dispatchers;
 import app.layout.ColumnAlignment;
 import app.layout.CustomLayout;
 
-import app.measure.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.playlist2.PlaylistWrapper;
 import app.playlist2.TrackDataWrapper;
@@ -213,7 +213,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 int changed = ((Number) second).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeModifier backgroundModifier = BoxLayout.background(ColumnAlignment.fillModifier, DimensionUtils.fraction(0.1f, DimensionUtils.unspecified), SizeSpec.fill);
-                    AlignmentHolder measurePolicy = CustomLayout.measurePolicy(Alignment.CenterHorizontally, false);
+                    MeasurePolicy measurePolicy = CustomLayout.measurePolicy(Alignment.CenterHorizontally, false);
                     // Long.hashCode folds the 64-bit key hash into an int by XOR-ing the high and
                     // low halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int currentCompositeKeyHash = Long.hashCode(composer3.compositeKeyHash);

@@ -86,7 +86,6 @@ import layout.FillModifier;
 import layout.InsetsProvider;
 import layout.ModifierKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SizeModifiers;
 
@@ -263,7 +262,7 @@ public abstract class SettingsScreens {
             androidx.compose.ui.Alignment center = Alignment.Center;
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier aligned = boxScope.align(weight, center);
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
             int i6 = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionData3 = composer.currentCompositionData();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, aligned);

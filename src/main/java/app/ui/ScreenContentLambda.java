@@ -24,7 +24,7 @@ import legacy.Composer;
 import legacy.CompositionData;
 import legacy.MutableState;
 
-import measure.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.ComposeModifier;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     /** Starts a Box node (top start) with the modifier; the caller closes it with end(true). */
     private static void startBox(Composer composer, androidx.compose.ui.Modifier modifier) {
-        AlignmentHolder measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionData data = composer.currentLocalMap();
         ComposeModifier materialized = Modifiers.materialize(composer, modifier);

@@ -59,7 +59,7 @@ import app.coroutine2.MathUtils;
 import app.coroutine2.SliderInteraction;
 import app.coroutine2.TrackBounds;
 
-import t2.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.events.internal.RequestFactory;
 
@@ -634,7 +634,7 @@ public abstract class AppUtils {
                 composer.h0(backClick);
             }
             w1.ComposeModifier backClickable = gb.ComposeHelpers.clickable(backBoxModifier, (sj.ActionCallback) backClick, composer, 0);
-            AlignmentHolder backBoxPolicy = g0.o_2.d(w1.c_2.r, false);
+            MeasurePolicy backBoxPolicy = g0.o_2.d(w1.c_2.r, false);
             int backKeyHash = Long.hashCode(composer.T);
             CompositionData backLocals = composer.l();
             w1.ComposeModifier backMaterialized = w1.ComposedModifiers.materialize(composer, backClickable);
@@ -745,7 +745,7 @@ public abstract class AppUtils {
             } else {
                 composer.X(486078894);
                 w1.ComposeModifier actionModifier = ColumnAlignment.paddingAll(ColumnAlignment.padTop(companion, 64), 24);
-                AlignmentHolder actionPolicy = g0.o_2.d(w1.c_2.v, false);
+                MeasurePolicy actionPolicy = g0.o_2.d(w1.c_2.v, false);
                 int actionKeyHash = Long.hashCode(composer.T);
                 CompositionData actionLocals = composer.l();
                 w1.ComposeModifier actionMaterialized = w1.ComposedModifiers.materialize(composer, actionModifier);

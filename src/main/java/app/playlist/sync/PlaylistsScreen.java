@@ -91,7 +91,7 @@ import androidx.compose.runtime.ProvidedValue;
 import legacy.RecomposeScope;
 import app.viewmodel.State;
 
-import measure.AlignmentHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mighty.audio.R;
 
@@ -260,7 +260,7 @@ public abstract class PlaylistsScreen {
             Shape shape = Shapes.rectangle;
             // The zIndex of -10 draws this background box beneath siblings with a higher z.
             ComposeModifier boxModifier = Modifiers.zIndex(BoxLayout.background(ModifierCompanion.EMPTY, backgroundColor, shape), -10.0f);
-            AlignmentHolder measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionData data = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, boxModifier);

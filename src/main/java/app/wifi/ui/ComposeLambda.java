@@ -56,7 +56,7 @@ import kotlin.Unit;
 
 import layout.LayoutFactory;
 import layout.LayoutPolicies;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Paddings;
 import layout.Sizing;
 
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 final Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final LayoutPolicy box = LayoutFactory.box(LayoutPolicies.standard, Alignment.center, composer2, 0);
+                    final MeasurePolicy box = LayoutFactory.box(LayoutPolicies.standard, Alignment.center, composer2, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKey);
                     CompositionData currentCompositionData = composer2.currentCompositionData();
                     ComposeModifier composed = ModifierFactory.composed(composer2, ModifierCompanion.INSTANCE);

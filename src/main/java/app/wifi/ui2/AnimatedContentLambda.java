@@ -30,7 +30,7 @@ import layout.Arrangement;
 import layout.ColumnAlignment;
 import layout.ModifierKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.WeightElement;
 
 import legacy.ComposeUtils;
@@ -121,7 +121,7 @@ public final class AnimatedContentLambda implements Function4 {
                     composer.startGroup(-1201624685);
                     ModifierCompanion spacer = ModifierCompanion.INSTANCE;
                     ComposeModifier paddedModifier = ModifierKt.padding(ColumnAlignment.fillWidth(spacer, 3), 0.0f, 0.0f, 0.0f, 16, 7);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionData currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialize = w1.a_2.c(composer, paddedModifier);

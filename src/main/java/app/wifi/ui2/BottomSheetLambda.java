@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnDefaults;
-import layout.ColumnState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.ModifierKt;
 
@@ -62,7 +62,7 @@ public final class BottomSheetLambda implements Function3 {
                     ComposeModifier modifier = ModifierKt.paddingWith(composeModifier, 0.0f, 0.0f, 3);
                     HorizontalArrangement start = Arrangement.Start;
                     // The labels are spaced by the medium_150 dimension and centered horizontally.
-                    ColumnState columnState = ColumnDefaults.columnState(Arrangement.spacedBy(TextUtils2.dimensionResource(R.dimen.medium_150, composer)), Alignment.CenterHorizontally, composer, 0);
+                    MeasurePolicy columnState = ColumnDefaults.columnState(Arrangement.spacedBy(TextUtils2.dimensionResource(R.dimen.medium_150, composer)), Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionData currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialize = w1.a_2.c(composer, modifier);
