@@ -1,6 +1,6 @@
 package network;
 
-import api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import coroutines.ContinuationBase;
 import music.sync.EtagRemoteSource;
 
@@ -19,7 +19,7 @@ public final class LoadArtistsContinuation extends ContinuationBase {
     public int total;
     public EtagRemoteSource remote;
     public Object pending;
-    public ApiResponse apiResponse;
+    public HttpResponse apiResponse;
     public EtagRemoteSource nextRemote;
     public final SpotifyApi owner;
 

@@ -1,6 +1,6 @@
 package network;
 
-import api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import coroutines.ContinuationBase;
 import music.sync.EtagRemoteSource;
 
@@ -21,7 +21,7 @@ public final class LoadAudiobooksContinuation extends ContinuationBase {
     public String etag;
     public EtagRemoteSource remote;
     public Object pending;
-    public ApiResponse apiResponse;
+    public HttpResponse apiResponse;
     public final SpotifyApi owner;
 
     public LoadAudiobooksContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {

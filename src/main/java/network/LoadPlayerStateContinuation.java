@@ -1,6 +1,6 @@
 package network;
 
-import api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import coroutines.ContinuationBase;
 import music.sync.EtagRemoteSource;
 
@@ -9,7 +9,7 @@ public final class LoadPlayerStateContinuation extends ContinuationBase {
     public int source;
     public EtagRemoteSource remote;
     public String etag;
-    public ApiResponse apiResponse;
+    public HttpResponse apiResponse;
     public EtagRemoteSource nextRemote;
     /**
      * Paging counters, the etag and remote sources are kept here between suspensions of

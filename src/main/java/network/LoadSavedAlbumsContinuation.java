@@ -1,6 +1,6 @@
 package network;
 
-import api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import coroutines.ContinuationBase;
 import music.sync.EtagRemoteSource;
 
@@ -10,7 +10,7 @@ public final class LoadSavedAlbumsContinuation extends ContinuationBase {
     public String etag;
     public EtagRemoteSource remote;
     public Object pending;
-    public ApiResponse apiResponse;
+    public HttpResponse apiResponse;
     public EtagRemoteSource nextRemote;
     /**
      * The page offset, limit and index are kept here between suspensions, with the etag and remote

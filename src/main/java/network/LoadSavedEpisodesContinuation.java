@@ -1,6 +1,6 @@
 package network;
 
-import api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import coroutines.ContinuationBase;
 import music.sync.EtagRemoteSource;
 
@@ -9,7 +9,7 @@ public final class LoadSavedEpisodesContinuation extends ContinuationBase {
     public int source;
     public EtagRemoteSource remote;
     public Object pending;
-    public ApiResponse apiResponse;
+    public HttpResponse apiResponse;
     public EtagRemoteSource nextRemote;
     /**
      * The page offset, limit and index are kept here between suspensions. This state holds no

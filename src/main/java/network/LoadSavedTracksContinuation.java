@@ -1,6 +1,6 @@
 package network;
 
-import api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import coroutines.ContinuationBase;
 import music.sync.EtagRemoteSource;
 
@@ -12,7 +12,7 @@ public final class LoadSavedTracksContinuation extends ContinuationBase {
     public String etag;
     public EtagRemoteSource remote;
     public Object pending;
-    public ApiResponse apiResponse;
+    public HttpResponse apiResponse;
     public EtagRemoteSource nextRemote;
     /**
      * Paging counters and the etag live here so loadSavedTracks can continue the same page after a

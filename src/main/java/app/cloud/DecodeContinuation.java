@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FetchTokenRequest;
 import app.cloud.model.LoginRequest;
 import jj.c_2;
@@ -27,7 +27,7 @@ public final class DecodeContinuation extends c_2 {
    public Object L$5;
    public FetchTokenRequest L$6;
    public DecodeContinuation L$7;
-   public ApiResponse L$8;
+   public HttpResponse L$8;
    public final MightyCloudClient this$0;
 
    public DecodeContinuation(MightyCloudClient owner, c_2 completion) {

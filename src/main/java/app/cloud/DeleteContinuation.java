@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FirmwareGen3Request;
 import jj.c_2;
 
@@ -13,7 +13,7 @@ public final class DeleteContinuation extends c_2 {
    public MightyCloudClient L$0;
    public Object L$1;
    public FirmwareGen3Request L$2;
-   public ApiResponse L$3;
+   public HttpResponse L$3;
    public int I$0;
    public int I$1;
    public int I$2;

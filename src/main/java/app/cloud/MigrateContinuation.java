@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.SpotifyLoginRequest;
 import app.network.SessionState;
 import jj.c_2;
@@ -15,7 +15,7 @@ public final class MigrateContinuation extends c_2 {
    public MightyCloudClient L$1;
    public Object L$2;
    public SpotifyLoginRequest L$3;
-   public ApiResponse L$4;
+   public HttpResponse L$4;
    public int I$0;
    public int I$1;
    public int I$2;

@@ -1,13 +1,13 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import jj.c_2;
 
 /**
  * Resume state for CloudClient.logResponse, re-entered on the owner set at construction.
  */
 public final class OpenContinuation extends c_2 {
-   public ApiResponse L$0;
+   public HttpResponse L$0;
    public Object result;
    public int label;
    public final MightyCloudClient this$0;

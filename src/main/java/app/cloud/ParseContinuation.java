@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FetchTokenRequest;
 import kotlin.coroutines.Continuation;
 import jj.c_2;
@@ -16,7 +16,7 @@ public final class ParseContinuation extends c_2 {
    public Object L$1;
    public FetchTokenRequest L$2;
    public ParseContinuation L$3;
-   public ApiResponse L$4;
+   public HttpResponse L$4;
    public int I$0;
    public int I$1;
    public int I$2;

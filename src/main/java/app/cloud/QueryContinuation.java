@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.SignupRequest;
 import jj.c_2;
 
@@ -13,7 +13,7 @@ public final class QueryContinuation extends c_2 {
    public MightyCloudClient L$0;
    public String L$1;
    public SignupRequest L$2;
-   public ApiResponse L$3;
+   public HttpResponse L$3;
    public int I$0;
    public int I$1;
    public int I$2;

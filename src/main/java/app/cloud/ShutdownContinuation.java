@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.SpotifyRefreshRequest;
 import jj.c_2;
 
@@ -15,7 +15,7 @@ public final class ShutdownContinuation extends c_2 {
    public MightyCloudClient L$1;
    public Object L$2;
    public SpotifyRefreshRequest L$3;
-   public ApiResponse L$4;
+   public HttpResponse L$4;
    public long J$0;
    public int I$0;
    public int I$1;

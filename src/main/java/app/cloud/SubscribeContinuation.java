@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.api.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 import jj.c_2;
 
 /**
@@ -9,7 +9,7 @@ import jj.c_2;
 public final class SubscribeContinuation extends c_2 {
    public MightyCloudClient L$0;
    public Object L$1;
-   public ApiResponse L$2;
+   public HttpResponse L$2;
    public int I$0;
    public int I$1;
    public int I$2;

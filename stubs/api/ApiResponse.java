@@ -1,6 +1,0 @@
-// Stand-in name for io.ktor.client.statement.HttpResponse (the type of continuation fields that hold
-// a response between suspensions).
-package api;
-
-public abstract class ApiResponse extends io.ktor.client.statement.HttpResponse {
-}
