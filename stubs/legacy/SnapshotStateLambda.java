@@ -2,7 +2,7 @@
 // progress a determinate indicator reads).
 package legacy;
 
-public final class SnapshotStateLambda implements sj.ActionCallback {
+public final class SnapshotStateLambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.State state;
     public final int kind;
 

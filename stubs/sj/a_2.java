@@ -1,11 +1,10 @@
 // Stand-in name for kotlin.jvm.functions.Function0 (R8-shortened, invoke is a()): it is that type,
 // so values cross into library code as they are. It is also the code's other Function0 names
-// (functions.ActionCallback, function.ActionCallback, sj.ActionCallback, lambdas.Lambda0, callbacks.ActionCallback), so an a_2 goes where they are asked for; the other
+// (functions.ActionCallback, lambdas.Lambda0), so an a_2 goes where they are asked for; the other
 // way, of(f) gives any Function0 this name.
 package sj;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionCallback, function.ActionCallback, sj.ActionCallback, functions.Thunk, lambdas.Lambda0,
-        callbacks.ActionCallback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionCallback, lambdas.Lambda0 {
     Object a();
 
     @Override

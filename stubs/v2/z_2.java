@@ -4,7 +4,7 @@ package v2;
 
 import kotlin.jvm.functions.Function0;
 
-public class z_2 implements Function0<Object>, node.NodeFactory, nodes.NodeFactory, uinodes.NodeFactory, v2.NodeFactory, app.node.NodeFactory {
+public class z_2 implements Function0<Object> {
     private final Function0<?> factory;
 
     public z_2(Function0<?> factory) {

@@ -1,6 +1,6 @@
 package actions;
 
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import legacy.Composer2;
 
 /**
@@ -11,7 +11,7 @@ public final class ActionsRows {
     private ActionsRows() {
     }
 
-    public static void actionsRow(ActionCallback onBack, ActionCallback onNavigate, ActionCallback onNavigateAlt,
-            ActionCallback onPop, ActionCallback onClose, Composer2 composer, int changed) {
+    public static void actionsRow(Function0 onBack, Function0 onNavigate, Function0 onNavigateAlt,
+            Function0 onPop, Function0 onClose, Composer2 composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * app.di3.NavRouteContent's never-built default kind's device action (kind 10): hands the device to onDevice.
  */
-public final class DeviceActionLambda implements function.ActionCallback {
+public final class DeviceActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MightyDevice device;
     public final kotlin.jvm.functions.Function1 onDevice;

@@ -60,7 +60,6 @@ import app.state.saved.NavBackStackEntry;
 import app.state.saved.NavController;
 
 import node.ComposeNodes;
-import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetters;
 import node.NodeUpdater;
@@ -150,7 +149,7 @@ public final class DialogBodyLambda implements Function3 {
                     CompositionData locals = composer2.currentLocals();
                     ComposeModifier materialized = Composed.materialize(composer2, padded);
                     ComposeNodes.companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. Its measure policy, locals, key hash and modifier are then
                     // applied to it.

@@ -46,7 +46,7 @@ import motion.TransitionModel;
 import motion.TransitionSupport;
 
 import node.ComposeNodes;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import painting.ImagePainter;
@@ -285,7 +285,7 @@ public final class OnboardingContent extends LambdaBase implements ComposeFuncti
                     CompositionData localMap = composer22.currentLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer22, layered);
                     ComposeNodes.companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     composer22.startNode();
                     // The first composition creates the node. Later passes reuse the existing one.
                     if (composer22.inserting) {

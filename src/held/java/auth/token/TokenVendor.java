@@ -72,7 +72,7 @@ import exchange.TokenExchange;
 import fragments.FragmentRegistry;
 import fragments.PendingLaunch;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Direction;
 import geometry.IntBounds;
@@ -473,7 +473,7 @@ public class TokenVendor implements RemoteInvocation, PageClient, AuthCallback, 
 
   @Override
   public long computeOffset(IntBounds boundsSize, long cursorOffset, Direction layoutDirection, long contentSize) {
-    long offset = ((PackedOffset) ((Thunk) this.target).invoke()).packed;
+    long offset = ((PackedOffset) ((Function0) this.target).invoke()).packed;
     // Both longs pack two ints, x in the upper 32 bits and y in the lower 32. The horizontal
     // offset is aligned with the layout direction, so it mirrors for right-to-left.
     int x = Placement.align(boundsSize.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (cursorOffset >> 32), layoutDirection == Direction.Ltr);

@@ -40,7 +40,7 @@ import buffer.BufferPool;
 import buffer.BufferPools;
 import bytes.ByteArrayBuilder;
 import cache.MemoryCache;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.io.CloseableKt;
 import collection.CollectionHelpers;
 import config.WorkerConfig;
@@ -115,7 +115,7 @@ import work.Executable;
  * A single callback whose work is chosen by kind. Payload is cast to the type that kind expects,
  * so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class BackgroundTask implements ActionCallback {
+public final class BackgroundTask implements Function0 {
     public final Object payload;
     public final int kind;
 
@@ -310,7 +310,7 @@ public final class BackgroundTask implements ActionCallback {
                     // The dialog is hidden before the pending action runs, so the action sees it
                     // closed. A null action just hides it.
                     alertController.setVisible(false);
-                    ActionCallback actionCallback = (ActionCallback) alertController.pendingAction.getValue();
+                    Function0 actionCallback = (Function0) alertController.pendingAction.getValue();
                     if (actionCallback != null) {
                         actionCallback.invoke();
                     }

@@ -124,7 +124,7 @@ import modifiers.ModifierHelper;
 import navigation2.NavigationComposable;
 
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import painters.ResourcePainters;
@@ -187,7 +187,7 @@ public abstract class BridgeHelpers {
 			CompositionData compositionLocals = composer.currentCompositionLocalScope();
 			ComposeModifier modifierOut = ModifierHelper.materialize(composer, fillModifier);
 			ComposeNodes.INSTANCE.getClass();
-			NodeFactory factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 
 			// A node is created only while inserting. Otherwise the existing node is reused and
@@ -298,7 +298,7 @@ public abstract class BridgeHelpers {
 			CompositionData compositionLocals = composer.currentCompositionLocalScope();
 			ComposeModifier boxModifier = ModifierHelper.materialize(composer, columnModifier);
 			ComposeNodes.INSTANCE.getClass();
-			NodeFactory factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 
 			if (composer.inserting) {composer.createNode(factory);} else {composer.useNode();}
@@ -493,7 +493,7 @@ public abstract class BridgeHelpers {
 			CompositionData compositionLocals = composer.currentCompositionLocalScope();
 			ComposeModifier boxModifier = ModifierHelper.materialize(composer, shadowModifier);
 			ComposeNodes.INSTANCE.getClass();
-			NodeFactory factory = NodeSetters.CONSTRUCTOR;
+			Function0 factory = NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
 
 			if (composer.inserting) {composer.createNode(factory);} else {composer.useNode();}

@@ -97,7 +97,7 @@ import app.compose.ComposeLambdaWrapper;
 
 import s3.BoundsRect;
 
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import sj.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 
@@ -114,7 +114,6 @@ import kotlin.jvm.internal.Reflection;
 import uk.SerialDescriptor;
 
 import v2.NodeCoordinator;
-import v2.NodeFactory;
 import v2.NodeSetters;
 
 import app.auth5.DeviceType;
@@ -182,12 +181,12 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                 remembered = new ETagDao(onCheckedChange, z, 1);
                 composer2.updateRememberedValue(remembered);
             }
-            ComposeModifier clickable = Logger2.clickable(modifier, (ActionCallback) remembered, composer2, (i3 >> 18) & 14);
+            ComposeModifier clickable = Logger2.clickable(modifier, (Function0) remembered, composer2, (i3 >> 18) & 14);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionData locals = composer2.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierUtils.materialize(composer2, clickable);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -237,7 +236,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionData locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierUtils.materialize(composer2, rowModifier);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -342,7 +341,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
     /**
      * Only createConfiguration is checked for null. stableKey and function pass through as given.
      */
-    public static final Configurable createConfigurable(String stableKey, ActionCallback createConfiguration, Function1 function) {
+    public static final Configurable createConfigurable(String stableKey, Function0 createConfiguration, Function1 function) {
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         return new Configurable(stableKey, createConfiguration, function);
     }

@@ -153,7 +153,6 @@ import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdate;
 import node.UiNodeOps;
@@ -312,7 +311,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -437,7 +436,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -733,7 +732,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -949,7 +948,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, background);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1157,7 +1156,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, padded);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1472,7 +1471,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1834,7 +1833,7 @@ public abstract class SettingsScreens {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionData localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Function0 factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);

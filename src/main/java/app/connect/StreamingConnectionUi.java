@@ -63,7 +63,7 @@ import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import owners.LocalViewModelStoreOwner;
@@ -218,7 +218,7 @@ public abstract class StreamingConnectionUi {
                 int keyHash = Long.hashCode(composer.compositeKey);
                 CompositionData localMap = composer.currentCompositionLocalMap();
                 ComposeModifier composedModifier = ModifierUtils.compose(composer, boxModifier);
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = NodeSetters.constructor;
                 composer.prepareNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -273,7 +273,7 @@ public abstract class StreamingConnectionUi {
                 int keyHash = Long.hashCode(composer.compositeKey);
                 CompositionData localMap = composer.currentCompositionLocalMap();
                 ComposeModifier composedModifier = ModifierUtils.compose(composer, boxModifier);
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = NodeSetters.constructor;
                 composer.prepareNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

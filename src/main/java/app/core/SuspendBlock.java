@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class SuspendBlock implements sj.a_2 {
     public final app.dialog2.ButtonStyle style;
-    public final sj.ActionCallback syncPlaylists;
-    public final sj.ActionCallback cancelSync;
+    public final kotlin.jvm.functions.Function0 syncPlaylists;
+    public final kotlin.jvm.functions.Function0 cancelSync;
     public final int kind;
 
-    public SuspendBlock(app.dialog2.ButtonStyle style, sj.ActionCallback syncPlaylists, sj.ActionCallback cancelSync, int kind) {
+    public SuspendBlock(app.dialog2.ButtonStyle style, kotlin.jvm.functions.Function0 syncPlaylists, kotlin.jvm.functions.Function0 cancelSync, int kind) {
         this.style = style;
         this.syncPlaylists = syncPlaylists;
         this.cancelSync = cancelSync;

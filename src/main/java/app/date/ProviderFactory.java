@@ -53,7 +53,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import factories.ValueFactory;
 
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderFactory implements sj.a_2 {
     public final int id;

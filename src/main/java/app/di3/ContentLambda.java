@@ -1,6 +1,6 @@
 package app.di3;
 
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import function.ComposeFunction2;
 import kotlin.Unit;
 import legacy.ComposeUtils;
@@ -13,10 +13,10 @@ import app.playlist.SqlExecutor;
  */
 public final class ContentLambda implements ComposeFunction2 {
     public final String playlistId;
-    public final ActionCallback value;
+    public final Function0 value;
     public final int classId;
 
-    public ContentLambda(String str, ActionCallback actionCallback, int i) {
+    public ContentLambda(String str, Function0 actionCallback, int i) {
         this.classId = i;
         this.playlistId = str;
         this.value = actionCallback;
@@ -25,7 +25,7 @@ public final class ContentLambda implements ComposeFunction2 {
     /**
      * Only i2 becomes classId, and i is ignored.
      */
-    public ContentLambda(String str, ActionCallback actionCallback, int i, int i2) {
+    public ContentLambda(String str, Function0 actionCallback, int i, int i2) {
         this.classId = i2;
         this.playlistId = str;
         this.value = actionCallback;

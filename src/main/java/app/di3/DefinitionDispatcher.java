@@ -73,7 +73,7 @@ import app.flow.MusicRepositoryImpl;
 import app.root.AppNavigationKt;
 
 import nodes.ComposeNodes;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetters;
 
 import app.parameters.ParametersHolder;
@@ -221,7 +221,7 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                     ComposeModifier materialize = ModifierUtils.materialize(composer3, backgroundModifier);
                     Object nodes = ComposeNodes.INSTANCE;
                     nodes.getClass();
-                    NodeFactory factory = NodeSetters.Constructor;
+                    Function0 factory = NodeSetters.Constructor;
                     // The node is created on first insertion and reused on later passes. The
                     // setters follow startNode so they apply to that node, and the Text sits
                     // before endNode so it is emitted inside it.

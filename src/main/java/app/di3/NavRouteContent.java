@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 import composelambda.ComposableLambdas;
 import deviceactions.DeviceActionLambda;
 import app.core2.MightyDevice;
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import function.ComposeFunction4;
 import function.Function;
 import jvm.Intrinsics;
@@ -25,8 +25,8 @@ import unnamed.ActionLambda;
 
 /**
  * One class serves three destinations, and classId fixes how the three fields are cast. Case 0
- * expects RouteContext, SharedTransitionScope and Function. Case 1 expects ActionCallback, NavController
- * and ActionCallback. Any other id expects NavController, MightyDevice and Function. A mismatched trio
+ * expects RouteContext, SharedTransitionScope and Function. Case 1 expects Function0, NavController
+ * and Function0. Any other id expects NavController, MightyDevice and Function. A mismatched trio
  * throws ClassCastException on invoke.
  */
 public final class NavRouteContent implements ComposeFunction4 {
@@ -62,9 +62,9 @@ public final class NavRouteContent implements ComposeFunction4 {
                 break;
             }
             case 1: {
-                ActionCallback onBack = (ActionCallback) this.routeOwner;
+                Function0 onBack = (Function0) this.routeOwner;
                 NavController navController = (NavController) this.routeState;
-                ActionCallback onClose = (ActionCallback) this.$onClick;
+                Function0 onClose = (Function0) this.$onClick;
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntryArgs it = (NavBackStackEntryArgs) obj2;
                 Composer2 composer2 = (Composer2) obj3;
@@ -81,14 +81,14 @@ public final class NavRouteContent implements ComposeFunction4 {
                     rememberedBack = new ActionLambda(29, onBack);
                     composer2.updateRememberedValue(rememberedBack);
                 }
-                ActionCallback backAction = (ActionCallback) rememberedBack;
+                Function0 backAction = (Function0) rememberedBack;
                 boolean changedNavigate = composer2.changedInstance(navController);
                 Object rememberedNavigate = composer2.rememberedValue();
                 if (changedNavigate || rememberedNavigate == empty) {
                     rememberedNavigate = new NavActionLambda(navController, 9);
                     composer2.updateRememberedValue(rememberedNavigate);
                 }
-                ActionCallback navigateAction = (ActionCallback) rememberedNavigate;
+                Function0 navigateAction = (Function0) rememberedNavigate;
                 // This action differs from the previous one only by variant, 10 instead of 9. Both
                 // are keyed on the same navController.
                 boolean changedNavigateAlt = composer2.changedInstance(navController);
@@ -97,7 +97,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                     rememberedNavigateAlt = new NavActionLambda(navController, 10);
                     composer2.updateRememberedValue(rememberedNavigateAlt);
                 }
-                ActionCallback navigateAltAction = (ActionCallback) rememberedNavigateAlt;
+                Function0 navigateAltAction = (Function0) rememberedNavigateAlt;
                 boolean changedPop = composer2.changedInstance(navController);
                 Object rememberedPop = composer2.rememberedValue();
                 if (changedPop || rememberedPop == empty) {
@@ -105,7 +105,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                     rememberedPop = new NavActionLambda(navController, 5);
                     composer2.updateRememberedValue(rememberedPop);
                 }
-                ActionCallback popAction = (ActionCallback) rememberedPop;
+                Function0 popAction = (Function0) rememberedPop;
                 boolean changedClose = composer2.changed(onClose);
                 Object rememberedClose = composer2.rememberedValue();
                 if (changedClose || rememberedClose == empty) {
@@ -114,7 +114,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                     composer2.updateRememberedValue(rememberedClose);
                 }
                 // The order of arguments is back, two navigation actions, pop, close.
-                ActionsRows.actionsRow(backAction, navigateAction, navigateAltAction, popAction, (ActionCallback) rememberedClose, composer2, 0);
+                ActionsRows.actionsRow(backAction, navigateAction, navigateAltAction, popAction, (Function0) rememberedClose, composer2, 0);
                 break;
             }
             default: {
@@ -134,7 +134,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                     rememberedPop = new NavActionLambda(navController, 12);
                     composer2.updateRememberedValue(rememberedPop);
                 }
-                ActionCallback popAction = (ActionCallback) rememberedPop;
+                Function0 popAction = (Function0) rememberedPop;
                 // Uses | rather than || so both changed checks run every time. Short-circuiting
                 // would skip one comparison and leave its stored key stale.
                 boolean changedDevice = composer2.changedInstance(device) | composer2.changed(onDevice);
@@ -143,7 +143,7 @@ public final class NavRouteContent implements ComposeFunction4 {
                     rememberedDevice = new DeviceActionLambda(10, device, onDevice);
                     composer2.updateRememberedValue(rememberedDevice);
                 }
-                g5_2.e(popAction, (ActionCallback) rememberedDevice, composer2, 0);
+                g5_2.e(popAction, (Function0) rememberedDevice, composer2, 0);
                 break;
             }
         }

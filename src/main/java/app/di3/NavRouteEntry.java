@@ -6,7 +6,7 @@ import checks.ArgChecks;
 import composelambda.ComposableLambdas;
 import navigation.NavigationRoutePlaylist;
 import navigation.NavigationRouteTrackData;
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import function.ComposeFunction4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -23,10 +23,10 @@ import app.util3.AppUtils;
 public final class NavRouteEntry implements ComposeFunction4 {
     public final RouteContext routeContext;
     public final SharedTransitionScope onNavigate;
-    public final ActionCallback value;
+    public final Function0 value;
     public final int classId;
 
-    public NavRouteEntry(RouteContext routeContext, SharedTransitionScope navRouteHolder, ActionCallback actionCallback, int i) {
+    public NavRouteEntry(RouteContext routeContext, SharedTransitionScope navRouteHolder, Function0 actionCallback, int i) {
         this.classId = i;
         this.routeContext = routeContext;
         this.onNavigate = navRouteHolder;
@@ -46,7 +46,7 @@ public final class NavRouteEntry implements ComposeFunction4 {
                 // The cast needs saveStateToBundle to return the requested class, and playlistId
                 // is read right after it.
                 java.lang.String str = ((NavigationRoutePlaylist) AppUtils.saveStateToBundle(navBackStackEntryArgsArg, Reflection.getOrCreateKotlinClass(NavigationRoutePlaylist.class))).playlistId;
-                // The ActionCallback in value passes to the content unchanged.
+                // The Function0 in value passes to the content unchanged.
                 ComposeUtils.showRoute(RouteRegistry.instance.createRoute(RouteContext.resolveContent(this.routeContext, this.onNavigate, composableScope)), ComposableLambdas.composableLambda(1201708195, true, new ContentLambda(str, this.value, 1), composer2), composer2, 56);
                 break;
             }

@@ -68,7 +68,7 @@ import mighty.audio.R;
 
 import app.util.ModelUtils;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -403,7 +403,7 @@ public abstract class SearchScreenKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
-         NodeFactory constructor = NodeSetters.constructor;
+         Function0 constructor = NodeSetters.constructor;
          composer.startReusableNode();
          // The node is created on first composition and reused afterwards. The setters below run
          // in the same order either way, and each startReusableNode is closed by a matching
@@ -855,7 +855,7 @@ public abstract class SearchScreenKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
-         NodeFactory constructor = NodeSetters.constructor;
+         Function0 constructor = NodeSetters.constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -1037,7 +1037,7 @@ public abstract class SearchScreenKt {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier boxModifier = ModifierUtils.materialize(composer, boxZIndex);
-         NodeFactory constructor = NodeSetters.constructor;
+         Function0 constructor = NodeSetters.constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);

@@ -14,7 +14,7 @@ public final class SqlExecutor {
     }
 
     /** The NavigationRoutePlaylist page (app.di3.ContentLambda 1): PlaylistSectionKt.PlaylistSection. */
-    public static void renderSection(String playlistId, function.ActionCallback onBack, legacy.Composer2 composer, int changed) {
+    public static void renderSection(String playlistId, kotlin.jvm.functions.Function0 onBack, legacy.Composer2 composer, int changed) {
         PlaylistSectionKt.PlaylistSection(playlistId, onBack, composer, changed);
     }
 }

@@ -45,7 +45,7 @@ import modifiers.HorizontalAlignment;
 import modifiers.ModifierCompanion;
 
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import res.DimensionResources;
@@ -93,7 +93,7 @@ public final class AccountMenuContent implements Function3 {
             CompositionData locals = composer.currentLocals();
             ComposeModifier columnModifier = w1.a_2.c(composer, fillMaxWidth);
             ComposeNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // The node must exist, either newly created on first insert or reused after that,
             // before the setters below write to it. end(true) at the bottom closes this reusable
             // node.

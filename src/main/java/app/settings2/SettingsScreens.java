@@ -107,7 +107,7 @@ import app.state.saved.Navigator;
 import nodekeys.StringUtils;
 
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 import nodes.SetterBlock;
 import nodes.UnitSetter;
@@ -217,7 +217,7 @@ public abstract class SettingsScreens {
             CompositionData currentCompositionData = composer.currentCompositionData();
             Modifier materialize = ModifierMaterializer.materialize(composer, then);
             ComposeNodes.INSTANCE.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             // Nodes open in the order column, header box, row, icon box, and later the content
             // box. Every startReusableNode needs a matching endGroup(true), or later nodes attach
             // to the wrong parent.

@@ -104,7 +104,7 @@ import confirm.CloseableUtil;
 
 import ri.ArrayBox;
 
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -115,7 +115,6 @@ import kotlin.jvm.internal.Reflection;
 import ul.KoinContext;
 
 import v2.NoValueSetter;
-import v2.NodeFactory;
 import v2.NodeSetters;
 import v2.Setter;
 
@@ -174,7 +173,7 @@ public abstract class SoftwareUpdateScreenKt {
     public static final void SoftwareUpdateScreen(
             ComposeModifier modifier,
             boolean updateAppEnabled,
-            ActionCallback onNavigateBack,
+            Function0 onNavigateBack,
             Composer2 composer,
             int $changed,
             int $default) {
@@ -255,7 +254,7 @@ public abstract class SoftwareUpdateScreenKt {
             // The literal false fills BackHandler's first argument, and >> 6 & 0xe moves its flags
             // from slot 2 down to slot 0. 0x30 gives the remembered callback in slot 1 the all-set
             // flag a defaulted argument gets.
-            ComposeHelpers.BackHandler(false, (ActionCallback) backCallback, composer, $dirty >> 6 & 0xe | 0x30, 0);
+            ComposeHelpers.BackHandler(false, (Function0) backCallback, composer, $dirty >> 6 & 0xe | 0x30, 0);
             UpdateState updateState = (UpdateState) stateFlow.getValue();
             boolean changedInstance = composer.changedInstance(softwareUpdateViewModel);
             Object installCallback = composer.rememberedValue();
@@ -270,7 +269,7 @@ public abstract class SoftwareUpdateScreenKt {
             // moves from slot 3 to slot 4 (<< 3 & 0xe000). The state, the queue flow and the
             // install callback get no bits, so the callee compares them itself.
             showUpdateScaffold(modifier2, updateState, queueFlow, updateAppEnabled, onNavigateBack,
-                    (ActionCallback) installCallback, composer,
+                    (Function0) installCallback, composer,
                     $dirty & 0xe | $dirty << 6 & 0x1c00 | $dirty << 3 & 0xe000);
         } else {
             composer.skipToGroupEnd();
@@ -289,9 +288,9 @@ public abstract class SoftwareUpdateScreenKt {
      * adds showUpdateContent for the install status flow.
      */
     public static final void showUpdateScaffold(ComposeModifier modifier, UpdateState state, Flow installStatusFlow,
-                                                boolean enableActions, ActionCallback onNavigateBack, ActionCallback onSoftwareUpdateClick,
+                                                boolean enableActions, Function0 onNavigateBack, Function0 onSoftwareUpdateClick,
                                                 Composer2 composer, int $changed) {
-        ActionCallback onBottomButtonClick = onNavigateBack;
+        Function0 onBottomButtonClick = onNavigateBack;
         composer.startRestartGroup(-1971548757);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -363,8 +362,8 @@ public abstract class SoftwareUpdateScreenKt {
      * Remembers and binds the alert and confirm controllers, then starts one effect that consumes
      * the install status flow with the retry and dismiss callbacks.
      */
-    public static final void showUpdateContent(final Flow flow, final ActionCallback onRetryClick,
-                                               final ActionCallback onDismissClick, Composer2 composer,
+    public static final void showUpdateContent(final Flow flow, final Function0 onRetryClick,
+                                               final Function0 onDismissClick, Composer2 composer,
                                                int $changed) {
         composer.startRestartGroup(-345618166);
         int $dirty;
@@ -404,7 +403,7 @@ public abstract class SoftwareUpdateScreenKt {
      * Picks the body for a state: a full-size spinner while Loading, the step list once an install
      * is triggered, otherwise the release notes.
      */
-    public static final void showUpdateState(final UpdateState state, final ActionCallback onInstallUpdate,
+    public static final void showUpdateState(final UpdateState state, final Function0 onInstallUpdate,
                                              Composer2 composer, int $changed) {
         composer.startRestartGroup(-1938707382);
         // state and onInstallUpdate sit in slots 1 and 2 and are compared on every call, whatever
@@ -470,7 +469,7 @@ public abstract class SoftwareUpdateScreenKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializeModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // A new layout node is created while inserting, and the existing one is reused
             // otherwise. The measure policy, composition locals, key hash and modifier are then
             // written in that order. Each startReusableNode is closed by an end(true).
@@ -557,7 +556,7 @@ public abstract class SoftwareUpdateScreenKt {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionData rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory rowConstructor = NodeSetters.constructor;
+                Function0 rowConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -684,7 +683,7 @@ public abstract class SoftwareUpdateScreenKt {
                                 progressProvider = new SnapshotStateLambda(animatedProgress, 1);
                                 composer.updateRememberedValue(progressProvider);
                             }
-                            ProgressIndicators.DeterminateProgressIndicator((ActionCallback) progressProvider, indicatorModifier, indicatorColor, strokeWidth, trackColor, strokeCap, 0.0F, composer, 3072, 64);
+                            ProgressIndicators.DeterminateProgressIndicator((Function0) progressProvider, indicatorModifier, indicatorColor, strokeWidth, trackColor, strokeCap, 0.0F, composer, 3072, 64);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(2037962930);
@@ -715,7 +714,7 @@ public abstract class SoftwareUpdateScreenKt {
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionData footerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier footerMaterializedModifier = ModifierMaterializer.materialize(composer, footerModifier);
-            NodeFactory footerConstructor = NodeSetters.constructor;
+            Function0 footerConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(footerConstructor);
@@ -753,7 +752,7 @@ public abstract class SoftwareUpdateScreenKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializeModifier = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -782,7 +781,7 @@ public abstract class SoftwareUpdateScreenKt {
      * Shows a title, then release notes: one trimmed text per update for Multiple, otherwise the
      * single state's notes.
      */
-    public static final void showReleaseNotes(ComposeModifier modifier, ActionCallback onInstallUpdate,
+    public static final void showReleaseNotes(ComposeModifier modifier, Function0 onInstallUpdate,
                                               ConnectedState state, Composer2 composer, int $changed) {
         composer.startRestartGroup(-1154052613);
         int $dirty;
@@ -801,7 +800,7 @@ public abstract class SoftwareUpdateScreenKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionData currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializeModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

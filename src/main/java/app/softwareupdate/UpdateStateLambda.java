@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 import legacy.ComposeUtils;
 
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import softwareupdate.UpdateState;
 
 /** Restart block of SoftwareUpdateScreenKt.showUpdateState: composes it again with the same arguments. */
 public final class UpdateStateLambda implements Function2 {
     public final UpdateState state;
-    public final ActionCallback onInstallUpdate;
+    public final Function0 onInstallUpdate;
     public final int changed;
 
-    public UpdateStateLambda(UpdateState state, ActionCallback onInstallUpdate, int changed) {
+    public UpdateStateLambda(UpdateState state, Function0 onInstallUpdate, int changed) {
         this.state = state;
         this.onInstallUpdate = onInstallUpdate;
         this.changed = changed;

@@ -4,7 +4,7 @@ import accessories.AccessoryScreens;
 import app.collect.SettingsScreens;
 import app.wifi.ui2.WifiScreenKt;
 import kotlin.Unit;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ComposeFunction2;
 import legacy.ComposeUtils;
 import legacy.Composer2;

@@ -32,7 +32,7 @@ import modifier.ModifierCompanion;
 import modifier.Modifiers;
 
 import node.ComposeNodes;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import pullrefresh.PullRefreshIndicator;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         CompositionData data = composer.currentLocalMap();
         ComposeModifier materialized = Modifiers.materialize(composer, modifier);
         ComposeNodes.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        Function0 factory = NodeSetters.factory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);

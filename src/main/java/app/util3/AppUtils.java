@@ -63,7 +63,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.events.internal.RequestFactory;
 
-import v2.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import v8.AppIndexingRequest;
 
@@ -444,7 +444,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SyncActionButton(w1.ComposeModifier modifier, app.dialog2.ButtonStyle buttonStyle, boolean enabled, sj.ActionCallback onClick, i1.r_2 composer, int i) {
+    public static final void SyncActionButton(w1.ComposeModifier modifier, app.dialog2.ButtonStyle buttonStyle, boolean enabled, kotlin.jvm.functions.Function0 onClick, i1.r_2 composer, int i) {
         composer.Y(1517970371);
         int i2;
         // Each parameter takes a 3-bit slot in i2 (bits 1-3, 4-6, 7-9, 10-12). When the caller
@@ -489,7 +489,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchTopBar(w1.ComposeModifier modifier, boolean enabled, sj.ActionCallback onBackPress, String query, app.dialog2.ButtonStyle headerButtonType, String placeholderText, sj.c_2 onQueryChange, Integer optionsIconResId, String optionsLabel, sj.ActionCallback syncPlaylists, sj.ComposeFunction2 optionsAction, i1.r_2 composer, int i, int i2, int i3) {
+    public static final void SearchTopBar(w1.ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBackPress, String query, app.dialog2.ButtonStyle headerButtonType, String placeholderText, sj.c_2 onQueryChange, Integer optionsIconResId, String optionsLabel, kotlin.jvm.functions.Function0 syncPlaylists, sj.ComposeFunction2 optionsAction, i1.r_2 composer, int i, int i2, int i3) {
         tj.l_2.f(onBackPress, "onBackPress");
         tj.l_2.f(query, "query");
         tj.l_2.f(headerButtonType, "headerButtonType");
@@ -584,7 +584,7 @@ public abstract class AppUtils {
             CompositionData columnLocals = composer.l();
             w1.ComposeModifier columnModifier = w1.ComposedModifiers.materialize(composer, paddedModifier);
             v2.UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = v2.NodeSetters.constructor;
+            Function0 nodeFactory = v2.NodeSetters.constructor;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -633,7 +633,7 @@ public abstract class AppUtils {
                 backClick = new unnamed.ActionLambda(7, onBackPress);
                 composer.h0(backClick);
             }
-            w1.ComposeModifier backClickable = gb.ComposeHelpers.clickable(backBoxModifier, (sj.ActionCallback) backClick, composer, 0);
+            w1.ComposeModifier backClickable = gb.ComposeHelpers.clickable(backBoxModifier, (kotlin.jvm.functions.Function0) backClick, composer, 0);
             MeasurePolicy backBoxPolicy = g0.o_2.d(w1.c_2.r, false);
             int backKeyHash = Long.hashCode(composer.T);
             CompositionData backLocals = composer.l();
@@ -700,7 +700,7 @@ public abstract class AppUtils {
             g0.ModifierUtils.spacer(composer, ColumnAlignment.padTop(companion, TextUtils2.dimensionResource(R.dimen.small_100, composer)));
 
             // Sync button
-            sj.ActionCallback cancelSync = sj.a_2.of(((app.root.StaticRootResources) composer.j(app.root.AppNavigationKt.providerTwo)).cancelSync);
+            kotlin.jvm.functions.Function0 cancelSync = sj.a_2.of(((app.root.StaticRootResources) composer.j(app.root.AppNavigationKt.providerTwo)).cancelSync);
             w1.ComposeModifier syncModifier = ColumnAlignment.padTop(ColumnAlignment.paddingAll(companion, TextUtils2.dimensionResource(R.dimen.medium_150, composer)), TextUtils2.dimensionResource(R.dimen.xl_100, composer));
             // The click is rebuilt when the syncPlaylists slot (bits 28-30) equals 4 << 27 or the
             // headerButtonType slot (bits 13-15) equals 4 << 12. It is also rebuilt when
@@ -713,7 +713,7 @@ public abstract class AppUtils {
             }
             // headerButtonType moves from bits 13-15 to 4-6 and enabled from bits 4-6 to 7-9. The
             // modifier slot is left 0 because syncModifier is built here.
-            SyncActionButton(syncModifier, headerButtonType, enabled, (sj.ActionCallback) syncClick, composer, changed >> 9 & 0x70 | changed << 3 & 0x380);
+            SyncActionButton(syncModifier, headerButtonType, enabled, (kotlin.jvm.functions.Function0) syncClick, composer, changed >> 9 & 0x70 | changed << 3 & 0x380);
             composer.p(true);
             g0.ModifierUtils.spacer(composer, ColumnAlignment.paddingAll(companion, TextUtils2.dimensionResource(R.dimen.small_150, composer)));
 

@@ -10,22 +10,22 @@ import kotlin.Unit;
 public final class SearchTopBarLambda implements sj.e_2 {
     public final w1.ComposeModifier modifier;
     public final boolean enabled;
-    public final sj.ActionCallback onBackPress;
+    public final kotlin.jvm.functions.Function0 onBackPress;
     public final String query;
     public final app.dialog2.ButtonStyle headerButtonType;
     public final String placeholderText;
     public final sj.c_2 onQueryChange;
     public final Integer optionsIconResId;
     public final String optionsLabel;
-    public final sj.ActionCallback syncPlaylists;
+    public final kotlin.jvm.functions.Function0 syncPlaylists;
     public final sj.ComposeFunction2 optionsAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public SearchTopBarLambda(w1.ComposeModifier modifier, boolean enabled, sj.ActionCallback onBackPress, String query,
+    public SearchTopBarLambda(w1.ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBackPress, String query,
             app.dialog2.ButtonStyle headerButtonType, String placeholderText, sj.c_2 onQueryChange, Integer optionsIconResId, String optionsLabel,
-            sj.ActionCallback syncPlaylists, sj.ComposeFunction2 optionsAction, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 syncPlaylists, sj.ComposeFunction2 optionsAction, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onBackPress = onBackPress;

@@ -10,10 +10,10 @@ public final class SyncActionButtonLambda implements sj.e_2 {
     public final w1.ComposeModifier modifier;
     public final app.dialog2.ButtonStyle buttonStyle;
     public final boolean enabled;
-    public final sj.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SyncActionButtonLambda(w1.ComposeModifier modifier, app.dialog2.ButtonStyle buttonStyle, boolean enabled, sj.ActionCallback onClick,
+    public SyncActionButtonLambda(w1.ComposeModifier modifier, app.dialog2.ButtonStyle buttonStyle, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             int changed) {
         this.modifier = modifier;
         this.buttonStyle = buttonStyle;

@@ -25,7 +25,7 @@ import legacy.CompositionData;
 
 import mighty.audio.R;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import sheet.SheetScreens;
@@ -81,7 +81,7 @@ public final class ModalSheetContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionData locals = composer.currentLocals();
                         ComposeModifier modifier = ModifierUtils.materialize(composer, companion);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         // The node is created on first insertion or reused on recomposition before
                         // any setter runs, so the updates below land on this row node.
                         composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class ModalSheetContent implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionData locals = composer.currentLocals();
                         ComposeModifier modifier = ModifierUtils.materialize(composer, sizedModifier);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

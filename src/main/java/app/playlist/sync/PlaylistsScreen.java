@@ -102,7 +102,7 @@ import modifier.ModifierCompanion;
 import modifier.Modifiers;
 
 import node.ComposeNodes;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -265,7 +265,7 @@ public abstract class PlaylistsScreen {
             CompositionData data = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, boxModifier);
             ComposeNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // Box node that hosts whichever state view applies
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
@@ -400,7 +400,7 @@ public abstract class PlaylistsScreen {
             CompositionData data = composer.currentLocalMap();
             ComposeModifier materialized = Modifiers.materialize(composer, padded);
             ComposeNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import legacy.ComposeUtils;
 
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import softwareupdate.UpdateState;
 
@@ -21,12 +21,12 @@ public final class SoftwareUpdateScaffoldLambda implements Function2 {
     public final UpdateState state;
     public final Flow installStatusFlow;
     public final boolean enableActions;
-    public final ActionCallback onNavigateBack;
-    public final ActionCallback onSoftwareUpdateClick;
+    public final Function0 onNavigateBack;
+    public final Function0 onSoftwareUpdateClick;
     public final int changed;
 
     public SoftwareUpdateScaffoldLambda(ComposeModifier modifier, UpdateState state, Flow installStatusFlow, boolean enableActions,
-            ActionCallback onNavigateBack, ActionCallback onSoftwareUpdateClick, int changed) {
+            Function0 onNavigateBack, Function0 onSoftwareUpdateClick, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.installStatusFlow = installStatusFlow;

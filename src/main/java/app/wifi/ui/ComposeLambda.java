@@ -85,7 +85,6 @@ import text.TextUtils2;
 
 import theme.ThemeSpec;
 
-import uinodes.NodeFactory;
 import uinodes.NodeSetters;
 
 import java.util.List;
@@ -186,7 +185,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKey);
                     CompositionData currentCompositionData = composer2.currentCompositionData();
                     ComposeModifier composed = ModifierFactory.composed(composer2, ModifierCompanion.INSTANCE);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     // The node must be created or reused before its setters run, and end(true)
                     // closes it after the child is emitted.
                     composer2.startReusableNode();

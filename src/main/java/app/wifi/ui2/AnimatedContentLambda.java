@@ -43,7 +43,7 @@ import mighty.audio.R;
 import app.auth5.MusicServiceType;
 
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import resources.PainterResources;
@@ -126,7 +126,7 @@ public final class AnimatedContentLambda implements Function4 {
                     CompositionData currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialize = w1.a_2.c(composer, paddedModifier);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeFactory nodeFactory = NodeSetters.Constructor;
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     // A new row node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, and the setters below update it.
                     composer.startNode();

@@ -22,7 +22,7 @@ import legacy.CompositionData;
 import mighty.audio.R;
 
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 
 import app.diagnostics.StringResources;
@@ -67,7 +67,7 @@ public final class BottomSheetLambda implements Function3 {
                     CompositionData currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialize = w1.a_2.c(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeFactory nodeFactory = NodeSetters.Constructor;
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

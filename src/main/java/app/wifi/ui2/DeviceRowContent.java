@@ -4,7 +4,7 @@ import kotlin.Unit;
 import legacy.Composer2;
 import legacy.ComposeUtils;
 import q1.ComposableLambdaImpl;
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import sj.ComposeFunction2;
 import w1.ComposeModifier;
 
@@ -18,7 +18,7 @@ public final class DeviceRowContent implements ComposeFunction2 {
 
     public final String text;
 
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
     public final float alpha;
 
@@ -28,7 +28,7 @@ public final class DeviceRowContent implements ComposeFunction2 {
 
     public final int flags;
 
-    public DeviceRowContent(ComposeModifier modifier, String text, ActionCallback onClick, float alpha, ComposableLambdaImpl textStyle, int changed, int flags) {
+    public DeviceRowContent(ComposeModifier modifier, String text, Function0 onClick, float alpha, ComposableLambdaImpl textStyle, int changed, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;

@@ -34,12 +34,11 @@ import m8.IconResources;
 import mighty.audio.R;
 import n6.TextUtils2;
 import r3.TextSpec;
-import sj.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import sj.Function;
 import kotlin.jvm.functions.Function3;
 import tj.Intrinsics;
 import v2.ComposeNodes;
-import v2.NodeFactory;
 import v2.NodeSetters;
 import w1.Alignment;
 import w1.ComposeModifier;
@@ -78,7 +77,7 @@ public final class ListItemContent implements Function3 {
   /**
    * Kind 2. v27Filter ends up in flag, which adds the bluetooth icon before the label.
    */
-  public ListItemContent(boolean v27Filter, String categoryLabel, BluetoothAudioStatus pickedSource, ActionCallback categoryPicker) {
+  public ListItemContent(boolean v27Filter, String categoryLabel, BluetoothAudioStatus pickedSource, Function0 categoryPicker) {
     this.kind = 2;
     this.flag = v27Filter;
     this.subject = categoryLabel;
@@ -131,7 +130,7 @@ public final class ListItemContent implements Function3 {
                             slot = new ActionWrapper(onClick, 3);
                             composer.updateValue(slot);
                         }
-                        WifiComposablesKt.WifiNetworkConnectionRow(null, viewModel, null, (ActionCallback) slot, composer, 0);
+                        WifiComposablesKt.WifiNetworkConnectionRow(null, viewModel, null, (Function0) slot, composer, 0);
                         composer.endGroup(false);
                     } else {
                         if (connectionState.connected) {
@@ -146,7 +145,7 @@ public final class ListItemContent implements Function3 {
                             slot = new a_2(11, onClick, viewModel);
                             composer.updateValue(slot);
                         }
-                        WifiComposablesKt.WifiNetworkSignalItem(null, viewModel, (ActionCallback) slot, composer, 0);
+                        WifiComposablesKt.WifiNetworkSignalItem(null, viewModel, (Function0) slot, composer, 0);
                         composer.endGroup(false);
                     }
                     if (flag) {
@@ -236,7 +235,7 @@ public final class ListItemContent implements Function3 {
             default -> {
                 String text = (String) subject;
                 BluetoothAudioStatus playerState = (BluetoothAudioStatus) target;
-                ActionCallback onClick = (ActionCallback) callback;
+                Function0 onClick = (Function0) callback;
                 ComposeModifier modifier = (ComposeModifier) obj;
                 Composer2 composer = (Composer2) obj2;
                 int dirty = (Integer) obj3;
@@ -258,7 +257,7 @@ public final class ListItemContent implements Function3 {
                     CompositionData compositeLocals = composer.getCurrentCompositionLocals();
                     ComposeModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     // Emit the row's layout node and apply its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. On later passes the
@@ -315,7 +314,7 @@ public final class ListItemContent implements Function3 {
         boolean connected;
     }
 
-    private static final class ActionWrapper implements ActionCallback {
+    private static final class ActionWrapper implements Function0 {
         ActionWrapper(Function onClick, int kind) {
         }
 
@@ -325,7 +324,7 @@ public final class ListItemContent implements Function3 {
         }
     }
 
-    private static final class a_2 implements ActionCallback {
+    private static final class a_2 implements Function0 {
         a_2(int kind, Function onClick, WifiNetworkData network) {
         }
 
