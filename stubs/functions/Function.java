@@ -2,5 +2,5 @@
 // it is that type, so values cross into library code as they are.
 package functions;
 
-public interface Function extends kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
+public interface Function extends kotlin.jvm.functions.Function1<Object, Object> {
 }

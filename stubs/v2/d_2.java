@@ -4,7 +4,7 @@ package v2;
 
 import kotlin.jvm.functions.Function1;
 
-public class d_2 implements Function1<Object, Object>, node.NodeInitializer, node.NodeUpdate, nodes.UnitSetter, NodeInitCheck, NoValueSetter {
+public class d_2 implements Function1<Object, Object> {
     private final Function1 block;
 
     public d_2(Function1 block) {

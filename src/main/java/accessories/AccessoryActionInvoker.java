@@ -17,7 +17,7 @@ public final class AccessoryActionInvoker implements ActionCallback {
     public final BtAccessoryData accessory;
 
     /** The same invoker for a handler the code holds under its Callback1 name (ItemRowContent kinds 2/3). */
-    public AccessoryActionInvoker(functions.Callback1 function, BtAccessoryData btAccessoryData, int i) {
+    public AccessoryActionInvoker(kotlin.jvm.functions.Function1 function, BtAccessoryData btAccessoryData, int i) {
         this((Function) function, btAccessoryData, i);
     }
 

@@ -9,7 +9,7 @@ import app.database.PlaylistDao;
 import app.devices.ETagData;
 import app.devices.PlaylistData;
 
-import sj.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import tj.NullChecks;
 
@@ -30,7 +30,7 @@ import app.codec2.StatementHelper;
  * into a Statement (case 0 takes a String), and cases 8 to 15 run SQL on a Connection. Writes
  * return Unit.INSTANCE, and lookups return a row object or null.
  */
-public final class QueryFunction implements Invokable {
+public final class QueryFunction implements Function1 {
     public final int caseId;
     public final String argument;
 

@@ -60,7 +60,6 @@ import app.state.saved.NavBackStackEntry;
 import app.state.saved.NavController;
 
 import node.ComposeNodes;
-import node.NodeInitializer;
 import node.NodeSetters;
 import node.NodeUpdater;
 
@@ -166,7 +165,7 @@ public final class DialogBodyLambda implements Function3 {
                     Integer keyHashValue = keyHash;
                     NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                     ComposeUtils.setKeyHash(composer2, keyHashValue, setKeyHash);
-                    NodeInitializer initNode = NodeSetters.initNode;
+                    Function1 initNode = NodeSetters.initNode;
                     ComposeUtils.init(composer2, initNode);
                     NodeUpdater setModifier = NodeSetters.setModifier;
                     ComposeUtils.set(composer2, materialized, setModifier);

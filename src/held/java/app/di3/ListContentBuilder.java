@@ -2,7 +2,7 @@ package app.di3;
 
 import composelambda.ComposableLambdaImpl;
 import footers.FooterLambda;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import headers.HeaderLambda;
 import jvm.Intrinsics;
 import jvm.StateHolder;
@@ -22,7 +22,7 @@ import java.util.List;
  * Holds two jobs chosen by constructor. classId 0 fills a LazyColumn, and classId 1 renders a
  * playback slider for a position. The same fields hold different types in each case.
  */
-public final class ListContentBuilder implements Function {
+public final class ListContentBuilder implements Function1 {
     public final int classId;
     public final java.lang.Object items;
     public final java.lang.Object title;
@@ -41,9 +41,9 @@ public final class ListContentBuilder implements Function {
 
     /**
      * In this form, title holds the PlaybackState, className the SliderColors and $style the
-     * Function.
+     * Function1.
      */
-    public ListContentBuilder(StateHolder stateHolder, float f, PlaybackState playbackState, SliderColors sliderColors, Function function) {
+    public ListContentBuilder(StateHolder stateHolder, float f, PlaybackState playbackState, SliderColors sliderColors, Function1 function) {
         this.classId = 1;
         this.items = stateHolder;
         this.$colors = f;
@@ -82,7 +82,7 @@ public final class ListContentBuilder implements Function {
                 StateHolder stateHolder = (StateHolder) this.items;
                 PlaybackState playbackState = (PlaybackState) this.title;
                 SliderColors sliderColors = (SliderColors) this.className;
-                Function function = (Function) this.$style;
+                Function1 function = (Function1) this.$style;
                 // The argument is unboxed, so a null Long throws.
                 long longValue = (java.lang.Long) obj;
                 java.lang.Object value = stateHolder.value;

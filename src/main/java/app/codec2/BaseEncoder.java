@@ -7,7 +7,6 @@ import android.view.translation.ViewTranslationResponse;
 import a5.HeaderFormatException;
 
 import c3.ChildInfo;
-import c3.Visitor;
 
 import ck.StringSplitter;
 
@@ -667,7 +666,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
      * SemanticsProperties.i, has non-empty window bounds, carries SemanticsActions.e and has a
      * range SemanticsProperties.v whose maximum is above 0.
      */
-    public static final void traverseSemantics(SemanticsNode semanticsNode, int i, Visitor visitor) {
+    public static final void traverseSemantics(SemanticsNode semanticsNode, int i, Function1 visitor) {
         SemanticsVector semanticsVector = new SemanticsVector(new SemanticsNode[16], 0);
         List children = semanticsNode.i(false, false);
         while (true) {

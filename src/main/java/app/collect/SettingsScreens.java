@@ -154,7 +154,6 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 
 import node.NodeSetter;
-import node.NodeUpdate;
 import node.UiNodeOps;
 
 import app.ui.toolbar.OnboardingToolbarKt;
@@ -1170,7 +1169,7 @@ public abstract class SettingsScreens {
       Integer keyHashValue = keyHash;
       NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
       ComposeUtils.setInt(composer, keyHashValue, setKeyHash);
-      NodeUpdate applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+      Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
       ComposeUtils.applyHash(composer, applyKeyHash);
       NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
       ComposeUtils.set(composer, materialized, setModifier);
@@ -1485,7 +1484,7 @@ public abstract class SettingsScreens {
       Integer keyHashValue = keyHash;
       NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
       ComposeUtils.setInt(composer, keyHashValue, setKeyHash);
-      NodeUpdate applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+      Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
       ComposeUtils.applyHash(composer, applyKeyHash);
       NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
       ComposeUtils.set(composer, materialized, setModifier);
@@ -1847,7 +1846,7 @@ public abstract class SettingsScreens {
       Integer keyHashValue = keyHash;
       NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
       ComposeUtils.setInt(composer, keyHashValue, setKeyHash);
-      NodeUpdate applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+      Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
       ComposeUtils.applyHash(composer, applyKeyHash);
       NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
       ComposeUtils.set(composer, materialized, setModifier);

@@ -1,18 +1,18 @@
 package app.di3;
 
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.playlist2.TrackDataWrapper;
 
 /**
  * Forwards a toggle result to one of two callbacks, and both receive the same track.
  */
-public final class BooleanCallbackAdapter implements Function {
+public final class BooleanCallbackAdapter implements Function1 {
     public final TrackDataWrapper value;
-    public final Function onSelected;
-    public final Function onDeselected;
+    public final Function1 onSelected;
+    public final Function1 onDeselected;
 
-    public BooleanCallbackAdapter(Function function, TrackDataWrapper trackDataWrapper, Function function2) {
+    public BooleanCallbackAdapter(Function1 function, TrackDataWrapper trackDataWrapper, Function1 function2) {
         this.onSelected = function;
         this.value = trackDataWrapper;
         this.onDeselected = function2;

@@ -1,7 +1,7 @@
 package app.di3;
 
 import focus.FocusEvent;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import app.auth5.BitRate;
@@ -12,14 +12,14 @@ import snapshot.SnapshotInput;
 import snapshot.SnapshotResult;
 
 /**
- * Adapts one Function to several argument types by classId. Most cases null-check the argument,
+ * Adapts one Function1 to several argument types by classId. Most cases null-check the argument,
  * then forward it.
  */
-public final class CallbackAdapter implements Function {
-    public final Function callback;
+public final class CallbackAdapter implements Function1 {
+    public final Function1 callback;
     public final int classId;
 
-    public CallbackAdapter(Function function, int i) {
+    public CallbackAdapter(Function1 function, int i) {
         this.classId = i;
         this.callback = function;
     }
@@ -27,7 +27,7 @@ public final class CallbackAdapter implements Function {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         int classId = this.classId;
-        Function function = this.callback;
+        Function1 function = this.callback;
         switch (classId) {
             case 0: {
                 PlaylistWrapper playlist = (PlaylistWrapper) obj;

@@ -10,7 +10,7 @@ import deviceactions.DeviceActionLambda;
 import app.core2.MightyDevice;
 import kotlin.jvm.functions.Function0;
 import function.ComposeFunction4;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import legacy.ComposeUtils;
@@ -25,8 +25,8 @@ import unnamed.ActionLambda;
 
 /**
  * One class serves three destinations, and classId fixes how the three fields are cast. Case 0
- * expects RouteContext, SharedTransitionScope and Function. Case 1 expects Function0, NavController
- * and Function0. Any other id expects NavController, MightyDevice and Function. A mismatched trio
+ * expects RouteContext, SharedTransitionScope and Function1. Case 1 expects Function0, NavController
+ * and Function0. Any other id expects NavController, MightyDevice and Function1. A mismatched trio
  * throws ClassCastException on invoke.
  */
 public final class NavRouteContent implements ComposeFunction4 {
@@ -51,7 +51,7 @@ public final class NavRouteContent implements ComposeFunction4 {
             case 0: {
                 RouteContext routeContext = (RouteContext) this.routeOwner;
                 SharedTransitionScope navRouteHolder = (SharedTransitionScope) this.routeState;
-                Function onClick = (Function) this.$onClick;
+                Function1 onClick = (Function1) this.$onClick;
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntryArgs entry = (NavBackStackEntryArgs) obj2;
                 Composer2 composer2 = (Composer2) obj3;
@@ -120,7 +120,7 @@ public final class NavRouteContent implements ComposeFunction4 {
             default: {
                 NavController navController = (NavController) this.routeOwner;
                 MightyDevice device = (MightyDevice) this.routeState;
-                Function onDevice = (Function) this.$onClick;
+                Function1 onDevice = (Function1) this.$onClick;
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntryArgs it = (NavBackStackEntryArgs) obj2;
                 Composer2 composer2 = (Composer2) obj3;

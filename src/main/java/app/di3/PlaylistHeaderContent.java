@@ -2,7 +2,7 @@ package app.di3;
 
 import functions.ActionCallback;
 import function.ComposeFunction2;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
@@ -26,14 +26,14 @@ public final class PlaylistHeaderContent implements ComposeFunction2 {
     public final PlaylistWrapper onSelect;
     public final boolean $onMove;
     public final List $items;
-    public final Function onChange;
-    public final Function $onRemove;
+    public final Function1 onChange;
+    public final Function1 $onRemove;
     public final String onItemClick;
     public final int $changed;
     public final int $changed1;
 
     public PlaylistHeaderContent(ComposeModifier composeModifier, PullRefreshState textStyleHolder, float f, PlaylistWrapper playlistWrapper, boolean z, boolean z2, ActionCallback actionCallback,
-                                 List list, Function function, Function function2, String str, String str2,
+                                 List list, Function1 function, Function1 function2, String str, String str2,
                                  int i, int i2) {
         this.title = composeModifier;
         this.alpha = textStyleHolder;

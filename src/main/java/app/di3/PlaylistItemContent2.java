@@ -5,7 +5,7 @@ import composelambda.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.CategoryState;
 import function.ComposeFunction4;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import app.ui.ConditionalModifierKt;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -26,12 +26,12 @@ import mighty.audio.R;
  * clickable only while session.isLoading is false.
  */
 public final class PlaylistItemContent2 implements ComposeFunction4 {
-    public final Function onItemClick;
+    public final Function1 onItemClick;
     public final CategoryState session;
     public final ArrayList $items;
     public final CoroutineScope actions;
 
-    public PlaylistItemContent2(ArrayList arrayList, CategoryState categoryState, Function function, CoroutineScope coroutineScope) {
+    public PlaylistItemContent2(ArrayList arrayList, CategoryState categoryState, Function1 function, CoroutineScope coroutineScope) {
         this.$items = arrayList;
         this.session = categoryState;
         this.onItemClick = function;

@@ -3,7 +3,7 @@ package app.di3;
 import colors.ColorResources;
 import progress.LoadingIndicator;
 import function.ComposeFunction3;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import layout.AlignmentModifier;
@@ -30,10 +30,10 @@ public final class PlaylistItemRow implements ComposeFunction3 {
     public final TrackDataWrapper $item;
     public final boolean $isReadOnly;
     public final ComposeModifier $modifier;
-    public final Function $removeTrackFromSync;
-    public final Function $addTrackToSync;
+    public final Function1 $removeTrackFromSync;
+    public final Function1 $addTrackToSync;
 
-    public PlaylistItemRow(TrackDataWrapper trackDataWrapper, ComposeModifier composeModifier, boolean z, Function function, Function function2) {
+    public PlaylistItemRow(TrackDataWrapper trackDataWrapper, ComposeModifier composeModifier, boolean z, Function1 function, Function1 function2) {
         this.$item = trackDataWrapper;
         this.$modifier = composeModifier;
         this.$isReadOnly = z;
@@ -76,11 +76,11 @@ public final class PlaylistItemRow implements ComposeFunction3 {
                 // The selected colour comes from the LocalPalette composition local, and the
                 // unselected colour from resources.
                 long j = ((Palette) composer2.consume(LocalPalette.value)).selectedColor;
-                Function addTrackToSync = this.$addTrackToSync;
+                Function1 addTrackToSync = this.$addTrackToSync;
                 // The adapter is rebuilt if either callback or the item changes. | keeps all three
                 // checks running so the stored keys stay current.
                 boolean zChanged = composer2.changed(addTrackToSync) | composer2.changedInstance(item);
-                Function removeTrackFromSync = this.$removeTrackFromSync;
+                Function1 removeTrackFromSync = this.$removeTrackFromSync;
                 boolean anyChanged = zChanged | composer2.changed(removeTrackFromSync);
                 java.lang.Object objRememberedValue = composer2.rememberedValue();
                 if (anyChanged || objRememberedValue == Composer.EMPTY) {
@@ -89,7 +89,7 @@ public final class PlaylistItemRow implements ComposeFunction3 {
                     objRememberedValue = new BooleanCallbackAdapter(addTrackToSync, item, removeTrackFromSync);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                BaseEncoder.IconToggle(z2, (Function) objRememberedValue, jColorResource, j, w1.ModifierRef.of(alignedModifier), composer2, 0);
+                BaseEncoder.IconToggle(z2, (Function1) objRememberedValue, jColorResource, j, w1.ModifierRef.of(alignedModifier), composer2, 0);
                 composer2.endGroup(false);
             }
         } else {

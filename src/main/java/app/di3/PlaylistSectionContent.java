@@ -4,7 +4,7 @@ import composelambda.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 import foundation.Backgrounds;
 import function.ComposeFunction4;
-import function.Function;
+import kotlin.jvm.functions.Function1;
 import graphics.SizeSpec;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -31,10 +31,10 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
     public final boolean $isReadOnly;
     public final ArrayList $items;
     public final PlaylistWrapper $playlist;
-    public final Function $addTrackToSync;
-    public final Function $removeTrackFromSync;
+    public final Function1 $addTrackToSync;
+    public final Function1 $removeTrackFromSync;
 
-    public PlaylistSectionContent(ArrayList items, PlaylistWrapper playlist, String title, ComposeModifier composeModifier, boolean isReadOnly, Function function, Function function2) {
+    public PlaylistSectionContent(ArrayList items, PlaylistWrapper playlist, String title, ComposeModifier composeModifier, boolean isReadOnly, Function1 function, Function1 function2) {
         this.$items = items;
         this.$playlist = playlist;
         this.$title = title;
@@ -84,8 +84,8 @@ public final class PlaylistSectionContent implements ComposeFunction4 {
             ComposeModifier composeModifierAlign2 = Backgrounds.background(itemModifier, color, SizeSpec.FULL);
             String name = track.getName();
             ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(664416848, true, new CountLabelLambda(track, 3), composer2);
-            Function addTrackToSync = this.$addTrackToSync;
-            Function removeTrackFromSync = this.$removeTrackFromSync;
+            Function1 addTrackToSync = this.$addTrackToSync;
+            Function1 removeTrackFromSync = this.$removeTrackFromSync;
             ComposeModifier modifier = this.$modifier;
             boolean isReadOnly = this.$isReadOnly;
             // $isReadOnly is passed on as PlaylistItemRow's $isReadOnly. When it is true, tracks

@@ -69,7 +69,6 @@ import mighty.audio.R;
 import app.util.ModelUtils;
 
 import kotlin.jvm.functions.Function0;
-import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
 
@@ -421,7 +420,7 @@ public abstract class SearchScreenKt {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtils.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
-         NodeInitializer initializer = NodeSetters.initializer;
+         Function1 initializer = NodeSetters.initializer;
          ComposeUtils.initNode(composer, initializer);
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composer, boxModifier, setModifier);
@@ -870,7 +869,7 @@ public abstract class SearchScreenKt {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtils.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
-         NodeInitializer initializer = NodeSetters.initializer;
+         Function1 initializer = NodeSetters.initializer;
          ComposeUtils.initNode(composer, initializer);
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composer, boxModifier, setModifier);
@@ -1052,7 +1051,7 @@ public abstract class SearchScreenKt {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtils.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
-         NodeInitializer initializer = NodeSetters.initializer;
+         Function1 initializer = NodeSetters.initializer;
          ComposeUtils.initNode(composer, initializer);
          NodeSetter setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composer, boxModifier, setModifier);

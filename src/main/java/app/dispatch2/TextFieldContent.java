@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.bridge.BridgeHelpers;
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import layout.FieldColors;
 import legacy.AppContainer;
@@ -22,10 +22,10 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final ComposeModifier modifier;
     public final String text;
     public final float fontSize;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     private final int changed;
 
-    public TextFieldContent(ComposeModifier modifier, String text, String label, boolean enabled, boolean readOnly, float fontSize, FieldColors padding, Callback1 onClick, int changed, int changedDefault) {
+    public TextFieldContent(ComposeModifier modifier, String text, String label, boolean enabled, boolean readOnly, float fontSize, FieldColors padding, Function1 onClick, int changed, int changedDefault) {
         this.modifier = modifier;
         this.text = text;
         this.label = label;

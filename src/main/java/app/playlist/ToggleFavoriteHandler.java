@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback taking a Boolean. A null or non-Boolean value throws when cast or unboxed.
  */
-public final class ToggleFavoriteHandler implements sj.Function {
+public final class ToggleFavoriteHandler implements Function1 {
     public final int switchIndex;
     public final CoroutineScope scope;
     public final PlaylistWrapper playlist;

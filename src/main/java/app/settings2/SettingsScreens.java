@@ -110,7 +110,7 @@ import nodes.ComposeNodes;
 import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
 import nodes.SetterBlock;
-import nodes.UnitSetter;
+import kotlin.jvm.functions.Function1;
 
 import app.diagnostics.StringResources;
 
@@ -236,7 +236,7 @@ public abstract class SettingsScreens {
             Integer valueOf = Integer.valueOf(i4);
             SetterBlock setterBlock3 = NodeSetters.setKeyHash;
             ComposeUtils.setBoxed(composer, valueOf, setterBlock3);
-            UnitSetter unitSetter = NodeSetters.applyChanges;
+            Function1 unitSetter = NodeSetters.applyChanges;
             ComposeUtils.applyUnit(composer, unitSetter);
             SetterBlock setterBlock4 = NodeSetters.setModifier;
             ComposeUtils.set(composer, materialize, setterBlock4);

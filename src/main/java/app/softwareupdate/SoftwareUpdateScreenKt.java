@@ -114,7 +114,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ul.KoinContext;
 
-import v2.NoValueSetter;
+import kotlin.jvm.functions.Function1;
 import v2.NodeSetters;
 import v2.Setter;
 
@@ -570,7 +570,7 @@ public abstract class SoftwareUpdateScreenKt {
                 Integer rowHashValue = rowHash;
                 Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 ComposeUtils.setInt(composer, rowHashValue, setCompositeKeyHash);
-                NoValueSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+                Function1 setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
                 ComposeUtils.setNoValue(composer, setResolvedCompositionLocals);
                 Setter setModifier = NodeSetters.setModifier;
                 ComposeUtils.set(composer, rowMaterializedModifier, setModifier);

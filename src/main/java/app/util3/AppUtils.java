@@ -598,7 +598,7 @@ public abstract class AppUtils {
             Integer columnKey = columnKeyHash;
             v2.NodeSetter setKeyHash = v2.NodeSetters.setCompositeKeyHash;
             ComposeUtils.update(composer, columnKey, setKeyHash);
-            v2.NodeInitCheck initCheck = v2.NodeSetters.initCheck;
+            kotlin.jvm.functions.Function1 initCheck = v2.NodeSetters.initCheck;
             ComposeUtils.runCheck(composer, initCheck);
             v2.NodeSetter setModifier = v2.NodeSetters.setModifier;
             ComposeUtils.set(composer, columnModifier, setModifier);

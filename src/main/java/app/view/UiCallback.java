@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Selection callbacks (R8-merged, one argument). Kind 2 is the Wi-Fi list's: a click on a network
  * opens it (its name becomes the selected one), a click on the open one closes it.
  */
-public final class UiCallback implements functions.Callback1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class UiCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object entry;
     public final legacy.MutableSnapshotState selected;

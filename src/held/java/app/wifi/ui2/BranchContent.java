@@ -14,7 +14,7 @@ import legacy.Composer2;
 import p2.ContentScope;
 import q1.ComposableLambdas;
 import sj.ComposeFunction2;
-import sj.Function;
+import kotlin.jvm.functions.Function1;
 import tj.ConnectionState;
 import tj.FlagHolder;
 import w1.ComposeModifier;
@@ -56,7 +56,7 @@ public final class BranchContent implements ComposeFunction2 {
                 ComposeModifier modifier = (ComposeModifier) player;
                 ConnectionState state = (ConnectionState) store;
                 WifiNetworkData viewModel = (WifiNetworkData) session;
-                Function onClick = (Function) handle;
+                Function1 onClick = (Function1) handle;
                 Composer2 composer = (Composer2) obj;
                 int changed = (Integer) obj2;
                 // Bits 0-1 of changed decide skipping. Only with bit 0 clear and the pair equal to

@@ -11,7 +11,7 @@ import app.devices.WifiNetworkData;
 import extensions.ModifierUtils;
 import app.viewmodel.FirmwareUpdateState;
 import functions.ActionCallback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback4;
 import functions.ComposeFunction2;
 import gestures.BoxLayout;
@@ -98,7 +98,7 @@ public final class ItemRowContent implements Callback4 {
                         objRememberedValue = new UiCallback(2, wifiNetworkData, mutableSnapshotState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    WifiComposablesKt.WifiNetworkListItem(w1.ModifierRef.of(modifierNotConditionalWidth2), wifiNetworkData2, str, (Callback1) objRememberedValue, false, composer, 0, 16);
+                    WifiComposablesKt.WifiNetworkListItem(w1.ModifierRef.of(modifierNotConditionalWidth2), wifiNetworkData2, str, (Function1) objRememberedValue, false, composer, 0, 16);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -145,10 +145,10 @@ public final class ItemRowContent implements Callback4 {
                 int iIntValue5 = ((Number) obj2).intValue();
                 GroupComposer composer3 = (GroupComposer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
-                // Both actions are cast to Callback1. entry feeds the first button's invoker and
+                // Both actions are cast to Function1. entry feeds the first button's invoker and
                 // data the second's.
-                Callback1 function = (Callback1) this.data;
-                Callback1 function2 = (Callback1) this.entry;
+                Function1 function = (Function1) this.data;
+                Function1 function2 = (Function1) this.entry;
                 if ((iIntValue6 & 6) == 0) {
                     iIntValue6 |= composer3.changed(stickyHeaderItems3) ? 4 : 2;
                 }
@@ -191,8 +191,8 @@ public final class ItemRowContent implements Callback4 {
                 int iIntValue7 = ((Number) obj2).intValue();
                 GroupComposer composer4 = (GroupComposer) obj3;
                 int iIntValue8 = ((Number) obj4).intValue();
-                Callback1 function3 = (Callback1) this.data;
-                Callback1 function4 = (Callback1) this.entry;
+                Function1 function3 = (Function1) this.data;
+                Function1 function4 = (Function1) this.entry;
                 if ((iIntValue8 & 6) == 0) {
                     iIntValue8 |= composer4.changed(stickyHeaderItems4) ? 4 : 2;
                 }

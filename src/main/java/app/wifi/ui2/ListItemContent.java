@@ -35,7 +35,7 @@ import mighty.audio.R;
 import n6.TextUtils2;
 import r3.TextSpec;
 import kotlin.jvm.functions.Function0;
-import sj.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import tj.Intrinsics;
 import v2.ComposeNodes;
@@ -65,7 +65,7 @@ public final class ListItemContent implements Function3 {
   /**
    * Kind 0. hideBar ends up in flag, which turns on the translucent overlay drawn after the row.
    */
-  public ListItemContent(ConnectionState connectionState, WifiNetworkData viewModel, Function onClick,
+  public ListItemContent(ConnectionState connectionState, WifiNetworkData viewModel, Function1 onClick,
       boolean hideBar) {
     this.kind = 0;
     this.subject = connectionState;
@@ -102,7 +102,7 @@ public final class ListItemContent implements Function3 {
             case 0 -> {
                 ConnectionState connectionState = (ConnectionState) subject;
                 WifiNetworkData viewModel = (WifiNetworkData) target;
-                Function onClick = (Function) callback;
+                Function1 onClick = (Function1) callback;
                 BoundsScope boundsScope = (BoundsScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int dirty = (Integer) obj3;
@@ -227,7 +227,7 @@ public final class ListItemContent implements Function3 {
                         slot = new ToggleFavoriteHandler(composeScope, playlistWrapper, 0);
                         composer.updateValue(slot);
                     }
-                    BaseEncoder.IconToggle(selected, (Function) slot, unselectedIconColor, selectedIconColor, iconModifier, composer, 0);
+                    BaseEncoder.IconToggle(selected, (Function1) slot, unselectedIconColor, selectedIconColor, iconModifier, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class ListItemContent implements Function3 {
     }
 
     private static final class ActionWrapper implements Function0 {
-        ActionWrapper(Function onClick, int kind) {
+        ActionWrapper(Function1 onClick, int kind) {
         }
 
         @Override
@@ -325,7 +325,7 @@ public final class ListItemContent implements Function3 {
     }
 
     private static final class a_2 implements Function0 {
-        a_2(int kind, Function onClick, WifiNetworkData network) {
+        a_2(int kind, Function1 onClick, WifiNetworkData network) {
         }
 
         @Override

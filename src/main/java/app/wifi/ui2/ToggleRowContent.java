@@ -5,7 +5,7 @@ import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
 import sj.ComposeFunction2;
-import sj.Function;
+import kotlin.jvm.functions.Function1;
 import w1.ComposeModifier;
 
 /**
