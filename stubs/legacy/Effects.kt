@@ -12,10 +12,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 class StateSubscriber(private val producer: Any?, private val state: Any?, continuation: Any?, kind: Int) :
-    Function2<Any?, Any?, Any?>, sj.ComposeFunction2 {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (producer as sj.ComposeFunction2).invoke(state, continuation) // a plain cast: producers may also be Function0s
+        (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(producer).invoke(state, continuation) // a plain cast (Class.cast): producers may also be Function0s, which a Kotlin cast to a function type refuses
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package v2;
 
 import kotlin.jvm.functions.Function2;
 
-public class e_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.NodeUpdater, nodes.SetterBlock, v2.Setter, v2.NodeSetter {
+public class e_2 implements Function2<Object, Object, Object> {
     private final Function2 setter;
 
     public e_2(Function2 setter) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class SuspendTask private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
-) : Function2<Any?, Any?, Any?>, sj.ComposeFunction2, Function0<Any?> {
+) : Function2<Any?, Any?, Any?>, Function0<Any?> {
     constructor(lifecycle: Lifecycle, minActiveState: Lifecycle.State, context: CoroutineContext, flow: Flow<*>, continuation: Any?, kind: Int) :
         this(kind, lifecycle, minActiveState, context, flow)
 

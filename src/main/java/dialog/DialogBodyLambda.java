@@ -61,7 +61,7 @@ import app.state.saved.NavController;
 
 import node.ComposeNodes;
 import node.NodeSetters;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import outline.StringUtils;
 
@@ -158,16 +158,16 @@ public final class DialogBodyLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeUtils.set(composer2, columnPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = NodeSetters.setLocals;
                     ComposeUtils.set(composer2, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     ComposeUtils.setKeyHash(composer2, keyHashValue, setKeyHash);
                     Function1 initNode = NodeSetters.initNode;
                     ComposeUtils.init(composer2, initNode);
-                    NodeUpdater setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposeUtils.set(composer2, materialized, setModifier);
                     // A null title still opens and closes an empty replace group, under a key one
                     // apart from the non-null branch. This keeps the group structure consistent

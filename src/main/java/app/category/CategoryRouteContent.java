@@ -9,7 +9,7 @@ import app.state.saved.NavBackStackEntryArgs;
 import app.util3.AppUtils;
 import checks.ArgChecks;
 import composelambda.ComposableLambdas;
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import function.ComposeFunction4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class CategoryRouteContent implements ComposeFunction4 {
         Composer2 composer = (Composer2) obj3;
         ArgChecks.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "navBackStackEntry");
         String id = ((NavigationRouteCategory) AppUtils.saveStateToBundle(entry, Reflection.getOrCreateKotlinClass(NavigationRouteCategory.class))).playlistId;
-        ComposeFunction2 content = (c, changed) -> {
+        Function2 content = (c, changed) -> {
             Composer2 inner = (Composer2) c;
             if (inner.shouldRecompose(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                 SearchScreenKt.SearchRoute(id, onClose, onEvent, inner, 0);

@@ -97,7 +97,7 @@ import app.compose.ComposeLambdaWrapper;
 import s3.BoundsRect;
 
 import kotlin.jvm.functions.Function0;
-import sj.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.SerializationException;
@@ -698,7 +698,7 @@ public abstract class BaseEncoder implements Encoder, CompositeEncoder {
                         if (actionValue == null) {
                             actionValue = null;
                         }
-                        ComposeFunction2 composeFunction2 = (ComposeFunction2) actionValue;
+                        Function2 composeFunction2 = (Function2) actionValue;
                         Object range = semanticsMap.get(SemanticsProperties.v);
                         if (range != null) {
                             rangeValue = range;

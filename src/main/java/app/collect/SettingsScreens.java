@@ -153,7 +153,6 @@ import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import node.NodeSetter;
 import node.UiNodeOps;
 
 import app.ui.toolbar.OnboardingToolbarKt;
@@ -1162,16 +1161,16 @@ public abstract class SettingsScreens {
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+      Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
       ComposeUtils.set(composer, policy, setPolicy);
-      NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+      Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
       ComposeUtils.set(composer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+      Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
       ComposeUtils.setInt(composer, keyHashValue, setKeyHash);
       Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
       ComposeUtils.applyHash(composer, applyKeyHash);
-      NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+      Function2 setModifier = UiNodeOps.SET_MODIFIER;
       ComposeUtils.set(composer, materialized, setModifier);
       String note = CommonUi.string(R.string.accountDeletion_note, composer);
       ProvidableLocal typographyKey = LocalTypography.key;
@@ -1477,16 +1476,16 @@ public abstract class SettingsScreens {
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+      Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
       ComposeUtils.set(composer, policy, setPolicy);
-      NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+      Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
       ComposeUtils.set(composer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+      Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
       ComposeUtils.setInt(composer, keyHashValue, setKeyHash);
       Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
       ComposeUtils.applyHash(composer, applyKeyHash);
-      NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+      Function2 setModifier = UiNodeOps.SET_MODIFIER;
       ComposeUtils.set(composer, materialized, setModifier);
       Modifier titlePadding = LayoutHelper.padding(base, 0.0F, 0.0F, 0.0F, 8, 7);
       ProvidableLocal typographyKey = LocalTypography.key;
@@ -1839,16 +1838,16 @@ public abstract class SettingsScreens {
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+      Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
       ComposeUtils.set(composer, policy, setPolicy);
-      NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+      Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
       ComposeUtils.set(composer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+      Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
       ComposeUtils.setInt(composer, keyHashValue, setKeyHash);
       Function1 applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
       ComposeUtils.applyHash(composer, applyKeyHash);
-      NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+      Function2 setModifier = UiNodeOps.SET_MODIFIER;
       ComposeUtils.set(composer, materialized, setModifier);
       int ordinal = ser.ordinal();
       Painter logo;

@@ -1,7 +1,7 @@
 package app.di3;
 
 import kotlin.jvm.functions.Function0;
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
@@ -11,7 +11,7 @@ import app.playlist.SqlExecutor;
  * Cases 0 and 1 are content lambdas that may skip. Cases 2 and up re-call the same screens with
  * flag 1 so they never skip.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2 {
     public final String playlistId;
     public final Function0 value;
     public final int classId;

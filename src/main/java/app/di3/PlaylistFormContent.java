@@ -1,7 +1,7 @@
 package app.di3;
 
 import functions.ActionCallback;
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Restart lambda that calls SearchScreenKt.SearchPullRefresh again with the captured arguments.
  */
-public final class PlaylistFormContent implements ComposeFunction2 {
+public final class PlaylistFormContent implements Function2 {
     public final java.util.List $subtitle;
     public final ComposeModifier $title;
     public final float $offset;

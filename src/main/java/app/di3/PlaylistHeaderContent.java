@@ -1,7 +1,7 @@
 package app.di3;
 
 import functions.ActionCallback;
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import legacy.ComposeUtils;
@@ -16,7 +16,7 @@ import java.util.List;
  * Restart lambda that calls SearchScreenKt.SearchResultsSection again with the arguments captured
  * from the first call.
  */
-public final class PlaylistHeaderContent implements ComposeFunction2 {
+public final class PlaylistHeaderContent implements Function2 {
     public final ComposeModifier title;
     public final PullRefreshState alpha;
     public final float $modifier;

@@ -69,7 +69,6 @@ import mighty.audio.R;
 import app.util.ModelUtils;
 
 import kotlin.jvm.functions.Function0;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import nodes.NodeUtils;
@@ -413,16 +412,16 @@ public abstract class SearchScreenKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+         Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
          ComposeUtils.set(composer, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtils.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
          Function1 initializer = NodeSetters.initializer;
          ComposeUtils.initNode(composer, initializer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composer, boxModifier, setModifier);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          // The top bar is drawn at z-index 20, above the indicator at 10 and the list with no
@@ -862,16 +861,16 @@ public abstract class SearchScreenKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+         Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
          ComposeUtils.set(composer, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtils.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
          Function1 initializer = NodeSetters.initializer;
          ComposeUtils.initNode(composer, initializer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composer, boxModifier, setModifier);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier topBarZIndex = ModifierUtils.zIndex(SizeModifiers.wrapContent(modifierCompanion, 3), 20.0F);
@@ -1044,16 +1043,16 @@ public abstract class SearchScreenKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+         Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
          ComposeUtils.set(composer, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          ComposeUtils.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
          Function1 initializer = NodeSetters.initializer;
          ComposeUtils.initNode(composer, initializer);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ComposeUtils.set(composer, boxModifier, setModifier);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier indicatorBox = SizeModifiers.offsetVertically(Paddings.padding(ModifierUtils.zIndex(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 10.0F), 0.0F, topPadding, 0.0F, 0.0F, 13),

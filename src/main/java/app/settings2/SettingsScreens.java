@@ -109,7 +109,7 @@ import nodekeys.StringUtils;
 import nodes.ComposeNodes;
 import kotlin.jvm.functions.Function0;
 import nodes.NodeSetters;
-import nodes.SetterBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.diagnostics.StringResources;
@@ -227,18 +227,18 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            SetterBlock setterBlock = NodeSetters.setMeasurePolicy;
+            Function2 setterBlock = NodeSetters.setMeasurePolicy;
             // Setters run in a fixed order: measure policy, composition data, key hash, apply,
             // modifier. Each later node reuses these same setter objects in that order.
             ComposeUtils.set(composer, columnMeasurePolicy, setterBlock);
-            SetterBlock setterBlock2 = NodeSetters.setCompositionData;
+            Function2 setterBlock2 = NodeSetters.setCompositionData;
             ComposeUtils.set(composer, currentCompositionData, setterBlock2);
             Integer valueOf = Integer.valueOf(i4);
-            SetterBlock setterBlock3 = NodeSetters.setKeyHash;
+            Function2 setterBlock3 = NodeSetters.setKeyHash;
             ComposeUtils.setBoxed(composer, valueOf, setterBlock3);
             Function1 unitSetter = NodeSetters.applyChanges;
             ComposeUtils.applyUnit(composer, unitSetter);
-            SetterBlock setterBlock4 = NodeSetters.setModifier;
+            Function2 setterBlock4 = NodeSetters.setModifier;
             ComposeUtils.set(composer, materialize, setterBlock4);
             Modifier heightIn = SizeModifiers.heightIn(companion, TextUtils2.dimensionResource(R.dimen.xl_150, composer), 0.0f, 2);
             WeakHashMap weakHashMap = ComposeCache.cache;

@@ -116,7 +116,7 @@ import ul.KoinContext;
 
 import kotlin.jvm.functions.Function1;
 import v2.NodeSetters;
-import v2.Setter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -563,16 +563,16 @@ public abstract class SoftwareUpdateScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
-                Setter setDensity = NodeSetters.setDensity;
+                Function2 setDensity = NodeSetters.setDensity;
                 ComposeUtils.set(composer, rowLocalMap, setDensity);
                 Integer rowHashValue = rowHash;
-                Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 ComposeUtils.setInt(composer, rowHashValue, setCompositeKeyHash);
                 Function1 setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
                 ComposeUtils.setNoValue(composer, setResolvedCompositionLocals);
-                Setter setModifier = NodeSetters.setModifier;
+                Function2 setModifier = NodeSetters.setModifier;
                 ComposeUtils.set(composer, rowMaterializedModifier, setModifier);
                 // The branches below depend on the declaration order of InstallStatus. Ordinal 0
                 // draws the pending label, 1 the running row, 2 the finished row and 3 the failed

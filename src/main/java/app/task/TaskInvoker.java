@@ -5,7 +5,7 @@ import app.collect.SettingsScreens;
 import app.wifi.ui2.WifiScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import callbacks.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import legacy.ComposeUtils;
 import legacy.Composer2;
 import modifier.ComposeModifier;
@@ -14,7 +14,7 @@ import modifier.ComposeModifier;
  * Shared callback for six dismissible screens: kind picks the screen, and context and continuation
  * are passed to it unchanged.
  */
-public final class TaskInvoker implements ComposeFunction2 {
+public final class TaskInvoker implements Function2 {
     public final sj.a_2 continuation;
     public final int flags;
     public final int kind;

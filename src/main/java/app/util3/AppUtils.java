@@ -489,7 +489,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SearchTopBar(w1.ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBackPress, String query, app.dialog2.ButtonStyle headerButtonType, String placeholderText, sj.c_2 onQueryChange, Integer optionsIconResId, String optionsLabel, kotlin.jvm.functions.Function0 syncPlaylists, sj.ComposeFunction2 optionsAction, i1.r_2 composer, int i, int i2, int i3) {
+    public static final void SearchTopBar(w1.ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBackPress, String query, app.dialog2.ButtonStyle headerButtonType, String placeholderText, sj.c_2 onQueryChange, Integer optionsIconResId, String optionsLabel, kotlin.jvm.functions.Function0 syncPlaylists, kotlin.jvm.functions.Function2 optionsAction, i1.r_2 composer, int i, int i2, int i3) {
         tj.l_2.f(onBackPress, "onBackPress");
         tj.l_2.f(query, "query");
         tj.l_2.f(headerButtonType, "headerButtonType");
@@ -557,7 +557,7 @@ public abstract class AppUtils {
         } else {
             changed2 = i2;
         }
-        sj.ComposeFunction2 optionsAction2;
+        kotlin.jvm.functions.Function2 optionsAction2;
         // 306783378 is the pattern with the low bit set in all ten 3-bit slots. optionsAction's
         // slot lives separately in changed2.
         if (composer.O(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 3) != 2)) {
@@ -591,16 +591,16 @@ public abstract class AppUtils {
             } else {
                 composer.k0();
             }
-            v2.NodeSetter setMeasurePolicy = v2.NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.NodeSetters.setMeasurePolicy;
             ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
-            v2.NodeSetter setLocalMap = v2.NodeSetters.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = v2.NodeSetters.setLocalMap;
             ComposeUtils.set(composer, columnLocals, setLocalMap);
             Integer columnKey = columnKeyHash;
-            v2.NodeSetter setKeyHash = v2.NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = v2.NodeSetters.setCompositeKeyHash;
             ComposeUtils.update(composer, columnKey, setKeyHash);
             kotlin.jvm.functions.Function1 initCheck = v2.NodeSetters.initCheck;
             ComposeUtils.runCheck(composer, initCheck);
-            v2.NodeSetter setModifier = v2.NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = v2.NodeSetters.setModifier;
             ComposeUtils.set(composer, columnModifier, setModifier);
 
             // Top row: back button, title, sync button
@@ -965,7 +965,7 @@ public abstract class AppUtils {
             composer.h0(collectTask);
             o2 = collectTask;
         }
-        sj.ComposeFunction2 producer = (sj.ComposeFunction2) o2;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) o2;
         // The state holder is created once with initialValue and kept when the keys change. Only
         // the producer and the effect are rebuilt.
         Object o3 = composer.L();
@@ -981,7 +981,7 @@ public abstract class AppUtils {
             o4 = new StateSubscriber(producer, state, null, 2);
             composer.h0(o4);
         }
-        sj.ComposeFunction2 effect = (sj.ComposeFunction2) o4;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) o4;
         kotlin.coroutines.CoroutineContext effectContext = composer.R;
         Object[] keys2 = Arrays.copyOf(keys1, keys1.length);
         boolean keysChanged = false;

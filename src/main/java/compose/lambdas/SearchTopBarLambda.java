@@ -18,14 +18,14 @@ public final class SearchTopBarLambda implements sj.e_2 {
     public final Integer optionsIconResId;
     public final String optionsLabel;
     public final kotlin.jvm.functions.Function0 syncPlaylists;
-    public final sj.ComposeFunction2 optionsAction;
+    public final kotlin.jvm.functions.Function2 optionsAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public SearchTopBarLambda(w1.ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onBackPress, String query,
             app.dialog2.ButtonStyle headerButtonType, String placeholderText, sj.c_2 onQueryChange, Integer optionsIconResId, String optionsLabel,
-            kotlin.jvm.functions.Function0 syncPlaylists, sj.ComposeFunction2 optionsAction, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 syncPlaylists, kotlin.jvm.functions.Function2 optionsAction, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onBackPress = onBackPress;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import legacy.Composer2;
 import p2.ContentScope;
 import q1.ComposableLambdas;
-import sj.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import tj.ConnectionState;
 import tj.FlagHolder;
@@ -24,7 +24,7 @@ import z0.PlayerSession;
  * Two-argument lambda shared by several call sites: kind 0 wraps a network row in the
  * loading indicator, every other kind moves a selection end by a drag offset.
  */
-public final class BranchContent implements ComposeFunction2 {
+public final class BranchContent implements Function2 {
 
     public final int kind;
 

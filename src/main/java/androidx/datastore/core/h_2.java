@@ -101,7 +101,7 @@ import app.devicesync.StayFreshViewModel;
 
 import lambdas.Lambda0;
 import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-argument function object whose body is chosen by kind. The three untyped slots hold
@@ -297,7 +297,7 @@ public final class h_2 implements Lambda1 {
         Object third = this.third;
         switch (kind) {
             case 0:
-                return SimpleActorCompletion.a((Lambda1) third, (SimpleActor) first, (Lambda2) second, (Throwable) arg);
+                return SimpleActorCompletion.a((Lambda1) third, (SimpleActor) first, (Function2) second, (Throwable) arg);
             case 1:
                 {
                     scrolling.ScrollNode node = (scrolling.ScrollNode) third;
@@ -1311,7 +1311,7 @@ public final class h_2 implements Lambda1 {
             case 21:
                 {
                     focusing.FocusHandle focus = (focusing.FocusHandle) third;
-                    Lambda2 onSubmit = (Lambda2) second;
+                    Function2 onSubmit = (Function2) second;
                     viewmodels.CredentialsInput input = (viewmodels.CredentialsInput) first;
                     Checks.checkParameter((legacytext.ActionScope) arg, "$this$KeyboardActions");
                     // Focus is cleared before onSubmit runs. The arguments are passed secondary
@@ -1352,7 +1352,7 @@ public final class h_2 implements Lambda1 {
     /**
      * Builds a kind 21 instance for the keyboard submit action.
      */
-    public h_2(focusing.FocusHandle third, Lambda2 second, viewmodels.CredentialsInput first) {
+    public h_2(focusing.FocusHandle third, Function2 second, viewmodels.CredentialsInput first) {
         kind = 21;
         this.third = third;
         this.second = second;

@@ -5,14 +5,14 @@ import legacy.Composer2;
 import legacy.ComposeUtils;
 import q1.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
-import sj.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import w1.ComposeModifier;
 
 /**
  * Restart lambda that calls WifiComposablesKt.WifiNetworkButton again with the
  * captured arguments when the button is recomposed.
  */
-public final class DeviceRowContent implements ComposeFunction2 {
+public final class DeviceRowContent implements Function2 {
 
     public final ComposeModifier modifier;
 

@@ -4,7 +4,7 @@ import app.devices.WifiNetworkData;
 import kotlin.Unit;
 import legacy.ComposeUtils;
 import legacy.Composer2;
-import sj.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import w1.ComposeModifier;
 
@@ -12,7 +12,7 @@ import w1.ComposeModifier;
  * Restart lambda that calls WifiComposablesKt.WifiNetworkListItem again with the
  * captured arguments when the list item is recomposed.
  */
-public final class ToggleRowContent implements ComposeFunction2 {
+public final class ToggleRowContent implements Function2 {
 
     public final ComposeModifier modifier;
 
