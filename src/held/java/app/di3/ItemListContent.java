@@ -1,6 +1,6 @@
 package app.di3;
 
-import function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import legacy.Composer2;
@@ -13,7 +13,7 @@ import java.util.List;
  * Row content for ListContentBuilder's LazyColumn. It draws one SqlExecutor.renderTrackRow per
  * index.
  */
-public final class ItemListContent implements ComposeFunction4 {
+public final class ItemListContent implements Function4 {
     public final java.util.List $items;
 
     public ItemListContent(java.util.List list) {

@@ -10,7 +10,7 @@ import app.util3.AppUtils;
 import checks.ArgChecks;
 import composelambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
-import function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +23,7 @@ import navigation.NavigationRouteCategory;
  * shown by SearchScreenKt.SearchRoute (a CategoryViewModel keyed by the id), in the library's shared
  * transition like NavRouteEntry. onClose pops back; onEvent opens a picked playlist.
  */
-public final class CategoryRouteContent implements ComposeFunction4 {
+public final class CategoryRouteContent implements Function4 {
     public final RouteContext routeContext;
     public final SharedTransitionScope sharedState;
     public final sj.a_2 onClose;

@@ -9,7 +9,7 @@ import composelambda.ComposableLambdas;
 import deviceactions.DeviceActionLambda;
 import app.core2.MightyDevice;
 import kotlin.jvm.functions.Function0;
-import function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import unnamed.ActionLambda;
  * and Function0. Any other id expects NavController, MightyDevice and Function1. A mismatched trio
  * throws ClassCastException on invoke.
  */
-public final class NavRouteContent implements ComposeFunction4 {
+public final class NavRouteContent implements Function4 {
     public final kotlin.Function $onClick;
     public final Object routeState;
     public final Object routeOwner;

@@ -7,7 +7,7 @@ import composelambda.ComposableLambdas;
 import navigation.NavigationRoutePlaylist;
 import navigation.NavigationRouteTrackData;
 import kotlin.jvm.functions.Function0;
-import function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import legacy.ComposeUtils;
@@ -20,7 +20,7 @@ import app.util3.AppUtils;
  * SqlExecutor.renderSection. Any other id reads a NavigationRouteTrackData and shows variant 0,
  * which renders SearchScreenKt.LibrarySearchRoute.
  */
-public final class NavRouteEntry implements ComposeFunction4 {
+public final class NavRouteEntry implements Function4 {
     public final RouteContext routeContext;
     public final SharedTransitionScope onNavigate;
     public final Function0 value;

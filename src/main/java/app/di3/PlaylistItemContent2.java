@@ -4,7 +4,7 @@ import composelambda.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.CategoryState;
-import function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.ui.ConditionalModifierKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import mighty.audio.R;
  * Item content for a lazy list of playlists. Each index becomes one header row, and the row stays
  * clickable only while session.isLoading is false.
  */
-public final class PlaylistItemContent2 implements ComposeFunction4 {
+public final class PlaylistItemContent2 implements Function4 {
     public final Function1 onItemClick;
     public final CategoryState session;
     public final ArrayList $items;

@@ -2,7 +2,7 @@ package app.di3;
 
 import colors.ColorResources;
 import progress.LoadingIndicator;
-import function.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import mighty.audio.R;
  * Trailing content of a track row. It shows one state by priority: a divider while syncing, a
  * check icon once synced, nothing when $isReadOnly is true, else a selection toggle.
  */
-public final class PlaylistItemRow implements ComposeFunction3 {
+public final class PlaylistItemRow implements Function3 {
     public final TrackDataWrapper $item;
     public final boolean $isReadOnly;
     public final ComposeModifier $modifier;

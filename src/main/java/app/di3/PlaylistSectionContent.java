@@ -3,7 +3,7 @@ package app.di3;
 import composelambda.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 import foundation.Backgrounds;
-import function.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import graphics.SizeSpec;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Item content for a lazy list of one playlist's tracks. Each row gets a coloured background and a
  * PlaylistItemRow as trailing content.
  */
-public final class PlaylistSectionContent implements ComposeFunction4 {
+public final class PlaylistSectionContent implements Function4 {
     public final String $title;
     public final ComposeModifier $modifier;
     public final boolean $isReadOnly;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 2 the Wi-Fi tab, 3 the streaming services tab (with no service linked, the music setup, which links one),
  * 4 the Bluetooth accessories tab.
  */
-public final class t_2 implements function.ComposeFunction4 {
+public final class t_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public t_2(int kind) {

@@ -12,7 +12,7 @@ import extensions.ModifierUtils;
 import app.viewmodel.FirmwareUpdateState;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import functions.ComposeFunction2;
 import gestures.BoxLayout;
 import layout.Sizing;
@@ -37,7 +37,7 @@ import java.util.List;
  * Row-content lambda shared by four lists. owner picks the list, and source holds that list's
  * items, which are read by the row index argument.
  */
-public final class ItemRowContent implements Callback4 {
+public final class ItemRowContent implements Function4 {
     public final int owner;
     public final Object data;
     public final Object entry;
