@@ -7,7 +7,7 @@ public abstract class ScrollableNode {
     public scrolling.Axis axis;
 
     public abstract static class Scroll {
-        public reactive.ReadableValue<?> current;
+        public androidx.compose.runtime.State<?> current;
 
         public abstract Positions positions();
 

@@ -6,7 +6,7 @@ public final class z2 {
     private z2() {
     }
 
-    public static void a(w1.r_2 modifier, w.l0_2 steps, i1.y0_2 valueState, y.k1_2 interactionSource, d2.m0_2 shape, long size, float radius,
+    public static void a(w1.r_2 modifier, w.l0_2 steps, androidx.compose.runtime.MutableState valueState, y.k1_2 interactionSource, d2.m0_2 shape, long size, float radius,
             float trackSize, q1.d_2 content, i1.r_2 composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name for a Compose runtime state (R8-shortened): it is a MutableState (see i1.y0_2).
+// Stand-in name for a Compose runtime state (R8-shortened): it is a MutableState.
 package i1;
 
-public interface h1_2<T> extends y0_2<T> {
+public interface h1_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

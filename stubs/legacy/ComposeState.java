@@ -2,5 +2,5 @@
 // state helpers make) is one.
 package legacy;
 
-public interface ComposeState extends i1.y0_2<Object>, x2 {
+public interface ComposeState extends androidx.compose.runtime.MutableState<Object>, x2 {
 }

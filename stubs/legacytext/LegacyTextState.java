@@ -3,8 +3,8 @@
 package legacytext;
 
 public abstract class LegacyTextState {
-    public reactive.ReadableValue<?> selectionPreview;
-    public reactive.ReadableValue<?> deletionPreview;
+    public androidx.compose.runtime.State<?> selectionPreview;
+    public androidx.compose.runtime.State<?> deletionPreview;
     public graphics.HighlightPaint highlightPaint;
     public long selectionColor;
     public InputState inputState;

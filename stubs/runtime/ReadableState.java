@@ -2,5 +2,5 @@
 // type; legacy.SnapshotState extends it.
 package runtime;
 
-public interface ReadableState extends i1.x2<Object> {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

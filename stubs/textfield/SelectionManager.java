@@ -5,7 +5,7 @@ package textfield;
 public abstract class SelectionManager {
     public Object transformation;
     public Object clipboard;
-    public reactive.ReadableValue<?> canPaste;
+    public androidx.compose.runtime.State<?> canPaste;
 
     public abstract editing.EditorValue value();
 

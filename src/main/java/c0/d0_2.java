@@ -100,7 +100,7 @@ public final class d0_2 implements sj.a_2 {
             case 2: {
                 DragSource source = (DragSource) s;
                 s3.c_2 density = (s3.c_2) t;
-                i1.x2 rectState = (i1.y0_2) this.u;
+                androidx.compose.runtime.State rectState = (androidx.compose.runtime.MutableState) this.u;
                 long offset = u7_2.q(source);
                 float packedX = density.g0(Float.intBitsToFloat((int) (offset >> 32)));
                 float packedY = density.g0(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
@@ -134,7 +134,7 @@ public final class d0_2 implements sj.a_2 {
             case 5: {
                 e8_2 callback2 = (e8_2) s;
                 kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) t;
-                i1.y0_2 state4 = (i1.y0_2) this.u;
+                androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) this.u;
                 // The launch and the reset to false happen only when b() reports true.
                 if (callback2.b()) {
                     fk.z_2.w(scope3, null, new CallbackJob(callback2, null, 1), 3);
@@ -145,7 +145,7 @@ public final class d0_2 implements sj.a_2 {
             case 6: {
                 sj.e_2 function2 = (sj.e_2) s;
                 WifiNetworkData data = (WifiNetworkData) t;
-                String str = (String) ((i1.y0_2) this.u).getValue();
+                String str = (String) ((androidx.compose.runtime.MutableState) this.u).getValue();
                 // When ck.p_2.q0 accepts the entered string, null is passed instead.
                 function2.invoke(data, ck.p_2.q0(str) ? null : str);
                 return dj.c0_2.a;
@@ -299,7 +299,7 @@ public final class d0_2 implements sj.a_2 {
             default: {
                 k2.a_2 permissionHandler = (k2.a_2) s;
                 BluetoothViewModel viewModel = (BluetoothViewModel) t;
-                i1.x2 uiStateS$delegate = (i1.x2) this.u;
+                androidx.compose.runtime.State uiStateS$delegate = (androidx.compose.runtime.State) this.u;
                 permissionHandler.a(0);
                 MightyDevice connectedDevice = ((AccessoriesState) uiStateS$delegate.getValue()).connectedDevice;
                 if (connectedDevice != null) {

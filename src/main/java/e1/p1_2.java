@@ -9,7 +9,7 @@ public final class p1_2 implements sj.e_2 {
     public final w1.r_2 s;
     public final boolean t;
     public final w.l0_2 u;
-    public final i1.y0_2 v;
+    public final androidx.compose.runtime.MutableState v;
     public final y.k1_2 w;
     public final d2.m0_2 x;
     public final long y;
@@ -19,7 +19,7 @@ public final class p1_2 implements sj.e_2 {
 
     public p1_2(x1_2 drawer, w1.r_2 modifier,
                 boolean enabled, w.l0_2 steps,
-                i1.y0_2 valueState, y.k1_2 interactionSource,
+                androidx.compose.runtime.MutableState valueState, y.k1_2 interactionSource,
                 d2.m0_2 shape, long pressDiameter,
                 float radiusHalf, float trackSize,
                 q1.d_2 content) {

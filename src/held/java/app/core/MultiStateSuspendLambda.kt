@@ -263,11 +263,11 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 				return copy
 			}
 			10 -> {
-				val copy = MultiStateSuspendLambda(primary as i1.x2<Any?>?, secondary as w.d_2<Any?, Any?>?, completion, 10)
+				val copy = MultiStateSuspendLambda(primary as androidx.compose.runtime.State<Any?>?, secondary as w.d_2<Any?, Any?>?, completion, 10)
 				copy.argument = value
 				return copy
 			}
-			11 -> return MultiStateSuspendLambda(argument as w.a1_2?, primary as i1.y0_2?, secondary as i1.d1_2?, completion, 11)
+			11 -> return MultiStateSuspendLambda(argument as w.a1_2?, primary as androidx.compose.runtime.MutableState?, secondary as i1.d1_2?, completion, 11)
 			12 -> {
 				val copy = MultiStateSuspendLambda(primary as sj.f_2<Any?, Any?, Any?, Any?>?, secondary as f1.m_2?, completion, 12)
 				copy.argument = value
@@ -588,7 +588,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 					0 -> {
 						gb.g.A(result)
 						val scope = argument as fk.w_2?
-						val state = primary as i1.x2<Any?>?
+						val state = primary as androidx.compose.runtime.State<Any?>?
 						val changes = i1.s_2.D(c1.m0_2(state, 1))
 						val animatable = secondary as w.d_2<Any?, Any?>?
 						val collector = c1.o0_2(0, animatable, scope)
@@ -603,7 +603,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 				return unit
 			}
 			11 -> {
-				val entries = primary as i1.y0_2
+				val entries = primary as androidx.compose.runtime.MutableState
 				val suspended = ij.a_2.COROUTINE_SUSPENDED
 				when (label) {
 					0 -> {

@@ -316,7 +316,7 @@ class ComposeLambda(
                 val composer = p1 as i1.r_2
                 val changed = (p2 as Number).toInt()
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val state = first as i1.y0_2
+                    val state = first as androidx.compose.runtime.MutableState
                     var block = composer.L()
                     // Unlike tags 5 and 9, no input is compared here. The block built from state
                     // is created only when the read-back value is i1.m_2.a, and later calls reuse

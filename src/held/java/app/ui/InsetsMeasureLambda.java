@@ -25,7 +25,7 @@ public final class InsetsMeasureLambda implements Function1 {
 
     public final Object result;
 
-    public InsetsMeasureLambda(ViewHolder source, int offset, i1.y0_2 state, i1.e1_2 anchor, i1.e1_2 result) {
+    public InsetsMeasureLambda(ViewHolder source, int offset, androidx.compose.runtime.MutableState state, i1.e1_2 anchor, i1.e1_2 result) {
         this.kind = 0;
         this.source = source;
         this.offset = offset;
@@ -39,7 +39,7 @@ public final class InsetsMeasureLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ViewHolder holder = (ViewHolder) this.source;
-                i1.y0_2 coordinatesState = (i1.y0_2) this.state;
+                androidx.compose.runtime.MutableState coordinatesState = (androidx.compose.runtime.MutableState) this.state;
                 i1.e1_2 anchorWidth = (i1.e1_2) this.anchor;
                 i1.e1_2 contentHeightPx = (i1.e1_2) this.result;
                 t2.d0_2 coordinates = (t2.d0_2) obj;

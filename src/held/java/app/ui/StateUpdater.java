@@ -30,7 +30,7 @@ public final class StateUpdater implements sj.c_2 {
         fourth = ca;
     }
 
-    public StateUpdater(final boolean calc, final w.l0_2 transition, final i1.y0_2 color,
+    public StateUpdater(final boolean calc, final w.l0_2 transition, final androidx.compose.runtime.MutableState color,
                  final w.p1_2 scale, final w.p1_2 alpha) {
         this.kind = 0;
         this.enabled = calc;
@@ -45,9 +45,9 @@ public final class StateUpdater implements sj.c_2 {
         switch (kind) {
             case 0: {
                 final i1.h1_2 st = ((w.l0_2) first).t;
-                final i1.x2 color = (i1.y0_2) second;
-                final i1.x2 scaleX = (i1.x2) third;
-                final i1.x2 alpha = (i1.x2) fourth;
+                final androidx.compose.runtime.State color = (androidx.compose.runtime.MutableState) second;
+                final androidx.compose.runtime.State scaleX = (androidx.compose.runtime.State) third;
+                final androidx.compose.runtime.State alpha = (androidx.compose.runtime.State) fourth;
                 final d2.j0_2 scope = (d2.j0_2) param;
                 // When enabled, both scale axes are 1 or 0.8 and alpha is 1 or 0, chosen by st.
                 // When not enabled, both axes follow scaleX and alpha follows the alpha holder.

@@ -64,7 +64,7 @@ class l0_2 private constructor(
         callback: () -> Any?,
         firstLazy: Lazy<*>,
         secondLazy: Lazy<*>,
-        state: i1.y0_2<*>
+        state: androidx.compose.runtime.MutableState<*>
     ) : this(2, flow, target, callback, firstLazy, secondLazy, state)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
@@ -167,7 +167,7 @@ class l0_2 private constructor(
                         p2 as () -> Any?,
                         p3 as Lazy<*>,
                         p4 as Lazy<*>,
-                        p5 as i1.y0_2<*>
+                        p5 as androidx.compose.runtime.MutableState<*>
                     )
                 )
                 Unit
@@ -222,7 +222,7 @@ class l0_2 private constructor(
                     // Skip ahead to the newest queued item, if any
                     val latest = channel.tryReceive().getOrNull() ?: item
                     scope.launch(
-                        block = k(latest, p3 as w.d_2, p4 as i1.y0_2<*>, p5 as i1.y0_2<*>, null, 15)
+                        block = k(latest, p3 as w.d_2, p4 as androidx.compose.runtime.MutableState<*>, p5 as androidx.compose.runtime.MutableState<*>, null, 15)
                     )
                 }
                 Unit

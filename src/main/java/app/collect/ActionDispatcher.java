@@ -48,7 +48,7 @@ import legacy.h2_2;
 import legacy.i2_2;
 import legacy.k2_2;
 import legacy.n0_2;
-import i1.x2;
+import androidx.compose.runtime.State;
 
 import ik.j1_2;
 
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements sj.a_2 {
                     DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) payload;
                     // The connected device is read from the menu state when the action runs, not
                     // when it was built.
-                    MightyDevice connectedDevice = ((MenuState) ((i1.y0_2) extra).getValue()).connectedDevice;
+                    MightyDevice connectedDevice = ((MenuState) ((androidx.compose.runtime.MutableState) extra).getValue()).connectedDevice;
                     x5.a_2 viewModelScope = s0_2.g(deviceConnectionViewModel);
                     mk.e_2 dispatcher = k0_2.a;
                     z_2.w(viewModelScope, mk.d_2.t, new CoroutineStateMachine(connectedDevice, deviceConnectionViewModel, null, 13), 2);
@@ -487,7 +487,7 @@ public final class ActionDispatcher implements sj.a_2 {
                 }
                 default: {
                     DeviceNameViewModel deviceNameViewModel = (DeviceNameViewModel) payload;
-                    x2 observableState = (i1.y0_2) extra;
+                    State observableState = (androidx.compose.runtime.MutableState) extra;
                     // The name and device are read from the state when the action runs, and the
                     // coroutine gets those values.
                     String name = ((RenameMightyState) observableState.getValue()).name;

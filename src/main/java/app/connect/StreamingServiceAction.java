@@ -114,7 +114,7 @@ public final class StreamingServiceAction implements sj.a_2 {
                         sj.a_2 onClick = (sj.a_2) this.$service;
                         CoroutineScope scope = (CoroutineScope) this.$context;
                         t_2 listState = (t_2) this.$primaryIntent;
-                        i1.y0_2 flag = (i1.y0_2) this.$onAction;
+                        androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.$onAction;
                         // Order kept: the click runs first, then the list is reset, and the flag
                         // is set to TRUE last.
                         onClick.a();
@@ -127,7 +127,7 @@ public final class StreamingServiceAction implements sj.a_2 {
                         SendReportScreenState selectable = (SendReportScreenState) this.$service;
                         String text = (String) this.$context;
                         x0.h_2 textState = (x0.h_2) this.$primaryIntent;
-                        i1.y0_2 flag = (i1.y0_2) this.$onAction;
+                        androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.$onAction;
                         // The selection callback runs before the text field is rewritten with the
                         // same text.
                         selectable.setCategory.invoke(text);

@@ -116,7 +116,7 @@ public abstract class ConnectionsScreenKt {
                 rememberedState = s_2.w(Boolean.FALSE);
                 composer.h0(rememberedState);
             }
-            i1.y0_2 showSheet = (i1.y0_2) rememberedState;
+            androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) rememberedState;
             // tabRoutes is rebuilt on every pass; only the index map below is stored.
             TabRoutes tabRoutes = new TabRoutes(k.S(new String[]{"homeScreen", "wifiScreen", "streamingServicesScreen",
                     "bluetoothAccessoriesScreen"}), 2);

@@ -59,7 +59,7 @@ public final class TaskDispatcher implements sj.c_2 {
     * Builds the kind 8 dispatcher. scaleRef goes into first and startTimeState into second, which
     * is the order case 8 casts them in.
     */
-   public TaskDispatcher(i1.y0_2 startTimeState, w.h0_2 transitionState, tj.u_2 scaleRef, kotlinx.coroutines.CoroutineScope scope) {
+   public TaskDispatcher(androidx.compose.runtime.MutableState startTimeState, w.h0_2 transitionState, tj.u_2 scaleRef, kotlinx.coroutines.CoroutineScope scope) {
       kind = 8;
       second = startTimeState;
       third = transitionState;
@@ -347,14 +347,14 @@ public final class TaskDispatcher implements sj.c_2 {
             }
 
             case 8: {
-               i1.x2 startTimeMs = (i1.y0_2) second;
+               androidx.compose.runtime.State startTimeMs = (androidx.compose.runtime.MutableState) second;
                w.h0_2 state = (w.h0_2) third;
                tj.u_2 ref = (tj.u_2) first;
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                long currentFrameTimeNanos = (Long) object;
                // A recorded start time is used when present. Otherwise the current frame time is
                // used.
-               i1.x2 startTimeNanos = (i1.x2) startTimeMs.getValue();
+               androidx.compose.runtime.State startTimeNanos = (androidx.compose.runtime.State) startTimeMs.getValue();
                long timeNanos = startTimeNanos != null
                        ? ((Number) startTimeNanos.getValue()).longValue()
                        : currentFrameTimeNanos;

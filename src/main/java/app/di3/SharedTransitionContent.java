@@ -10,8 +10,8 @@ import app.dialog2.ButtonStyle;
  */
 public final class SharedTransitionContent implements sj.f_2 {
     public final s3.c_2 animationScope;
-    public final i1.y0_2 selectedIndex;
-    public final i1.y0_2 visibleState;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final LibraryState content;
     public final sj.a_2 onNavigate;
     public final ButtonStyle colors;
@@ -21,9 +21,9 @@ public final class SharedTransitionContent implements sj.f_2 {
     public final sj.a_2 onDismiss;
     public final boolean enabled;
     public final sj.a_2 onConfirm;
-    public final i1.y0_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
 
-    public SharedTransitionContent(s3.c_2 animationScope, i1.y0_2 mutableState, i1.y0_2 mutableState2, LibraryState libraryState, sj.a_2 actionCallback, ButtonStyle colorScheme, sj.c_2 function, kotlinx.coroutines.CoroutineScope coroutineScope, i0.t_2 theme, sj.a_2 actionCallback2, boolean enabled, sj.a_2 actionCallback3, i1.y0_2 progress) {
+    public SharedTransitionContent(s3.c_2 animationScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, LibraryState libraryState, sj.a_2 actionCallback, ButtonStyle colorScheme, sj.c_2 function, kotlinx.coroutines.CoroutineScope coroutineScope, i0.t_2 theme, sj.a_2 actionCallback2, boolean enabled, sj.a_2 actionCallback3, androidx.compose.runtime.MutableState progress) {
         this.animationScope = animationScope;
         this.selectedIndex = mutableState;
         this.visibleState = mutableState2;
@@ -64,7 +64,7 @@ public final class SharedTransitionContent implements sj.f_2 {
                 composer.h0(layoutCallback);
             }
             w1.r_2 modifier = t2.g0_2.p(w1.o_2.r, (sj.c_2) layoutCallback);
-            i1.y0_2 visibleState = this.visibleState;
+            androidx.compose.runtime.MutableState visibleState = this.visibleState;
             Boolean visible = (Boolean) visibleState.getValue();
             // Throws NullPointerException if visibleState holds null, before any content is built.
             visible.getClass();

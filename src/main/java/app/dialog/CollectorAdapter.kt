@@ -88,7 +88,7 @@ class CollectorAdapter : FlowCollector<Any?> {
      * Unlike the other constructors, sink holds the result state and source holds the predicate
      * state.
      */
-    constructor(resultState: androidx.compose.runtime.ProduceStateScope<Boolean>, holder: TransitionHolder, predicateState: i1.y0_2<*>) {
+    constructor(resultState: androidx.compose.runtime.ProduceStateScope<Boolean>, holder: TransitionHolder, predicateState: androidx.compose.runtime.MutableState<*>) {
         caseIndex = 11
         sink = resultState
         context = holder
@@ -123,10 +123,10 @@ class CollectorAdapter : FlowCollector<Any?> {
         when (caseIndex) {
             0 -> {
                 val be = value as androidx.activity.BackEventCompat
-                val m = source as i1.y0_2<*>
+                val m = source as androidx.compose.runtime.MutableState<*>
                 val cond = (m.value as List<*>).size > 1
                 if (cond) {
-                    (sink as i1.y0_2<Any?>).value = true
+                    (sink as androidx.compose.runtime.MutableState<Any?>).value = true
                     (context as i1.d1_2).i(be.progress)
                 }
             }
@@ -228,7 +228,7 @@ class CollectorAdapter : FlowCollector<Any?> {
                 val holder = context as TransitionHolder
                 // A false value writes false without calling the predicate.
                 val result = if (shouldStream) {
-                    ((source as i1.y0_2<*>).value as (Any?, Any?) -> Boolean).invoke(holder.a.y(), holder.d.value)
+                    ((source as androidx.compose.runtime.MutableState<*>).value as (Any?, Any?) -> Boolean).invoke(holder.a.y(), holder.d.value)
                 } else false
                 (sink as androidx.compose.runtime.ProduceStateScope<Boolean>).value = result
             }

@@ -5,12 +5,12 @@ import app.ui.r4_2;
 import legacy.n1_2;
 
 public final class StateContainerLambda implements sj.e_2 {
-    public final i1.y0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final q6 modifierState;
     public final g0.y0_2 container;
     public final q1.d_2 content;
 
-    public StateContainerLambda(i1.y0_2 stateHolder, q6 modifierState, g0.y0_2 container, q1.d_2 content) {
+    public StateContainerLambda(androidx.compose.runtime.MutableState stateHolder, q6 modifierState, g0.y0_2 container, q1.d_2 content) {
         this.stateHolder = stateHolder;
         this.modifierState = modifierState;
         this.container = container;
@@ -25,7 +25,7 @@ public final class StateContainerLambda implements sj.e_2 {
             w1.r_2 modifier = t2.g0_2.n(w1.o_2.r, "Container");
             // The holder is wrapped as a getValue property reference, so the value is read
             // whenever the wrapper asks, not captured once here.
-            w1.r_2 decorated = a2.i_2.f(modifier, new androidx.datastore.core.h_2(new ValueProperty(this.stateHolder, i1.y0_2.class, "value", "getValue()Ljava/lang/Object;", 0), this.container, ContentLayout.alignmentOf(this.modifierState), 9));
+            w1.r_2 decorated = a2.i_2.f(modifier, new androidx.datastore.core.h_2(new ValueProperty(this.stateHolder, androidx.compose.runtime.MutableState.class, "value", "getValue()Ljava/lang/Object;", 0), this.container, ContentLayout.alignmentOf(this.modifierState), 9));
             float defaultValue = r4_2.a;
             t2.d1_2 measurePolicy = g0.o_2.d(w1.c_2.r, true);
             int hashCode = Long.hashCode(composer2.T);

@@ -18,8 +18,8 @@ public final class ValueProperty extends tj.o_2 implements ak.d_2 {
 
     @Override
     public final Object get() {
-        // The receiver must be an i1.y0_2. Each call reads its current value rather than a
+        // The receiver must be a MutableState. Each call reads its current value rather than a
         // captured one.
-        return ((i1.y0_2) this.s).getValue();
+        return ((androidx.compose.runtime.MutableState) this.s).getValue();
     }
 }

@@ -17,9 +17,9 @@ import legacy.Composer;
 public final class WifiEventLambda implements kotlin.jvm.functions.Function3 {
     public final Object coroutineScope;
     public final Object sheetState;
-    public final i1.y0_2 showSheet;
+    public final androidx.compose.runtime.MutableState showSheet;
 
-    public WifiEventLambda(Object coroutineScope, Object sheetState, i1.y0_2 showSheet) {
+    public WifiEventLambda(Object coroutineScope, Object sheetState, androidx.compose.runtime.MutableState showSheet) {
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
         this.showSheet = showSheet;
@@ -33,7 +33,7 @@ public final class WifiEventLambda implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        i1.y0_2 showSheet = this.showSheet;
+        androidx.compose.runtime.MutableState showSheet = this.showSheet;
         sj.a_2 dismiss = new app.ui.m1_2(showSheet, 19);
         sj.c_2 closeSettings = ignored -> dismiss.invoke();
         ComposeUtils.compositionLocalProvider(ConnectionsScreenKt.defaultScope.provides(new ConnectionsNavigationResources(closeSettings)),

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class NavigatorLambda implements sj.c_2 {
     public final s3.c_2 density;
-    public final i1.y0_2 heightState;
+    public final androidx.compose.runtime.MutableState heightState;
     public final int kind;
 
-    public NavigatorLambda(s3.c_2 density, i1.y0_2 heightState, int kind) {
+    public NavigatorLambda(s3.c_2 density, androidx.compose.runtime.MutableState heightState, int kind) {
         this.density = density;
         this.heightState = heightState;
         this.kind = kind;

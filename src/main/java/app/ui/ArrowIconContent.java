@@ -8,9 +8,9 @@ import mighty.audio.R;
  */
 public final class ArrowIconContent implements sj.e_2 {
     public final int iconRes;
-    public final i1.y0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public ArrowIconContent(i1.y0_2 mutableState, int iconRes) {
+    public ArrowIconContent(androidx.compose.runtime.MutableState mutableState, int iconRes) {
         this.iconRes = iconRes;
         this.expandedState = mutableState;
     }
@@ -19,7 +19,7 @@ public final class ArrowIconContent implements sj.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.iconRes;
         kotlin.Unit unit = dj.c0_2.a;
-        i1.y0_2 mutableState = this.expandedState;
+        androidx.compose.runtime.MutableState mutableState = this.expandedState;
         switch (variant) {
             case 0: {
                 s3.k bounds = (s3.k) obj;

@@ -52,7 +52,7 @@ public final class DeviceDataQuery implements Function1 {
             // fails here rather than at construction.
             switch (i) {
             case 0:
-                i1.x2 snapshotState = (i1.x2) obj2;
+                androidx.compose.runtime.State snapshotState = (androidx.compose.runtime.State) obj2;
                 d_2 drawScope = (d_2) obj;
                 float f = com.google.android.gms.internal.measurement.a4_2.k(((Number) snapshotState.getValue()).floatValue(), 0.0f, 1.0f);
                 d_2.F(drawScope, id, 0L, f, 118);

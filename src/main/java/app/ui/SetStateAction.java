@@ -4,9 +4,9 @@ public final class SetStateAction implements sj.a_2 {
 
     public final boolean expanded;
     public final sj.c_2 onChange;
-    public final i1.y0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStateAction(final i1.y0_2 state, final sj.c_2 onChange, final boolean expanded) {
+    public SetStateAction(final androidx.compose.runtime.MutableState state, final sj.c_2 onChange, final boolean expanded) {
         this.state = state;
         this.onChange = onChange;
         this.expanded = expanded;

@@ -26,21 +26,21 @@ public final class StateValueProvider extends s_2 implements d_2 {
 
     @Override
     public final Object get() {
-        // Kinds 0 to 5 all return the current value of s read as i1.x2. Any other kind returns the
+        // Kinds 0 to 5 all return the current value of s read as a State. Any other kind returns the
         // simple class name of s instead of a value.
         switch (this.kind) {
         case 0:
-            return ((i1.x2) this.s).getValue();
+            return ((androidx.compose.runtime.State) this.s).getValue();
         case 1:
-            return ((i1.x2) this.s).getValue();
+            return ((androidx.compose.runtime.State) this.s).getValue();
         case 2:
-            return ((i1.x2) this.s).getValue();
+            return ((androidx.compose.runtime.State) this.s).getValue();
         case 3:
-            return ((i1.x2) this.s).getValue();
+            return ((androidx.compose.runtime.State) this.s).getValue();
         case 4:
-            return ((i1.x2) this.s).getValue();
+            return ((androidx.compose.runtime.State) this.s).getValue();
         case 5:
-            return ((i1.x2) this.s).getValue();
+            return ((androidx.compose.runtime.State) this.s).getValue();
         default:
             return this.s.getClass().getSimpleName();
         }

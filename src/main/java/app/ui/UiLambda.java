@@ -75,7 +75,7 @@ public final class UiLambda implements sj.e_2 {
      * holder whose value is the password.
      */
     public UiLambda(final boolean flag, final app.devices.WifiNetworkData payload, final sj.e_2 first,
-             final i1.y0_2 second) {
+             final androidx.compose.runtime.MutableState second) {
         this.branch = 2;
         this.flag = flag;
         this.payload = payload;
@@ -195,7 +195,7 @@ public final class UiLambda implements sj.e_2 {
             case 2: {
                 final app.devices.WifiNetworkData wifi = (app.devices.WifiNetworkData) payload;
                 final sj.e_2 closeSheet = (sj.e_2) first;
-                final i1.x2 password = (i1.y0_2) second;
+                final androidx.compose.runtime.State password = (androidx.compose.runtime.MutableState) second;
                 final i1.r_2 a = (i1.r_2) composerArg;
                 final int changed = (Integer) changedArg;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * The content lambda of ScreenComponents.ScaffoldScreen's constraint layout (see ScreenPartsKt.scaffoldLayout).
  */
 public final class ScaffoldContent implements sj.e_2 {
-    public final i1.y0_2 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     public final y3.g layoutScope;
     public final sj.a_2 onInvalidate;
     public final boolean isHighlighted;
@@ -15,7 +15,7 @@ public final class ScaffoldContent implements sj.e_2 {
     public final float bottomInset;
     public final q1.d_2 content;
 
-    public ScaffoldContent(i1.y0_2 contentState, y3.g layoutScope, sj.a_2 onInvalidate, boolean isHighlighted,
+    public ScaffoldContent(androidx.compose.runtime.MutableState contentState, y3.g layoutScope, sj.a_2 onInvalidate, boolean isHighlighted,
             sj.a_2 onActionClick, String actionLabel, long actionColor, sj.f_2 moreInfoContent, float bottomInset, q1.d_2 content) {
         this.contentState = contentState;
         this.layoutScope = layoutScope;

@@ -834,7 +834,7 @@ abstract public class ScreenComponents {
             remeasureSlot = s_2.w(Boolean.FALSE);
             composer.h0(remeasureSlot);
          }
-         i1.y0_2 remeasureFlag = (i1.y0_2) remeasureSlot;
+         androidx.compose.runtime.MutableState remeasureFlag = (androidx.compose.runtime.MutableState) remeasureSlot;
          Object layoutStateSlot = composer.L();
          if(layoutStateSlot == emptySlot) {
             layoutStateSlot = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope.real);
@@ -848,7 +848,7 @@ abstract public class ScreenComponents {
             composer.h0(contentStateHolder);
             contentStateSlot = contentStateHolder;
          }
-         i1.y0_2 contentState = (i1.y0_2) contentStateSlot;
+         androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) contentStateSlot;
          // The policy is rebuilt when composer.h(layoutMeasurer) or composer.d(257) reports a
          // change, or on the first pass.
          boolean policyInputsChanged = composer.h(layoutMeasurer) | composer.d(257);
@@ -1081,7 +1081,7 @@ abstract public class ScreenComponents {
             loadingSlot = s_2.w(Boolean.TRUE);
             composer.h0(loadingSlot);
          }
-         i1.y0_2 isLoading = (i1.y0_2) loadingSlot;
+         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) loadingSlot;
          String shownTitle;
          // An explicit title always wins. Without one, the page's title is shown, or an empty
          // string until the page supplies one.

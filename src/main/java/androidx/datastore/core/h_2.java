@@ -56,8 +56,8 @@ import textlayout.Range;
 import textlayout.TextLayout;
 
 import reactive.EffectScope;
-import reactive.MutableValue;
-import reactive.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class h_2 implements Lambda1 {
     private final Object onPasswordSubmitted(Object arg) {
         StoredValue value = (StoredValue) this.third;
         BaseViewModel viewModel = (PasswordViewModel) first;
-        MutableValue state = (MutableValue) this.second;
+        MutableState state = (MutableState) this.second;
         String password = (String) arg;
         Checks.checkParameter(password, "password");
         // The state receives the value stored in this object, not the password. It is set before
@@ -142,8 +142,8 @@ public final class h_2 implements Lambda1 {
 
     private final Object onOptionToggled(Object arg) {
         app.viewmodel.ViewModelBase viewModel = (StayFreshViewModel) this.third;
-        ReadableValue settingsState = (ReadableValue) first;
-        MutableValue checked = (MutableValue) this.second;
+        State settingsState = (State) first;
+        MutableState checked = (MutableState) this.second;
         Boolean enabled = (Boolean) arg;
         app.auth5.AutoRefreshUpdateInfo flags = ((StayFreshState) settingsState.getValue()).newAutoRefreshUpdateInfo;
         Checks.checkNotNull(flags);
@@ -269,7 +269,7 @@ public final class h_2 implements Lambda1 {
     private final Object onPanelHidden(Object arg) {
         BottomPanelState panel = (BottomPanelState) this.third;
         Lambda0 onHidden = (Lambda0) first;
-        MutableValue visible = (MutableValue) this.second;
+        MutableState visible = (MutableState) this.second;
         Throwable error = (Throwable) arg;
         // The visibility flag is cleared only if the panel really ended up hidden. onHidden runs
         // either way, and the completion error is ignored.
@@ -448,7 +448,7 @@ public final class h_2 implements Lambda1 {
                 {
                     LifecycleOwner owner = (LifecycleOwner) third;
                     listeners.ResumeListener listener = (listeners.ResumeListener) first;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     Checks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
                     // The bridge must be registered before returning, because the returned handle
                     // is given the same owner and bridge for disposal.
@@ -546,9 +546,9 @@ public final class h_2 implements Lambda1 {
                 }
             case 10:
                 {
-                    MutableValue sizeState = (MutableValue) third;
-                    MutableValue boundsState = (MutableValue) first;
-                    MutableValue originState = (MutableValue) second;
+                    MutableState sizeState = (MutableState) third;
+                    MutableState boundsState = (MutableState) first;
+                    MutableState originState = (MutableState) second;
                     NodeCoordinates coordinates = (NodeCoordinates) arg;
                     NodeCoordinates parent = coordinates.parent();
                     // A node without a parent reports a size of 0L.
@@ -614,7 +614,7 @@ public final class h_2 implements Lambda1 {
                 {
                     GroupedListState listState = (GroupedListState) third;
                     grouping.GroupHandler handler = (grouping.GroupHandler) first;
-                    MutableValue expanded = (MutableValue) second;
+                    MutableState expanded = (MutableState) second;
                     lazy.ListScope scope = (lazy.ListScope) arg;
                     Checks.checkParameter(scope, "$this$LazyColumn");
                     // The item count, the key lambda, the type lambda and the row content all read
@@ -646,8 +646,8 @@ public final class h_2 implements Lambda1 {
             case 16:
                 {
                     Lambda1 onValueChange = (Lambda1) third;
-                    MutableValue valueState = (MutableValue) first;
-                    MutableValue textState = (MutableValue) second;
+                    MutableState valueState = (MutableState) first;
+                    MutableState textState = (MutableState) second;
                     editing.EditorValue value = (editing.EditorValue) arg;
                     valueState.setValue(value);
                     // The old text is read before textState is overwritten. onValueChange fires
@@ -1341,7 +1341,7 @@ public final class h_2 implements Lambda1 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     BottomPanelState panel = (BottomPanelState) first;
-                    MutableValue visible = (MutableValue) second;
+                    MutableState visible = (MutableState) second;
                     Lambda0 onHidden = sj.a_2.of(arg);
                     Tasks.launch(scope, null, new PanelHideTask(panel, null, 13), 3).onCompletion(new h_2(panel, onHidden, visible, 28));
                     return unit;

@@ -58,8 +58,8 @@ public final class ConnectedStatusContent implements sj.e_2 {
                     if (obj3 instanceof MightyDevice) {
                         composer.X(528311397);
                         MightyDevice mightyDevice = (MightyDevice) obj3;
-                        i1.x2 snapshotState_rememberStateFlowValue = o9.z_2.l(mightyDevice.name, composer);
-                        i1.x2 snapshotState_rememberStateFlowValue2 = o9.z_2.l(mightyDevice.connectionState, composer);
+                        androidx.compose.runtime.State snapshotState_rememberStateFlowValue = o9.z_2.l(mightyDevice.name, composer);
+                        androidx.compose.runtime.State snapshotState_rememberStateFlowValue2 = o9.z_2.l(mightyDevice.connectionState, composer);
                         w1.r_2 modifierBottomBorder$default = MiscUtilsKt.bottomBorder(w1.o_2.r, 0L, composer, 6, 3);
                         String str = (String) snapshotState_rememberStateFlowValue.getValue();
                         ConnectionState connectionState = (ConnectionState) snapshotState_rememberStateFlowValue2.getValue();

@@ -87,9 +87,9 @@ public final class MightyConnectionScreenContent implements sj.e_2 {
                         if (obj4 instanceof MightyDevice) {
                             composer.X(1282214081);
                             MightyDevice mightyDevice = (MightyDevice) obj4;
-                            i1.x2 snapshotState_rememberStateFlowValue = o9.z_2.l(mightyDevice.freeStorageFlow, composer);
-                            i1.x2 snapshotState_rememberStateFlowValue2 = o9.z_2.l(mightyDevice.name, composer);
-                            i1.x2 snapshotState_rememberStateFlowValue3 = o9.z_2.l(mightyDevice.connectionState, composer);
+                            androidx.compose.runtime.State snapshotState_rememberStateFlowValue = o9.z_2.l(mightyDevice.freeStorageFlow, composer);
+                            androidx.compose.runtime.State snapshotState_rememberStateFlowValue2 = o9.z_2.l(mightyDevice.name, composer);
+                            androidx.compose.runtime.State snapshotState_rememberStateFlowValue3 = o9.z_2.l(mightyDevice.connectionState, composer);
                             w1.r_2 modifierBottomBorder$default2 = MiscUtilsKt.bottomBorder(modifier, 0L, composer, 6, 3);
                             String str = (String) snapshotState_rememberStateFlowValue2.getValue();
                             // Free storage of exactly 0 gives false. Any other value, negative

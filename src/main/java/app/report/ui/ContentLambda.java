@@ -27,7 +27,7 @@ public final class ContentLambda implements sj.e_2 {
     public final Object onSelect;
     public final Object onDismiss;
 
-    public ContentLambda(s3.c_2 density, b6.a0_2 navController, e1.i1_2 bottomContent, i1.y0_2 heightState, List list, tj.v_2 ref, b6.u_2 destination, i1.y0_2 firstState, i1.y0_2 secondState) {
+    public ContentLambda(s3.c_2 density, b6.a0_2 navController, e1.i1_2 bottomContent, androidx.compose.runtime.MutableState heightState, List list, tj.v_2 ref, b6.u_2 destination, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.kind = 0;
         this.navigator = density;
         this.scaffoldState = navController;
@@ -47,12 +47,12 @@ public final class ContentLambda implements sj.e_2 {
                 s3.c_2 density = (s3.c_2) this.navigator;
                 b6.a0_2 navController = (b6.a0_2) this.scaffoldState;
                 e1.i1_2 bottomContent = (e1.i1_2) this.onNavigate;
-                i1.y0_2 heightState = (i1.y0_2) this.onBack;
+                androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) this.onBack;
                 List list = (List) this.items;
                 tj.v_2 ref = (tj.v_2) this.listState;
                 b6.u_2 destination = (b6.u_2) this.callback;
-                i1.y0_2 firstState = (i1.y0_2) this.onSelect;
-                i1.y0_2 secondState = (i1.y0_2) this.onDismiss;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.onSelect;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.onDismiss;
                 i1.r_2 composer = (i1.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -132,14 +132,14 @@ public abstract class MainScreens {
                 menuExpandedSlot = i1.s_2.w(bool);
                 composer.h0(menuExpandedSlot);
             }
-            final i1.y0_2 menuExpanded = (i1.y0_2) menuExpandedSlot;
+            final androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuExpandedSlot;
             Object sheetVisibleSlot = composer.L();
             if (sheetVisibleSlot == empty) {
                 Boolean bool2 = Boolean.FALSE;
                 sheetVisibleSlot = i1.s_2.w(bool2);
                 composer.h0(sheetVisibleSlot);
             }
-            final i1.y0_2 sheetVisible = (i1.y0_2) sheetVisibleSlot;
+            final androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetVisibleSlot;
             float topBarHeight = e1.l_2.a;
             float topBarExpandedHeight = e1.j_2.a;
             Object[] objArr = new Object[0];
@@ -176,7 +176,7 @@ public abstract class MainScreens {
                 distanceSlot = i1.s_2.w(new s3.f_2(0));
                 composer.h0(distanceSlot);
             }
-            final i1.y0_2 distanceFromTopState = (i1.y0_2) distanceSlot;
+            final androidx.compose.runtime.MutableState distanceFromTopState = (androidx.compose.runtime.MutableState) distanceSlot;
             k5.a(o2.f_2.a(j1_2.c, scrollBehavior.e, null), null, q1.i_2.c(314925828, true, new ContentLambda(density, navController, scrollBehavior, distanceFromTopState, bottomNavItems, selectedIndex, navBackStackEntry2, menuExpanded, sheetVisible), composer), null, null, 0, 0L, 0L, null, q1.i_2.c(-427398834, true, new DialogBodyLambda(navController, router, navigateToUrl, distanceFromTopState, (legacy.ClickHandler) sheetVisible, (legacy.ClickHandler) menuExpanded, 1), composer), composer, 805306752, 506);
         } else {
             composer.R();

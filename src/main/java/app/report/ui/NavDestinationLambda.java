@@ -44,7 +44,7 @@ public final class NavDestinationLambda implements sj.g {
             case 0: {
                 y0_2 padding = (y0_2) this.first;
                 y1_2 sharedTransitionScope = (y1_2) this.second;
-                // third must be an i1.y0_2 holding an s3.f_2. Its r float goes into q_2.
+                // third must be a MutableState holding an s3.f_2. Its r float goes into q_2.
                 x2 dpState = (legacy.y0_2) this.third;
                 sj.c_2 callback = (sj.c_2) this.fourth;
                 v.o_2 animatedScope = (v.o_2) receiver;
@@ -62,7 +62,7 @@ public final class NavDestinationLambda implements sj.g {
                 y0_2 padding = (y0_2) this.first;
                 y1_2 sharedTransitionScope = (y1_2) this.second;
                 x2 dpState = (legacy.y0_2) this.third;
-                i1.y0_2 flagState = (i1.y0_2) this.fourth;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.fourth;
                 v.o_2 animatedScope = (v.o_2) receiver;
                 b6.i_2 backStackEntry = (b6.i_2) entryObject;
                 i1.r_2 composer = (i1.r_2) composerObject;
