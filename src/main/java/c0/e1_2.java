@@ -3,7 +3,7 @@ package c0;
 /**
  * Resumes f1_2.e with this object as its continuation. t holds the result handed back in.
  */
-public final class e1_2 extends jj.c_2 {
+public final class e1_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public p2.l0_2 r;
     public sj.c_2 s;
     public Object t;

@@ -3,7 +3,7 @@ package c0;
 /**
  * Resumes l_2.g with this object as its continuation. t holds the result handed back in.
  */
-public final class e_2 extends jj.c_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public float r;
     public tj.u_2 s;
     public Object t;

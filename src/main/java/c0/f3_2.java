@@ -3,7 +3,7 @@ package c0;
 /**
  * Resumes i3_2.a with this object as its continuation. t holds the result handed back in.
  */
-public final class f3_2 extends jj.c_2 {
+public final class f3_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public x3_2 r;
     public tj.u_2 s;
     public Object t;

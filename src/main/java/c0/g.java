@@ -3,7 +3,7 @@ package c0;
 /**
  * Resumes l_2.e with this object as its continuation. r holds the result.
  */
-public final class g extends jj.c_2 {
+public final class g extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object r;
     public int s;
 

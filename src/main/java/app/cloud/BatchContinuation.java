@@ -1,12 +1,12 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.fetchCustomContent. Both int arguments are zero on re-entry.
  */
-public final class BatchContinuation extends c_2 {
+public final class BatchContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public Object L$1;
@@ -19,7 +19,7 @@ public final class BatchContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public BatchContinuation(MightyCloudClient owner, c_2 completion) {
+   public BatchContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,12 +1,12 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.fetchUserInformation, which receives only this object.
  */
-public final class CloseContinuation extends c_2 {
+public final class CloseContinuation extends ContinuationImpl {
    public MightyCloudClient L$0;
    public Object L$1;
    public HttpResponse L$2;
@@ -17,7 +17,7 @@ public final class CloseContinuation extends c_2 {
    public int label;
    public final MightyCloudClient this$0;
 
-   public CloseContinuation(MightyCloudClient owner, c_2 completion) {
+   public CloseContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

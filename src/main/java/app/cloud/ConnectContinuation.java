@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.DeRegistrationRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.deRegisterDevice. The call always goes to this$0, the client fixed
  * at construction.
  */
-public final class ConnectContinuation extends c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public String L$1;
@@ -20,7 +20,7 @@ public final class ConnectContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public ConnectContinuation(MightyCloudClient owner, c_2 completion) {
+   public ConnectContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -3,13 +3,13 @@ package app.cloud;
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FetchTokenRequest;
 import app.cloud.model.LoginRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for CloudClient.login. L$0 is an sc.c_2, a different type from the jj.c_2 this
+ * Resume state for CloudClient.login. L$0 is an sc.c_2, a different type from the ContinuationImpl this
  * class extends. L$7 has this class's own type.
  */
-public final class DecodeContinuation extends c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
    public int I$0;
    public int I$1;
    public int I$2;
@@ -30,7 +30,7 @@ public final class DecodeContinuation extends c_2 {
    public HttpResponse L$8;
    public final MightyCloudClient this$0;
 
-   public DecodeContinuation(MightyCloudClient owner, c_2 completion) {
+   public DecodeContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

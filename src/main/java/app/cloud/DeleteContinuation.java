@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FirmwareGen3Request;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.requestFirmwareInfoGen3, re-entered on the client set at
  * construction.
  */
-public final class DeleteContinuation extends c_2 {
+public final class DeleteContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public Object L$1;
@@ -20,7 +20,7 @@ public final class DeleteContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public DeleteContinuation(MightyCloudClient owner, c_2 completion) {
+   public DeleteContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,12 +2,12 @@ package app.cloud;
 
 import app.state.MultiCollector;
 import kotlin.coroutines.Continuation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for MultiCollector.emit, re-entered on the owner set at construction.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MultiCollector this$0;

@@ -3,14 +3,14 @@ package app.cloud;
 import java.io.IOException;
 
 import app.auth3.TaggedDelegate;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tj.v_2;
 
 /**
  * Resume state for TaggedDelegate.downloadToTempFile. That call's IOException propagates out of
  * invokeSuspend.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
 	public String L$0;
 	public v_2 L$1;
 	public int I$0;
@@ -18,7 +18,7 @@ public final class FetchContinuation extends c_2 {
 	public int label;
 	public final TaggedDelegate this$0;
 
-	public FetchContinuation(TaggedDelegate owner, c_2 completion) {
+	public FetchContinuation(TaggedDelegate owner, ContinuationImpl completion) {
 		super(completion);
 		this.this$0 = owner;
 	}

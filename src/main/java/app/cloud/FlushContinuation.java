@@ -1,13 +1,13 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.fetchNotification. this$0 is final and is set only once, by the
  * constructor.
  */
-public final class FlushContinuation extends c_2 {
+public final class FlushContinuation extends ContinuationImpl {
    public MightyCloudClient L$0;
    public String L$1;
    public HttpResponse L$2;
@@ -18,7 +18,7 @@ public final class FlushContinuation extends c_2 {
    public int label;
    public final MightyCloudClient this$0;
 
-   public FlushContinuation(MightyCloudClient owner, c_2 completion) {
+   public FlushContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

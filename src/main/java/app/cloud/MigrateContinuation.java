@@ -3,13 +3,13 @@ package app.cloud;
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.SpotifyLoginRequest;
 import app.network.SessionState;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.spotifyAuth. Calls always go to this$0, not to the CloudClient held
  * in L$1.
  */
-public final class MigrateContinuation extends c_2 {
+public final class MigrateContinuation extends ContinuationImpl {
    public int label;
    public SessionState L$0;
    public MightyCloudClient L$1;
@@ -22,7 +22,7 @@ public final class MigrateContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public MigrateContinuation(MightyCloudClient owner, c_2 completion) {
+   public MigrateContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

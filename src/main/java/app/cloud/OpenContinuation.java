@@ -1,18 +1,18 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.logResponse, re-entered on the owner set at construction.
  */
-public final class OpenContinuation extends c_2 {
+public final class OpenContinuation extends ContinuationImpl {
    public HttpResponse L$0;
    public Object result;
    public int label;
    public final MightyCloudClient this$0;
 
-   public OpenContinuation(MightyCloudClient owner, c_2 completion) {
+   public OpenContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

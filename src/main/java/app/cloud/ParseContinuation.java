@@ -3,13 +3,13 @@ package app.cloud;
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FetchTokenRequest;
 import kotlin.coroutines.Continuation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.refreshToken. The constructor takes a Continuation completion, and L$3 has
  * this class's own type.
  */
-public final class ParseContinuation extends c_2 {
+public final class ParseContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public MightyCloudClient L$0;

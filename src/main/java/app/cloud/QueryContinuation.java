@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.SignupRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.registerUser, always called back on the client fixed at
  * construction.
  */
-public final class QueryContinuation extends c_2 {
+public final class QueryContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public String L$1;
@@ -20,7 +20,7 @@ public final class QueryContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public QueryContinuation(MightyCloudClient owner, c_2 completion) {
+   public QueryContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

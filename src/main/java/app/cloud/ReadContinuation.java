@@ -2,12 +2,12 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.DeleteAccountRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.deleteUserAccount, which takes only this object.
  */
-public final class ReadContinuation extends c_2 {
+public final class ReadContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public String L$1;
@@ -19,7 +19,7 @@ public final class ReadContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public ReadContinuation(MightyCloudClient owner, c_2 completion) {
+   public ReadContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.VoiceOverRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.requestVoiceOverUpdate. The target client is final and is set once
  * by the constructor.
  */
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public Object L$1;
@@ -20,7 +20,7 @@ public final class RefreshContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public RefreshContinuation(MightyCloudClient owner, c_2 completion) {
+   public RefreshContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

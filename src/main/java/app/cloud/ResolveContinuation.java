@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.ChangePasswordRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.changePassword. It is always re-entered on this$0, the client fixed
  * at construction, not on L$0.
  */
-public final class ResolveContinuation extends c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public String L$1;
@@ -20,7 +20,7 @@ public final class ResolveContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public ResolveContinuation(MightyCloudClient owner, c_2 completion) {
+   public ResolveContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,12 +2,12 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.LogRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.sendLogs. All six leading arguments are null on re-entry.
  */
-public final class SaveContinuation extends c_2 {
+public final class SaveContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public String L$1;
@@ -19,7 +19,7 @@ public final class SaveContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public SaveContinuation(MightyCloudClient owner, c_2 completion) {
+   public SaveContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

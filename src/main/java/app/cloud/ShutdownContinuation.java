@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.SpotifyRefreshRequest;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.spotifyRefresh, which receives only this object. J$0 is its one
  * long field.
  */
-public final class ShutdownContinuation extends c_2 {
+public final class ShutdownContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public String L$0;
@@ -22,7 +22,7 @@ public final class ShutdownContinuation extends c_2 {
    public int I$2;
    public final MightyCloudClient this$0;
 
-   public ShutdownContinuation(MightyCloudClient owner, c_2 completion) {
+   public ShutdownContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

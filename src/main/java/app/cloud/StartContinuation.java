@@ -1,12 +1,12 @@
 package app.cloud;
 
 import kotlin.coroutines.Continuation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the static CloudClient.sendGet, which gets the owner as its first argument.
  */
-public final class StartContinuation extends c_2 {
+public final class StartContinuation extends ContinuationImpl {
    public MightyCloudClient L$0;
    public boolean Z$0;
    public boolean Z$1;

@@ -1,12 +1,12 @@
 package app.cloud;
 
 import kotlin.coroutines.Continuation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the static CloudClient.sendPost, with this$0 passed explicitly as the client.
  */
-public final class StopContinuation extends c_2 {
+public final class StopContinuation extends ContinuationImpl {
    public MightyCloudClient L$0;
    public boolean Z$0;
    public boolean Z$1;

@@ -1,12 +1,12 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.requestFirmwareListGen3, which takes only this object.
  */
-public final class SubscribeContinuation extends c_2 {
+public final class SubscribeContinuation extends ContinuationImpl {
    public MightyCloudClient L$0;
    public Object L$1;
    public HttpResponse L$2;
@@ -17,7 +17,7 @@ public final class SubscribeContinuation extends c_2 {
    public int label;
    public final MightyCloudClient this$0;
 
-   public SubscribeContinuation(MightyCloudClient owner, c_2 completion) {
+   public SubscribeContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

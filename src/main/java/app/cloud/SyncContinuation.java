@@ -1,13 +1,13 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.fetchCustomCategories, always re-entered on the client given at
  * construction.
  */
-public final class SyncContinuation extends c_2 {
+public final class SyncContinuation extends ContinuationImpl {
    public MightyCloudClient L$0;
    public Object L$1;
    public HttpResponse L$2;
@@ -18,7 +18,7 @@ public final class SyncContinuation extends c_2 {
    public int label;
    public final MightyCloudClient this$0;
 
-   public SyncContinuation(MightyCloudClient owner, c_2 completion) {
+   public SyncContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -2,13 +2,13 @@ package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
 import app.cloud.model.FirmwareGen2Request;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.fetchFirmwareInfo. this$0 is final, so the target client never
  * changes.
  */
-public final class UpdateContinuation extends c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public Object L$1;
@@ -20,7 +20,7 @@ public final class UpdateContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public UpdateContinuation(MightyCloudClient owner, c_2 completion) {
+   public UpdateContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

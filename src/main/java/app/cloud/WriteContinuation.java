@@ -1,12 +1,12 @@
 package app.cloud;
 
 import io.ktor.client.statement.HttpResponse;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CloudClient.requestCore. All five other arguments are null on re-entry.
  */
-public final class WriteContinuation extends c_2 {
+public final class WriteContinuation extends ContinuationImpl {
    public int label;
    public MightyCloudClient L$0;
    public String L$1;
@@ -18,7 +18,7 @@ public final class WriteContinuation extends c_2 {
    public Object result;
    public final MightyCloudClient this$0;
 
-   public WriteContinuation(MightyCloudClient owner, c_2 completion) {
+   public WriteContinuation(MightyCloudClient owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

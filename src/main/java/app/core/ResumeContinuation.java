@@ -1,12 +1,12 @@
 package app.core;
 
-public final class ResumeContinuation extends jj.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final k3_2 owner;
    public long savedValue;
 
-   public ResumeContinuation(k3_2 owner, jj.c_2 completion) {
+   public ResumeContinuation(k3_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.LibrarySyncBase;
 
 /**
  * Continuation helper for MightyService.configureDevice (resume).
  */
-public final class ConfigureDeviceContinuation extends c_2 {
+public final class ConfigureDeviceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class ConfigureDeviceContinuation extends c_2 {
      */
     public LibrarySyncBase.Result request;
 
-    public ConfigureDeviceContinuation(MightyService owner, c_2 completion) {
+    public ConfigureDeviceContinuation(MightyService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.disconnectDevice (resume).
  */
-public final class DisconnectDeviceContinuation extends c_2 {
+public final class DisconnectDeviceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class DisconnectDeviceContinuation extends c_2 {
      */
     public final MightyDevice owner;
 
-    public DisconnectDeviceContinuation(MightyDevice owner, c_2 completion) {
+    public DisconnectDeviceContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

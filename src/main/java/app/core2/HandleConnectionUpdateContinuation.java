@@ -2,12 +2,12 @@ package app.core2;
 
 import app.auth5.WifiStatus;
 import app.device.flow.DeviceConnectionFlow;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleConnectionUpdate (resume).
  */
-public final class HandleConnectionUpdateContinuation extends c_2 {
+public final class HandleConnectionUpdateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class HandleConnectionUpdateContinuation extends c_2 {
     public DeviceConnectionFlow flow;
     public WifiStatus wifi;
 
-    public HandleConnectionUpdateContinuation(MightyDevice owner, c_2 completion) {
+    public HandleConnectionUpdateContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleDeviceInfo (resume).
  */
-public final class HandleDeviceInfoContinuation extends c_2 {
+public final class HandleDeviceInfoContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final MightyDevice owner;
 
-    public HandleDeviceInfoContinuation(MightyDevice owner, c_2 completion) {
+    public HandleDeviceInfoContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.device.flow.PageLoadViewModel;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleDeviceStatus (resume).
  */
-public final class HandleDeviceStatusContinuation extends c_2 {
+public final class HandleDeviceStatusContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class HandleDeviceStatusContinuation extends c_2 {
      */
     public PageLoadViewModel viewModel;
 
-    public HandleDeviceStatusContinuation(MightyDevice owner, c_2 completion) {
+    public HandleDeviceStatusContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.device.flow.FetchDataFlow;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleFetchData (resume).
  */
-public final class HandleFetchDataContinuation extends c_2 {
+public final class HandleFetchDataContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class HandleFetchDataContinuation extends c_2 {
      */
     public FetchDataFlow fetchFlow;
 
-    public HandleFetchDataContinuation(MightyDevice owner, c_2 completion) {
+    public HandleFetchDataContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

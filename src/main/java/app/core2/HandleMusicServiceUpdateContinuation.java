@@ -1,17 +1,17 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleMusicServiceUpdate (resume).
  */
-public final class HandleMusicServiceUpdateContinuation extends c_2 {
+public final class HandleMusicServiceUpdateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final MightyDevice owner;
 
-    public HandleMusicServiceUpdateContinuation(MightyDevice owner, c_2 completion) {
+    public HandleMusicServiceUpdateContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

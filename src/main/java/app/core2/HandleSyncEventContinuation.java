@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.device.flow.NameSetupStep;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleSyncEvent (resume).
  */
-public final class HandleSyncEventContinuation extends c_2 {
+public final class HandleSyncEventContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class HandleSyncEventContinuation extends c_2 {
      */
     public NameSetupStep step;
 
-    public HandleSyncEventContinuation(MightyDevice owner, c_2 completion) {
+    public HandleSyncEventContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

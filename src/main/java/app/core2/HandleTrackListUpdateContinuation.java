@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.status.BatteryStatus;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleTrackListUpdate (resume).
  */
-public final class HandleTrackListUpdateContinuation extends c_2 {
+public final class HandleTrackListUpdateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class HandleTrackListUpdateContinuation extends c_2 {
      */
     public BatteryStatus status;
 
-    public HandleTrackListUpdateContinuation(MightyDevice owner, c_2 completion) {
+    public HandleTrackListUpdateContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.device.flow.AccessoryCommandState;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.handleTrackSyncEvent (resume).
  */
-public final class HandleTrackSyncEventContinuation extends c_2 {
+public final class HandleTrackSyncEventContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class HandleTrackSyncEventContinuation extends c_2 {
      */
     public AccessoryCommandState state;
 
-    public HandleTrackSyncEventContinuation(MightyDevice owner, c_2 completion) {
+    public HandleTrackSyncEventContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.core2;
 
 import app.auth5.AlbumPage;
 import data.DataSource;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for DataSource.loadAlbums (resume).
  */
-public final class LoadAlbumsContinuation extends c_2 {
+public final class LoadAlbumsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class LoadAlbumsContinuation extends c_2 {
      */
     public AlbumPage page;
 
-    public LoadAlbumsContinuation(DataSource owner, c_2 completion) {
+    public LoadAlbumsContinuation(DataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.core2;
 
 import data.DataSource;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for DataSource.loadArtists (resume).
  */
-public final class LoadArtistsContinuation extends c_2 {
+public final class LoadArtistsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class LoadArtistsContinuation extends c_2 {
      */
     public int count;
 
-    public LoadArtistsContinuation(DataSource owner, c_2 completion) {
+    public LoadArtistsContinuation(DataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ import app.auth5.DevicePlaylist;
 import data.DataSource;
 import ik.j1_2;
 import java.util.Iterator;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tracks.TrackSource;
 
 /**
  * Continuation helper for DataSource.loadPlaylistTracks (resume).
  */
-public final class LoadPlaylistTracksContinuation extends c_2 {
+public final class LoadPlaylistTracksContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -32,7 +32,7 @@ public final class LoadPlaylistTracksContinuation extends c_2 {
     public int offset;
     public int limit;
 
-    public LoadPlaylistTracksContinuation(DataSource owner, c_2 completion) {
+    public LoadPlaylistTracksContinuation(DataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

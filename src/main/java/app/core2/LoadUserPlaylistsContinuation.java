@@ -2,14 +2,14 @@ package app.core2;
 
 import app.devices.PlaylistTracks;
 import data.DataSource;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.LibrarySyncBase;
 import music.sync.SyncItems;
 
 /**
  * Continuation helper for DataSource.loadUserPlaylists (resume).
  */
-public final class LoadUserPlaylistsContinuation extends c_2 {
+public final class LoadUserPlaylistsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -27,7 +27,7 @@ public final class LoadUserPlaylistsContinuation extends c_2 {
     public LibrarySyncBase librarySync;
     public PlaylistTracks playlist;
 
-    public LoadUserPlaylistsContinuation(DataSource owner, c_2 completion) {
+    public LoadUserPlaylistsContinuation(DataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

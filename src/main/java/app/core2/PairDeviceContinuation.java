@@ -2,12 +2,12 @@ package app.core2;
 
 import app.auth5.BtAudioHistory;
 import app.coroutine3.DeviceConnectionManager;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.pairDevice (resume).
  */
-public final class PairDeviceContinuation extends c_2 {
+public final class PairDeviceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class PairDeviceContinuation extends c_2 {
     public DeviceConnectionManager connectionManager;
     public BtAudioHistory history;
 
-    public PairDeviceContinuation(MightyDevice owner, c_2 completion) {
+    public PairDeviceContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.core2;
 
 import data.DataSource;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for DataSource.refreshCache (resume).
  */
-public final class RefreshCacheContinuation extends c_2 {
+public final class RefreshCacheContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final DataSource owner;
 
-    public RefreshCacheContinuation(DataSource owner, c_2 completion) {
+    public RefreshCacheContinuation(DataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

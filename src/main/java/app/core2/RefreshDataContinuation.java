@@ -2,12 +2,12 @@ package app.core2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.refreshData2 (resume).
  */
-public final class RefreshDataContinuation extends c_2 {
+public final class RefreshDataContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class RefreshDataContinuation extends c_2 {
     public Iterator iterator;
     public MightyDevice device;
 
-    public RefreshDataContinuation(MightyDevice owner, c_2 completion) {
+    public RefreshDataContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

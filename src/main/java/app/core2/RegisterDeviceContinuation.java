@@ -1,17 +1,17 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyService.registerDevice (resume).
  */
-public final class RegisterDeviceContinuation extends c_2 {
+public final class RegisterDeviceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final MightyService owner;
 
-    public RegisterDeviceContinuation(MightyService owner, c_2 completion) {
+    public RegisterDeviceContinuation(MightyService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

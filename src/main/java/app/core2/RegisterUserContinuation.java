@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.cloud.model.RegisterResult;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyService.registerUser (resume).
  */
-public final class RegisterUserContinuation extends c_2 {
+public final class RegisterUserContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class RegisterUserContinuation extends c_2 {
     public String email;
     public RegisterResult registerResult;
 
-    public RegisterUserContinuation(MightyService owner, c_2 completion) {
+    public RegisterUserContinuation(MightyService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.core2;
 
 import app.auth5.AuthSession;
 import app.cloud.model.ResetPasswordResult;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyService.resetPassword (resume).
  */
-public final class ResetPasswordContinuation extends c_2 {
+public final class ResetPasswordContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class ResetPasswordContinuation extends c_2 {
     public ResetPasswordResult resetResult;
     public AuthSession session;
 
-    public ResetPasswordContinuation(MightyService owner, c_2 completion) {
+    public ResetPasswordContinuation(MightyService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.core2;
 
 import app.coroutine3.DeviceConnectionManager;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.resolveMusicService (resume).
  */
-public final class ResolveMusicServiceContinuation extends c_2 {
+public final class ResolveMusicServiceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ResolveMusicServiceContinuation extends c_2 {
     public int retries;
     public DeviceConnectionManager connectionManager;
 
-    public ResolveMusicServiceContinuation(MightyDevice owner, c_2 completion) {
+    public ResolveMusicServiceContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

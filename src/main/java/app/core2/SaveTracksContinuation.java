@@ -2,13 +2,13 @@ package app.core2;
 
 import app.auth5.AuthSession;
 import data.DataSource;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.LibrarySyncBase;
 
 /**
  * Continuation helper for DataSource.saveTracks (resume).
  */
-public final class SaveTracksContinuation extends c_2 {
+public final class SaveTracksContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class SaveTracksContinuation extends c_2 {
     public AuthSession session;
     public int step;
 
-    public SaveTracksContinuation(DataSource owner, c_2 completion) {
+    public SaveTracksContinuation(DataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,12 +7,12 @@ import app.database.PlaylistDao;
 import app.devices.PlaylistData;
 import app.devices.PlaylistTracks;
 import java.util.Iterator;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.syncDownloadProgress (resume).
  */
-public final class SyncDownloadProgressContinuation extends c_2 {
+public final class SyncDownloadProgressContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -32,7 +32,7 @@ public final class SyncDownloadProgressContinuation extends c_2 {
     public MusicSyncProgress playbackMeta;
     public PlaybackState playbackState;
 
-    public SyncDownloadProgressContinuation(MightyDevice owner, c_2 completion) {
+    public SyncDownloadProgressContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

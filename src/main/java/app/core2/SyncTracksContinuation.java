@@ -2,12 +2,12 @@ package app.core2;
 
 import app.auth5.BtAudioHistory;
 import java.util.Iterator;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.syncTracks (resume).
  */
-public final class SyncTracksContinuation extends c_2 {
+public final class SyncTracksContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class SyncTracksContinuation extends c_2 {
     public int index;
     public Iterator iterator;
 
-    public SyncTracksContinuation(MightyDevice owner, c_2 completion) {
+    public SyncTracksContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.core2;
 
 import app.coroutine3.DeviceConnectionManager;
 import app.devices.BtAccessoryData;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.unpairDevice (resume).
  */
-public final class UnpairDeviceContinuation extends c_2 {
+public final class UnpairDeviceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -21,7 +21,7 @@ public final class UnpairDeviceContinuation extends c_2 {
     public DeviceConnectionManager connectionManager;
     public BtAccessoryData accessory;
 
-    public UnpairDeviceContinuation(MightyDevice owner, c_2 completion) {
+    public UnpairDeviceContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

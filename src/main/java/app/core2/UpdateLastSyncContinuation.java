@@ -1,11 +1,11 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.updateLastSync (resume).
  */
-public final class UpdateLastSyncContinuation extends c_2 {
+public final class UpdateLastSyncContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class UpdateLastSyncContinuation extends c_2 {
      */
     public long timestamp;
 
-    public UpdateLastSyncContinuation(MightyDevice owner, c_2 completion) {
+    public UpdateLastSyncContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.core2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation helper for MightyDevice.updatePlaylists2 (resume).
  */
-public final class UpdatePlaylistsContinuation extends c_2 {
+public final class UpdatePlaylistsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class UpdatePlaylistsContinuation extends c_2 {
     /**
      * Completion goes to the superclass; owner is the instance updatePlaylists2 is resumed on.
      */
-    public UpdatePlaylistsContinuation(MightyDevice owner, c_2 completion) {
+    public UpdatePlaylistsContinuation(MightyDevice owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

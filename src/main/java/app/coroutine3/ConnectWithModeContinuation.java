@@ -2,13 +2,13 @@ package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
 import app.device.flow.MusicServiceLoginFlow;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended connectWithMode call; beside owner it keeps a second manager in pipeline
  * and a login-flow delegate.
  */
-public final class ConnectWithModeContinuation extends c_2 {
+public final class ConnectWithModeContinuation extends ContinuationImpl {
 
     public MusicServiceLoginFlow delegate;
     public DeviceConnectionManager pipeline;
@@ -25,7 +25,7 @@ public final class ConnectWithModeContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public ConnectWithModeContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public ConnectWithModeContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

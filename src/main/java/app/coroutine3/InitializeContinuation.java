@@ -1,12 +1,12 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended initialize call, held between suspension and resume.
  */
-public final class InitializeContinuation extends c_2 {
+public final class InitializeContinuation extends ContinuationImpl {
 
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;
@@ -18,7 +18,7 @@ public final class InitializeContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public InitializeContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public InitializeContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

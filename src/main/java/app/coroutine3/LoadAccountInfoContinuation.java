@@ -1,13 +1,13 @@
 package app.coroutine3;
 
 import app.device.flow.MusicSyncHandler;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended loadAccountInfo call; it saves only a delegate, and re-entry passes null
  * for the other argument.
  */
-public final class LoadAccountInfoContinuation extends c_2 {
+public final class LoadAccountInfoContinuation extends ContinuationImpl {
 
     public MusicSyncHandler delegate;
 
@@ -15,7 +15,7 @@ public final class LoadAccountInfoContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public LoadAccountInfoContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public LoadAccountInfoContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

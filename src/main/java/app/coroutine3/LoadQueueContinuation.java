@@ -2,13 +2,13 @@ package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
 import app.device.flow.MusicSyncHandler;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended loadQueue call; beside owner it keeps a second manager in pipeline and a
  * sync-handler delegate.
  */
-public final class LoadQueueContinuation extends c_2 {
+public final class LoadQueueContinuation extends ContinuationImpl {
 
     public MusicSyncHandler delegate;
     public DeviceConnectionManager pipeline;
@@ -24,7 +24,7 @@ public final class LoadQueueContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public LoadQueueContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public LoadQueueContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

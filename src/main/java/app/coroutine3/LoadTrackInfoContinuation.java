@@ -1,13 +1,13 @@
 package app.coroutine3;
 
 import app.device.flow.MusicServiceLoginFlow;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended loadTrackInfo call; it saves only a delegate, and re-entry passes null for
  * the other argument.
  */
-public final class LoadTrackInfoContinuation extends c_2 {
+public final class LoadTrackInfoContinuation extends ContinuationImpl {
 
     public MusicServiceLoginFlow delegate;
 
@@ -15,7 +15,7 @@ public final class LoadTrackInfoContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public LoadTrackInfoContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public LoadTrackInfoContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

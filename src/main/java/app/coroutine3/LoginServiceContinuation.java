@@ -1,12 +1,12 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended loginService call, held between suspension and resume.
  */
-public final class LoginServiceContinuation extends c_2 {
+public final class LoginServiceContinuation extends ContinuationImpl {
 
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;
@@ -21,7 +21,7 @@ public final class LoginServiceContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public LoginServiceContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public LoginServiceContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended loginSpotify call, held between suspension and resume.
  */
-public final class LoginSpotifyContinuation extends c_2 {
+public final class LoginSpotifyContinuation extends ContinuationImpl {
 
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;
@@ -21,7 +21,7 @@ public final class LoginSpotifyContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public LoginSpotifyContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public LoginSpotifyContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

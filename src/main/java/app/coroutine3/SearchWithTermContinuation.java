@@ -1,12 +1,12 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended searchWithTerm call, held between suspension and resume.
  */
-public final class SearchWithTermContinuation extends c_2 {
+public final class SearchWithTermContinuation extends ContinuationImpl {
 
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;
@@ -21,7 +21,7 @@ public final class SearchWithTermContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public SearchWithTermContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public SearchWithTermContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
 import kotlin.coroutines.Continuation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended shutdown call, held between suspension and resume.
  */
-public final class ShutdownContinuation extends c_2 {
+public final class ShutdownContinuation extends ContinuationImpl {
 
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;

@@ -2,12 +2,12 @@ package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
 import kotlin.coroutines.Continuation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended startRequest call, held between suspension and resume.
  */
-public final class StartRequestContinuation extends c_2 {
+public final class StartRequestContinuation extends ContinuationImpl {
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;
     public StartRequestContinuation caller;

@@ -1,12 +1,12 @@
 package app.coroutine3;
 
 import app.device.flow.DeviceOperation;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of one suspended startScan call, held between suspension and resume.
  */
-public final class StartScanContinuation extends c_2 {
+public final class StartScanContinuation extends ContinuationImpl {
 
     public DeviceConnectionManager delegate;
     public DeviceOperation frame;
@@ -20,7 +20,7 @@ public final class StartScanContinuation extends c_2 {
     public Object result;
     public int resumeFlags;
 
-    public StartScanContinuation(DeviceConnectionManager owner, c_2 completion) {
+    public StartScanContinuation(DeviceConnectionManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ package app.database;
  * Holds only the result and the state flag for DeviceDao.insertPlaylists, and saves no other
  * locals.
  */
-public final class ItemDeleteContinuation extends jj.c_2 {
+public final class ItemDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeviceDao owner;
 
     public Object result;
     public int stateBits;
 
-    public ItemDeleteContinuation(DeviceDao owner, jj.c_2 continuation) {
+    public ItemDeleteContinuation(DeviceDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 /**
  * Keeps only the item list of DeviceDao.insertNetworks across a suspension.
  */
-public final class ItemListContinuation extends jj.c_2 {
+public final class ItemListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeviceDao owner;
 
     public Object result;
     public ArrayList items;
     public int stateBits;
 
-    public ItemListContinuation(DeviceDao owner, jj.c_2 continuation) {
+    public ItemListContinuation(DeviceDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

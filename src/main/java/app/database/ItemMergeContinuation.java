@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Keeps only the item list of DeviceDao.insertHeadsets across a suspension.
  */
-public final class ItemMergeContinuation extends jj.c_2 {
+public final class ItemMergeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeviceDao owner;
 
     public Object result;
     public List items;
     public int stateBits;
 
-    public ItemMergeContinuation(DeviceDao owner, jj.c_2 continuation) {
+    public ItemMergeContinuation(DeviceDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

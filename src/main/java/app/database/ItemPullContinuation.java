@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Keeps the locals of DeviceDao.deleteNetworks, including its item, list and two iterators, so
  * its loop can continue after a suspension.
  */
-public final class ItemPullContinuation extends jj.c_2 {
+public final class ItemPullContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeviceDao owner;
 
     public Object result;
@@ -20,7 +20,7 @@ public final class ItemPullContinuation extends jj.c_2 {
     public int index;
     public int stateBits;
 
-    public ItemPullContinuation(DeviceDao owner, jj.c_2 continuation) {
+    public ItemPullContinuation(DeviceDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

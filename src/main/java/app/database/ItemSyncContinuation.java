@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Keeps the locals of DeviceDao.deleteHeadsets, including its item, list and two iterators, so
  * its loop can continue after a suspension.
  */
-public final class ItemSyncContinuation extends jj.c_2 {
+public final class ItemSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeviceDao owner;
 
     public Object result;
@@ -20,7 +20,7 @@ public final class ItemSyncContinuation extends jj.c_2 {
     public int index;
     public int stateBits;
 
-    public ItemSyncContinuation(DeviceDao owner, jj.c_2 continuation) {
+    public ItemSyncContinuation(DeviceDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

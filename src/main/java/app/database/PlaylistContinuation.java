@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.devices.BtAccessoryData;
 import app.devices.DeviceData;
 
-public final class PlaylistContinuation extends jj.c_2 {
+public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public DeviceDao repository;
    public DeviceData playlists;
@@ -17,7 +17,7 @@ public final class PlaylistContinuation extends jj.c_2 {
    public Object result;
    public final DeviceDao source;
 
-   public PlaylistContinuation(DeviceDao source, jj.c_2 continuation) {
+   public PlaylistContinuation(DeviceDao source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Keeps the iterator and index of PlaylistDao.insertPlaylists so its loop can continue after a
  * suspension.
  */
-public final class PlaylistFetchContinuation extends jj.c_2 {
+public final class PlaylistFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistDao owner;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class PlaylistFetchContinuation extends jj.c_2 {
     public int index;
     public int stateBits;
 
-    public PlaylistFetchContinuation(PlaylistDao owner, jj.c_2 continuation) {
+    public PlaylistFetchContinuation(PlaylistDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Keeps only the item list of PlaylistDao.insertPlaylistTracks across a suspension.
  */
-public final class PlaylistListContinuation extends jj.c_2 {
+public final class PlaylistListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistDao owner;
 
     public Object result;
     public List items;
     public int stateBits;
 
-    public PlaylistListContinuation(PlaylistDao owner, jj.c_2 continuation) {
+    public PlaylistListContinuation(PlaylistDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Keeps the playlist and item list of PlaylistDao.replaceTracks across a suspension.
  */
-public final class PlaylistMergeContinuation extends jj.c_2 {
+public final class PlaylistMergeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistDao owner;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class PlaylistMergeContinuation extends jj.c_2 {
     public List items;
     public int stateBits;
 
-    public PlaylistMergeContinuation(PlaylistDao owner, jj.c_2 continuation) {
+    public PlaylistMergeContinuation(PlaylistDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Keeps the locals of PlaylistDao.deleteDuplicates, including its playlist, list and two
  * iterators, so the loop can continue after a suspension.
  */
-public final class PlaylistSyncContinuation extends jj.c_2 {
+public final class PlaylistSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistDao owner;
 
     public Object result;
@@ -20,7 +20,7 @@ public final class PlaylistSyncContinuation extends jj.c_2 {
     public int index;
     public int stateBits;
 
-    public PlaylistSyncContinuation(PlaylistDao owner, jj.c_2 continuation) {
+    public PlaylistSyncContinuation(PlaylistDao owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

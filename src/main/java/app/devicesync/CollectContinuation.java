@@ -2,9 +2,9 @@ package app.devicesync;
 
 import kotlin.coroutines.Continuation;
 import ik.l0_2;
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final l0_2 collector;

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-public final class EmitContinuation extends jj.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final ik.l0_2 collector;
    public int label;
    public Object result;

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class AccessoryCommandStateContinuation extends jj.c_2 {
+public final class AccessoryCommandStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final AccessoryCommandState owner;
 
-    public AccessoryCommandStateContinuation(AccessoryCommandState owner, jj.c_2 continuation) {
+    public AccessoryCommandStateContinuation(AccessoryCommandState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class AckFlowContinuation extends jj.c_2 {
+public final class AckFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final AckFlow owner;
 
-    public AckFlowContinuation(AckFlow owner, jj.c_2 continuation) {
+    public AckFlowContinuation(AckFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class BitRateControllerContinuation extends jj.c_2 {
+public final class BitRateControllerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final BitRateController owner;
 
-    public BitRateControllerContinuation(BitRateController owner, jj.c_2 continuation) {
+    public BitRateControllerContinuation(BitRateController owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class DataRequestStateContinuation extends jj.c_2 {
+public final class DataRequestStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final DataRequestState owner;
 
-    public DataRequestStateContinuation(DataRequestState owner, jj.c_2 continuation) {
+    public DataRequestStateContinuation(DataRequestState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class DebugReportFlowContinuation extends jj.c_2 {
+public final class DebugReportFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final DebugReportFlow owner;
 
-    public DebugReportFlowContinuation(DebugReportFlow owner, jj.c_2 continuation) {
+    public DebugReportFlowContinuation(DebugReportFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

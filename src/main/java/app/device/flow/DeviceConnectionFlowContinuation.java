@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class DeviceConnectionFlowContinuation extends jj.c_2 {
+public final class DeviceConnectionFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final DeviceConnectionFlow owner;
 
-    public DeviceConnectionFlowContinuation(DeviceConnectionFlow owner, jj.c_2 continuation) {
+    public DeviceConnectionFlowContinuation(DeviceConnectionFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class DeviceSettingsStateContinuation extends jj.c_2 {
+public final class DeviceSettingsStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final DeviceSettingsState owner;
 
-    public DeviceSettingsStateContinuation(DeviceSettingsState owner, jj.c_2 continuation) {
+    public DeviceSettingsStateContinuation(DeviceSettingsState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

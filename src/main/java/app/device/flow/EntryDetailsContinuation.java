@@ -4,7 +4,7 @@ import app.auth5.DevicePlaylist;
 import app.database.PlaylistDao;
 import java.util.Iterator;
 
-public final class EntryDetailsContinuation extends jj.c_2 {
+public final class EntryDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastInput;
     public final FirmwareListStep owner;
     public Iterator iterator;
@@ -17,7 +17,7 @@ public final class EntryDetailsContinuation extends jj.c_2 {
      */
     public int label2;
 
-    public EntryDetailsContinuation(FirmwareListStep owner, jj.c_2 continuation) {
+    public EntryDetailsContinuation(FirmwareListStep owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

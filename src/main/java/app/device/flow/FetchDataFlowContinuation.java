@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class FetchDataFlowContinuation extends jj.c_2 {
+public final class FetchDataFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final FetchDataFlow owner;
 
-    public FetchDataFlowContinuation(FetchDataFlow owner, jj.c_2 continuation) {
+    public FetchDataFlowContinuation(FetchDataFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class FirmwareListStepContinuation extends jj.c_2 {
+public final class FirmwareListStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final FirmwareListStep owner;
 
-    public FirmwareListStepContinuation(FirmwareListStep owner, jj.c_2 continuation) {
+    public FirmwareListStepContinuation(FirmwareListStep owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class MusicServiceLoginFlowContinuation extends jj.c_2 {
+public final class MusicServiceLoginFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final MusicServiceLoginFlow owner;
 
-    public MusicServiceLoginFlowContinuation(MusicServiceLoginFlow owner, jj.c_2 continuation) {
+    public MusicServiceLoginFlowContinuation(MusicServiceLoginFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

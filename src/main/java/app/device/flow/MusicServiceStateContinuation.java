@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class MusicServiceStateContinuation extends jj.c_2 {
+public final class MusicServiceStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final MusicServiceState owner;
 
-    public MusicServiceStateContinuation(MusicServiceState owner, jj.c_2 continuation) {
+    public MusicServiceStateContinuation(MusicServiceState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.device.flow;
 import app.auth5.SyncResult;
 import app.core2.MightyDevice;
 
-public final class MusicSyncCancelHandlerContinuation extends jj.c_2 {
+public final class MusicSyncCancelHandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
@@ -13,7 +13,7 @@ public final class MusicSyncCancelHandlerContinuation extends jj.c_2 {
      */
     public MightyDevice device;
 
-    public MusicSyncCancelHandlerContinuation(MusicSyncCancelHandler owner, jj.c_2 continuation) {
+    public MusicSyncCancelHandlerContinuation(MusicSyncCancelHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.device.flow;
 import app.auth5.SyncResult;
 import app.core2.MightyDevice;
 
-public final class MusicSyncHandlerContinuation extends jj.c_2 {
+public final class MusicSyncHandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
@@ -14,7 +14,7 @@ public final class MusicSyncHandlerContinuation extends jj.c_2 {
      */
     public MightyDevice device;
 
-    public MusicSyncHandlerContinuation(MusicSyncHandler owner, jj.c_2 continuation) {
+    public MusicSyncHandlerContinuation(MusicSyncHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class NameSetupStepContinuation extends jj.c_2 {
+public final class NameSetupStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final NameSetupStep owner;
 
-    public NameSetupStepContinuation(NameSetupStep owner, jj.c_2 continuation) {
+    public NameSetupStepContinuation(NameSetupStep owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class OtaUpdateFlowContinuation extends jj.c_2 {
+public final class OtaUpdateFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final OtaUpdateFlow owner;
 
-    public OtaUpdateFlowContinuation(OtaUpdateFlow owner, jj.c_2 continuation) {
+    public OtaUpdateFlowContinuation(OtaUpdateFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class PageLoadViewModelContinuation extends jj.c_2 {
+public final class PageLoadViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final PageLoadViewModel owner;
 
-    public PageLoadViewModelContinuation(PageLoadViewModel owner, jj.c_2 continuation) {
+    public PageLoadViewModelContinuation(PageLoadViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import app.devices.PlaylistTracks;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PagedContinuation extends jj.c_2 {
+public final class PagedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object lastInput;
     public PlaylistTracks playlist;
@@ -17,7 +17,7 @@ public final class PagedContinuation extends jj.c_2 {
     public int label2;
     public final MusicSyncHandler owner;
 
-    public PagedContinuation(MusicSyncHandler owner, jj.c_2 continuation) {
+    public PagedContinuation(MusicSyncHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

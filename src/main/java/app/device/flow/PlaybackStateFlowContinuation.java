@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class PlaybackStateFlowContinuation extends jj.c_2 {
+public final class PlaybackStateFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final PlaybackStateFlow owner;
 
-    public PlaybackStateFlowContinuation(PlaybackStateFlow owner, jj.c_2 continuation) {
+    public PlaybackStateFlowContinuation(PlaybackStateFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class PlaylistSyncHandlerContinuation extends jj.c_2 {
+public final class PlaylistSyncHandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final PlaylistSyncHandler owner;
 
-    public PlaylistSyncHandlerContinuation(PlaylistSyncHandler owner, jj.c_2 continuation) {
+    public PlaylistSyncHandlerContinuation(PlaylistSyncHandler owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class ReadInfoFlowContinuation extends jj.c_2 {
+public final class ReadInfoFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final ReadInfoFlow owner;
 
-    public ReadInfoFlowContinuation(ReadInfoFlow owner, jj.c_2 continuation) {
+    public ReadInfoFlowContinuation(ReadInfoFlow owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

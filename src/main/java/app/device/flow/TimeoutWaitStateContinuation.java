@@ -2,13 +2,13 @@ package app.device.flow;
 
 import app.auth5.SyncResult;
 
-public final class TimeoutWaitStateContinuation extends jj.c_2 {
+public final class TimeoutWaitStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SyncResult result;
     public Object lastInput;
     public final TimeoutWaitState owner;
 
-    public TimeoutWaitStateContinuation(TimeoutWaitState owner, jj.c_2 continuation) {
+    public TimeoutWaitStateContinuation(TimeoutWaitState owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,13 +6,13 @@ import tj.x_2;
  * Continuation for one suspending call; it keeps the call's state and resumes it through the
  * owner.
  */
-public final class SuspendContinuation extends jj.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public x_2 delegate;
   public Object result;
   public int label;
   public final ContinuationOwner owner;
 
-  public SuspendContinuation(ContinuationOwner owner, jj.c_2 continuation) {
+  public SuspendContinuation(ContinuationOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

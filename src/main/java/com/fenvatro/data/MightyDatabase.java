@@ -19,7 +19,7 @@ import ej.w_2;
 
 import ik.m_2;
 
-import jj.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import n6.t_2;
 
