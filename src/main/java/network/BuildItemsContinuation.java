@@ -1,6 +1,6 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth5.DevicePlaylist;
 import app.auth5.PlaylistType;
 import spotify.model.Pager;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Suspended state of SpotifyProvider.buildItems.
-public final class BuildItemsContinuation extends ContinuationBase {
+public final class BuildItemsContinuation extends ContinuationImpl {
     public Object pending;
     public boolean flag;
     public int index;
@@ -33,7 +33,7 @@ public final class BuildItemsContinuation extends ContinuationBase {
     public DevicePlaylist devicePlaylist;
     public final SpotifyProvider owner;
 
-    public BuildItemsContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public BuildItemsContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

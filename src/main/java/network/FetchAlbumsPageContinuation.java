@@ -1,9 +1,9 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyProvider.fetchAlbumsPage.
-public final class FetchAlbumsPageContinuation extends ContinuationBase {
+public final class FetchAlbumsPageContinuation extends ContinuationImpl {
     public String parentId;
     /**
      * Kept across suspensions so the same page offset and parent are used after resuming.
@@ -14,7 +14,7 @@ public final class FetchAlbumsPageContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public FetchAlbumsPageContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public FetchAlbumsPageContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,10 +1,10 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth5.PlaylistType;
 
 // Suspended state of SpotifyProvider.fetchByType.
-public final class FetchByTypeContinuation extends ContinuationBase {
+public final class FetchByTypeContinuation extends ContinuationImpl {
     /**
      * Offset, limit, type and parent survive suspensions so fetchByType can finish the same
      * request.
@@ -18,7 +18,7 @@ public final class FetchByTypeContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public FetchByTypeContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public FetchByTypeContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,9 +1,9 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyProvider.fetchPlaylist.
-public final class FetchPlaylistContinuation extends ContinuationBase {
+public final class FetchPlaylistContinuation extends ContinuationImpl {
     /**
      * Offset, limit and parent survive suspensions so fetchPlaylist can finish the same page.
      */
@@ -15,7 +15,7 @@ public final class FetchPlaylistContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public FetchPlaylistContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public FetchPlaylistContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

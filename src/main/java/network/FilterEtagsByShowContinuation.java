@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.filterEtagsByShow.
-public final class FilterEtagsByShowContinuation extends ContinuationBase {
+public final class FilterEtagsByShowContinuation extends ContinuationImpl {
     public int total;
     public Object result;
     public int source;
@@ -24,7 +24,7 @@ public final class FilterEtagsByShowContinuation extends ContinuationBase {
     public int count;
     public final SpotifyApi owner;
 
-    public FilterEtagsByShowContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public FilterEtagsByShowContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadArtists.
-public final class LoadArtistsContinuation extends ContinuationBase {
+public final class LoadArtistsContinuation extends ContinuationImpl {
     public Object result;
     public int source;
     /**
@@ -23,7 +23,7 @@ public final class LoadArtistsContinuation extends ContinuationBase {
     public EtagRemoteSource nextRemote;
     public final SpotifyApi owner;
 
-    public LoadArtistsContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadArtistsContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

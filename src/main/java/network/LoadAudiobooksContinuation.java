@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadAudiobooks.
-public final class LoadAudiobooksContinuation extends ContinuationBase {
+public final class LoadAudiobooksContinuation extends ContinuationImpl {
     public EtagRemoteSource nextRemote;
     public Object result;
     public int source;
@@ -24,7 +24,7 @@ public final class LoadAudiobooksContinuation extends ContinuationBase {
     public HttpResponse apiResponse;
     public final SpotifyApi owner;
 
-    public LoadAudiobooksContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadAudiobooksContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

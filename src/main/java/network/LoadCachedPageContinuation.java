@@ -1,10 +1,9 @@
 package network;
 
-import async.AsyncContinuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyApi.loadCachedPage.
-public final class LoadCachedPageContinuation extends ContinuationBase {
+public final class LoadCachedPageContinuation extends ContinuationImpl {
     public SpotifyApi savedApi;
     public boolean flag;
     public Object result;
@@ -12,9 +11,9 @@ public final class LoadCachedPageContinuation extends ContinuationBase {
     public final SpotifyApi service;
 
     /**
-     * Unlike most states here, the caller arrives as an AsyncContinuation.
+     * Unlike most states here, the caller arrives as a ContinuationImpl.
      */
-    public LoadCachedPageContinuation(SpotifyApi spotifyApi, AsyncContinuation continuation) {
+    public LoadCachedPageContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.service = spotifyApi;
     }

@@ -1,18 +1,17 @@
 package network;
 
-import async.AsyncContinuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyApi.loadCategories.
-public final class LoadCategoriesContinuation extends ContinuationBase {
+public final class LoadCategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int source;
     public final SpotifyApi owner;
 
     /**
-     * Like loadCachedPage's state, the caller here arrives as an AsyncContinuation.
+     * Like loadCachedPage's state, the caller here arrives as a ContinuationImpl.
      */
-    public LoadCategoriesContinuation(SpotifyApi spotifyApi, AsyncContinuation continuation) {
+    public LoadCategoriesContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,12 +1,12 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import spotify.model.TrackPager;
 
 import java.util.ArrayList;
 
 // Suspended state of SpotifyProvider.loadEpisodeList.
-public final class LoadEpisodeListContinuation extends ContinuationBase {
+public final class LoadEpisodeListContinuation extends ContinuationImpl {
     public TrackPager pager;
     public String parentId;
     /**
@@ -18,7 +18,7 @@ public final class LoadEpisodeListContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public LoadEpisodeListContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public LoadEpisodeListContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadEpisodes.
-public final class LoadEpisodesContinuation extends ContinuationBase {
+public final class LoadEpisodesContinuation extends ContinuationImpl {
     public EtagRemoteSource nextRemote;
     public Object result;
     public int source;
@@ -23,7 +23,7 @@ public final class LoadEpisodesContinuation extends ContinuationBase {
     public HttpResponse apiResponse;
     public final SpotifyApi owner;
 
-    public LoadEpisodesContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadEpisodesContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadPlayerState.
-public final class LoadPlayerStateContinuation extends ContinuationBase {
+public final class LoadPlayerStateContinuation extends ContinuationImpl {
     public int source;
     public EtagRemoteSource remote;
     public String etag;
@@ -21,7 +21,7 @@ public final class LoadPlayerStateContinuation extends ContinuationBase {
     public Object result;
     public final SpotifyApi owner;
 
-    public LoadPlayerStateContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadPlayerStateContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,14 +1,14 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyProvider.loadPlaylists.
-public final class LoadPlaylistsContinuation extends ContinuationBase {
+public final class LoadPlaylistsContinuation extends ContinuationImpl {
     public Object result;
     public int source;
     public final SpotifyProvider owner;
 
-    public LoadPlaylistsContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public LoadPlaylistsContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadPodcasts.
-public final class LoadPodcastsContinuation extends ContinuationBase {
+public final class LoadPodcastsContinuation extends ContinuationImpl {
     public EtagRemoteSource nextRemote;
     public Object result;
     public int source;
@@ -23,7 +23,7 @@ public final class LoadPodcastsContinuation extends ContinuationBase {
     public HttpResponse apiResponse;
     public final SpotifyApi owner;
 
-    public LoadPodcastsContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadPodcastsContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadSavedAlbums.
-public final class LoadSavedAlbumsContinuation extends ContinuationBase {
+public final class LoadSavedAlbumsContinuation extends ContinuationImpl {
     public int source;
     public String etag;
     public EtagRemoteSource remote;
@@ -22,7 +22,7 @@ public final class LoadSavedAlbumsContinuation extends ContinuationBase {
     public Object result;
     public final SpotifyApi owner;
 
-    public LoadSavedAlbumsContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadSavedAlbumsContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadSavedEpisodes.
-public final class LoadSavedEpisodesContinuation extends ContinuationBase {
+public final class LoadSavedEpisodesContinuation extends ContinuationImpl {
     public int source;
     public EtagRemoteSource remote;
     public Object pending;
@@ -21,7 +21,7 @@ public final class LoadSavedEpisodesContinuation extends ContinuationBase {
     public Object result;
     public final SpotifyApi owner;
 
-    public LoadSavedEpisodesContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadSavedEpisodesContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

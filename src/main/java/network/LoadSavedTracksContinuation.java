@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadSavedTracks.
-public final class LoadSavedTracksContinuation extends ContinuationBase {
+public final class LoadSavedTracksContinuation extends ContinuationImpl {
     public int total;
     public Object result;
     public int source;
@@ -24,7 +24,7 @@ public final class LoadSavedTracksContinuation extends ContinuationBase {
     public int count;
     public final SpotifyApi owner;
 
-    public LoadSavedTracksContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadSavedTracksContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,11 +1,11 @@
 package network;
 
 import io.ktor.client.statement.HttpResponse;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.sync.EtagRemoteSource;
 
 // Suspended state of SpotifyApi.loadShows.
-public final class LoadShowsContinuation extends ContinuationBase {
+public final class LoadShowsContinuation extends ContinuationImpl {
     public int total;
     public Object result;
     public int source;
@@ -24,7 +24,7 @@ public final class LoadShowsContinuation extends ContinuationBase {
     public int count;
     public final SpotifyApi owner;
 
-    public LoadShowsContinuation(SpotifyApi spotifyApi, ContinuationBase continuation) {
+    public LoadShowsContinuation(SpotifyApi spotifyApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyApi;
     }

@@ -1,14 +1,14 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyProvider.loadUserInfo.
-public final class LoadUserInfoContinuation extends ContinuationBase {
+public final class LoadUserInfoContinuation extends ContinuationImpl {
     public Object result;
     public int source;
     public final SpotifyProvider owner;
 
-    public LoadUserInfoContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public LoadUserInfoContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,9 +1,9 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of SpotifyProvider.mapAlbums.
-public final class MapAlbumsContinuation extends ContinuationBase {
+public final class MapAlbumsContinuation extends ContinuationImpl {
     /**
      * The parent's id and name survive suspensions so mapAlbums can label its results.
      */
@@ -13,7 +13,7 @@ public final class MapAlbumsContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public MapAlbumsContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public MapAlbumsContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -2,7 +2,7 @@ package network;
 
 import app.spotify.audiobook.Audiobook;
 import app.spotify.audiobook.AudiobookPager;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.devices.PlaylistData;
 import app.auth5.DevicePlaylist;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Suspended state of SpotifyProvider.mapAudiobookItems.
-public final class MapAudiobookItemsContinuation extends ContinuationBase {
+public final class MapAudiobookItemsContinuation extends ContinuationImpl {
     public int index;
     public int size;
     public int count;
@@ -31,7 +31,7 @@ public final class MapAudiobookItemsContinuation extends ContinuationBase {
     public boolean flag;
     public final SpotifyProvider owner;
 
-    public MapAudiobookItemsContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public MapAudiobookItemsContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,12 +1,12 @@
 package network;
 
 import audiobook.chapters.ChapterPager;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
 // Suspended state of SpotifyProvider.mapPlaylistItems.
-public final class MapPlaylistItemsContinuation extends ContinuationBase {
+public final class MapPlaylistItemsContinuation extends ContinuationImpl {
     public ChapterPager pager;
     public String parentId;
     /**
@@ -18,7 +18,7 @@ public final class MapPlaylistItemsContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public MapPlaylistItemsContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public MapPlaylistItemsContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

@@ -1,6 +1,6 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.devices.PlaylistData;
 import app.auth5.DevicePlaylist;
 import app.spotify.podcast.PodcastPager;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Suspended state of SpotifyProvider.mapPodcastEpisodes.
-public final class MapPodcastEpisodesContinuation extends ContinuationBase {
+public final class MapPodcastEpisodesContinuation extends ContinuationImpl {
     public int index;
     public int size;
     public int count;
@@ -31,7 +31,7 @@ public final class MapPodcastEpisodesContinuation extends ContinuationBase {
     public boolean flag;
     public final SpotifyProvider owner;
 
-    public MapPodcastEpisodesContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public MapPodcastEpisodesContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

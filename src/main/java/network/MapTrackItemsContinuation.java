@@ -1,12 +1,12 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import spotify.episode.EpisodePager;
 
 import java.util.ArrayList;
 
 // Suspended state of SpotifyProvider.mapTrackItems.
-public final class MapTrackItemsContinuation extends ContinuationBase {
+public final class MapTrackItemsContinuation extends ContinuationImpl {
     public EpisodePager pager;
     public String parentId;
     /**
@@ -18,7 +18,7 @@ public final class MapTrackItemsContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public MapTrackItemsContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public MapTrackItemsContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

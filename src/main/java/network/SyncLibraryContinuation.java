@@ -1,10 +1,10 @@
 package network;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.UserSyncState;
 
 // Suspended state of SpotifyProvider.syncLibrary.
-public final class SyncLibraryContinuation extends ContinuationBase {
+public final class SyncLibraryContinuation extends ContinuationImpl {
     /**
      * Kept across suspensions so syncLibrary can go on with the same sync state after resuming.
      */
@@ -14,7 +14,7 @@ public final class SyncLibraryContinuation extends ContinuationBase {
     public int source;
     public final SpotifyProvider owner;
 
-    public SyncLibraryContinuation(SpotifyProvider spotifyProvider, ContinuationBase continuation) {
+    public SyncLibraryContinuation(SpotifyProvider spotifyProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = spotifyProvider;
     }

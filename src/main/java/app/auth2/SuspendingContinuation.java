@@ -1,13 +1,13 @@
 package app.auth2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Continuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final LoginManager owner;
     public int state;
     public Object result;
 
-    public SuspendingContinuation(LoginManager loginManager, Continuation continuation) {
+    public SuspendingContinuation(LoginManager loginManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = loginManager;
     }

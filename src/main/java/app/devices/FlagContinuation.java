@@ -1,18 +1,18 @@
 package app.devices;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for TrackData.updateSelected2. A resume always re-enters it with false, while
  * flag stays in this frame across the suspension.
  */
-public final class FlagContinuation extends SuspendFrame {
+public final class FlagContinuation extends ContinuationImpl {
     public final TrackData owner;
     public int stateFlags;
     public boolean flag;
     public Object result;
 
-    public FlagContinuation(TrackData trackData, SuspendFrame continuation) {
+    public FlagContinuation(TrackData trackData, ContinuationImpl continuation) {
         super(continuation);
         this.owner = trackData;
     }

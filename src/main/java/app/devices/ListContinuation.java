@@ -2,20 +2,20 @@ package app.devices;
 
 import java.util.Iterator;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PlaylistTracks.deselectTracks. The iterator and index fields keep state
  * between resumes, and result receives the value each resume delivers.
  */
-public final class ListContinuation extends SuspendFrame {
+public final class ListContinuation extends ContinuationImpl {
     public Iterator iterator;
     public final PlaylistTracks owner;
     public int stateFlags;
     public Object result;
     public int index;
 
-    public ListContinuation(PlaylistTracks playlistTracks, SuspendFrame continuation) {
+    public ListContinuation(PlaylistTracks playlistTracks, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playlistTracks;
     }

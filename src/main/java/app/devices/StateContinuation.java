@@ -1,17 +1,17 @@
 package app.devices;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PlaylistTracks.reload. result keeps the value delivered on resume so that
  * reload can read it when re-entered.
  */
-public final class StateContinuation extends SuspendFrame {
+public final class StateContinuation extends ContinuationImpl {
     public final PlaylistTracks owner;
     public int stateFlags;
     public Object result;
 
-    public StateContinuation(PlaylistTracks playlistTracks, SuspendFrame continuation) {
+    public StateContinuation(PlaylistTracks playlistTracks, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playlistTracks;
     }
