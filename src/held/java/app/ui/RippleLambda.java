@@ -35,7 +35,7 @@ public final class RippleLambda implements functions.ComposeFunction2 {
                     app.view.ComposeModifier modifier =
                             semantics.SemanticsModifiers.semantics(app.view.EmptyModifier.INSTANCE, false,
                                     (functions.Function) obj);
-                    runtime.ReadableState poly = ((runtime.StateHolder) b);
+                    androidx.compose.runtime.State poly = ((runtime.StateHolder) b);
                     layout.MeasureRule measurePolicy = foundation.Boxes.boxPolicy(app.view.Alignments.DEFAULT, false);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     runtime.LocalsMap locals = c.currentLocals();

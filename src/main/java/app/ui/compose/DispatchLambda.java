@@ -24,7 +24,7 @@ import layout.PaddingValues;
 import mighty.audio.feedback.ReportScreens;
 
 import legacy.Composer;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import legacy.Composer2;
 import legacy.ComposeUtils;
 import legacy.RecomposeScope;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements ComposeFunction2 {
 
     private Unit dispatchLambda$8(Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ReadableState state = (SnapshotState) second;
+            State state = (SnapshotState) second;
             WifiScreenKt.WifiStatusContent(((ComposeModifier) first), (WifiState) state.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 value = ComposeUtils.toSnapshotState(new FocusActionLambda(0, ((ContextMenuState) first), ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 20));
                 composer.updateRememberedValue(value);
             }
-            ContextMenuKt.ContextMenu(((ContextMenuHost) second), (ContextMenuData) ((ReadableState) value).getValue(), composer, 0);
+            ContextMenuKt.ContextMenu(((ContextMenuHost) second), (ContextMenuData) ((State) value).getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
