@@ -1,5 +1,4 @@
-// Stand-in names for io.ktor.client.statement.HttpResponse (R8-shortened): the type itself and the
-// members the clients call under shortened names.
+// Shortened names (R8) of the io.ktor.client.statement.HttpResponse members the clients call.
 package bi
 
 import io.ktor.client.statement.HttpResponse
@@ -8,9 +7,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpStatusCode
 import java.nio.charset.Charset
 
-typealias h_2 = HttpResponse
 
-typealias ApiResponse = HttpResponse
 
 fun HttpResponse.c(): HttpStatusCode = status
 

@@ -1,12 +1,10 @@
-// Stand-in names for kotlinx.serialization.json.Json (R8-shortened): the type and its
-// decodeFromString (a) / encodeToString (b) under shortened names.
+// Shortened names (R8) of kotlinx.serialization.json.Json's decodeFromString (a) / encodeToString (b).
 package xk
 
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-typealias s_2 = Json
 
 fun <T> Json.a(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)
 

@@ -1,5 +1,5 @@
 // Stand-in names for io.ktor.http.HttpStatusCode, io.ktor.client.statement.HttpResponse and
-// io.ktor.http.Url as the cloud clients name them (ResultCode, ApiResponse, code, resultCode,
+// io.ktor.http.Url as the cloud clients name them (ResultCode, code, resultCode,
 // status(), headers(), readText, readBody, CloseableUtil, UrlParser). The Mighty cloud answers a
 // missing user with 404 and a wrong password with 403.
 package app.http
@@ -10,8 +10,6 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import java.nio.charset.Charset
-
-typealias ApiResponse = HttpResponse
 
 object ResultCode {
     @JvmField val OK = HttpStatusCode.OK

@@ -280,7 +280,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 			}
 			14 -> return MultiStateSuspendLambda(primary as ik.s0_2<Any?>?, secondary as e8_2?, completion, 14)
 			15 -> {
-				val copy = MultiStateSuspendLambda(primary, secondary as bi.h_2?, completion, 15)
+				val copy = MultiStateSuspendLambda(primary, secondary as io.ktor.client.statement.HttpResponse?, completion, 15)
 				copy.argument = value
 				return copy
 			}
@@ -725,7 +725,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 				return suspended
 			}
 			15 -> {
-				val job = secondary as bi.h_2?
+				val job = secondary as io.ktor.client.statement.HttpResponse?
 				val channel = argument as io.ktor.utils.io.s0_2?
 				val suspended = ij.a_2.COROUTINE_SUSPENDED
 				if (label != 0 && label != 1) {

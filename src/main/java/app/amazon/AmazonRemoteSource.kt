@@ -12,7 +12,7 @@ import collections.EmptyItems
 import content.model.AmazonContentResponse
 import content.model.NavigationNodeDescriptions
 import app.http.ResultCode
-import app.http.ApiResponse
+import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.SerializationException as ApiException
 import app.http.CloseableUtil
 import ck.Encodings
@@ -29,8 +29,7 @@ import ej.w_2
 import kotlinx.serialization.SerializationException as f_2
 import upsell.AmazonUpsellResponse
 import app.amazon.auth.TokenRequest
-import bi.h_2
-import pi.v_2
+import io.ktor.http.Parameters
 import kotlin.reflect.typeOf
 import app.amazon.auth.ProfileResponse
 import app.http.parseUrl
@@ -130,7 +129,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
         val allowRefresh = true
         val session = authTokenContainer
         // Without an access token no request is made, and the result is Pair(false, null).
-        val result: bi.h_2? = if (session.accessToken == null) {
+        val result: HttpResponse? = if (session.accessToken == null) {
             null
         } else try {
             run core@{
@@ -141,7 +140,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
                         return@core null
                     }
                 }
-                val httpConnection: bi.h_2 = if (!withEtag) {
+                val httpConnection: HttpResponse = if (!withEtag) {
                     getUrl(endpoint, allowRefresh)
                 } else {
                     getUrlWithEtag(endpoint, allowRefresh)
@@ -184,7 +183,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
                     return@core null
                 }
                 log("Token Refreshed...retry...")
-                val retried: bi.h_2 = if (withEtag) {
+                val retried: HttpResponse = if (withEtag) {
                     getUrlWithEtag(endpoint, allowRefresh)
                 } else {
                     getUrl(endpoint, allowRefresh)
@@ -224,7 +223,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
     }
 
     suspend fun fetchMusicContent(s1: String): Serializable {
-        suspend fun finish(h: ApiResponse?): Serializable {
+        suspend fun finish(h: HttpResponse?): Serializable {
             if (h == null) {
                 return ErrorEntry(false, null)
             } else if (h.status() == ResultCode.NOT_MODIFIED) {
@@ -257,7 +256,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
             return ErrorEntry(false, null)
         }
 
-        suspend fun requestCore(): ApiResponse? {
+        suspend fun requestCore(): HttpResponse? {
             val authSession = getWithEtagOn
             if (authSession.accessToken == null) {
                 return null
@@ -331,7 +330,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 			endpoint = endpoint.replace("library/playlists/../../", "")
 		}
 
-		var response: ApiResponse? = null
+		var response: HttpResponse? = null
 
 		// if we have an access token
 		if (authTokens.accessToken != null) {
@@ -349,7 +348,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 				}
 
 				if (authorized) {
-					response = getUrlWithEtag(endpoint, true) as ApiResponse
+					response = getUrlWithEtag(endpoint, true) as HttpResponse
 
 					log("HTTP Response Status: ${response.status} for endpoint: $endpoint")
 					val responseBody = CloseableUtil.readText(response, Charsets.UTF_8)
@@ -371,7 +370,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 								secureBaseUrl = secureBaseUrl + "/"
 							}
 
-							response = getUrlWithEtag(endP, true) as ApiResponse
+							response = getUrlWithEtag(endP, true) as HttpResponse
 
 							processed = true;
 						}
@@ -392,7 +391,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 
 								// retry the original request
 
-								response = getUrlWithEtag(endpoint, true) as ApiResponse
+								response = getUrlWithEtag(endpoint, true) as HttpResponse
 
 								log("HTTP Response: ${response.status} for endpoint: $endpoint")
 							}
@@ -597,9 +596,9 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 
     private suspend fun requestCore(
         endpoint: String,
-    ): ApiResponse? {
+    ): HttpResponse? {
         val urlString = baseUrl + endpoint
-        var httpResponse: ApiResponse? = null
+        var httpResponse: HttpResponse? = null
         refreshEtagCache(urlString)
         val credentials = getWithEtagOn.authToken
         // Without an auth token nothing is sent and null is returned.
@@ -727,7 +726,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
         // 2.0 PKCE, or the code is refused.
         formBuilder.i("code_verifier", req.codeVerifier)
         formBuilder.i("grant_type", req.grantType)
-        val params: v_2? = formBuilder.P()
+        val params: Parameters? = formBuilder.P()
 
         val endpoint = "auth/o2/token"
         // The token call carries no bearer token, so a rejected status returns null at the
@@ -735,11 +734,11 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
         val authenticated = false
         val allowRedirect = false
 
-        val tokenRes: h_2? = try {
+        val tokenRes: HttpResponse? = try {
             run request@{
-                val httpResponse: h_2 = if (params == null) {
+                val httpResponse: HttpResponse = if (params == null) {
                     if (params != null) {
-                        postJson(endpoint, json.encodeToString(serializer(typeOf<v_2>()), params), authenticated)
+                        postJson(endpoint, json.encodeToString(serializer(typeOf<Parameters>()), params), authenticated)
                     } else if (allowRedirect) {
                         getAllowingRedirect(endpoint, authenticated)
                     } else {
@@ -795,10 +794,10 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
 
                 // Retries the request once with the refreshed token
                 log("Token Refreshed...retry...")
-                val retryResponse: h_2 = if (params != null) {
+                val retryResponse: HttpResponse = if (params != null) {
                     postForm(endpoint, params, authenticated)
                 } else if (params != null) {
-                    postJson(endpoint, json.encodeToString(serializer(typeOf<v_2>()), params), authenticated)
+                    postJson(endpoint, json.encodeToString(serializer(typeOf<Parameters>()), params), authenticated)
                 } else if (allowRedirect) {
                     getAllowingRedirect(endpoint, authenticated)
                 } else {
@@ -850,7 +849,7 @@ class AmazonRemoteSource(val amazonUserInfo: AuthSessionState, eTagDao: EtagStor
     suspend fun fetchUserInformation(): Serializable {
         // Stays null when there is no token, so the call then yields (false, null) without any
         // request.
-        var response: ApiResponse? = null
+        var response: HttpResponse? = null
         if (auth.token != null) {
             try {
                 response = run {

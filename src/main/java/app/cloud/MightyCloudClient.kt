@@ -31,7 +31,6 @@ import music.sync.SpotifyAuthResult as SyncResult
 import app.cloud.model.ChangePasswordRequest
 import app.cloud.model.DeRegistrationRequest
 import app.cloud.model.RequestResult
-import app.http.ApiResponse
 import app.http.ResultCode
 import app.http.E
 import app.http.code
@@ -44,10 +43,8 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.builtins.ListSerializer
 import app.cloud.model.UserInfoResponse
 import app.wifi.ui.ComposeLambda
-import bi.h_2
 import pi.t_2
 import kotlinx.serialization.SerializationException as f_2
-import xk.s_2
 import app.auth5.LoginMethod
 import app.cloud.model.FetchTokenRequest as AccessTokenRequest
 import app.cloud.model.FetchTokenResponse as AccessTokenResponse
@@ -417,7 +414,7 @@ class MightyCloudClient(
         // Without a client id no request is sent.
         if (session.clientId == null) return RequestResult.Error
 
-        var res: ApiResponse?
+        var res: HttpResponse?
         try {
             // An expired token is refreshed before the first send; if that refresh fails, nothing
             // is sent.
@@ -478,7 +475,7 @@ class MightyCloudClient(
 
         if (session.clientId == null) return false
 
-        var res: ApiResponse?
+        var res: HttpResponse?
         try {
             if (session.isExpired) {
                 Logger2.log("The Auth Token is expired.")
@@ -640,7 +637,7 @@ class MightyCloudClient(
         val currentSession = session
         val url = "consumer/userInfo/"
         val retry = true
-        var response: h_2? = null
+        var response: HttpResponse? = null
         if (currentSession.accessToken != null) {
             try {
                 var canRequest = true
@@ -693,7 +690,7 @@ class MightyCloudClient(
         }
     }
 
-    suspend fun logResponse(response: h_2): h_2 {
+    suspend fun logResponse(response: HttpResponse): HttpResponse {
         // ComposeLambda kind 20 logs one header line ("\t<name> --> <values>"); it is a Function2
         // over Object, so it is handed to Headers.forEach with an unchecked cast.
         @Suppress("UNCHECKED_CAST")
@@ -801,7 +798,7 @@ class MightyCloudClient(
         val loginWithAuthorization = false
 
         // Sends the request and, when allowed, refreshes the token once and retries.
-        val loginResponse: ApiResponse? = try {
+        val loginResponse: HttpResponse? = try {
             // loginBody is never null here, so the POST branch is the one taken.
             var response = if (loginBody == null) {
                 sendGet(loginPath, loginRefreshOnFailure, loginWithAuthorization)
@@ -871,7 +868,7 @@ class MightyCloudClient(
         val tokenRefreshOnFailure = false
         val tokenWithAuthorization = false
 
-        val tokenHttpResponse: ApiResponse? = try {
+        val tokenHttpResponse: HttpResponse? = try {
             var response = if (tokenBody == null) {
                 sendGet(tokenPath, tokenRefreshOnFailure, tokenWithAuthorization)
             } else {
@@ -1056,7 +1053,7 @@ class MightyCloudClient(
 		val deviceTypeString = deviceType.code.toString()
 		// The Gen3 type uses the v3 path and a body with boot, serial and hardware fields.
 		val endPoint = if (deviceType == DeviceType.MightyGen3) "consumer/v3/mightyRegistration" else "consumer/mightyRegistration"
-		var result: h_2?
+		var result: HttpResponse?
 
 		if (deviceType == DeviceType.MightyGen3) {
 
@@ -1218,7 +1215,7 @@ class MightyCloudClient(
         g.w("$payload")
 
         // we will use this var at the end
-        var postResponse: h_2? = null
+        var postResponse: HttpResponse? = null
         // Any exception while encoding or sending leaves postResponse null, which the mapping
         // below turns into RegisterResult.Error.
         try {
@@ -1275,7 +1272,7 @@ class MightyCloudClient(
                        )
 
         // we will use this var at the end
-        var postResponse: h_2? = null
+        var postResponse: HttpResponse? = null
         // Without a client id this returns null before any refresh or network call.
         if (null == session.clientId) {
             return null
@@ -1388,7 +1385,7 @@ class MightyCloudClient(
 
         Logger2.w(request.toString())
 
-        val response: ApiResponse?
+        val response: HttpResponse?
         var result: FirmwareGen3Response?
 
         val path = "admin/v3/deviceFirmware"
@@ -1489,7 +1486,7 @@ class MightyCloudClient(
             return null
         }
 
-        var response: ApiResponse? = null
+        var response: HttpResponse? = null
         var result: List<FirmwareGen3Response>?
 
         val path = "admin/v3/firmwares"
@@ -1578,7 +1575,7 @@ class MightyCloudClient(
         }
         val req = VoiceOverRequest(kind, voName, voFingerprint)
         Logger.warn(req.toString())
-        var resp: h_2? = null
+        var resp: HttpResponse? = null
         try {
             // Without a client id no request is sent and null is returned, the same as having no
             // connectivity.
@@ -1648,7 +1645,7 @@ class MightyCloudClient(
         }
         val req = ResetPasswordRequest(email)
         DebugLog.debug(req.toString())
-        var resp: h_2? = null
+        var resp: HttpResponse? = null
         try {
             resp = sendPost(
                 "consumer/resetPassword",
@@ -1794,7 +1791,7 @@ class MightyCloudClient(
 // Spotify login of the MightyCloud client: checks connectivity, sends the request, refreshes an
 // expired or rejected token and retries once, then stores the returned credentials in the session state.
 // Members used here, declared in the other parts of the class:
-//   suspend fun sendPost(path: String, body: String, first: Boolean, second: Boolean): ApiResponse
+//   suspend fun sendPost(path: String, body: String, first: Boolean, second: Boolean): HttpResponse
 //   suspend fun refreshToken2(): Boolean
 //   fun hasInternet(): Boolean
 
@@ -1808,7 +1805,7 @@ class MightyCloudClient(
 
     val path = "spotifyaccess/v2/token"
 
-    var response: ApiResponse?
+    var response: HttpResponse?
 
     try {
       response = null
@@ -1888,7 +1885,7 @@ class MightyCloudClient(
 // Fetches custom content and notifications. When the server rejects the session, the auth token
 // is refreshed and the request is sent once more.
 // Members used here that are declared elsewhere in the class:
-// suspend fun sendGet(path: String, useAuth: Boolean, retryOnce: Boolean): ApiResponse
+// suspend fun sendGet(path: String, useAuth: Boolean, retryOnce: Boolean): HttpResponse
 // fun hasInternet(): Boolean
 // suspend fun refreshToken(): Boolean
     /**
@@ -1906,7 +1903,7 @@ class MightyCloudClient(
 
         // For example, path "a", offset 20 and limit 10 give "a?offset=20&limit=10".
         val api = "$path?offset=$offset&limit=$limit"
-        var response: ApiResponse?
+        var response: HttpResponse?
 
         try {
             // A null clientId ends the call with null before any request is sent. The return
@@ -1978,7 +1975,7 @@ class MightyCloudClient(
         }
 
         val api = "consumer/notification?platform=$appName&app-notification-id=2"
-        var response: ApiResponse?
+        var response: HttpResponse?
 
         try {
             with(session) {

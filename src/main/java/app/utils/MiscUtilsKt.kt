@@ -326,8 +326,8 @@ fun authenticationTokenFromBundle(
     }
 }
 
-fun convertParameters(parameters: pi.m_2): pi.v_2 {
-    val builder = pi.m_2(1)
+fun convertParameters(parameters: io.ktor.http.ParametersBuilderImpl): io.ktor.http.Parameters {
+    val builder = io.ktor.http.ParametersBuilderImpl(1)
     for (key in (parameters.r as Map<String, *>).keys) {
         // A key whose lookup returns null is kept, with an empty value list.
         val values: Iterable<String> = parameters.v(key) ?: emptyList()

@@ -199,8 +199,8 @@ class ReportScreens(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createDefault(): pi.m_2 {
-            return pi.m_2(1)
+        fun createDefault(): io.ktor.http.ParametersBuilderImpl {
+            return io.ktor.http.ParametersBuilderImpl(1)
         }
 
         @Composable
