@@ -1,7 +1,4 @@
-// Stand-in name for okio's Buffer (R8-shortened): it is that type (typealias); d0(sink) on a source
-// = readAll.
+// Shortened name (R8) of an okio source's readAll: d0(sink).
 package ql
-
-typealias g = okio.Buffer
 
 fun okio.BufferedSource.d0(sink: okio.Sink): Long = readAll(sink)

@@ -1,7 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.ClassBasedDeclarationContainer (R8-shortened): the same type
-// for Kotlin code (typealias); a() = jClass.
+// Shortened name (R8) of kotlin.jvm.internal.ClassBasedDeclarationContainer's jClass: a().
 package tj
 
-typealias d_2 = kotlin.jvm.internal.ClassBasedDeclarationContainer
-
-fun d_2.a(): Class<*> = jClass
+fun kotlin.jvm.internal.ClassBasedDeclarationContainer.a(): Class<*> = jClass

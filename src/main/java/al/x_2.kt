@@ -120,7 +120,7 @@ class x_2 : g3.a0_2, fa.b_2, pd.b_2 {
                 val installations = (s as cj.a_2).get() as gd.d_2
                 val settings = (u as cj.a_2).get() as qd.j_2
                 val dependency = (v as pd.c_2).get() as nd.l_2
-                val coroutineContext = (w as cj.a_2).get() as hj.i_2
+                val coroutineContext = (w as cj.a_2).get() as kotlin.coroutines.CoroutineContext
                 return p0_2(app, installations, settings, dependency, coroutineContext)
             }
             else -> {

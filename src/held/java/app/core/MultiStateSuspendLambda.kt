@@ -34,7 +34,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 	/**
 	 * Variant 0: the block is later called with owner.n and the call argument.
 	 */
-	constructor(owner: w_2?, completion: hj.d_2?, block: sj.f_2<Any?, Any?, Any?, Any?>?) : super(2, completion) {
+	constructor(owner: w_2?, completion: kotlin.coroutines.Continuation?, block: sj.f_2<Any?, Any?, Any?, Any?>?) : super(2, completion) {
 		variant = 0
 		primary = block as jj.i_2?
 		secondary = owner
@@ -43,19 +43,19 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 	/**
 	 * Variant 9: the job to wait for is kept in secondary and the block in primary.
 	 */
-	constructor(job: fk.c1_2?, block: sj.e_2<Any?, Any?, Any?>?, completion: hj.d_2?) : super(2, completion) {
+	constructor(job: fk.c1_2?, block: sj.e_2<Any?, Any?, Any?>?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		variant = 9
 		secondary = job
 		primary = block as jj.i_2?
 	}
 
-	constructor(first: Any?, second: Any?, completion: hj.d_2?, variant: Int) : super(2, completion) {
+	constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
 		this.variant = variant
 		primary = first
 		secondary = second
 	}
 
-	constructor(value: Any?, first: Any?, second: Any?, completion: hj.d_2?, variant: Int) : super(2, completion) {
+	constructor(value: Any?, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation?, variant: Int) : super(2, completion) {
 		this.variant = variant
 		argument = value
 		primary = first
@@ -66,7 +66,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 	 * Variant 27 keeps the database in secondary; the connection arrives later as the call
 	 * argument.
 	 */
-	constructor(database: n6.j0_2?, completion: hj.d_2?) : super(2, completion) {
+	constructor(database: n6.j0_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		variant = 27
 		primary = null
 		secondary = database
@@ -76,7 +76,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 	 * Variant 8 keeps node in argument from construction; create carries it over and ignores the
 	 * call argument.
 	 */
-	constructor(block: sj.f_2<Any?, Any?, Any?, Any?>?, node: v2_2?, change: p2.u_2?, completion: hj.d_2?) : super(2, completion) {
+	constructor(block: sj.f_2<Any?, Any?, Any?, Any?>?, node: v2_2?, change: p2.u_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		variant = 8
 		primary = block as jj.i_2?
 		argument = node
@@ -212,7 +212,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 	 * argument. Variants 3, 8, 11, 14, 16, 21, 24, 25, 26, 28 and 29 ignore value, and those with
 	 * an argument captured at construction carry it over.
 	 */
-	override fun create(value: Any?, completion: hj.d_2): hj.d_2 {
+	override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
 		when (variant) {
 			0 -> {
 				val block = primary as jj.i_2?
@@ -301,7 +301,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 				return copy
 			}
 			20 -> {
-				val copy = MultiStateSuspendLambda(primary as hj.i_2?, secondary as ik.h_2<Any?>?, completion, 20)
+				val copy = MultiStateSuspendLambda(primary as kotlin.coroutines.CoroutineContext?, secondary as ik.h_2<Any?>?, completion, 20)
 				copy.argument = value
 				return copy
 			}
@@ -349,7 +349,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 			27 -> p1 as n6.a0_2?
 			else -> p1 as fk.w_2?
 		}
-		return (create(value, p2 as hj.d_2) as MultiStateSuspendLambda).invokeSuspend(dj.c0_2.a)
+		return (create(value, p2 as kotlin.coroutines.Continuation) as MultiStateSuspendLambda).invokeSuspend(dj.c0_2.a)
 	}
 
 	override fun invokeSuspend(result: Any?): Any? {
@@ -873,7 +873,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 			}
 			20 -> {
 				val flow = secondary as ik.h_2<Any?>
-				val context = primary as hj.i_2?
+				val context = primary as kotlin.coroutines.CoroutineContext?
 				val suspended = ij.a_2.COROUTINE_SUSPENDED
 				when (label) {
 					0 -> {
@@ -950,7 +950,7 @@ class MultiStateSuspendLambda : jj.i_2, sj.e_2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						gb.g.A(result)
-						val deferred = fk.z_2.d(scope, imageLoader.a_3.c.getValue() as hj.i_2?, ag.d_2(imageLoader, request, null, 24), 2)
+						val deferred = fk.z_2.d(scope, imageLoader.a_3.c.getValue() as kotlin.coroutines.CoroutineContext?, ag.d_2(imageLoader, request, null, 24), 2)
 						argument = null
 						label = 1
 						// The work runs in a new deferred under the loader's context. This lambda

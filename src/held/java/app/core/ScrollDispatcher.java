@@ -13,7 +13,7 @@ public final class ScrollDispatcher implements t1_2 {
    }
 
    @Override
-   public final Object a(z2 scope, float velocity, hj.d_2 continuation) {
+   public final Object a(z2 scope, float velocity, kotlin.coroutines.Continuation continuation) {
       // The fling body always runs on the dispatcher fixed at construction, i3_2.c.
       return fk.z_2.G(new k0_2(velocity, this, scope, null), this.dispatcher, continuation);
    }

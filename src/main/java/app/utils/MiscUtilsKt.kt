@@ -430,11 +430,11 @@ fun Class<*>.getDeclaredMethodOrNull(name: String, vararg args: Class<*>): Metho
 }
 
 val KClass<*>.toJavaClass: Class<*>
-    get() = (this as tj.d_2).a()
+    get() = (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).a()
 
 val KClass<*>.toBoxedJavaClass: Class<*>
     get() {
-        val jClass = (this as tj.d_2).a()
+        val jClass = (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).a()
         // Primitive classes map to their wrappers, for example int to Integer and void to Void.
         // Non-primitive classes are returned unchanged.
         return if (jClass.isPrimitive) {
@@ -569,8 +569,8 @@ fun ignoreMessage(message: String) {
 /**
  * use closes the receiver after the whole body is read into the buffer, even if reading throws.
  */
-suspend fun t7.r_2.awaitUse(): ql.g = use {
-    val buffer = ql.g()
+suspend fun t7.r_2.awaitUse(): okio.Buffer = use {
+    val buffer = okio.Buffer()
     r.d0(buffer)
     buffer
 }
