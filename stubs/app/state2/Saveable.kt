@@ -1,6 +1,6 @@
 // Stand-ins for compose-runtime-saveable's internals under the R8 names the merged rememberSaveable
-// code (app/state2/RememberSaveableKt.kt, ActionDispatcher kind 0) uses: g = SaveableStateRegistry
-// (d = consumeRestored, b = canBeSaved), i_2.a = LocalSaveableStateRegistry, k = Saver (b = restore),
+// code (app/state2/RememberSaveableKt.kt, ActionDispatcher kind 0) uses: on a SaveableStateRegistry
+// d = consumeRestored, b = canBeSaved; i_2.a = LocalSaveableStateRegistry; on a Saver b = restore;
 // l_2 = a Saver made of a save and a restore function, b_2 = the remembered holder of a saveable value
 // (registers its value with the registry while remembered), a_2 = the side effect that brings the
 // holder up to date, e_2 = SaveableStateHolderImpl's state (t_3 = its parent registry; v = its saver).
@@ -12,19 +12,15 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-typealias g = SaveableStateRegistry
+fun SaveableStateRegistry.d(key: String): Any? = consumeRestored(key)
 
-fun g.d(key: String): Any? = consumeRestored(key)
-
-fun g.b(value: Any?): Boolean = value == null || canBeSaved(value)
+fun SaveableStateRegistry.b(value: Any?): Boolean = value == null || canBeSaved(value)
 
 object i_2 {
     @JvmField val a = LocalSaveableStateRegistry
 }
 
-typealias k<T, S> = Saver<T, S>
-
-fun <T, S : Any> k<T, S>.b(value: S): T? = restore(value)
+fun <T, S : Any> Saver<T, S>.b(value: S): T? = restore(value)
 
 /** A Saver from a save function (scope, value) -> saveable and a restore function. */
 class l_2(
@@ -38,8 +34,8 @@ class l_2(
 
 /** The remembered holder of a saveable value: u = the value, v = the inputs it was made with. */
 class b_2(
-    private var saver: k<Any?, Any>,
-    private var registry: g?,
+    private var saver: Saver<Any?, Any>,
+    private var registry: SaveableStateRegistry?,
     private var key: String,
     @JvmField var u: Any?,
     @JvmField var v: Array<out Any?>,
@@ -48,7 +44,7 @@ class b_2(
 
     override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
 
-    fun update(saver: k<Any?, Any>, registry: g?, key: String, value: Any?, inputs: Array<out Any?>) {
+    fun update(saver: Saver<Any?, Any>, registry: SaveableStateRegistry?, key: String, value: Any?, inputs: Array<out Any?>) {
         var changed = false
         if (this.registry !== registry) {
             this.registry = registry
@@ -86,8 +82,8 @@ class b_2(
 /** The side effect that brings the holder up to date with this composition's values. */
 class a_2(
     private val holder: b_2,
-    private val saver: k<Any?, Any>,
-    private val registry: g?,
+    private val saver: Saver<Any?, Any>,
+    private val registry: SaveableStateRegistry?,
     private val key: String,
     private val value: Any?,
     private val inputs: Array<out Any?>,
@@ -100,11 +96,11 @@ class a_2(
 
 /** A saveable-state holder's state: the states saved per key and its parent registry. */
 class e_2(@JvmField val savedStates: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf()) {
-    @JvmField var t_3: g? = null
+    @JvmField var t_3: SaveableStateRegistry? = null
 
     companion object {
         @JvmField
-        val v: k<Any?, out Any> = l_2(
+        val v: Saver<Any?, out Any> = l_2(
             0,
             { _, holder -> (holder as e_2).savedStates },
             { saved -> @Suppress("UNCHECKED_CAST") e_2((saved as Map<Any, Map<String, List<Any?>>>).toMutableMap()) },

@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.state2.b_2;
-import app.state2.k;
+import androidx.compose.runtime.saveable.Saver;
 
 import t2.o0_2;
 import t2.w0_2;
@@ -78,7 +78,7 @@ import ya.y_2;
 /**
  * Holds two values whose meaning depends on {@link #kind}.
  */
-public class TaggedWrapper implements k, y1_2, wb.g, vc.a_2, wj.a_2 {
+public class TaggedWrapper implements Saver, y1_2, wb.g, vc.a_2, wj.a_2 {
     /**
      * kind is fixed by the constructor and decides how primary and secondary are cast by each
      * method. Calling a method meant for another kind fails with ClassCastException.

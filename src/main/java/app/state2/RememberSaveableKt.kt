@@ -8,9 +8,9 @@ import java.util.Arrays
 import app.state2.a_2
 import app.state2.b_2
 import app.state2.e_2
-import app.state2.g
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.state2.i_2
-import app.state2.k
+import androidx.compose.runtime.saveable.Saver
 import app.state2.l_2
 
 val autoSaver: l_2 = l_2(0, ri.a_2(5), pf.s_2(15))
@@ -37,7 +37,7 @@ public fun rememberSaveableSimple(
 
 public fun rememberSaveableWithSaver(
     vararg inputs: Any?,
-    k: k<Any?, out Any>,
+    k: Saver<Any?, out Any>,
     action: sj.a_2,
     r: r_2,
     i: Int,
@@ -45,7 +45,7 @@ public fun rememberSaveableWithSaver(
 
 public fun rememberSaveableInternal(
     inputs: Array<out Any?>,
-    k1: k<Any?, out Any>,
+    k1: Saver<Any?, out Any>,
     action: sj.a_2,
     r: r_2,
     i: Int,
@@ -55,8 +55,8 @@ public fun rememberSaveableInternal(
     // The key is r.T in base 36: 100 becomes "2s".
     val s = l1.toString(36)
     @Suppress("UNCHECKED_CAST")
-    val saver = k1 as k<Any?, Any>
-    val g1 = r.j(i_2.a) as g?
+    val saver = k1 as Saver<Any?, Any>
+    val g1 = r.j(i_2.a) as SaveableStateRegistry?
     var o = r.L()
     if (o == i1.m_2.a) {
         var o3: Any? = null
@@ -98,7 +98,7 @@ public fun rememberSaveableNoInputs(r: r_2): e_2 {
     val a = o as sj.a_2
     val e = rememberSaveableWithSaver(*os, k = e_2.v, action = a, r = r, i = 384) as e_2
     // The registry is set on the result after it is created.
-    e.t_3 = r.j(i_2.a) as g?
+    e.t_3 = r.j(i_2.a) as SaveableStateRegistry?
     r.p(false)
     return e
 }
