@@ -70,6 +70,8 @@ class LibraryScreenTest {
             playlists.add(SpotifyWebApi.Item("trip", "Road Trip", "Bea", "Miles").apply {
                 tracks.add(SpotifyWebApi.Track("t1", "Highway", "Band", "Go", 200_000, 1))
                 tracks.add(SpotifyWebApi.Track("t2", "Exit Ramp", "Band", "Go", 180_000, 2))
+                // More than one page of Spotify's list (50).
+                for (n in 3..55) tracks.add(SpotifyWebApi.Track("t$n", "Mile $n", "Band", "Go", 180_000, n))
             })
             playlists.add(SpotifyWebApi.Item("rain", "Rainy Sunday", "Bea", "Slow").apply {
                 for (n in 1..3) tracks.add(SpotifyWebApi.Track("r$n", "Drizzle $n", "Trio", "Grey", 240_000, n))
