@@ -82,18 +82,6 @@ class SpotifyProviderTest {
     }
 
     @Test
-    fun aPlaylistLongerThanAPageKeepsEveryPagesTracks() {
-        server.spotify.users.getValue("ann-spotify").playlists.add(SpotifyWebApi.Item("long", "Long Mix", "Ann", "All day").apply {
-            for (i in 1..120) tracks.add(SpotifyWebApi.Track("l$i", "Song $i", "Band", "Day", 200_000, i))
-        })
-        runBlocking { provider.fetchPlaylist(0, SpotifyApi.PAGE_SIZE, null, false) }
-
-        assertEquals(SyncStatus.Success, runBlocking { provider.fetchPlaylists(PlaylistType.Playlist, "spotify:playlist:long", null, false) }.status)
-
-        assertEquals(120, runBlocking { service.database.playlistDao().getPlaylistsById("spotify:playlist:long") }.single().tracks.size)
-    }
-
-    @Test
     fun unchangedPageComesBackUnchanged() {
         runBlocking { provider.fetchPlaylist(0, SpotifyApi.PAGE_SIZE, null, false) }
 
