@@ -78,7 +78,7 @@ class DeviceDao(val database:RoomDatabase) {
 
     suspend fun updateDeviceIdentifier(deviceIdentifier:String, deviceId:Long) {
         ej.w_2.s(database, UpdateDeviceField(deviceId,
-            1,
+            2,
             deviceIdentifier
         ), false, true)
     }

@@ -104,6 +104,17 @@ class MightyDatabaseTest {
     }
 
     @Test
+    fun aNewIdentifierReplacesTheSerialNumberAndKeepsTheName() = runBlocking {
+        val dao = db.deviceDao()
+        dao.insertDevice(device(7L))
+        dao.updateDeviceIdentifier("SN-NEW", 7L)
+
+        val stored = dao.getAllDevices().first().single().device
+        assertEquals("SN-NEW", stored.serialNumber)
+        assertEquals("Mighty", stored.deviceName)
+    }
+
+    @Test
     fun theDeviceHistoryDropsTheNeverConnectedAndKeepsFiveAtMost() = runBlocking {
         // The app's start-up clean-up (SharedHolder's load) runs on the running service's database.
         db.close()
