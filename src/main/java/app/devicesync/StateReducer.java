@@ -70,10 +70,10 @@ public final class StateReducer implements SyncEvent, Reducer {
                             throw new NoWhenBranchMatchedException();
                         }
                         FirmwareVersion version = ((DeviceInfoVersionLoaded) deviceInfoEvent).version;
-                        // Only a version whose major, minor and patch are all non-zero is applied.
-                        // A null version, or any zero component, returns the previous state object
-                        // unchanged.
-                        if (version != null && version.major != 0 && version.minor != 0 && version.patch != 0) {
+                        // A version with any non-zero part among major, minor and patch is applied.
+                        // A null version, or one whose three parts are all zero, returns the
+                        // previous state object unchanged.
+                        if (version != null && (version.major != 0 || version.minor != 0 || version.patch != 0)) {
                             // Mask 195 is binary 11000011, the complement of 60 within eight
                             // fields. Device, model, serial and MAC are kept and only the four
                             // version fields are replaced.

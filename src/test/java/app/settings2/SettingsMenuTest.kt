@@ -33,7 +33,7 @@ import standin.signIn
  * The settings menu (Connections › Menu: SettingsScreens.SettingsMenu, graph app.coroutine2.MenuLambda) in
  * MainActivity under the real Application and Koin, signed in on the loopback cloud with the stand-in Mighty linked:
  * a Stay Fresh toggle and sync time reach the Mighty when the screen is left, a pick in Audio quality reaches it and shows, About shows
- * the Mighty's serial number, firmware and MAC addresses, Support › Factory reset › Okay resets the Mighty; the tour's finish
+ * the Mighty's serial number, firmware and MAC addresses (and the version it reports when linked again), Support › Factory reset › Okay resets the Mighty; the tour's finish
  * returns to the menu.
  */
 @RunWith(AndroidJUnit4::class)
@@ -113,6 +113,21 @@ class SettingsMenuTest : AppTest(closesDatabase = false) {
         compose.awaitText(app.getString(R.string.factory_reset_dialog_text))
         tap(app.getString(R.string.okay))
         await("the reset") { mighty.user == null }
+    }
+
+    @Test
+    fun aboutShowsTheVersionTheMightyReportsWhenLinkedAgain() {
+        signIn(compose, server)
+        linkMighty(compose, mighty)
+        openMenu()
+        tap(app.getString(R.string.about))
+        compose.awaitText("3.4.1 - 3.4.1 - 1.0 - 1.0")
+
+        // Out of range, the Mighty is updated to a whole release; back in range, the app links it again and reads it.
+        mighty.dropConnection()
+        mighty.firmware = "4.0.0"
+        mighty.advertise(app)
+        compose.awaitText("4.0.0 - 4.0.0 - 1.0 - 1.0")
     }
 
     @Test
