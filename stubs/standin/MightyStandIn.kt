@@ -55,6 +55,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
     @JvmField var amazonPlaylists: List<Any?> = emptyList()
     @JvmField var autoRefresh: List<Any?> = listOf(0, 0, 3, 0, "", 1, 1, 1, 0, 1)
     @JvmField var log = "Mighty stand-in log"
+    /** Its answer to the app's MTU request; another status than GATT_SUCCESS (as some phones give) keeps the 20-byte blocks. */
+    @JvmField var mtuStatus = BluetoothGatt.GATT_SUCCESS
     /** Requests in the order they came: [type, id, body]. */
     @JvmField val received = mutableListOf<List<Any?>>()
     /** The Bluetooth firmware image the last OTA update wrote, once verified. */
@@ -187,8 +189,8 @@ class MightyStandIn(@JvmField val address: String = "00:11:22:AA:BB:CC", @JvmFie
     private val link = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) { post { onConnectionStateChange(gatt, status, newState) } }
         override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) {
-            blockSize = Math.min(mtu, 512) - 3
-            post { onMtuChanged(gatt, mtu, status) }
+            if (mtuStatus == BluetoothGatt.GATT_SUCCESS) blockSize = Math.min(mtu, 512) - 3
+            post { onMtuChanged(gatt, mtu, mtuStatus) }
         }
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) { post { onServicesDiscovered(gatt, status) } }
         override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) { post { onDescriptorWrite(gatt, descriptor, status) } }

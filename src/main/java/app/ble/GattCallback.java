@@ -519,12 +519,8 @@ public final class GattCallback extends BluetoothGattCallback {
     public void onMtuChanged(BluetoothGatt bluetoothGatt, int i, int i2) {
         super.onMtuChanged(bluetoothGatt, i, i2);
         MiscUtilsKt.ignoreMessage("onMtuChanged "+i+" status:"+i2);
-        // A failed MTU exchange leaves mtu unchanged and returns before discoverServices, so the
-        // connect sequence stops here.
-        if (i2 != 0) {
-            return;
-        }
-        if (bluetoothGatt != null) {
+        // A failed MTU exchange leaves mtu unchanged; service discovery still starts.
+        if (i2 == 0 && bluetoothGatt != null) {
             BluetoothDevice associatedDevice = bluetoothGatt.getDevice();
             if (associatedDevice != null) {
                 Iterator it = this.manager.subscribed.iterator();
