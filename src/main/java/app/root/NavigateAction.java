@@ -214,7 +214,7 @@ public final class NavigateAction implements sj.c_2 {
                 objInvoke = new IndexValue(iIntValue);
                 break;
             case 21:
-                ((StateHolder) obj).set(null);
+                ((androidx.compose.runtime.MutableState) obj).setValue(null);
                 break;
             case 22:
                 break;
@@ -252,10 +252,5 @@ public final class NavigateAction implements sj.c_2 {
         // Branches without a result return Unit, so a null answer can only come from the early
         // returns of kinds 10 and 18.
         return objInvoke != null ? objInvoke : unit;
-    }
-
-    // Kind 21's holder (its class exists nowhere else in the tree): set(value) stores the value.
-    private interface StateHolder {
-        void set(Object value);
     }
 }
