@@ -13,6 +13,8 @@ import app.viewmodel.SyncStateFlows;
 public final class ViewModelCollector implements ik.i_2 {
     public final int caseIndex;
     public final FlowViewModel store;
+    // The job the current device's five status collectors run under (default case).
+    private kotlinx.coroutines.Job deviceJob;
 
     public ViewModelCollector(FlowViewModel flowViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -81,14 +83,16 @@ public final class ViewModelCollector implements ik.i_2 {
             }
             default: {
                 MightyDevice connectedDevice = (MightyDevice) obj;
-                // A null device starts nothing. Every non-null device starts five more tasks, one
-                // per status flow.
+                // Each emission first cancels the collectors of the device before. A null device
+                // starts nothing; a non-null device starts five tasks, one per status flow.
+                if (deviceJob != null) deviceJob.cancel(null);
                 if (connectedDevice != null) {
                     SyncStateFlows syncState = new SyncStateFlows(connectedDevice);
                     kotlinx.coroutines.flow.StateFlow wifiStatusFlow = connectedDevice.wifiStatusFlow;
                     x5.a_2 scope = androidx.lifecycle.s0_2.g(flowViewModel);
                     mk.e_2 defaultDispatcher = fk.k0_2.a;
-                    mk.d_2 dispatcher = mk.d_2.t;
+                    deviceJob = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()));
+                    kotlin.coroutines.CoroutineContext dispatcher = mk.d_2.t.plus(deviceJob);
                     // The indices 5–9 given to these tasks line up with the cases above that
                     // handle the same value type.
                     fk.z_2.w(scope, dispatcher, new DeviceStatusCollectTask(wifiStatusFlow, null, flowViewModel, 5), 2);
