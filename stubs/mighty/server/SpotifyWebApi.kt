@@ -91,6 +91,10 @@ class SpotifyWebApi(private val server: LoopbackServer) {
             path == "me/albums" -> page(call, path, user.savedTracks.groupBy { it.album }.map { (name, tracks) ->
                 buildJsonObject { put("added_at", "2024-01-01T00:00:00Z"); put("album", album(name, tracks.first().artist, tracks.size)) }
             })
+            parts.size == 3 && parts[0] == "albums" && parts[2] == "tracks" -> {
+                val tracks = user.savedTracks.filter { id(it.album) == parts[1] }.ifEmpty { return notFound(call) }
+                page(call, path, tracks.map { track(it) })
+            }
             path == "me/shows" -> page(call, path, user.shows.map { show ->
                 buildJsonObject { put("added_at", "2024-01-01T00:00:00Z"); put("show", show(show)) }
             })

@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import music.sync.EtagRemoteSource
 import music.sync.LibrarySyncBase
 import music.sync.LoginCheckResult
@@ -39,7 +40,7 @@ import sync.UserSyncState
 
 /**
  * Library sync for a Spotify account. The user's playlists, saved albums, shows and audiobooks are
- * stored as playlists; a playlist's tracks, a show's episodes and a book's chapters as its tracks.
+ * stored as playlists; a playlist's or album's tracks, a show's episodes and a book's chapters as its tracks.
  * Items are keyed by their Spotify uri ("spotify:playlist:ID", "spotify:show:ID", ...).
  */
 class SpotifyProvider(private val session: SessionState, context: Application) : LibrarySyncBase(session) {
@@ -150,6 +151,12 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
         val tracks = when {
             token.startsWith("spotify:show:") ->
                 mapTrackItems(api.filterEtagsByShow(id, offset, SpotifyApi.PAGE_SIZE) ?: return PageResult(failedStatus()), token)
+            token.startsWith("spotify:album:") ->
+                mapAlbumTracks(
+                    api.loadCachedPage("albums/$id/tracks?offset=$offset&limit=${SpotifyApi.PAGE_SIZE}", JsonObject.serializer(), true)
+                        ?: return PageResult(failedStatus()),
+                    token
+                )
             token.startsWith("spotify:audiobook:") ->
                 mapPlaylistItems(
                     api.loadCachedPage("audiobooks/$id/chapters?offset=$offset&limit=${SpotifyApi.PAGE_SIZE}", ChapterPager.serializer(), true)
@@ -236,6 +243,16 @@ class SpotifyProvider(private val session: SessionState, context: Application) :
             TrackData(
                 track.id ?: track.uri, track.name, track.album?.name ?: "", track.trackNumber, track.type,
                 track.uri, track.durationMs ?: 0L, track.artists.orEmpty().joinToString(", ") { it.name }, parentId, false
+            )
+        }
+
+    /** An album's tracks (Spotify's album tracks carry no album of their own). */
+    suspend fun mapAlbumTracks(page: JsonObject, parentId: String): List<TrackData> =
+        (page["items"] as? JsonArray ?: JsonArray(emptyList())).filterIsInstance<JsonObject>().map { track ->
+            TrackData(
+                track.string("id") ?: "", track.string("name") ?: "", "", (track["track_number"] as? JsonPrimitive)?.intOrNull ?: 0,
+                track.string("type") ?: "", track.string("uri") ?: "", (track["duration_ms"] as? JsonPrimitive)?.longOrNull ?: 0L,
+                (track["artists"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.string("name") }.joinToString(", "), parentId, false
             )
         }
 

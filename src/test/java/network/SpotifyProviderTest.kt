@@ -72,6 +72,21 @@ class SpotifyProviderTest {
     }
 
     @Test
+    fun savedAlbumPageHoldsTheAlbumsTracks() {
+        server.spotify.users.getValue("ann-spotify").savedTracks.apply {
+            add(SpotifyWebApi.Track("a1", "Noon", "Band", "Midday", 200_000, 1))
+            add(SpotifyWebApi.Track("a2", "Siesta", "Band", "Midday", 190_000, 2))
+        }
+        runBlocking { provider.loadAlbums() }
+
+        val result = runBlocking { provider.fetchPlaylists(PlaylistType.Playlist, "spotify:album:midday", null, false) }
+
+        assertEquals(SyncStatus.Success, result.status)
+        val album = runBlocking { service.database.playlistDao().getPlaylistsById("spotify:album:midday") }.single()
+        assertEquals(setOf("Noon", "Siesta"), album.tracks.map { it.name }.toSet())
+    }
+
+    @Test
     fun expiredSpotifyTokenIsRenewedThroughTheCloud() {
         val oldToken = spotify.accessToken
         server.spotify.expireTokens("ann-spotify")
