@@ -69,6 +69,8 @@ import events.ReferrerState;
 
 import exchange.TokenExchange;
 
+import androidx.fragment.app.Fragment;
+
 import fragments.FragmentRegistry;
 import fragments.PendingLaunch;
 
@@ -440,8 +442,11 @@ public class TokenVendor implements RemoteInvocation, PageClient, AuthCallback, 
       Log.w("FragmentManager", "No permissions were requested for " + this);
     } else {
       String fragmentId = launch.fragmentId;
-      if (registry.store.findActive(fragmentId) == null) {
+      Fragment fragment = registry.store.findActive(fragmentId);
+      if (fragment == null) {
         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentId);
+      } else {
+        fragment.onRequestPermissionsResult(launch.requestCode, permissions, grantResults);
       }
     }
   }
