@@ -671,6 +671,8 @@ public abstract class RootActivity extends AppCompatActivity implements IProgres
                     R.string.sendReport_fail_alert_message);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            Alerts.error(this, getString(R.string.general_error_alert_title),
+                    String.valueOf(throwable.getLocalizedMessage()));
         }
     }
 
