@@ -7,13 +7,13 @@ import app.authrequest.RequestState;
 
 import app.softwareupdate2.Device;
 
-import authorization.AuthRequestParams;
+import app.auth.api.AuthRequestParams;
 
 import authorization.ScopeEntry;
 
 import context.RequestContext;
 
-import callbacks.RequestCallback;
+import app.data.model.RequestCallback;
 
 import java.util.LinkedList;
 import java.util.UUID;
