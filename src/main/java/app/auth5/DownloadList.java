@@ -15,7 +15,9 @@ public final class DownloadList {
 
       for (; i < count; i++) {
         Download download = new Download();
-        download.readFrom(it);
+        if (!download.readFrom(it)) {
+          return false;
+        }
         result.add(download);
       }
 

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.auth5.BluetoothAudioStatus;
+import app.auth5.Download;
 import app.auth5.MediaItem;
 import app.auth5.WifiStatus;
 import app.codec.DeviceCommandHelper;
+import app.commands.DownloadList;
 import app.messages.MessageId;
 import app.messages.MessageType;
 import java.util.ArrayList;
@@ -50,5 +52,18 @@ public class DevicePayloadCodecTest {
         assertFalse(response.hasBody(body));
         assertEquals("Mighty", response.name);
         assertNull(response.status);
+    }
+
+    @Test
+    public void truncatedDownloadFailsTheDownloadList() {
+        Download first = new Download();
+        first.name = "Road Trip";
+        ArrayList<Byte> body = new ArrayList<>();
+        DeviceCommandHelper.encodeArrayStart(2, body);
+        first.writeTo(body);
+        DeviceCommandHelper.encodeArrayStart(11, body);
+        DeviceCommandHelper.encodeString(-1, "Cut short", body);
+
+        assertFalse(new DownloadList(1).hasBody(body));
     }
 }
