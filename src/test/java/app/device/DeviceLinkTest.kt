@@ -3,7 +3,6 @@ package app.device
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothGatt
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -128,16 +127,6 @@ class DeviceLinkTest {
         assertEquals(SyncResult.Success, result)
         assertEquals("Home", device.wifiSsidFlow.value)
         assertEquals(WifiStatus.Connected, device.wifiStatusFlow.value)
-    }
-
-    @Test
-    fun aFailedMtuExchangeStillLinksTheDeviceAtTheDefaultBlockSize() {
-        mighty.mtuStatus = BluetoothGatt.GATT_FAILURE
-        mighty.ssid = "Home"
-        val device = connectedDevice()
-
-        assertEquals(SyncResult.Success, runBlocking { device.appLayer!!.startConnection(device) })
-        assertEquals("Home", device.wifiSsidFlow.value)
     }
 
     @Test

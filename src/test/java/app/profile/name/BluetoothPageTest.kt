@@ -1,5 +1,6 @@
 package app.profile.name
 
+import android.bluetooth.BluetoothGatt
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -28,7 +29,7 @@ import standin.signIn
  * Application and Koin, with the loopback cloud and two stand-in Mightys in range since before the sign-in: the page
  * lists both, a tap on one links that one (its login) and not the other, the page then shows it connected, and the
  * cloud holds it for the account. A linked Mighty whose link drops is no longer shown connected, and is linked again
- * when it advertises.
+ * when it advertises. A phone whose MTU exchange fails still links the Mighty.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -57,6 +58,14 @@ class BluetoothPageTest : AppTest() {
         val account = server.cloud.accounts.values.single()
         await("the Mighty registered") { account.devices.values.any { it["DeviceName"]?.jsonPrimitive?.content == "Garage" } }
         assertTrue(account.devices.size == 1)
+    }
+
+    /** On a phone whose MTU exchange fails, the picked Mighty still links (at the default block size). */
+    @Test
+    fun aFailedMtuExchangeStillLinksTheMighty() {
+        kitchen.mtuStatus = BluetoothGatt.GATT_FAILURE
+        signIn(compose, server)
+        linkMighty(compose, kitchen)
     }
 
     /**
